@@ -1,0 +1,17 @@
+package com.weltatec.atlas.feature.admin.presentation.navigation
+
+import kotlinx.serialization.Serializable
+import unnamed.Direction
+
+/** Перенос записи на другой слот. */
+@Serializable
+data class AdminBookingMoveDirection(
+    val bookingId: String,
+    val currentSlotId: String,
+    val currentDateIso: String,
+    val currentStartTime: String,
+    val currentDurationMinutes: Int,
+    val amountRub: Int,
+    val statusName: String,
+    val participant: String,
+) : Direction

@@ -1,0 +1,126 @@
+/*
+ * Holds the state of an admin order detail screen for the order id taken from the navigation
+ * direction. Raw state lives in a MutableStateFlow that starts at ContentStates.INITIAL and
+ * reaches the UI as stateFlow after passing through the mapper. One-off events go through a
+ * channel that is read as eventsFlow. loadOrder starts a batch load and subscribes to the cached
+ * order stream, and sendAction runs one action at a time by flagging the content state before
+ * launching it.
+ */
+package unnamed;
+
+import com.weltatec.atlas.feature.admin.presentation.navigation.AdminOrderDetailDirection;
+
+public final class AdminOrderDetailViewModel extends BatchLoadTarget {
+
+    public final String orderId;
+    public final OrderRepository orderRepository;
+    public final AdminOrderRepository analytics;
+    public final OrderDataSource orderDataSource;
+    public final OrderCache cache;
+    public final Navigator navigator;
+
+    public final MutableStateFlow state;
+
+    public final StateFlow stateFlow;
+
+    public final ChannelCore events;
+    public final EventFlow eventsFlow;
+
+
+    public AdminOrderDetailViewModel(AdminOrderDetailDirection direction, OrderRepository orderRepository,
+                                     OrderDataSource orderDataSource, OrderCache cache, Navigator navigator,
+                                     AdminOrderRepository analytics, ProfileMapper orderDetailUi_UiMapper) {
+        super();
+        this.orderRepository = orderRepository;
+        this.orderDataSource = orderDataSource;
+        this.cache = cache;
+        this.navigator = navigator;
+        this.analytics = analytics;
+
+        this.orderId = direction.getOrderId();
+
+        this.state = ComposeUiHelpers.wrapNullable(ContentStates.INITIAL);
+
+        this.stateFlow = stateIn(
+                new StateMachineInvoker(state, orderDetailUi_UiMapper, 12),
+                SharingStrategy.INSTANCE
+        );
+
+        this.events = ApiRequestRunner
+                .createChannel(-2, 6, null);
+
+        // receiveAsFlow hands each event to only one collector, so an event is consumed once and
+        // not replayed.
+        this.eventsFlow = CoroutineUtils.receiveAsFlow(events);
+
+    }
+
+
+    @Override
+    public final void loadOrder() {
+        // The batch load is launched first, and the cached stream below is subscribed separately
+        // in the same viewModelScope, so both end when that scope is cancelled.
+        ApiRequestRunner.launch(BlendModeMapper.viewModelScope(this), null, null, new BatchLoadContinuation(this, false, null, 1),
+                3);
+
+        OrderDataSource source = this.orderDataSource;
+        source.getClass();
+        String orderId = this.orderId;
+        orderId.getClass();
+
+        AdminCacheRepository repository = source.repository;
+
+        ProfileSyncUseCase orders = repository.orderStore.snapshot();
+        ProfileSyncUseCase ordersFlow = new CacheFlow(orders, repository, 1);
+        // The store snapshot, wrapped in CacheFlow, is shared on the repository's own dispatcher
+        // so several subscribers reuse one upstream.
+        ProfileSyncUseCase cachedOrders = CoroutineUtils.shareIn(
+                ordersFlow,
+                repository.scope.dispatcher
+        );
+
+        ProfileSyncUseCase orderFlow = CoroutineUtils.asStateFlow(
+                new StateMachineInvoker(cachedOrders, orderId, 8));
+
+        CoroutineTask2 loader = new CoroutineTask2(this, null, 4);
+        CoroutineUtils.launchIn(
+                new SuspendingInvoker(orderFlow, loader, 4),
+                BlendModeMapper.viewModelScope(this));
+    }
+
+
+    public final void sendAction(TextLabel displayText, Consumer3 action) {
+        MutableStateFlow state = this.state;
+
+        Object currentValue = state.getValue();
+        ContentState content = currentValue instanceof ContentState ? (ContentState) currentValue : null;
+        // Nothing happens unless the state is a ContentState with no action in progress, so a
+        // second request made while an action runs is dropped.
+        if (content == null || content.actionInProgress) {
+            return;
+        }
+
+        Object prevValue;
+        UiContentState nextValue;
+        // The compare-and-set loop rereads the value on every try, so an update made elsewhere
+        // between the read and the write is not overwritten. A state that is no longer a
+        // ContentState is written back unchanged.
+        do {
+            prevValue = state.getValue();
+            nextValue = (UiContentState) prevValue;
+            if (nextValue instanceof ContentState) {
+                nextValue = ContentState.copy((ContentState) nextValue, null, (Snackbar) null, true, (Object) null, 23);
+            }
+        } while (!state.compareAndSet(prevValue, nextValue));
+
+        ViewModelActionContinuation viewModelActionContinuation = new ViewModelActionContinuation(this, action, displayText, null, 1);
+
+        ApiRequestRunner.launch(
+                BlendModeMapper.viewModelScope(this),
+                null,
+                null,
+                viewModelActionContinuation,
+                3
+        );
+    }
+}

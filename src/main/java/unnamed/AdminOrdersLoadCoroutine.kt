@@ -1,0 +1,47 @@
+/*
+ * Fetches orders and writes the outcome into the view model's state flow, treating refresh and
+ * first load differently. A refresh keeps earlier Loaded data and on failure only clears
+ * isRefreshing; a first load replaces the state with Loaded or Empty.
+ */
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.update
+
+internal suspend fun AdminOrdersLoadCoroutine(viewModel: OrdersViewModel, refresh: Boolean) {
+    val conflictTracker = viewModel.state
+    // Like runCatching, but cancellation is rethrown instead of being reported as a failure.
+    val result = try {
+        Result.success(viewModel.api.dataSource.fetchOrders(refresh))
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        Result.failure(e)
+    }
+    result.onSuccess { orders ->
+        if (refresh) {
+            // update reapplies the lambda until its write wins, so the copy is built from the
+            // latest state rather than one read before the fetch.
+            conflictTracker.update { current ->
+                if (current is OrdersState.Loaded) {
+                    current.copy(orders = orders, isRefreshing = false)
+                } else {
+                    OrdersState.Loaded(orders)
+                }
+            }
+        } else {
+            conflictTracker.value = OrdersState.Loaded(orders)
+        }
+    }.onFailure {
+        if (refresh) {
+            AppLog.log(LogLevel.ERROR, "AdminOrdersViewModel", it, "Refresh admin orders failed")
+            conflictTracker.update { current ->
+                if (current is OrdersState.Loaded) current.copy(isRefreshing = false) else current
+            }
+        } else {
+            AppLog.log(LogLevel.ERROR, "AdminOrdersViewModel", it, "Load admin orders failed")
+            // The error is only logged; the state becomes Empty, with no error kept in it.
+            conflictTracker.value = OrdersState.Empty
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+/**
+ * Supported key types for AES256_SIV.
+ *
+ */
+public enum Aes256SivKeyType {
+    AES256_SIV("");
+
+    private final String mDeterministicAeadKeyTemplateName;
+
+    /** @param type name of the key template */
+    private Aes256SivKeyType(String type) {
+        mDeterministicAeadKeyTemplateName = type;
+    }
+
+    /**
+     * @return the key template for this key type.
+     */
+    public KeyTemplateSpec getKeyTemplate() throws GeneralSecurityException {
+        return BoxHelper.templateFor(mDeterministicAeadKeyTemplateName);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Loads releases on the IO dispatcher; mapping to models runs afterwards on the caller's
+ * dispatcher.
+ */
+package unnamed
+
+import kotlinx.coroutines.withContext
+
+class AppReleaseRepository(
+    val api: AdminAppReleasesApi,
+) {
+    suspend fun fetchReleases(): List<AppRelease> =
+        withContext(api.dispatchers.io) {
+            api.api.fetchReleases()
+        }.map { it.toModel() }
+}

@@ -1,0 +1,25 @@
+/*
+ * Resumption state for AdminCacheRepository.findBooking: invokeSuspend stores the value in result,
+ * sets resumeState's top bit, and calls findBooking again with null, false and this continuation.
+ */
+package unnamed;
+
+public final class CacheRepositoryContinuation extends InterceptedContinuation {
+    public Object result;
+    public int resumeState;
+    public final AdminCacheRepository owner;
+
+    public CacheRepositoryContinuation(AdminCacheRepository repository, InterceptedContinuation completion) {
+        super(completion);
+        owner = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        resumeState |= Integer.MIN_VALUE;
+        return owner.findBooking(null, false, this);
+    }
+
+    public String tag;
+}

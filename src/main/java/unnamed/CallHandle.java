@@ -1,0 +1,16 @@
+/*
+ * Operations on a call: report a failure, cancel, read the route, release.
+ */
+package unnamed;
+
+import java.io.IOException;
+
+public interface CallHandle {
+    void onFailure(RealCall call, IOException iOException);
+
+    void cancel();
+
+    Route request();
+
+    void release();
+}

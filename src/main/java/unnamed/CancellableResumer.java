@@ -1,0 +1,31 @@
+/*
+ * Completion handler that resumes a waiting continuation with the job's final state.
+ */
+package unnamed;
+
+public final class CancellableResumer extends ResumerBase {
+    public final ContinuationRef continuation;
+
+    public CancellableResumer(ContinuationRef continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final boolean isCancellable() {
+        return false;
+    }
+
+    @Override
+    public final void onCancelled(Throwable th) {
+        // A job that ended exceptionally resumes the continuation with its cause as a failure; any
+        // other state is passed through as a successful value.
+        Object state = getJob().getState();
+        boolean z = state instanceof CompletedExceptionally;
+        CancellableContinuation2 cancellableContinuation2 = this.continuation;
+        if (z) {
+            cancellableContinuation2.resumeWith(ResultUtils.toFailure(((CompletedExceptionally) state).cause));
+            return;
+        }
+        cancellableContinuation2.resumeWith(UiHelpers2.toSuccess(state));
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Resumes a suspended ChainedOwner.resume call: invokeSuspend stores the incoming result, sets the
+ * top bit of label, and calls resume again with null and this continuation.
+ */
+package unnamed;
+
+public final class ChainedContinuation extends InterceptedContinuation {
+    public int label;
+    public final ChainedOwner owner;
+    public Object result;
+
+    public ChainedContinuation(ChainedOwner chainedOwner, InterceptedContinuation interceptedContinuation) {
+        super(interceptedContinuation);
+        this.owner = chainedOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resume(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Continuation for a suspended dispatcher transform. invokeSuspend records the result, sets the
+ * top bit of label while keeping the lower bits, and re-enters transform with this object.
+ */
+package unnamed;
+
+public final class CollectContinuation3 extends InterceptedContinuation {
+
+    public Object result;
+
+    public int label;
+
+    public SuspendTransform pendingTransform;
+
+    public final CommandDispatcher dispatcher;
+
+    public CollectContinuation3(CommandDispatcher dispatcher, Continuation2 completion) {
+        super(completion);
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.dispatcher.transform(null, this);
+    }
+}

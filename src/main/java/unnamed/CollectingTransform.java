@@ -1,0 +1,27 @@
+/*
+ * Flow operator that applies a suspend transform over its upstream. create copies the operator
+ * with a new context, capacity and overflow policy while keeping the same transform and upstream.
+ */
+package unnamed;
+
+public final class CollectingTransform extends FlowOperatorBase {
+    public final SuspendFunction3 transform;
+
+    public CollectingTransform(SuspendFunction3 suspendFunction3, ProfileSyncUseCase profileSyncUseCase, ChildContext childContext, int i, o41 bufferOverflow) {
+        super(i, bufferOverflow, childContext, profileSyncUseCase);
+        this.transform = suspendFunction3;
+    }
+
+    @Override
+    public final FlowChannelBase create(ChildContext childContext, int i, o41 bufferOverflow) {
+        return new CollectingTransform(this.transform, this.upstream, childContext, i, bufferOverflow);
+    }
+
+    @Override
+    public final Object collectFlow(SuspendTransform suspendTransform, Continuation continuation) {
+        Object result = CoroutineUtilsKt.runScoped(new ScopedCollector(this, suspendTransform, null), continuation);
+        // runScoped's result is passed on only when it is COROUTINE_SUSPENDED; any other result
+        // becomes Unit.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+    }
+}

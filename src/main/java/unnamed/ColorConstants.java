@@ -1,0 +1,16 @@
+/*
+ * Computed once when the class loads: the packed constant is converted first, then its 0.4-alpha
+ * copy is derived from it.
+ */
+package unnamed;
+
+public abstract class ColorConstants {
+
+    /** Base color paired with its copy at 40% alpha. */
+    public static final ColorValue translucentColor;
+
+    static {
+        long baseColor = ColorConversions.toLongColor(4282550004L);
+        translucentColor = new ColorValue(baseColor, ColorAlpha.copyWithAlpha(0.4F, baseColor));
+    }
+}

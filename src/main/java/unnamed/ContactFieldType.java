@@ -1,0 +1,17 @@
+/*
+ * Lists four contact fields; entries wraps values() once, when the class loads.
+ */
+package unnamed;
+
+public enum ContactFieldType {
+    FIRST_NAME,
+    LAST_NAME,
+    EMAIL,
+    PHONE_NUMBER;
+
+    private static final me2 entries = r31.w(values());
+
+    public static me2 getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Wrapper around an optional transform, compared by transform identity.
+ */
+package unnamed;
+
+public final class DefaultableHolder {
+    public static final DefaultableHolder DEFAULT = new DefaultableHolder(63, null);
+    public final Consumer3 transform;
+
+    // Bit 0 of the mask selects the default (null) transform.
+    public DefaultableHolder(int mask, Consumer3 transform) {
+        // With mask 63, used by DEFAULT, 63 & 1 is 1, so the given transform is dropped; with mask
+        // 62 it is kept.
+        Consumer3 value = (mask & 1) != 0 ? null : transform;
+        this.transform = value;
+    }
+
+    public final boolean equals(Object other) {
+        if (this != other) {
+            return (other instanceof DefaultableHolder) && this.transform == ((DefaultableHolder) other).transform;
+        } else {
+            return true;
+        }
+    }
+
+    public final int hashCode() {
+        Consumer3 consumer = this.transform;
+        // A null transform hashes to 0.
+        return (consumer != null ? consumer.hashCode() : 0) * 28629151;
+    }
+}

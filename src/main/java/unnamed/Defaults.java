@@ -1,0 +1,10 @@
+/*
+ * Holds three fixed in2 constants as named static defaults.
+ */
+package unnamed;
+
+public abstract class Defaults {
+    public static final in2 first = in2.o;
+    public static final in2 second = in2.m;
+    public static final in2 third = in2.l;
+}

@@ -1,0 +1,35 @@
+/*
+ * Declares a dependency-injection module that includes IncludedModule.MODULE and registers factory
+ * definitions for FirstBinding and SecondBinding. INSTANCE is the shared module object.
+ * registerBindings casts the builder's registry to OperatorOperator and its scope to Scope, so
+ * other types there fail.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class DiModule extends AbstractModule {
+    public static final DiModule INSTANCE = new DiModule();
+    public static final List dependencies = AppHelpers.listOfOne(IncludedModule.MODULE);
+
+    @Override
+    public final List includes() {
+        return dependencies;
+    }
+
+    @Override
+    public final void registerBindings(ModuleBuilder builder) {
+        // Each definition uses the Factory kind and is wrapped in a SimpleChannelAdapter before it
+        // is registered.
+        FactoryLambda firstFactory = new FactoryLambda(23);
+        OperatorOperator operatorOperator = (OperatorOperator) builder.registry;
+        Scope scopeB = (Scope) builder.scope;
+        DefinitionKindFactory definitionKindFactory = DefinitionKindFactory.Factory;
+        BeanDefinition firstDefinition = new BeanDefinition(scopeB, ClassRef.of(FirstBinding.class), null, firstFactory, definitionKindFactory);
+        operatorOperator.register(new SimpleChannelAdapter(firstDefinition, 0));
+        FactoryLambda secondFactory = new FactoryLambda(24);
+        Scope scopeB2 = (Scope) builder.scope;
+        BeanDefinition secondDefinition = new BeanDefinition(scopeB2, ClassRef.of(SecondBinding.class), null, secondFactory, definitionKindFactory);
+        operatorOperator.register(new SimpleChannelAdapter(secondDefinition, 0));
+    }
+}

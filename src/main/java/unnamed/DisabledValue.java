@@ -1,0 +1,48 @@
+/*
+ * Holds an immutable TextValue title and String value, exposes them through the DrawInvalidator
+ * getters, and bases equals, hashCode and toString on both fields.
+ */
+package unnamed;
+
+public final class DisabledValue extends DrawInvalidator {
+    public final TextValue title;
+    public final String value;
+
+    public DisabledValue(TextValue textValue, String str) {
+        this.title = textValue;
+        this.value = str;
+    }
+
+    @Override
+    public final FieldError getTitle() {
+        return this.title;
+    }
+
+    @Override
+    public final String getValue() {
+        return this.value;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Both fields are compared with equals, so a null title or value on this side throws
+        // NullPointerException.
+        return (obj instanceof DisabledValue) && this.title.equals(((DisabledValue) obj).title) && this.value.equals(((DisabledValue) obj).value);
+    }
+
+    @Override
+    public final int hashCode() {
+        // For example, a title hash of 1 and a value hash of 2 give 1 * 31 + 2 = 33.
+        return (this.title.hashCode() * 31) + this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        String value = this.value;
+        TextValue title = this.title;
+        return "Disabled(title=" + title + ", value=" + value + ")";
+    }
+}

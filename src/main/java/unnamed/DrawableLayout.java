@@ -1,0 +1,12 @@
+/*
+ * Layout contract with a zero default alpha and one abstract placeChildren method.
+ */
+package unnamed;
+
+public interface DrawableLayout {
+    default float getAlpha() {
+        return 0.0f;
+    }
+
+    void placeChildren(ScreenDensity wrapContentWidth, int i, int[] sizes, LayoutDir layoutDirection, int[] outPositions);
+}

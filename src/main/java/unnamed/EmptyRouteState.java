@@ -1,0 +1,7 @@
+/*
+ * Lock-free task queue type that adds no members of its own.
+ */
+package unnamed;
+
+public final class EmptyRouteState extends LockFreeTaskQueue {
+}

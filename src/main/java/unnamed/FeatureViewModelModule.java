@@ -1,0 +1,91 @@
+/*
+ * Registers ten view-model and state-mapper classes with a dependency container. dependencies
+ * exposes the four modules this one builds on. register adds one factory-kind BeanDefinition per
+ * class to the builder's registry, each wrapped in a SimpleChannelAdapter. All definitions take
+ * the builder's scope and are created by a small factory object distinguished by an integer. The
+ * order of the add calls is the order in which the definitions enter the registry.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class FeatureViewModelModule extends AbstractModule {
+    /**
+     * Single shared instance; the class keeps no per-instance state, so all callers see the same
+     * module.
+     */
+    public static final FeatureViewModelModule INSTANCE = new FeatureViewModelModule();
+    /**
+     * Built once when the class loads, and dependencies returns this same list object on every
+     * call.
+     */
+    public static final List providers = AppHelpers.listOf(new Module[]{DefaultSingleton.INSTANCE, DefaultPartnerFormState.DEFAULT, PromoModule.INSTANCE, BookingModule.INSTANCE});
+
+    @Override // unnamed.AbstractModule
+    public final List dependencies() {
+        return providers;
+    }
+
+    @Override // unnamed.AbstractModule
+    public final void register(ModuleBuilder moduleBuilder) {
+        // A null builder fails with NullPointerException before anything is registered, so that
+        // case never leaves a partial registration.
+        moduleBuilder.getClass();
+        // The first two definitions use ModuleFactory with 28 and 29, while the rest use
+        // FeatureDefinitionFactory with 0 to 8. Each integer appears once per factory type, and
+        // the pairing of integer to class is fixed only here.
+        ModuleFactory moduleFactory = new ModuleFactory(28);
+        // The registry and scope are read from the builder and cast, so a builder holding other
+        // types fails with ClassCastException at these casts.
+        DefinitionRegistry definitionRegistry = (DefinitionRegistry) moduleBuilder.registry;
+        Scope scope = (Scope) moduleBuilder.scope;
+        // BeanKind.Factory is used for every definition in this method, and the third constructor
+        // argument is null in each.
+        BeanKind beanKind = BeanKind.Factory;
+        BeanDefinition dashboardDefinition = new BeanDefinition(scope, ClassRef.of(DashboardViewModel.class), null, moduleFactory, beanKind);
+        // Every definition is wrapped with 0 as the second argument before it is added.
+        definitionRegistry.add(new SimpleChannelAdapter(dashboardDefinition, 0));
+        ModuleFactory moduleFactory2 = new ModuleFactory(29);
+        // The scope is read again from the builder for each definition, so all ten receive
+        // whatever it holds during this call.
+        Scope scope2 = (Scope) moduleBuilder.scope;
+        BeanDefinition ridesDefinition = new BeanDefinition(scope2, ClassRef.of(RidesViewModel.class), null, moduleFactory2, beanKind);
+        definitionRegistry.add(new SimpleChannelAdapter(ridesDefinition, 0));
+        FeatureDefinitionFactory definitionFactory = new FeatureDefinitionFactory(0);
+        Scope scope3 = (Scope) moduleBuilder.scope;
+        BeanDefinition viewStateDefinition = new BeanDefinition(scope3, ClassRef.of(ViewStateMapper.class), null, definitionFactory, beanKind);
+        definitionRegistry.add(new SimpleChannelAdapter(viewStateDefinition, 0));
+        FeatureDefinitionFactory definitionFactory1 = new FeatureDefinitionFactory(1);
+        Scope scope4 = (Scope) moduleBuilder.scope;
+        BeanDefinition confirmationDefinition = new BeanDefinition(scope4, ClassRef.of(ConfirmationStateMapper.class), null, definitionFactory1, beanKind);
+        definitionRegistry.add(new SimpleChannelAdapter(confirmationDefinition, 0));
+        FeatureDefinitionFactory definitionFactory2 = new FeatureDefinitionFactory(2);
+        Scope scope5 = (Scope) moduleBuilder.scope;
+        BeanDefinition scheduleDefinition = new BeanDefinition(scope5, ClassRef.of(ScheduleViewModel.class), null, definitionFactory2, beanKind);
+        definitionRegistry.add(new SimpleChannelAdapter(scheduleDefinition, 0));
+        FeatureDefinitionFactory definitionFactory3 = new FeatureDefinitionFactory(3);
+        Scope scope6 = (Scope) moduleBuilder.scope;
+        BeanDefinition profileDefinition = new BeanDefinition(scope6, ClassRef.of(ProfileViewModel.class), null, definitionFactory3, beanKind);
+        definitionRegistry.add(new SimpleChannelAdapter(profileDefinition, 0));
+        FeatureDefinitionFactory definitionFactory4 = new FeatureDefinitionFactory(4);
+        Scope scope7 = (Scope) moduleBuilder.scope;
+        BeanDefinition profileEditorDefinition = new BeanDefinition(scope7, ClassRef.of(ProfileEditor.class), null, definitionFactory4, beanKind);
+        definitionRegistry.add(new SimpleChannelAdapter(profileEditorDefinition, 0));
+        FeatureDefinitionFactory definitionFactory5 = new FeatureDefinitionFactory(5);
+        Scope scope8 = (Scope) moduleBuilder.scope;
+        BeanDefinition certificatesDefinition = new BeanDefinition(scope8, ClassRef.of(CertificatesViewModel.class), null, definitionFactory5, beanKind);
+        definitionRegistry.add(new SimpleChannelAdapter(certificatesDefinition, 0));
+        FeatureDefinitionFactory definitionFactory6 = new FeatureDefinitionFactory(6);
+        Scope scope9 = (Scope) moduleBuilder.scope;
+        BeanDefinition historyDefinition = new BeanDefinition(scope9, ClassRef.of(HistoryViewModel.class), null, definitionFactory6, beanKind);
+        definitionRegistry.add(new SimpleChannelAdapter(historyDefinition, 0));
+        FeatureDefinitionFactory definitionFactory7 = new FeatureDefinitionFactory(7);
+        Scope scope10 = (Scope) moduleBuilder.scope;
+        BeanDefinition settingsDefinition = new BeanDefinition(scope10, ClassRef.of(SettingsViewModel.class), null, definitionFactory7, beanKind);
+        definitionRegistry.add(new SimpleChannelAdapter(settingsDefinition, 0));
+        FeatureDefinitionFactory definitionFactory8 = new FeatureDefinitionFactory(8);
+        Scope scope11 = (Scope) moduleBuilder.scope;
+        BeanDefinition notificationsDefinition = new BeanDefinition(scope11, ClassRef.of(NotificationsViewModel.class), null, definitionFactory8, beanKind);
+        definitionRegistry.add(new SimpleChannelAdapter(notificationsDefinition, 0));
+    }
+}

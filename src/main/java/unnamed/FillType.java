@@ -1,0 +1,17 @@
+/*
+ * Three fill modes, NONE, ZERO and SPACE, with an entries list built once from values() when the
+ * enum loads.
+ */
+package unnamed;
+
+public enum FillType {
+    NONE,
+    ZERO,
+    SPACE;
+
+    private static final EnumEntryList $ENTRIES = EnumEntries2.entriesOf(values());
+
+    public static EnumEntryList getEntries() {
+        return $ENTRIES;
+    }
+}

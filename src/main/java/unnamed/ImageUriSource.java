@@ -1,0 +1,7 @@
+/*
+ * UriSourceBase subtype with no members of its own, adding no behavior.
+ */
+package unnamed;
+
+public final class ImageUriSource extends UriSourceBase {
+}

@@ -1,0 +1,28 @@
+/*
+ * Holds the arguments for one Subtitle call and replays it when invoked with a Composer and an
+ * Integer; the Integer is only null-checked, and the stored changed mask gets bit 1 set before
+ * going through RecomposeFlags.update.
+ */
+package unnamed;
+
+public final class ItemActionLambda implements Function2 {
+    public final String text;
+    public final boolean enabled;
+    public final int changed;
+    public final int defaults;
+
+    public ItemActionLambda(int changed, int defaults, String text, boolean enabled) {
+        this.text = text;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        UserFormComposables.Subtitle(this.text, this.enabled, composer, RecomposeFlags.update(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public enum LayoutPass {
+    LookaheadMeasurement,
+    LookaheadPlacement,
+    Measurement,
+    Placement;
+
+    private static final EnumEntries entries = EnumEntriesFactory.of(values());
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Declares one accessor that supplies a Layout.
+ */
+package unnamed;
+
+public interface LayoutProvider {
+    Layout getLayout();
+}

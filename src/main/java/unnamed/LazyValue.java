@@ -1,0 +1,62 @@
+/*
+ * Computes a value on first request and caches it, using a volatile field with a sentinel for the
+ * unset state and double-checked locking on the instance itself.
+ */
+package unnamed;
+
+import java.io.Serializable;
+
+public final class LazyValue implements LazySerializer, Serializable {
+    public Supplier initializer;
+    public volatile Object cachedValue;
+    public final Object lock;
+
+    public LazyValue(Supplier initializer) {
+        if (initializer != null) {
+            this.initializer = initializer;
+            this.cachedValue = UninitializedValue.UNINITIALIZED;
+            this.lock = this;
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return this.cachedValue != UninitializedValue.UNINITIALIZED;
+    }
+
+    @Override
+    public Object getValue() {
+        Object value = this.cachedValue;
+        Object marker = UninitializedValue.UNINITIALIZED;
+        if (value != marker) {
+            return value;
+        }
+        Object value2;
+        synchronized (this.lock) {
+            // Re-read under the lock, since another thread may have finished initializing after
+            // the unlocked check.
+            value2 = this.cachedValue;
+            if (value2 == marker) {
+                Supplier supplier = this.initializer;
+                supplier.getClass();
+                value2 = supplier.invoke();
+                this.cachedValue = value2;
+                // Dropping the supplier releases what it captured; if invoke throws, the sentinel
+                // and supplier remain, so a later call retries.
+                this.initializer = null;
+            }
+        }
+        return value2;
+    }
+
+    @Override
+    public String toString() {
+        // Never forces initialization just to print.
+        if (isInitialized()) {
+            return String.valueOf(getValue());
+        }
+        return "Lazy value not initialized yet.";
+    }
+}

@@ -1,0 +1,88 @@
+/*
+ * Serves the user's stats either from a cached JSON copy or from the remote source. fetchMeStats
+ * always goes to the network, stores the encoded response under the key me in syncQueue, and calls
+ * track for my_stats. loadMeStats later checks that same key with isFresh to choose between the
+ * cache and the network.
+ */
+package unnamed
+
+import com.weltatec.atlas.app.feature.profile.impl.data.dto.MeStatsResponse
+
+import java.util.concurrent.CancellationException
+
+import kotlin.time.DurationUnit
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.json.Json
+
+class MeStatsRepository(
+    val remote: MeStatsRemote,
+    val cache: AnalyticsTracker,
+    val json: Json,
+    val scope: Dependencies,
+    val syncQueue: QueryHandle
+) {
+
+    companion object {
+        val NO_RETRY: Int
+        val CACHE_TTL: Long
+
+        init {
+            NO_RETRY = 0
+            val provider = TimeSourceProvider.instance
+            // Twelve hours, passed to isFresh as the age limit for my_stats.
+            CACHE_TTL = StoppedSyncWorker.toDuration(12, DurationUnit.HOURS)
+        }
+    }
+
+    suspend fun fetchMeStats(): MeStats {
+        val response = ChannelFactory.withContext(
+            remote.dispatchers.io,
+            SuspendActionLambda(remote, null, 10)
+        ) as MeStatsResponse
+
+        val strategy: SerializationStrategy<MeStatsResponse> = MeStatsResponse.serializer()
+        val s = json.encodeToString(strategy, response)
+        val list = CollectionUtils.singletonListOf(CachedEntity("me", s))
+        syncQueue.submit(null, list)
+        cache.track("my_stats")
+        return EnumEntries2.toMeStats(response)
+    }
+
+    suspend fun loadMeStats(forceRefresh: Boolean): MeStats {
+        val cachedList = syncQueue.load(null)
+        val cached = CollectionUtils2.firstOrNull(cachedList) as String?
+        if (cached != null) {
+            val fresh = cache.isFresh(CACHE_TTL, "my_stats")
+            // forceRefresh skips a fresh cache but does not discard it, so the cached text remains
+            // the fallback below.
+            if (fresh && !forceRefresh) {
+                return EnumEntries2.toMeStats(
+                    json.decodeFromString(MeStatsResponse.serializer(), cached)
+                )
+            }
+        }
+
+        var outcome: Any?
+        try {
+            outcome = fetchMeStats()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            outcome = FailureResult(e)
+        }
+
+        val e = ResultFailureChecker.exceptionOrNull(outcome)
+        if (e != null) {
+            // When the fetch fails, any cached copy is returned, even if it is stale or
+            // forceRefresh was set. The error reaches the caller only when there is no cached
+            // copy.
+            if (cached != null) {
+                val response = json.decodeFromString(MeStatsResponse.serializer(), cached)
+                return EnumEntries2.toMeStats(response)
+            }
+            throw e
+        }
+
+        return outcome as MeStats
+    }
+}

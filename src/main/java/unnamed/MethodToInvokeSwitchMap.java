@@ -1,0 +1,38 @@
+/*
+ * Builds a lookup table from MessageMethod ordinals to small case numbers, 1 through 7, so a
+ * switch can branch on the table value.
+ */
+package unnamed;
+
+public abstract class MethodToInvokeSwitchMap {
+    /**
+     * The table has one entry per enum constant, and entries left unassigned stay 0.
+     */
+    public static final int[] $SwitchMap$unnamed$MessageMethod = new int[MessageMethod.values().length];
+
+    static {
+        // Each assignment has its own catch, so a constant that no longer resolves leaves only its
+        // own entry at 0 instead of failing class initialization.
+        try {
+            $SwitchMap$unnamed$MessageMethod[MessageMethod.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$unnamed$MessageMethod[MessageMethod.NEW_BUILDER.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$unnamed$MessageMethod[MessageMethod.BUILD_MESSAGE_INFO.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$unnamed$MessageMethod[MessageMethod.GET_DEFAULT_INSTANCE.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$unnamed$MessageMethod[MessageMethod.GET_PARSER.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$unnamed$MessageMethod[MessageMethod.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$unnamed$MessageMethod[MessageMethod.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
+        } catch (NoSuchFieldError e) {}
+    }
+}

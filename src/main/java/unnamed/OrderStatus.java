@@ -1,0 +1,19 @@
+/*
+ * Four order states, with an entries collection built once from values().
+ */
+package unnamed;
+
+public enum OrderStatus {
+
+    PENDING,
+    PAID,
+    CANCELED,
+    MOVED;
+
+    private static final me2 ENTRIES =
+            r31.w(values());
+
+    public static me2 getEntries() {
+        return ENTRIES;
+    }
+}

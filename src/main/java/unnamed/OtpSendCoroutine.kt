@@ -1,0 +1,90 @@
+/*
+ * Sends or resends a one-time code for a contact on behalf of AuthorizationViewModel. A resend
+ * only logs failures. A first send moves the Session state to code entry and starts a fresh
+ * CodeEntryCoroutine, or on failure puts an error on the contact field. All state changes are
+ * compare-and-set retries on the view model's state flow.
+ */
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+
+class OtpSendCoroutine(
+    val viewModel: AuthorizationViewModel,
+    val contact: String,
+    val kind: Int,
+) {
+    suspend fun run() {
+        // A kind of 0 takes the quiet resend path, and every other value does the full send.
+        when (kind) {
+            0 -> this.resendOtp()
+            else -> this.sendOtp()
+        }
+    }
+
+    /**
+     * A failed resend is only logged, and the screen state stays as it was.
+     */
+    private suspend fun resendOtp() {
+        try {
+            viewModel.sendOtpUseCase.repository.sendOtp(contact)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            AppLog.log(
+                LogLevel.ERROR,
+                "AuthorizationViewModel",
+                e,
+                "resend sendOtp failed",
+            )
+        }
+    }
+
+    private suspend fun sendOtp() {
+        val result: Result<Unit> = try {
+            viewModel.sendOtpUseCase.repository.sendOtp(contact)
+            Result.success(Unit)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            Result.failure(e)
+        }
+        if (result.isSuccess) {
+            val stateFlow = viewModel.state
+            // The loop retries until no other writer has changed the state in between. The cast
+            // assumes the state is still a Session and throws otherwise.
+            while (true) {
+                val oldValue = stateFlow.value
+                val session = oldValue as Session
+                val newValue = session.copy(
+                    step = AuthStepType.CODE_ENTRY,
+                    contactInput = FieldHint(ComposeUtils.withProviders(ResourceKeys.codeSentTo.value, StringTextResource(contact)), contact),
+                    code = "",
+                    codeError = null,
+                    notice = TextLabel(ComposeUtils.fromSource(ResourceKeys.codeSentNotice.value)),
+                )
+                if (stateFlow.compareAndSet(oldValue, newValue))
+                    break
+            }
+            // Cancelling the old job first keeps at most one code-entry coroutine per view model.
+            viewModel.codeEntryJob?.cancel()
+            viewModel.codeEntryJob = viewModel.viewModelScope.launch { CodeEntryCoroutine(viewModel).run() }
+        }
+        val error = result.exceptionOrNull()
+        if (error != null) {
+            AppLog.log(LogLevel.ERROR, "AuthorizationViewModel", error, "sendOtpUseCase failed")
+            val stateFlow = viewModel.state
+            while (true) {
+                val oldValue = stateFlow.value
+                val session = oldValue as Session
+                val newValue = session.copy(
+                    contactInput = FieldError(ComposeUtils.fromSource(ResourceKeys.sendFailed.value), session.contactInput.text(), contact),
+                    notice = ErrorTextLabel(ComposeUtils.fromSource(ResourceKeys.sendFailedNotice.value)),
+                )
+                if (stateFlow.compareAndSet(oldValue, newValue))
+                    break
+            }
+        }
+    }
+}

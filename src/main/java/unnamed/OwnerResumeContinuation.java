@@ -1,0 +1,24 @@
+/*
+ * Resumption frame for LookaheadOwner.execute: invokeSuspend saves the incoming value, sets the
+ * sign bit of resumeLabel, and calls execute again with a null first argument and this frame.
+ */
+package unnamed;
+
+public final class OwnerResumeContinuation extends InterceptedContinuation {
+    public int resumeLabel;
+    public Object resumeValue;
+    public ResumeState2 stateHolder;
+    public final LookaheadOwner owner;
+
+    public OwnerResumeContinuation(LookaheadOwner lookaheadOwner, InterceptedContinuation interceptedContinuation) {
+        super(interceptedContinuation);
+        this.owner = lookaheadOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws ResumeException, ResumeAbortedException {
+        this.resumeValue = obj;
+        this.resumeLabel |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

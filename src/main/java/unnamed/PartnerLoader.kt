@@ -1,0 +1,20 @@
+/*
+ * Fetches admin partner DTOs on the source's background dispatcher and maps each one to a partner
+ * model, without caching.
+ */
+package unnamed
+
+import com.weltatec.atlas.feature.admin.impl.data.dto.AdminPartnerDto
+import kotlinx.coroutines.withContext
+
+public class PartnerLoader(
+    public val source: UrlFactory
+) {
+
+    public suspend fun loadPartners(): List<*> {
+        val remoteDto =
+            withContext(source.dispatchers.background, AdminFetchLambda(source, null, 0)) as Iterable<AdminPartnerDto>
+
+        return remoteDto.map { BonusMappers.toPartner(it) }
+    }
+}

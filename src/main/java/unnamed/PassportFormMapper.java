@@ -1,0 +1,99 @@
+/*
+ * Turns a PassportFormInput into a PassportForm for display. Each field value is paired with error
+ * text looked up from the input's fieldErrors map. Headings and the submit label come from string
+ * resources, and a submit result becomes an optional form-level error. invoke lets the mapper
+ * serve as a single-argument function. Unexpected enum codes or result types reach Checks.fail,
+ * after which null is returned.
+ */
+package unnamed;
+
+public final class PassportFormMapper implements so2 {
+    /**
+     * A key with no entry in fieldErrors gives a FieldState with null error text. Each listed code
+     * maps to its own string resource: BIRTH_DATE with BIRTH_DATE_FUTURE, for example, keeps the
+     * typed value and shows errorBirthDateFuture. Any other code reaches Checks.fail, after which
+     * null is returned in place of a field.
+     */
+    public static FieldState createFieldState(final PassportFormInput input, final FieldKey key, final String value) {
+        final FieldErrorCode errorCode = (FieldErrorCode)input.fieldErrors.get(key);
+        TextValue fromSource = null;
+        if (errorCode != null) {
+            switch (errorCode) {
+                case REQUIRED:
+                    fromSource = SessionDetailContent.fromSource((qv5)StringResources.errorRequired.getValue());
+                    break;
+                case DATE_FORMAT:
+                    fromSource = SessionDetailContent.fromSource((qv5)StringResources.errorDateFormat.getValue());
+                    break;
+                case BIRTH_DATE_FUTURE:
+                    fromSource = SessionDetailContent.fromSource((qv5)StringResources.errorBirthDateFuture.getValue());
+                    break;
+                case ISSUED_AT_FUTURE:
+                    fromSource = SessionDetailContent.fromSource((qv5)StringResources.errorIssuedAtFuture.getValue());
+                    break;
+                case ISSUED_AT_BEFORE_14:
+                    fromSource = SessionDetailContent.fromSource((qv5)StringResources.errorIssuedAtBefore14.getValue());
+                    break;
+                case PASSPORT_NUMBER:
+                    fromSource = SessionDetailContent.fromSource((qv5)StringResources.errorPassportNumber.getValue());
+                    break;
+                case DEPARTMENT_CODE:
+                    fromSource = SessionDetailContent.fromSource((qv5)StringResources.errorDepartmentCode.getValue());
+                    break;
+                default:
+                    Checks.fail();
+                    return null;
+            }
+        }
+        return new FieldState(fromSource, value);
+    }
+
+    public static PassportForm toPassportForm(final PassportFormInput input) {
+        input.getClass();
+        // The title fills titleFormat with the display name.
+        final FileSizeText providers = SessionDetailContent.withProviders((qv5)StringResources.titleFormat.getValue(), SessionDetailContent.fromString(input.displayName));
+        final TextValue fromSource = SessionDetailContent.fromSource((qv5)StringResources.subtitle.getValue());
+        final FieldState fieldState = createFieldState(input, FieldKey.LAST_NAME, input.lastName);
+        final FieldState fieldState2 = createFieldState(input, FieldKey.FIRST_NAME, input.firstName);
+        final String middleName = input.middleName;
+        // The middle name skips the fieldErrors lookup, so it never shows an error.
+        final FieldState fieldState3 = new FieldState(null, middleName);
+        final FieldState fieldState4 = createFieldState(input, FieldKey.BIRTH_DATE, input.birthDate);
+        final FieldState passportNumber = createFieldState(input, FieldKey.PASSPORT_NUMBER, input.passportNumber);
+        final FieldState issuedBy = createFieldState(input, FieldKey.ISSUED_BY, input.issuedBy);
+        final FieldState issuedAt = createFieldState(input, FieldKey.ISSUED_AT, input.issuedAt);
+        final FieldState departmentCode = createFieldState(input, FieldKey.DEPARTMENT_CODE, input.departmentCode);
+        final FieldState registrationAddress = createFieldState(input, FieldKey.REGISTRATION_ADDRESS, input.registrationAddress);
+        final TextValue fromSource2 = SessionDetailContent.fromSource((qv5)StringResources.submitLabel.getValue());
+        final boolean saving = input.saving;
+        // Submission is allowed exactly when no save is in progress.
+        final boolean canSubmit = !saving;
+        final Expiry result = input.submitResult;
+        FieldError error;
+        // No result means no error. A DateValue shows its own message, EmptyMarker2.INSTANCE shows
+        // errorGeneric, and any other result reaches Checks.fail.
+        if (result != null) {
+            if (result instanceof DateValue) {
+                final String message = ((DateValue)result).message;
+                error = new TextLabel(message);
+            }
+            else {
+                if (!result.equals(EmptyMarker2.INSTANCE)) {
+                    Checks.fail();
+                    return null;
+                }
+                error = SessionDetailContent.fromSource((qv5)StringResources.errorGeneric.getValue());
+            }
+        }
+        else {
+            error = null;
+        }
+        return new PassportForm(providers, fromSource, fieldState, fieldState2, fieldState3, fieldState4, passportNumber, issuedBy, issuedAt, departmentCode, registrationAddress, fromSource2, saving, canSubmit, error);
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        // A non-PassportFormInput argument fails with ClassCastException.
+        return toPassportForm((PassportFormInput)o);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Two payment actions, whose entries object is built once when the enum class initialises.
+ */
+package unnamed;
+
+public enum PaymentAction {
+    CONFIRM_PAYMENT,
+    CHANGE_STATUS;
+
+    private static final me2 $ENTRIES = r31.w(values());
+
+    public static me2 getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * A two-argument composable callback. It calls one of four composables again, chosen by the
+ * switching1 index, passing the captured promo state and toggle callback.
+ */
+package unnamed;
+
+public final class PreviewLambda implements TwoArgFunction {
+   public final int switching1;
+   public final PromoState promoUi;
+   public final Consumer3 toggleEnabled;
+   public final int changed;
+
+   public PreviewLambda(PromoState promoUi, Consumer3 toggleEnabled, int changed, int switching1) {
+      this.switching1 = switching1;
+      this.promoUi = promoUi;
+      this.toggleEnabled = toggleEnabled;
+      this.changed = changed;
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changedFlags) {
+      int switching1 = this.switching1;
+      UnitValue unit = UnitValue.INSTANCE;
+      int changed = this.changed;
+      Consumer3 toggleEnabled = this.toggleEnabled;
+      PromoState promoUi = this.promoUi;
+      UiComposer uiComposer = (UiComposer)composer;
+      // 0 selects PromoForm, 1 selects ValidationBlock and 2 selects PromoSection. Any other
+      // value, such as 3, falls through to ComposeHelpers.SettingsItem.
+      switch (switching1) {
+         case 0:
+            // changed is ORed with 1 before spreadBits, so its lowest bit is always set in the
+            // value passed on. The changedFlags argument is never read.
+            AdminBonusBatchCreateScreenKt.PromoForm(promoUi, toggleEnabled, uiComposer, UserFormComposables.spreadBits(changed | 1));
+            return unit;
+         case 1:
+            AdminBonusBatchCreateScreenKt.ValidationBlock(promoUi, toggleEnabled, uiComposer, UserFormComposables.spreadBits(changed | 1));
+            return unit;
+         case 2:
+            AdminBonusBatchCreateScreenKt.PromoSection(promoUi, toggleEnabled, uiComposer, UserFormComposables.spreadBits(changed | 1));
+            return unit;
+         default:
+            ComposeHelpers.SettingsItem(promoUi, toggleEnabled, uiComposer, UserFormComposables.spreadBits(changed | 1));
+            return unit;
+      }
+   }
+}

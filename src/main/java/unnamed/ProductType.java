@@ -1,0 +1,17 @@
+/*
+ * Lists three product kinds and exposes them through an EnumEntries object built once from
+ * values().
+ */
+package unnamed;
+
+public enum ProductType {
+    CARD,
+    CERTIFICATE,
+    PROMO;
+
+    private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Four redirect outcomes, exposed in declaration order through the cached getEntries list.
+ */
+package unnamed;
+
+public enum RedirectResult {
+    None,
+    Cancelled,
+    Redirected,
+    RedirectCancelled;
+
+    private static final EnumEntries $ENTRIES = EnumEntries2.entriesOf(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Registrar {
+    public void register(RegistrationContext context);
+}

@@ -1,0 +1,11 @@
+/*
+ * Declares a Lookup that also collects results from a Function2 and a tag.
+ */
+package unnamed;
+
+import java.util.List;
+
+public interface ResultCollector extends Lookup {
+
+    List collectResults(Function2 data, Object tag);
+}

@@ -1,0 +1,28 @@
+/*
+ * Holds continuation state for a suspended dispatcher transform. On resume it stores the result,
+ * sets the top bit of label and calls transform again, passing itself.
+ */
+package unnamed;
+
+public final class ResumeContinuation3 extends InterceptedContinuation {
+
+    public Object result;
+
+    public int label;
+
+    public SuspendTransform pendingTransform;
+
+    public final CommandDispatcher dispatcher;
+
+    public ResumeContinuation3(CommandDispatcher dispatcher, Continuation2 completion) {
+        super(completion);
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.dispatcher.transform(null, this);
+    }
+}

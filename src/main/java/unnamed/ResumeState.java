@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ResumeState extends InterceptedContinuation {
+    public Object result;
+    public int label;
+    public final CollectorWrapper owner;
+
+    public ResumeState(CollectorWrapper owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object arg) {
+        this.result = arg;
+        this.label = this.label | Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

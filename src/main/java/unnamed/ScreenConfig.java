@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ScreenConfig {
+    IconResource getIcon();
+
+    String getTitle();
+
+    ScreenAction getAction();
+}

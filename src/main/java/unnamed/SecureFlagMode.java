@@ -1,0 +1,16 @@
+/*
+ * Lists three secure-flag modes; getEntries returns an entries list built once from values().
+ */
+package unnamed;
+
+public enum SecureFlagMode {
+    Inherit,
+    SecureOn,
+    SecureOff;
+
+    private static final EnumEntries $ENTRIES = EnumEntries2.of(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,134 @@
+/*
+ * Dependency factory that takes a scope and parameters and builds the one service chosen by type.
+ * Most branches resolve a single dependency through StringHashHelpers.resolve with the parameters
+ * and wrap it. The API clients combine a resolved CertificateService with an ApiClient fetched
+ * straight from the scope. Branch 6 assembles the notification repository and uses a fallback
+ * store when no Database is available. Several branches consume objects that other branches of
+ * this same factory construct.
+ */
+package unnamed;
+
+import kotlinx.serialization.json.Json;
+
+public final class ServiceFactory2 implements BinaryFunction {
+    /**
+     * Selects what invoke builds; 0 to 28 are explicit and any other value builds CatalogFetcher.
+     */
+    public final int type;
+
+    public ServiceFactory2(int i) {
+        this.type = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Both arguments are cast unchecked; only case 6 null-checks them, through getClass.
+        DependencyScope scope = (DependencyScope) obj;
+        DependencyParameters parameters = (DependencyParameters) obj2;
+        switch (this.type) {
+            case 0:
+                // RunDigestApi is the object built by case 25 of this factory.
+                return new RunDigestFetcher((RunDigestApi) StringHashHelpers.resolve(scope, parameters, RunDigestApi.class, null, null));
+            case 1:
+                // Unlike the resolved CertificateService, the ApiClient is fetched from the scope
+                // without the parameters.
+                return new DependencyPair((CertificateService) StringHashHelpers.resolve(scope, parameters, CertificateService.class, null, null), (ApiClient) scope.get(TypeReferences.of(ApiClient.class), null, null));
+            case 2:
+                // Cases 2 to 5 and 7 to 9 each wrap the AdminPromoCodesApi built by case 26.
+                return new PromoCodeRequest((AdminPromoCodesApi) StringHashHelpers.resolve(scope, parameters, AdminPromoCodesApi.class, null, null));
+            case 3:
+                return new PromoCodeCreator((AdminPromoCodesApi) StringHashHelpers.resolve(scope, parameters, AdminPromoCodesApi.class, null, null));
+            case 4:
+                return new PromoCodeLoader((AdminPromoCodesApi) StringHashHelpers.resolve(scope, parameters, AdminPromoCodesApi.class, null, null));
+            case 5:
+                return new OptionsLoader((AdminPromoCodesApi) StringHashHelpers.resolve(scope, parameters, AdminPromoCodesApi.class, null, null));
+            case 6: {
+                // These getClass calls throw NullPointerException before any lookup if either
+                // argument is null.
+                scope.getClass();
+                parameters.getClass();
+                // DependencyPair is the CertificateService and ApiClient pair built by case 1.
+                DependencyPair dependencyPair = (DependencyPair) scope.get(TypeReferences.of(DependencyPair.class), null, null);
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(TypeReferences.of(AnalyticsTracker.class), null, null);
+                Json json = (Json) scope.get(TypeReferences.of(Json.class), null, null);
+                // getOrNull makes the database optional; when it is absent, the fallback store
+                // below is used instead of failing.
+                Database database = (Database) scope.getOrNull(TypeReferences.of(Database.class));
+                NotificationStore notificationStore;
+                if (database != null) {
+                    AdminNotificationDao adminNotificationDao = new AdminNotificationDao(database);
+                    // Binds the store to the DAO's selectAllBodies, insertOrReplace and deleteAll
+                    // through references that carry each method's name and JVM signature, plus a
+                    // LambdaDispatcher; all four share one DAO instance.
+                    notificationStore = StoreFactory.fromFunctions(
+                            new QueryFunctionReference(0, adminNotificationDao, AdminNotificationDao.class, "selectAllBodies",
+                                    "selectAllBodies()Lapp/cash/sqldelight/Query;", 0, 21),
+                            new BinaryCommandReference(2, adminNotificationDao, AdminNotificationDao.class, "insertOrReplace",
+                                    "insertOrReplace(Ljava/lang/String;Ljava/lang/String;)Lapp/cash/sqldelight/db/QueryResult;",
+                                    8, 2),
+                            new CommandReference(0, adminNotificationDao, AdminNotificationDao.class, "deleteAll",
+                                    "deleteAll()Lapp/cash/sqldelight/db/QueryResult;", 8, 2),
+                            new LambdaDispatcher(16, adminNotificationDao));
+                } else {
+                    // Without a Database the repository still gets a store, a
+                    // DefaultNotificationStore built with 3.
+                    notificationStore = new DefaultNotificationStore(3);
+                }
+                return new AdminNotificationRepository(dependencyPair, analyticsTracker, json, notificationStore);
+            }
+            case 7:
+                return new PromoGrantRequest((AdminPromoCodesApi) StringHashHelpers.resolve(scope, parameters, AdminPromoCodesApi.class, null, null));
+            case 8:
+                return new PromoGrantFetcher((AdminPromoCodesApi) StringHashHelpers.resolve(scope, parameters, AdminPromoCodesApi.class, null, null));
+            case 9:
+                return new PromoCodeRemover((AdminPromoCodesApi) StringHashHelpers.resolve(scope, parameters, AdminPromoCodesApi.class, null, null));
+            case 10:
+                // Cases 10 to 12, 14 to 16 and 18 to 24 each wrap the UrlFactory built by case 27.
+                return new PartnerLoader((UrlFactory) StringHashHelpers.resolve(scope, parameters, UrlFactory.class, null, null));
+            case 11:
+                return new PartnerServiceHolder((UrlFactory) StringHashHelpers.resolve(scope, parameters, UrlFactory.class, null, null));
+            case 12:
+                return new UrlLookupRequest((UrlFactory) StringHashHelpers.resolve(scope, parameters, UrlFactory.class, null, null));
+            case 13:
+                // Same construction as cases 1, 25, 26 and 27: a resolved CertificateService plus
+                // the ApiClient from the scope.
+                return new AdminAppReleasesApi((CertificateService) StringHashHelpers.resolve(scope, parameters, CertificateService.class, null, null), (ApiClient) scope.get(TypeReferences.of(ApiClient.class), null, null));
+            case 14:
+                return new UrlCreateRequest((UrlFactory) StringHashHelpers.resolve(scope, parameters, UrlFactory.class, null, null));
+            case 15:
+                return new UrlUpdateRequest((UrlFactory) StringHashHelpers.resolve(scope, parameters, UrlFactory.class, null, null));
+            case 16:
+                return new UrlDeleteRequest((UrlFactory) StringHashHelpers.resolve(scope, parameters, UrlFactory.class, null, null));
+            case 17:
+                // The only branch that resolves RemoteSource, which no case here constructs.
+                return new RemoteSourceRequest((RemoteSource) StringHashHelpers.resolve(scope, parameters, RemoteSource.class, null, null));
+            case 18:
+                return new UrlListRequest((UrlFactory) StringHashHelpers.resolve(scope, parameters, UrlFactory.class, null, null));
+            case 19:
+                return new UrlDetailsRequest((UrlFactory) StringHashHelpers.resolve(scope, parameters, UrlFactory.class, null, null));
+            case 20:
+                return new BonusPackPageMapper((UrlFactory) StringHashHelpers.resolve(scope, parameters, UrlFactory.class, null, null));
+            case 21:
+                return new UrlSearchRequest((UrlFactory) StringHashHelpers.resolve(scope, parameters, UrlFactory.class, null, null));
+            case 22:
+                return new UrlExportRequest((UrlFactory) StringHashHelpers.resolve(scope, parameters, UrlFactory.class, null, null));
+            case 23:
+                return new StoreHolder((UrlFactory) StringHashHelpers.resolve(scope, parameters, UrlFactory.class, null, null));
+            case 24:
+                return new UrlImportRequest((UrlFactory) StringHashHelpers.resolve(scope, parameters, UrlFactory.class, null, null));
+            case 25:
+                return new RunDigestApi((CertificateService) StringHashHelpers.resolve(scope, parameters, CertificateService.class, null, null), (ApiClient) scope.get(TypeReferences.of(ApiClient.class), null, null));
+            case 26:
+                return new AdminPromoCodesApi((CertificateService) StringHashHelpers.resolve(scope, parameters, CertificateService.class, null, null), (ApiClient) scope.get(TypeReferences.of(ApiClient.class), null, null));
+            case 27:
+                return new UrlFactory((CertificateService) StringHashHelpers.resolve(scope, parameters, CertificateService.class, null, null), (ApiClient) scope.get(TypeReferences.of(ApiClient.class), null, null));
+            case 28:
+                // This case and the default wrap an AdminCatalogRepository, which no case here
+                // constructs.
+                return new CatalogRequest((AdminCatalogRepository) StringHashHelpers.resolve(scope, parameters, AdminCatalogRepository.class, null, null));
+            default:
+                // Any type outside 0 to 28, including negative values, lands here.
+                return new CatalogFetcher((AdminCatalogRepository) StringHashHelpers.resolve(scope, parameters, AdminCatalogRepository.class, null, null));
+        }
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Two session kinds; the entries list is built once from values() when the enum class loads.
+ */
+package unnamed;
+
+public enum SessionKind {
+    TRACK_SESSION,
+    RACE_TAXI;
+
+    private static final EnumEntries ENTRIES;
+
+    public static EnumEntries getEntries() {
+        return ENTRIES;
+    }
+
+    static {
+        ENTRIES = EnumEntrySupport.entriesOf(values());
+    }
+}

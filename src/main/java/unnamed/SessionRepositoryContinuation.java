@@ -1,0 +1,23 @@
+/*
+ * Continuation that carries a SessionRepository call across suspension, storing the resume value
+ * in result and re-entering SessionRepository.resumeWith with itself.
+ */
+package unnamed;
+
+public final class SessionRepositoryContinuation extends InterceptedContinuation {
+    public Object L$0;
+    public /* synthetic */ Object result;
+    public int label;
+    public final /* synthetic */ SessionRepository this$0;
+    public SessionRepositoryContinuation(SessionRepository sessionRepository, InterceptedContinuation interceptedContinuation) {
+        super(interceptedContinuation);
+        this.this$0 = sessionRepository;
+    }
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks label as a resumption before re-entry.
+        this.label |= Integer.MIN_VALUE;
+        return SessionRepository.resumeWith(this.this$0, this);
+    }
+}

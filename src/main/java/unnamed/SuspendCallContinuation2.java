@@ -1,0 +1,25 @@
+/*
+ * Continuation holding a result, a state word, and flow, repository and collector fields. On each
+ * resumption it saves the result, sets the sign bit of state, and calls
+ * RepositoryFlows.collectFlow again with itself.
+ */
+package unnamed;
+
+public final class SuspendCallContinuation2 extends InterceptedContinuation {
+    public Object result;
+    public int state;
+    public BookingHolder flow;
+    public BookingRepository repository;
+    public StartGate collector;
+
+    public SuspendCallContinuation2(Continuation2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.state |= Integer.MIN_VALUE;
+        return RepositoryFlows.collectFlow(null, 0L, this);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Resume point for a suspending call: it stores the resumed result, sets the sign bit of label,
+ * and re-enters the invoker's invokeSuspend with itself as the continuation.
+ */
+package unnamed;
+
+public final class SuspendContinuation10 extends InterceptedContinuation {
+    public Object result;
+    public int label;
+    public final SuspendingInvoker invoker;
+
+    public SuspendContinuation10(SuspendingInvoker suspendingInvoker, Continuation2 continuation) {
+        super(continuation);
+        this.invoker = suspendingInvoker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.invoker.invokeSuspend(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * On resume, stores the result, sets the top bit of label without touching its lower bits, and
+ * calls dispatcher.transform again with null and this continuation.
+ */
+package unnamed;
+
+public final class SuspendInvokeContinuation extends CoroutineReference {
+    public Object result;
+    public int label;
+    public final CommandDispatcher dispatcher;
+
+    public SuspendInvokeContinuation(final CommandDispatcher dispatcher, final ContinuationRef completion) {
+        super(completion);
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.dispatcher.transform(null, this);
+    }
+}

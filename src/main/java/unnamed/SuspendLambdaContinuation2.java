@@ -1,0 +1,23 @@
+/*
+ * Continuation for a suspending call into SuspendingInvoker. On resumption it stores the result,
+ * sets the sign bit of label to mark that it was resumed, and re-enters the invoker with itself.
+ */
+package unnamed;
+
+public final class SuspendLambdaContinuation2 extends InterceptedContinuation {
+    public Object result;
+    public int label;
+    public final SuspendingInvoker invoker;
+
+    public SuspendLambdaContinuation2(SuspendingInvoker suspendingInvoker, Continuation2 continuation2) {
+        super(continuation2);
+        this.invoker = suspendingInvoker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.invoker.invokeSuspend(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Continuation that resumes CallbackRunner.run. invokeSuspend stores the result, sets the top bit
+ * of label, and then calls run again with itself.
+ */
+package unnamed;
+
+public final class SuspendLambdaContinuation3 extends InterceptedContinuation {
+    public final CallbackRunner this$0;
+    public Object result;
+    public int label;
+
+    public SuspendLambdaContinuation3(CallbackRunner callbackRunner, Continuation2 continuation) {
+        super(continuation);
+        this.this$0 = callbackRunner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.run(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Resumes a suspended SuspendingInvoker: it stores the result, sets the sign bit of state to mark
+ * the resumed call, and re-enters the owner with itself as the continuation.
+ */
+package unnamed;
+
+public final class SuspendResultContinuation extends InterceptedContinuation {
+    public Object result;
+    public int state;
+    public final SuspendingInvoker owner;
+
+    public SuspendResultContinuation(SuspendingInvoker suspendingInvoker, Continuation2 continuation) {
+        this.owner = suspendingInvoker;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.invokeSuspend(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Continuation whose resumeWith only records the delivered result and clears completion; its
+ * context is always the empty coroutine context.
+ */
+package unnamed;
+
+public final class SuspendResumer extends SuspendBase implements Continuation2 {
+    public SuspendFunction3 resumeBlock;
+    public Continuation2 completion;
+    public Object result;
+
+    @Override
+    public ChildContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+
+    @Override
+    public void resumeWith(Object payload) {
+        this.completion = null;
+        this.result = payload;
+    }
+}

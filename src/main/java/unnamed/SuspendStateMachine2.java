@@ -1,0 +1,25 @@
+/*
+ * A continuation frame for a suspending transform call on TaskRouter. When resumed, it stores the
+ * result, sets the sign bit of label to mark the resumption, and re-enters transform with itself
+ * so the call continues from its saved state.
+ */
+package unnamed;
+
+public final class SuspendStateMachine2 extends InterceptedContinuation {
+    public Object result;
+    public int label;
+    public StateSlot slot;
+    public final TaskRouter delegate;
+
+    public SuspendStateMachine2(TaskRouter taskRouter, Continuation2 continuation2) {
+        super(continuation2);
+        this.delegate = taskRouter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.delegate.transform(null, this);
+    }
+}

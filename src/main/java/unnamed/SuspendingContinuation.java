@@ -1,0 +1,25 @@
+/*
+ * Continuation that resumes a StateMachine: it stores the incoming result and re-enters owner.run,
+ * passing itself.
+ */
+package unnamed;
+
+public final class SuspendingContinuation extends InterceptedContinuation {
+    public Object result;
+    public int label;
+    public final StateMachine owner;
+
+    public SuspendingContinuation(StateMachine stateMachine, InterceptedContinuation completion) {
+        this.owner = stateMachine;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit is set on label, and its lower bits are kept, before run is re-entered with
+        // this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.run(null, this);
+    }
+}

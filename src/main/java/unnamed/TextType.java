@@ -1,0 +1,15 @@
+/*
+ * Distinguishes editable from static text; getEntries returns a list built once.
+ */
+package unnamed;
+
+public enum TextType {
+    EditableText,
+    StaticText;
+
+    private static final EnumEntries $ENTRIES = EnumEntries2.of(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

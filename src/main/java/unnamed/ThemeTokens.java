@@ -1,0 +1,45 @@
+/*
+ * Exposes a singleton and re-publishes several shared values as static constants: scope content, a
+ * default local key, four edge setters and a default initializer. Each value is copied from the
+ * same-named constant of its own type.
+ */
+package unnamed;
+
+public final class ThemeTokens {
+
+    public static final ThemeTokens INSTANCE = new ThemeTokens();
+
+    public static final SharedLambdas SCOPE_CONTENT;
+
+    public static final LocalFactoryKeys DEFAULT_KEY;
+
+    public static final ComposeSetter START_SETTER;
+
+    public static final ComposeSetter END_SETTER;
+
+    public static final ComposeSetter TOP_SETTER;
+
+    public static final ComposeSetter BOTTOM_SETTER;
+
+    public static final ComposeInit DEFAULT_INIT;
+
+    static {
+        // The values are read from their source classes once, when this class is first
+        // initialized; the fields are final, so they never change afterwards.
+        SharedLambdas scopeContent = SharedLambdas.SCOPE_CONTENT;
+        SCOPE_CONTENT = scopeContent;
+        LocalFactoryKeys localFactoryKeys = LocalFactoryKeys.DEFAULT_KEY;
+        DEFAULT_KEY = localFactoryKeys;
+        ComposeSetter composeSetter = ComposeSetter.START_SETTER;
+        START_SETTER = composeSetter;
+        ComposeSetter composeSetter2 = ComposeSetter.END_SETTER;
+        END_SETTER = composeSetter2;
+        ComposeSetter composeSetter3 = ComposeSetter.TOP_SETTER;
+        TOP_SETTER = composeSetter3;
+        ComposeSetter composeSetter4 = ComposeSetter.BOTTOM_SETTER;
+        BOTTOM_SETTER = composeSetter4;
+        ComposeInit composeInit = ComposeInit.DEFAULT_INIT;
+        DEFAULT_INIT = composeInit;
+    }
+
+}

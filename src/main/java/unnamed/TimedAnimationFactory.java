@@ -1,0 +1,9 @@
+/*
+ * Factory contract whose single method builds a d51 from time, direction and density.
+ */
+package unnamed;
+
+public interface TimedAnimationFactory {
+
+    d51 createAnimation(long time, ze3 direction, k22 density);
+}

@@ -1,0 +1,29 @@
+/*
+ * Encodes each timing entry's content, uploads all entries as one import request on the
+ * repository's IO dispatcher and returns the converted domain result.
+ */
+package unnamed
+
+import com.weltatec.atlas.feature.admin.impl.data.api.toApiFailure
+import com.weltatec.atlas.feature.admin.impl.data.dto.TimingFileDto
+import com.weltatec.atlas.feature.admin.impl.data.dto.TimingImportDto
+import java.util.ArrayList
+import kotlinx.coroutines.withContext
+
+class TimingImporter(private val repository: TimingRepository) {
+
+    suspend fun importTimings(raceId: String, entries: ArrayList<TimingEntry>) = try {
+        // Files keep the order of entries, and an empty list sends an empty request; encoding runs
+        // on the caller's dispatcher.
+        val request = TimingImportDto(
+            entries.map { TimingFileDto(it.fileName, ContentEncoder.encode(ContentEncoder.default, it.content)) },
+        )
+        withContext(repository.dispatchers.io) {
+            repository.upload(raceId, request)
+        }.toDomain()
+    } catch (e: BadResponseException) {
+        // Errors are tagged with ApiErrorSource.ENTER_RESULT; other exceptions propagate
+        // unchanged.
+        throw e.toApiFailure(ApiErrorSource.ENTER_RESULT)
+    }
+}

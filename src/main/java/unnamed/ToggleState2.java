@@ -1,0 +1,13 @@
+package unnamed;
+
+public enum ToggleState2 {
+    On,
+    Off,
+    Indeterminate;
+
+    private static final EnumEntries ENTRIES = EnumEntriesFactory.of(values());
+
+    public static EnumEntries getEntries() {
+        return ENTRIES;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Inherits everything from LinkHandlerBase and declares no members of its own.
+ */
+package unnamed;
+
+public final class UriLinkHandler extends LinkHandlerBase {
+}

@@ -1,0 +1,25 @@
+/*
+ * Saves the url, the last result and the resume label of a suspended UrlFetching.fetch call, and
+ * on resumption re-enters fetch with itself as the continuation.
+ */
+package unnamed;
+
+import io.ktor.http.Url;
+
+public final class UrlFetchContinuation extends InterceptedContinuation {
+    public Url url;
+    public Object result;
+    public int label;
+
+    public UrlFetchContinuation(Continuation2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Flags the state machine as resumed.
+        this.label |= Integer.MIN_VALUE;
+        return UrlFetching.fetch(null, null, null, null, null, null, null, this);
+    }
+}

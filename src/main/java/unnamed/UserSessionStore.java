@@ -1,0 +1,31 @@
+/*
+ * Reads the user id and both tokens from the secure store once at construction into a wrapped
+ * UserSettings snapshot, and writes single keys back through setValue.
+ */
+package unnamed;
+
+import com.weltatec.atlas.app.feature.user.datastore.impl.entities.UserSettings;
+
+public final class UserSessionStore {
+    public final SecureStoreHolder storage;
+    public final ss5 settings;
+
+    public UserSessionStore(SecureStoreHolder storage) {
+        this.storage = storage;
+        String userId = storage.getString("user_id");
+        // A missing user id becomes an empty string, while missing tokens stay null.
+        this.settings = ItemRowHeader.wrapNullable(new UserSettings(userId == null ? "" : userId, storage.getString("auth_token"), storage.getString("refresh_token")));
+    }
+
+    public final void setValue(String key, String value) {
+        SecureStoreHolder securePreferences = this.storage;
+        // A null value removes the key through an editor instead of storing anything.
+        if (value == null) {
+            kd2 editor = (kd2) securePreferences.preferences.edit();
+            editor.remove(key);
+            editor.apply();
+        } else {
+            securePreferences.putString(key, value);
+        }
+    }
+}
