@@ -1,0 +1,259 @@
+/*
+ * Part of the Compose UI stand-in: reads the node tree as a screen. dump prints it as indented text
+ * (texts, fields with their values, what is clickable or disabled, dialogs and sheets); find, click,
+ * type and dismiss reach a node by its text or label, as a user (or a test's ComposeTestRule) would.
+ * A clickable node shows, and is found by, the texts of the nodes inside it.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ScreenTree {
+    private ScreenTree() {
+    }
+
+    public static String dump(UiNode root) {
+        StringBuilder out = new StringBuilder();
+        dump(root, 0, out);
+        return out.toString();
+    }
+
+    private static void dump(UiNode node, int depth, StringBuilder out) {
+        String line = describe(node);
+        int childDepth = depth;
+        if (line != null) {
+            out.append("  ".repeat(depth)).append(line).append('\n');
+            childDepth = depth + 1;
+            if (isClickable(node)) {
+                // Its texts are already in its own line; only fields and clickables inside still show.
+                for (UiNode child : node.children) {
+                    dumpInteractive(child, childDepth, out);
+                }
+                return;
+            }
+        }
+        for (UiNode child : node.children) {
+            dump(child, childDepth, out);
+        }
+    }
+
+    private static void dumpInteractive(UiNode node, int depth, StringBuilder out) {
+        if (isClickable(node) || fieldOf(node) != null || paneOf(node) != null) {
+            dump(node, depth, out);
+            return;
+        }
+        for (UiNode child : node.children) {
+            dumpInteractive(child, depth, out);
+        }
+    }
+
+    /** One line for a node that shows something, or null. */
+    private static String describe(UiNode node) {
+        UiSemantics pane = paneOf(node);
+        if (pane != null) {
+            return "[" + pane.pane + "]";
+        }
+        UiSemantics field = fieldOf(node);
+        if (field != null) {
+            String label = field.label != null ? field.label : String.join(" ", ownTexts(node));
+            return "[field" + (field.enabled ? "" : " disabled") + "] " + quote(label) + " = " + quote(field.value);
+        }
+        if (isClickable(node)) {
+            return "[button" + (isEnabled(node) ? "" : " disabled") + "] " + quote(String.join(" ", shownText(node)));
+        }
+        List<String> texts = ownTexts(node);
+        return texts.isEmpty() ? null : quote(String.join(" ", texts));
+    }
+
+    private static String quote(String text) {
+        return "\"" + (text == null ? "" : text) + "\"";
+    }
+
+    private static List<String> ownTexts(UiNode node) {
+        ArrayList<String> texts = new ArrayList<>();
+        for (UiSemantics semantics : node.semantics()) {
+            if (semantics.text != null) {
+                texts.add(semantics.text);
+            }
+        }
+        return texts;
+    }
+
+    /** A clickable node's label, or its own texts and those of the plain nodes inside it. */
+    private static List<String> shownText(UiNode node) {
+        ArrayList<String> texts = new ArrayList<>();
+        for (UiSemantics semantics : node.semantics()) {
+            if (semantics.onClick != null && semantics.label != null) {
+                texts.add(semantics.label);
+                return texts;
+            }
+        }
+        collectTexts(node, texts);
+        return texts;
+    }
+
+    private static void collectTexts(UiNode node, List<String> texts) {
+        texts.addAll(ownTexts(node));
+        for (UiNode child : node.children) {
+            if (!isClickable(child) && fieldOf(child) == null) {
+                collectTexts(child, texts);
+            }
+        }
+    }
+
+    private static boolean isClickable(UiNode node) {
+        for (UiSemantics semantics : node.semantics()) {
+            if (semantics.onClick != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean isEnabled(UiNode node) {
+        for (UiSemantics semantics : node.semantics()) {
+            if (!semantics.enabled) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static UiSemantics fieldOf(UiNode node) {
+        for (UiSemantics semantics : node.semantics()) {
+            if (semantics.value != null) {
+                return semantics;
+            }
+        }
+        return null;
+    }
+
+    private static UiSemantics paneOf(UiNode node) {
+        for (UiSemantics semantics : node.semantics()) {
+            if (semantics.pane != null) {
+                return semantics;
+            }
+        }
+        return null;
+    }
+
+    private static void collect(UiNode node, List<UiNode> out) {
+        out.add(node);
+        for (UiNode child : node.children) {
+            collect(child, out);
+        }
+    }
+
+    /** Nodes in the topmost pane (dialog or sheet) if one is open, else all nodes, in tree order. */
+    private static List<UiNode> reachable(UiNode root) {
+        ArrayList<UiNode> all = new ArrayList<>();
+        collect(root, all);
+        UiNode top = null;
+        for (UiNode node : all) {
+            if (paneOf(node) != null) {
+                top = node;
+            }
+        }
+        if (top == null) {
+            return all;
+        }
+        ArrayList<UiNode> inPane = new ArrayList<>();
+        collect(top, inPane);
+        return inPane;
+    }
+
+    private static String textOf(UiNode node) {
+        UiSemantics field = fieldOf(node);
+        if (field != null && field.label != null) {
+            return field.label;
+        }
+        if (isClickable(node) || field != null) {
+            return String.join(" ", shownText(node));
+        }
+        return String.join(" ", ownTexts(node));
+    }
+
+    /** The first node whose text or label is text; failing that, the first that contains it. */
+    public static UiNode find(UiNode root, String text) {
+        return find(reachable(root), text);
+    }
+
+    private static UiNode find(List<UiNode> nodes, String text) {
+        for (UiNode node : nodes) {
+            if (textOf(node).equals(text)) {
+                return node;
+            }
+        }
+        for (UiNode node : nodes) {
+            String shown = textOf(node);
+            if (!shown.isEmpty() && shown.contains(text)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the clickable node shown with text (or holding a text that is). */
+    public static void click(UiNode root, String text) {
+        ArrayList<UiNode> clickables = new ArrayList<>();
+        for (UiNode node : reachable(root)) {
+            if (isClickable(node)) {
+                clickables.add(node);
+            }
+        }
+        UiNode node = find(clickables, text);
+        if (node == null) {
+            UiNode shown = find(root, text);
+            while (shown != null && !isClickable(shown)) {
+                shown = shown.parent;
+            }
+            node = shown;
+        }
+        if (node == null) {
+            throw new IllegalArgumentException("nothing clickable shows \"" + text + "\"");
+        }
+        if (!isEnabled(node)) {
+            throw new IllegalStateException("\"" + text + "\" is disabled");
+        }
+        for (UiSemantics semantics : node.semantics()) {
+            if (semantics.onClick != null) {
+                semantics.onClick.invoke();
+                return;
+            }
+        }
+    }
+
+    /** Replaces the value of the field labelled (or showing) label with value. */
+    public static void type(UiNode root, String label, String value) {
+        ArrayList<UiNode> fields = new ArrayList<>();
+        for (UiNode node : reachable(root)) {
+            if (fieldOf(node) != null) {
+                fields.add(node);
+            }
+        }
+        UiNode node = find(fields, label);
+        if (node == null) {
+            throw new IllegalArgumentException("no field \"" + label + "\"");
+        }
+        UiSemantics field = fieldOf(node);
+        if (!field.enabled) {
+            throw new IllegalStateException("field \"" + label + "\" is disabled");
+        }
+        field.onValueChange.invoke(value);
+    }
+
+    /** Dismisses the topmost dialog or sheet, as back does; false if none is open. */
+    public static boolean dismiss(UiNode root) {
+        ArrayList<UiNode> all = new ArrayList<>();
+        collect(root, all);
+        for (int i = all.size() - 1; i >= 0; i--) {
+            UiSemantics pane = paneOf(all.get(i));
+            if (pane != null && pane.onDismiss != null) {
+                pane.onDismiss.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+}
