@@ -1,0 +1,15 @@
+/*
+ * Stand-in for foundation-layout's RowMeasurePolicy: children side by side, with the arrangement
+ * and vertical alignment kept for the record (the stand-in tree is not laid out).
+ */
+package unnamed;
+
+public final class n85 implements pw3 {
+    public final Object arrangement;
+    public final ux0 alignment;
+
+    public n85(Object arrangement, ux0 alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

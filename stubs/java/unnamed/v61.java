@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Compose UI's materializeModifier (T) and Color(argb) (i), in the R8-merged v61.
+ * The stand-in has no composed modifiers to resolve, so a modifier materializes as itself.
+ */
+package unnamed;
+
+public final class v61 {
+    private v61() {
+    }
+
+    public static hz3 T(Object composer, hz3 modifier) {
+        return modifier;
+    }
+
+    /** Color(argb): the ARGB value in the upper 32 bits, as Compose packs an sRGB colour. */
+    public static long i(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+}
