@@ -11,6 +11,11 @@ package unnamed;
 
 import com.weltatec.atlas.app.feature.schedule.api.navigation.PaymentDirection;
 import com.weltatec.atlas.app.feature.schedule.presentation.navigation.BookingFormDirection;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 public final class ActionCoroutine extends SuspendLambda implements Function2 {
   /**

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 // Passes the value picked by the index to the callback.
 public final class ActionDispatcher3 implements ValueProducer {
     /**
@@ -25,7 +27,7 @@ public final class ActionDispatcher3 implements ValueProducer {
         int index = this.index;
         // Every branch returns this same shared instance, so the only effect of invoke() is the
         // single callback call.
-        UnitValue ret = UnitValue.instance;
+        Unit ret = UnitValue.instance;
         Consumer3 cb = callback;
         switch (index) {
             case 0:

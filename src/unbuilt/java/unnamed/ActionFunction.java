@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ActionFunction implements Consumer3 {
   public final int kind;
@@ -17,7 +18,7 @@ public final class ActionFunction implements Consumer3 {
   public final Object invoke(Object t) {
     int kind = this.kind;
     String str = this.value;
-    jd6 unit = jd6.a;
+    Unit unit = jd6.a;
     switch (kind) {
       case 0:
         BatchFormState state = (BatchFormState) t;

@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One instance serves one case: caseIndex is fixed when the object is built, so every call to
@@ -387,7 +388,7 @@ public final class ActionHandler extends ip2 implements so2 {
    private final Object handleNavigationEvent(Object input) {
       NavigationEvent event = (NavigationEvent)input;
       ProfileViewModel viewModel = (ProfileViewModel)this.receiver;
-      jd6 unit = jd6.a;
+      Unit unit = jd6.a;
       if (event.equals(NavigationEvent.LOAD)) {
          c51.D(y21.x(viewModel), null, null, new ProfileLoadCoroutine(viewModel, null, 8), 3);
          return unit;
@@ -568,7 +569,7 @@ public final class ActionHandler extends ip2 implements so2 {
     */
    @Override
    public final Object invoke(Object o) {
-      jd6 unit = jd6.a;
+      Unit unit = jd6.a;
       switch(this.caseIndex) {
       case 0: {
          // Case 0 returns whatever awaitResult returns, unchanged, instead of jd6.a.

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionInvoker2 implements Supplier {
     public final int variant;
     public final RequestHolder holder;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import com.weltatec.atlas.feature.admin.impl.data.api.ApiErrorMapperKt;
+import kotlin.coroutines.Continuation;
 
 public final class AdminApiContinuation extends Continuation2 {
     public BadResponseException request;

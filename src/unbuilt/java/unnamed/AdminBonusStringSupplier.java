@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Implements Function0 so an instance can serve as a no-argument supplier; it keeps no state
  * besides the id, so two instances with the same id return resources with the same key and items.

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AdminEventHandlerFactory implements Function3 {
     public final int variant;
     public final AdminPermissions permissions;

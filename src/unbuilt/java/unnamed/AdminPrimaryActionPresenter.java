@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class AdminPrimaryActionPresenter implements EventCollector {
     public final ContentPadding renderer;
     public final EventChannel events;

@@ -7,6 +7,7 @@
 package unnamed;
 
 import android.view.WindowInsets;
+import kotlin.Unit;
 
 public final class AndroidViewLambda extends LambdaBase implements Consumer3 {
    public final int variant;

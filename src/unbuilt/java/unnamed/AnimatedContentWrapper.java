@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimatedContentWrapper implements ActionInvoker {
     public final Function3 decorationBox;
     public final TextFieldState state;

@@ -9,6 +9,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+import kotlin.Unit;
 
 public final class ApkInstallResultReceiver extends BroadcastReceiver {
     public final StateActionTask callback;

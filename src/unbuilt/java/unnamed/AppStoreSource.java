@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum AppStoreSource {
     GOOGLE_PLAY("com.android.vending", true, false, "market://details?id=%s", "https://play.google.com/store/apps/details?id=%s"),
     RU_STORE("", true, false, "rustore://apps.rustore.ru/app/%s", "https://www.rustore.ru/catalog/app/%s"),

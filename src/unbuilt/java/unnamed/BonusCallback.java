@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BonusCallback implements Supplier {
     public final Consumer3 callback;
 

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class BreakdownContent extends LambdaBase implements Function2 {
     public final boolean enabled;
     public final Modifier3 modifier;

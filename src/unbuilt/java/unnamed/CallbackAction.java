@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackAction implements PairFunction {
     // Selects which composable invoke() renders
     public final int variant;
@@ -30,7 +32,7 @@ public final class CallbackAction implements PairFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Any variant other than 0 takes the layout path, so the default branch serves the variant
         // 1 constructor.
         switch (variant) {

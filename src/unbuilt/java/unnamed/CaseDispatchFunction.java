@@ -21,6 +21,7 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.Unit;
 
 public final class CaseDispatchFunction implements Callback3 {
     public final int caseId;
@@ -41,7 +42,7 @@ public final class CaseDispatchFunction implements Callback3 {
     public final Object invoke(Object o) {
         int i = this.caseId;
         Object obj = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (i) {
             case 0:
                 PluginSetup setup = (PluginSetup) o;

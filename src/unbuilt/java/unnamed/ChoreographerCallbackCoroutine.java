@@ -7,6 +7,7 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.Unit;
 
 public final class ChoreographerCallbackCoroutine extends SuspendBlock implements ActionInvoker {
     /**
@@ -37,7 +38,7 @@ public final class ChoreographerCallbackCoroutine extends SuspendBlock implement
 
     @Override // unnamed.ActionInvoker
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.getValueFactory) {
             case 0:
                 // Only kind 0 hands back the body's result; the other kinds discard it and return

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClickActions implements Supplier {
     public final int variant;
     public final AdminFormCallbacks state;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ColorDrawFunction implements so2 {
     public final int kind;
     public final long value;
@@ -17,7 +19,7 @@ public final class ColorDrawFunction implements so2 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        jd6 unit = jd6.a;
+        Unit unit = jd6.a;
         long value = this.value;
         switch (kind) {
             case 0:

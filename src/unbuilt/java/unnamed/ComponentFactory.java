@@ -10,6 +10,7 @@ package unnamed;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 
 public final class ComponentFactory implements Supplier {
     public final int variant;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableCallWrapper implements wo2 {
     public final int kind;
     public final Object argument;
@@ -48,7 +50,7 @@ public final class ComposableCallWrapper implements wo2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jd6 unit = jd6.a;
+        Unit unit = jd6.a;
         switch (this.kind) {
             case 0:
                 hn1 composer = (hn1) obj;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableDispatcher implements wo2 {
     public final int kind;
     public final Modifier2 modifier;
@@ -20,7 +22,7 @@ public final class ComposableDispatcher implements wo2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        jd6 unit = jd6.a;
+        Unit unit = jd6.a;
         int changedFlags = this.changedFlags;
         ContentPadding content = this.content;
         Modifier2 modifier = this.modifier;

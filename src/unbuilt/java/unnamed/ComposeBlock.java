@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeBlock implements Function3 {
     public final int kind;
     public final AdminScheduleDataStore summary;

@@ -13,6 +13,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ComposeBlockRenderer implements TernaryFunction {
     /**
@@ -39,7 +40,7 @@ public final class ComposeBlockRenderer implements TernaryFunction {
         // Unmodified base modifier that every padding, size and weight chain in this class starts
         // from.
         IdentityModifier modifier = IdentityModifier.instance;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Iterable items = this.items;
         switch (tag) {
             case 0:

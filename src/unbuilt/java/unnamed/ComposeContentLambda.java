@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 // Renders one of several content slots; the variant picks which.
 public final class ComposeContentLambda implements wo2 {
     public final int variant;
@@ -23,7 +25,7 @@ public final class ComposeContentLambda implements wo2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        jd6 unit = jd6.a;
+        Unit unit = jd6.a;
         al1 body = this.body;
         wo2 header = this.header;
         switch (variant) {

@@ -13,6 +13,7 @@ import com.weltatec.atlas.app.feature.schedule.presentation.navigation.TrackDayD
 import com.weltatec.atlas.app.feature.sessions.api.navigation.SessionDetailDirection;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
 
 public final class ComposeLambda32 implements Fn3 {
    /**
@@ -41,8 +42,8 @@ public final class ComposeLambda32 implements Fn3 {
       EmptySlot empty = ComposerSlots.empty;
       boolean handled = true;
       boolean unchanged = false;
-      UnitValue outcome = null;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit outcome = null;
+      Unit unit = UnitValue.INSTANCE;
       Object captured = this.captured;
       switch (kind) {
          case 0:

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambda4 implements wo2 {
     /**
      * Fixed at construction: 5, 4 and 2 by the typed constructors, and any value by the general
@@ -46,7 +48,7 @@ public final class ComposeLambda4 implements wo2 {
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object second = this.second;
-        jd6 unit = jd6.a;
+        Unit unit = jd6.a;
         Object third = this.third;
         Object first = this.first;
         switch (variant) {

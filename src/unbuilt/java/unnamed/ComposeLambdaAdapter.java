@@ -11,6 +11,7 @@ package unnamed;
 
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
+import kotlin.Unit;
 
 public final class ComposeLambdaAdapter implements xo2 {
     /**
@@ -27,7 +28,7 @@ public final class ComposeLambdaAdapter implements xo2 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        jd6 unit = jd6.a;
+        Unit unit = jd6.a;
         boolean active = true;
         switch (kind) {
             case 0: {

@@ -16,6 +16,10 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlinx.datetime.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambdas shared by several screens; {@link #kind} selects which body runs.

@@ -11,6 +11,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeScreenLambda implements SuspendFunction3 {
     // Selects which composable body invoke() runs.
     public final int kind;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeWrapper implements wo2 {
   public final int kind;
   public final Object target;
@@ -30,7 +32,7 @@ public final class ComposeWrapper implements wo2 {
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
     int kind = this.kind;
-    jd6 unit = jd6.a;
+    Unit unit = jd6.a;
     int flags = this.changedFlags;
     Object modifier = this.modifier;
     Object target = this.target;

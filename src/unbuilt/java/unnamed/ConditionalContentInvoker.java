@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalContentInvoker implements ActionInvoker {
     public final int switchIndex;
     public final ActionCallback composable;

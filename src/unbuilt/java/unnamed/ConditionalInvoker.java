@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalInvoker implements Supplier {
     public final int switching_field;
     public final boolean finiteOnly;

@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ContentLambda extends LambdaBase implements Function2 {
     public final TreeHost positionState;
     public final ViewState valueState;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda4 implements ActionInvoker {
     public final int kind;
     public final ListSource source;
@@ -21,7 +23,7 @@ public final class ContentLambda4 implements ActionInvoker {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Consumer3 consumer3 = this.callback;
         int changed = this.changed;
         ListSource listSource = this.source;

@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // Kind 0 renders a button slot, kind 1 renders the booking card content.
 public final class ContentLambda5 implements SuspendFunction3 {
    /**

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ContentLambda6 extends LambdaBase implements Function2 {
    public final int variant;
    public final Object block;

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ContentWrapper implements Function2 {
     /**
      * Field names do not match their sources: content holds the modifier argument, modifier holds

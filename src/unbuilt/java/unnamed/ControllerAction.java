@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ControllerAction implements ho2 {
   public final int kind;
   public final cs1 controller;
@@ -15,7 +17,7 @@ public final class ControllerAction implements ho2 {
 
   @Override public final Object invoke() {
     int kind = this.kind;
-    jd6 unit = jd6.a;
+    Unit unit = jd6.a;
     cs1 controller = this.controller;
     switch (kind) {
       case 0:

@@ -22,6 +22,9 @@ import java.io.FileOutputStream;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Several suspend lambdas share this class; caseIndex selects which body runs.
 public final class CoroutineTask2 extends SuspendLambda implements ActionInvoker {

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Each constant's name serves as its code, and valueOf resolves by that exact name, so renaming a
  * constant changes both what valueOf accepts and what name() returns.

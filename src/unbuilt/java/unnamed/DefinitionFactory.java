@@ -11,6 +11,7 @@
 package unnamed;
 
 import kotlinx.serialization.json.Json;
+import kotlin.Unit;
 
 /** Dependency definitions and small composable callbacks, selected by {@link #tag}. */
 public final class DefinitionFactory implements BinaryFunction {
@@ -33,7 +34,7 @@ public final class DefinitionFactory implements BinaryFunction {
         int tag = this.tag;
         // Shared result for the branches that only render, so callers get a non-null unit back
         // from them.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Stays null unless case 25 builds a saved state, which is how that case can return null
         // when nothing was saved.
         StateHolder holder = null;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelayedContinuation extends Continuation2 {
    public DensityScope channel;
    public Consumer3 scope;

@@ -16,6 +16,7 @@ import android.view.inputmethod.InputMethodManager;
 import java.io.IOException;
 
 import kotlinx.serialization.PolymorphicSerializer;
+import kotlin.Unit;
 
 public final class DelegatingInvoker implements ValueProducer {
     public final int index;
@@ -29,7 +30,7 @@ public final class DelegatingInvoker implements ValueProducer {
     @Override
     public final Object invoke() {
         int index = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object target = this.target;
         switch (index) {
             case 0:

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DerivedStateCalculator implements so2 {
    public final int caseId;
    public final Object stateRef;
@@ -30,7 +32,7 @@ public final class DerivedStateCalculator implements so2 {
    public final Object invoke(Object value) {
       int caseId = this.caseId;
       int index = 0;
-      jd6 unit = jd6.a;
+      Unit unit = jd6.a;
       Object resultRef = this.resultRef;
       int baseOffset = this.baseOffset;
       Object scopeRef = this.scopeRef;

@@ -38,6 +38,7 @@ import com.weltatec.atlas.feature.admin.presentation.navigation.AdminResultEntry
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminTrackDaysDirection;
 import com.weltatec.atlas.feature.admin.presentation.navigation.ManualBookingDirection;
 import com.weltatec.atlas.feature.authorization.presentation.navigation.AuthorizationRootDirection;
+import kotlin.Unit;
 
 public final class DestinationNavigator implements ApiCallback {
     /**
@@ -75,7 +76,7 @@ public final class DestinationNavigator implements ApiCallback {
         }
         // Computed once and shared by every case; only its masked low bits reach the screen.
         int iIntValueChecked = StringHashHelpers.intValueChecked((Number) arg, contentScope, item);
-        jd6 unit = jd6.a;
+        Unit unit = jd6.a;
         // Each case masks the checked value with 14 (binary 1110), keeping bits 1 to 3 and
         // dropping bit 0 and all higher bits; for example a checked value of 22 (binary 10110)
         // becomes 6 (binary 0110). Every case pairs its screen with its own Direction class in the

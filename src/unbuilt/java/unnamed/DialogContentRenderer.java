@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class DialogContentRenderer implements Function2 {
     public final Modifier2 modifier;
     public final SheetColors colors;

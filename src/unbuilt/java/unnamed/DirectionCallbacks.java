@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlinx.serialization.json.JsonBuilder;
+import kotlin.Unit;
 
 public final class DirectionCallbacks implements Consumer3 {
     public final int classId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A two-argument function that casts its first argument to Composer and draws one of three
  * composables, chosen by switching_field, with the stored modifier and content: 0 draws a status

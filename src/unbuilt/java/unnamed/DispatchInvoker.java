@@ -12,6 +12,8 @@ package unnamed;
 import android.content.Context;
 
 import kotlinx.serialization.json.Json;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class DispatchInvoker implements Function2 {
     /**
@@ -30,7 +32,7 @@ public final class DispatchInvoker implements Function2 {
         // Base modifier that the icon branches size to 16 or 15 before drawing.
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         // Returned by every composable branch because those calls produce nothing of their own.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Only case 8 reads this, as the true result of the install-permission check.
         boolean permitted = true;
         // Only cases 11 and 22 assign this and then break. Every other branch returns directly, so

@@ -10,6 +10,7 @@ import android.os.Trace;
 import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.Unit;
 
 public final class DispatchLambda2 extends LambdaBase implements Supplier {
     public final int caseIndex;

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchingFunction22 implements ActionInvoker {
     /**
      * Selects the branch in invoke. Values 0 to 9 have their own case, and any other value,

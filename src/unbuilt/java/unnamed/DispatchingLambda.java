@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchingLambda extends LambdaBase implements wo2 {
 
     public final int classId;
@@ -29,7 +31,7 @@ public final class DispatchingLambda extends LambdaBase implements wo2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int classId = this.classId;
-        final jd6 unit = jd6.a;
+        final Unit unit = jd6.a;
         final int changed = this.changed;
         final ComposeSupplier third = this.third;
         final Object second = this.second;

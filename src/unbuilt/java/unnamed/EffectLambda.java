@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class EffectLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object target;

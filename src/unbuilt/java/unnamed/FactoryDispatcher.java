@@ -15,6 +15,8 @@ import java.io.IOException;
 import java.security.GeneralSecurityException;
 
 import kotlinx.serialization.json.Json;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * caseIndex is fixed at construction and alone decides which branch invoke runs, so the argument

@@ -10,6 +10,7 @@
 package unnamed;
 
 import kotlinx.serialization.json.Json;
+import kotlin.Unit;
 
 public final class FactoryDispatcher2 implements wo2 {
    /**
@@ -24,7 +25,7 @@ public final class FactoryDispatcher2 implements wo2 {
    @Override
    public final Object invoke(Object first, Object second) {
       int factoryIndex = this.factoryIndex;
-      jd6 unit = jd6.a;
+      Unit unit = jd6.a;
       switch(factoryIndex) {
       // For the UI cases, second must be an Integer (the cast throws otherwise), but its value is
       // not passed on.

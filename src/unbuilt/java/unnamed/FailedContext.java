@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class FailedContext implements ChildContext {
     public final ChildContext context;
     public final Throwable cause;

@@ -14,6 +14,7 @@ import android.webkit.MimeTypeMap;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class FilePickerAction implements Supplier {
     public final ViewState $countState;

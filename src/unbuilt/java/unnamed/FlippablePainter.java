@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlippablePainter extends PainterBase {
 	public RenderEffect colorFilter;
 	public final SnapshotState size = ComposeUtils2.createState(new SizeValue(0L));

@@ -8,6 +8,8 @@
 package unnamed;
 
 import kotlinx.datetime.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class FormFieldRenderer implements Function2 {
   public final int kind;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ForwardingInvoker implements Function2 {
     public final BookingDetailUiState state;
     public final ScreenModifier modifier;

@@ -6,6 +6,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class GestureInputHandler implements PointerInputEventHandler {
     public final int kind;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class GestureLambda extends LambdaBase implements Consumer3 {
     public final int kind;
     public final GestureState state;

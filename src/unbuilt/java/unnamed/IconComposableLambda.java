@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class IconComposableLambda implements wo2 {
     /**
@@ -40,7 +41,7 @@ public final class IconComposableLambda implements wo2 {
         // Stays false, so the ternaries that use it reduce to the same comparison as in tags 1, 2
         // and 5.
         boolean b = false;
-        final jd6 instance2 = jd6.a;
+        final Unit instance2 = jd6.a;
         switch ($tag) {
             // Null-checks both arguments and returns NoOpValue.INSTANCE.
             default: {

@@ -10,6 +10,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 // Composable content lambdas selected by index; each case draws one icon or one text.
 public final class IconContent implements ActionInvoker {

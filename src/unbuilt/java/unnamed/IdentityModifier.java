@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class IdentityModifier implements Modifier2 {
 
     public static final IdentityModifier instance = new IdentityModifier();

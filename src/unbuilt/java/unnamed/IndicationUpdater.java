@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndicationUpdater implements Supplier {
     public final int mode;
     public final ToggleableNodeBase node;

@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 // ── Mapper ────────────────────────────────────────────────────────────────────
 public final class ItemListMapper

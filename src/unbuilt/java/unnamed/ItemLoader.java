@@ -5,6 +5,8 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ItemLoader implements Function2 {
     public final Consumer3 mapper;

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class JobCompletionHandler implements Function1 {
     public final int classId;
     public final ScreenHolder job;

@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.datetime.LocalDateTime;
+import kotlin.Unit;
 
 public final class LambdaDispatcher implements Consumer3 {
     /**
@@ -52,7 +53,7 @@ public final class LambdaDispatcher implements Consumer3 {
     public final Object invoke(Object arg) {
         int caseIndex = this.caseIndex;
         // jd6.a is the value returned by every case that only has a side effect.
-        jd6 unit = jd6.a;
+        Unit unit = jd6.a;
         Object captured = this.captured;
         switch (caseIndex) {
             case 0: {

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class LaunchedEffectScope implements RememberObserver, ExceptionHandler {
    public LaunchedJob job;
    public final ChildContext parentContext;

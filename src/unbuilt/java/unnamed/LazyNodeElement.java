@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class LazyNodeElement extends StateOwner {
     public RectAttachment node;
     public hk1 request;

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 public final class LocalizedTextSupplier implements Function0 {
     /**

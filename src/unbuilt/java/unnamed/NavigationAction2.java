@@ -12,6 +12,7 @@ import com.weltatec.atlas.app.feature.profile.presentation.navigation.Certificat
 import com.weltatec.atlas.app.feature.sample.ui.navigation.SampleDetailsDirection;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Navigation callbacks on a {@link NavigationHost}, selected by {@link #caseIndex}.

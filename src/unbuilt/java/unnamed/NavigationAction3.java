@@ -15,6 +15,7 @@ import com.weltatec.atlas.feature.admin.presentation.navigation.AdminDigestTarge
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminNotificationsDirection;
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminPromoCodeCreateDirection;
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminUsersDirection;
+import kotlin.Unit;
 
 public final class NavigationAction3 implements Producer {
     /**

@@ -10,6 +10,11 @@ import com.weltatec.atlas.feature.admin.presentation.navigation.AdminBonusBatchD
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminPromoCodeDetailDirection;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 public final class NavigationEffect extends SuspendLambda implements Function2 {
     public Object input;

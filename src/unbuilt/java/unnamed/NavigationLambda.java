@@ -53,6 +53,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.datetime.LocalDate;
+import kotlin.Unit;
 
 public final class NavigationLambda implements Callback3 {
     /**
@@ -69,7 +70,7 @@ public final class NavigationLambda implements Callback3 {
     @Override
     public final Object invoke(Object p) {
         int id = this.caseId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (id) {
             // Unwraps only one level: a ContextWrapper yields its base context and any other
             // Context yields null.

@@ -10,6 +10,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class OrderActionsContent implements TriFunction {
     /**
@@ -46,7 +47,7 @@ public final class OrderActionsContent implements TriFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int version = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
         // Sentinel that storedValue returns for a slot that was never written; below, it decides
         // when a cached callback must be created for the first time.

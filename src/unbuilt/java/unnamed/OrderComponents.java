@@ -13,6 +13,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Abstract and holding only static members, so it acts as a namespace for the shared shapes and

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OwnerActionLambda extends LambdaBase implements NoArgFunction {
     public final int kind;
     public final CoordinatorNode coordinator;
@@ -17,7 +19,7 @@ public final class OwnerActionLambda extends LambdaBase implements NoArgFunction
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         CoordinatorNode coordinatorNode = this.coordinator;
         switch (kind) {
             case 0:

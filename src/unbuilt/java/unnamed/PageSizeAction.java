@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PageSizeAction implements NoArgFunction {
     public final int mode;
     public final NavigationHost target;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PairLambdaDispatcher implements wo2 {
     public final String name;
     public final boolean flag;
@@ -25,7 +27,7 @@ public final class PairLambdaDispatcher implements wo2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int caseIndex = this.caseIndex;
-        jd6 unit = jd6.a;
+        Unit unit = jd6.a;
         switch (caseIndex) {
             case 0: {
                 hn1 composer = (hn1) obj;

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class PanelComposables {
     /**
      * Shared PopupProperties instance that PanelContent uses whenever it computes its defaults

@@ -13,6 +13,8 @@ package unnamed;
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminPartnerDetailDirection;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PartnerDetailScreens {
 

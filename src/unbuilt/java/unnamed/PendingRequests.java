@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 public final class PendingRequests {
     public final ItemList requests;

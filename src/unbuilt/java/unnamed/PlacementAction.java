@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlacementAction implements Consumer3 {
     public final int caseIndex;
     public final ListItem $placeable;

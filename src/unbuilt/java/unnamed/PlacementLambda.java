@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlacementLambda implements Consumer3 {
     public final ListItem $first;
     public final int $firstSpacing;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Six plural categories in a fixed order; getEntries returns the entries list, built once from
  * values().

@@ -8,6 +8,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class PointerInputContent implements ActionInvoker {
     public final long color;

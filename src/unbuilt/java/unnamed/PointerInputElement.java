@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 final class PointerInputElement extends StateOwner {
     public final PointerSource source;
     public final Function2 handler;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class PooledHolder {
     public Function2 callback;
     public LocationHolder locationHolder;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PositionApplier extends LambdaBase implements Consumer3 {
     public final MaxSizeMeasurePolicy router;
     public final ListItem[] points;

@@ -5,6 +5,11 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 public final class PositiveSuspendLambda extends SuspendLambda implements Function2 {
     public int count;
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PreviewLambda implements TwoArgFunction {
    public final int switching1;
    public final PromoState promoUi;
@@ -20,7 +22,7 @@ public final class PreviewLambda implements TwoArgFunction {
    @Override
    public Object invoke(Object composer, Object changedFlags) {
       int switching1 = this.switching1;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       int changed = this.changed;
       Consumer3 toggleEnabled = this.toggleEnabled;
       PromoState promoUi = this.promoUi;

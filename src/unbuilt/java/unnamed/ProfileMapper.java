@@ -16,6 +16,7 @@ import java.util.List;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateTime;
 import kotlinx.datetime.TimeZone;
+import kotlin.jvm.functions.Function1;
 
 // ── Mapper ────────────────────────────────────────────────────────────────────
 public final class ProfileMapper implements Function1 {

@@ -6,6 +6,7 @@
 package unnamed;
 
 import com.weltatec.atlas.app.feature.profile.impl.data.dto.UpdateUserProfileRequest;
+import kotlin.Unit;
 
 public final class ProfileUpdater {
     public final ProfileRepository repository;

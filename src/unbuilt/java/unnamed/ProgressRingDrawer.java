@@ -12,6 +12,7 @@ import android.graphics.DashPathEffect;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 public final class ProgressRingDrawer implements Consumer3 {
     public final int variant;

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum RedirectResult {
     None,
     Cancelled,

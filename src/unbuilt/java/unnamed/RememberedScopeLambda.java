@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class RememberedScopeLambda implements Function3 {
     public final Indication content;
     public final boolean enabled;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RestartableContent implements SuspendFunction3 {
    public final ContentPadding content;
    public final int key;

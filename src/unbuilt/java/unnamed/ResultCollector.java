@@ -4,6 +4,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public interface ResultCollector extends Lookup {
 

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class ResumableContinuation extends Continuation2 {
     public Object result;
     public int label;

@@ -16,6 +16,7 @@ import java.util.Locale;
 
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateTime;
+import kotlin.jvm.functions.Function1;
 
 public final class ScheduleMapper implements Function1 {
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedInvoker implements wo2 {
    public final int variant;
    public final HostBinding hostBinding;
@@ -21,7 +23,7 @@ public final class ScopedInvoker implements wo2 {
    @Override
    public final Object invoke(Object first, Object second) {
       int variant = this.variant;
-      jd6 unit = jd6.a;
+      Unit unit = jd6.a;
       FilterState scope = this.scope;
       HostBinding hostBinding = this.hostBinding;
       // Both branches make the same call, so variant does not change the result.

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContentLambda extends LambdaBase implements TwoArgFunction {
     public final int $$changed;
     public final Consumer3 $actions;

@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ScreenContentLambda2 implements Consumer3 {
     /**
@@ -36,7 +37,7 @@ public final class ScreenContentLambda2 implements Consumer3 {
     @Override
     public final Object invoke(Object argument) {
         int kind = this.kind;
-        jd6 unit = jd6.a;
+        Unit unit = jd6.a;
         boolean flag = this.flag;
         ho2 supplier = this.provider;
         Object second = this.second;

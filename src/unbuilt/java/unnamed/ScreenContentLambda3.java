@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ScreenContentLambda3 implements Function2 {
     public final Modifier2 $actions;
     public final long $titleResId;

@@ -16,6 +16,8 @@ import com.weltatec.atlas.feature.admin.presentation.navigation.AdminPartnerDeta
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminPromoCodeDetailDirection;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ScreenFactory implements Function2 {
 	/**

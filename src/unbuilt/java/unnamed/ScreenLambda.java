@@ -23,6 +23,7 @@ import com.weltatec.atlas.feature.admin.presentation.navigation.ManualBookingDir
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Each instance is created with a kind and a target, and invoke switches on kind and casts target
@@ -1921,7 +1922,7 @@ public final class ScreenLambda implements TriFunction {
         BoxAligner boxAligner = BoxAligner.INSTANCE;
         IdentityModifier base = IdentityModifier.instance;
         EmptyValue empty = ComposerCompanion.EMPTY;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = UnitValue.INSTANCE;
         Object held = this.target;
         boolean fallback = false;
         switch (which) {

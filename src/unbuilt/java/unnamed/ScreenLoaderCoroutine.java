@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenLoaderCoroutine extends vx5 implements ActionInvoker {
     public Object scope;
     public final SchedulerRef dispatcher;
@@ -39,7 +41,7 @@ public final class ScreenLoaderCoroutine extends vx5 implements ActionInvoker {
 
     public final Object invoke(Object obj, Object obj2) {
         ScreenLoaderCoroutine coroutine = (ScreenLoaderCoroutine) create((ts1) obj, (yq1) obj2);
-        jd6 unit = jd6.a;
+        Unit unit = jd6.a;
         // The body is run directly and its result is ignored, because it finishes without
         // suspending.
         coroutine.invokeSuspend(unit);

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ScrollableItemsMeasure implements ItemsMeasure {
     public final MeasureNode measureNode;
 

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class SearchBarContent implements Function2 {
     public final long containerColor;
     public final Supplier onCancel;

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum SecureFlagMode {
     Inherit,
     SecureOn,

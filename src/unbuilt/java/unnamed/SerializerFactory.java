@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlinx.serialization.SerializersCacheKt;
 import kotlinx.serialization.json.Json;
+import kotlin.Unit;
 
 // Each variant is either a state saver or a dependency factory.
 public final class SerializerFactory implements wo2 {
@@ -24,7 +25,7 @@ public final class SerializerFactory implements wo2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        jd6 unit = jd6.a;
+        Unit unit = jd6.a;
         switch (variant) {
             case 0:
                 // Returns field a of the wg6 in obj2 and ignores obj.

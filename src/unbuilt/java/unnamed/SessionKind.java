@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum SessionKind {
     TRACK_SESSION,
     RACE_TAXI;

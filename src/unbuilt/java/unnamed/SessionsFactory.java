@@ -9,6 +9,7 @@
 package unnamed;
 
 import com.weltatec.atlas.app.feature.sessions.api.navigation.SessionDetailDirection;
+import kotlin.jvm.functions.Function2;
 
 public final class SessionsFactory implements Function2 {
 	public final int kind;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SetDurationLambda extends SuspendBlock implements TwoArgFunction {
     public final /* synthetic */ long $duration;
     public /* synthetic */ Object L$0;
@@ -22,7 +24,7 @@ public final class SetDurationLambda extends SuspendBlock implements TwoArgFunct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SetDurationLambda setDurationLambda = (SetDurationLambda) create((CoroutineScope2) obj, (Continuation2) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         setDurationLambda.invokeSuspend(unit);
         return unit;
     }

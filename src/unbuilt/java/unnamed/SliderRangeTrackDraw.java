@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SliderRangeTrackDraw implements Consumer3 {
     public final int gapMode;
     public final float gap;

@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Screen content: a row with the back button on top, followed by a loading indicator, a message
  * with an optional action, or the regular content column.

@@ -6,6 +6,8 @@
 package unnamed;
 
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminSlotsDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SlotsNavigationLambda implements Function2 {
     public final AdminPermissions $availableFeatures;

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateActionFunction extends ip2 implements ho2 {
     /**
      * Selects the branch in invoke; 0 to 28 have their own case, and every other value, negatives
@@ -26,8 +28,8 @@ public final class StateActionFunction extends ip2 implements ho2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        jd6 result = null;
-        jd6 unit = jd6.a;
+        Unit result = null;
+        Unit unit = jd6.a;
         switch (kind) {
             case 0:
                 {

@@ -16,6 +16,7 @@ import android.view.contentcapture.ContentCaptureSession;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One invoke body serves every case, and the caseId stored at construction picks the branch on

@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 public final class StateUpdateAction extends SuspendLambda implements Consumer3 {
     public final Object value;
     public final StateHolder holder;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 // Kind 0 stores the value and notifies onChange; any other kind registers onChange as a listener until disposed.
 public final class StateUpdateLambda implements Consumer3 {
     public final int kind;

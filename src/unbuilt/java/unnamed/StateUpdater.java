@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateUpdater implements Consumer3 {
     /**
      * Fixed at construction; any value other than 0 and 1 uses the default branch.

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class StateUpdater2 implements so2
 {
@@ -21,7 +22,7 @@ public final class StateUpdater2 implements so2
     @Override
     public final Object invoke(final Object o) {
         final int $tag = this.$tag;
-        final jd6 instance = jd6.a;
+        final Unit instance = jd6.a;
         final w24 state = this.state;
         switch ($tag) {
             default: {

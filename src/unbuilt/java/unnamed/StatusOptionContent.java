@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StatusOptionContent extends LambdaBase implements ActionInvoker {
     public final TargetState $modifier;
     public final AnimationSpec $state;

@@ -8,6 +8,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Deferred work for a pushed stream: resets it with {@link ErrorCode#CANCEL} where needed and

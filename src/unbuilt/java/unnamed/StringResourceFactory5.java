@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StringResourceFactory5 implements Function0 {
     /**
      * Fixed at construction; it alone decides which key invoke returns.

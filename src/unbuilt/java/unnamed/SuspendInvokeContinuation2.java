@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
 public final class SuspendInvokeContinuation2 extends RestrictedContinuationImpl {
     public int state;
     public final Function2 block;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchableComposable implements ActionInvoker {
     public final int special;
     public final TitleRowConfig metaItem;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchableThunk implements Supplier {
     public final Object target;
     public final long argument;

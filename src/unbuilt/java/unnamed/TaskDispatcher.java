@@ -19,6 +19,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNamingStrategy;
 import kotlinx.serialization.json.internal.JsonNamesMapKt;
+import kotlin.Unit;
 
 public final class TaskDispatcher implements Supplier {
     /**

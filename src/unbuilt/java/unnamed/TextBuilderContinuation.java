@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TextBuilderContinuation extends Continuation2 {
     public TextSource source;
     public StringBuilder builder;

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 
 public final class TextContentLambda implements TwoArgFunction {
     public final int variant;
@@ -18,7 +19,7 @@ public final class TextContentLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0: {
                 UiComposer composer = (UiComposer) composerArg;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextFieldSlotsRenderer implements ActionInvoker {
     public final ActionInvoker leadingContent;
     public final ActionInvoker trailingContent;

@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class TextRenderer implements xo2 {
   public final int kind;
@@ -22,7 +23,7 @@ public final class TextRenderer implements xo2 {
   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
     int kind = this.kind;
     String label = this.label;
-    jd6 unit = jd6.a;
+    Unit unit = jd6.a;
     boolean render = false;
     switch (kind) {
       case 0: {

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum TextType {
     EditableText,
     StaticText;

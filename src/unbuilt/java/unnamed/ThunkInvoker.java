@@ -15,6 +15,7 @@ import java.util.LinkedHashSet;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlin.Unit;
 
 /* Runs one of several small actions on its target, selected by kind. */
 public final class ThunkInvoker implements Supplier {

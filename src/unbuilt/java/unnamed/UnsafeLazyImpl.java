@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function0;
 
 public final class UnsafeLazyImpl implements Lazy, Serializable {
    public Function0 initializer;

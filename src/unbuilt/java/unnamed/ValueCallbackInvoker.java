@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueCallbackInvoker implements Supplier {
     public final int switching_field;
     public final Consumer3 callback;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueConverter2 implements Callback3 {
     /**
      * Selects the branch in invoke; any value above 28 falls to the default branch.
@@ -20,7 +22,7 @@ public final class ValueConverter2 implements Callback3 {
 
     @Override // unnamed.Callback3
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.getValueFactory) {
             case 0: {
                 TextBuilder textBuilder = (TextBuilder) obj;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueDispatcher implements Producer {
     public final Consumer3 callback;
     /**

@@ -10,6 +10,7 @@ package unnamed;
 import java.util.Locale;
 
 import kotlinx.datetime.LocalDate;
+import kotlin.Unit;
 
 /** Wraps an incoming value into an event and passes it to {@link #consumer}. */
 public final class ValueForwarder implements UnaryFunction {
@@ -31,7 +32,7 @@ public final class ValueForwarder implements UnaryFunction {
     @Override
     public final Object invoke(Object value) {
         int tag = this.tag;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         UnaryFunction consumer = this.consumer;
         switch (tag) {
             case 0:

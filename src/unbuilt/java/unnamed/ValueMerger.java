@@ -8,6 +8,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class ValueMerger extends LambdaBase implements Function2 {
     public static final ValueMerger FIRST_ENTITY;

@@ -9,6 +9,7 @@ package unnamed;
 import android.view.MotionEvent;
 
 import java.util.HashMap;
+import kotlin.Unit;
 
 public final class ViewActionLambda extends LambdaBase implements Consumer3 {
     public final int kind;

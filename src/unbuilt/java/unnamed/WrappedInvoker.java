@@ -7,6 +7,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class WrappedInvoker implements Function2 {
     public final int $r8$classId;

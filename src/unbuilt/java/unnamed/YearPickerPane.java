@@ -7,6 +7,7 @@
 package unnamed;
 
 import com.weltatec.atlas.app.R;
+import kotlin.Unit;
 
 public final class YearPickerPane implements Function3 {
   public final long containerColor;

@@ -8,6 +8,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 public final class dt3 extends gz3 implements xt2, r92, ah5, ka4 {
     public State B;

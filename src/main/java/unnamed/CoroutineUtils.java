@@ -1,0 +1,42 @@
+/*
+ * R8's merged helper class, as these files name it. The members here are kotlinx.coroutines'
+ * flow helpers (launchIn, a channel received as a flow), its CancellationException with a cause,
+ * and Kotlin reflection's invariant type projection.
+ */
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+public class CoroutineUtils {
+    public static Job launchIn(Flow<?> flow, CoroutineScope scope) {
+        return FlowKt.launchIn(flow, scope);
+    }
+
+    public static <T> Flow<T> receiveAsFlow(ReceiveChannel<T> channel) {
+        return FlowKt.receiveAsFlow(channel);
+    }
+
+    public static <T> Flow<T> asFlow(ReceiveChannel<T> channel) {
+        return FlowKt.receiveAsFlow(channel);
+    }
+
+    public static <T> Flow<T> asEventFlow(ReceiveChannel<T> channel) {
+        return FlowKt.receiveAsFlow(channel);
+    }
+
+    public static CancellationException cancellationOf(String message, Throwable cause) {
+        return ExceptionsKt.CancellationException(message, cause);
+    }
+
+    public static KTypeProjection invariant(KType type) {
+        return KTypeProjection.Companion.invariant(type);
+    }
+}

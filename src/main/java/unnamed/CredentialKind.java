@@ -1,0 +1,17 @@
+/*
+ * Two credential kinds, with an EnumEntries list built once from values().
+ */
+package unnamed;
+
+import kotlin.enums.EnumEntries;
+
+public enum CredentialKind {
+    CERTIFICATE,
+    PROMO;
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+
+    private static final EnumEntries entries = EnumEntriesFactory.entriesOf(values());
+}

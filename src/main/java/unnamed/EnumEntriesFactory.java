@@ -1,0 +1,42 @@
+/*
+ * R8's merged helper class, as these files name it. The members here build an enum's entries
+ * list (Kotlin's enumEntries, under several names) and compare two nullable values (Kotlin's
+ * compareValues).
+ */
+package unnamed;
+
+import kotlin.comparisons.ComparisonsKt;
+
+public class EnumEntriesFactory {
+    public static <E extends Enum<E>> EnumEntriesList<E> create(E[] values) {
+        return new EnumEntriesList<>(values);
+    }
+
+    public static <E extends Enum<E>> EnumEntriesList<E> createEntries(E[] values) {
+        return new EnumEntriesList<>(values);
+    }
+
+    public static <E extends Enum<E>> EnumEntriesList<E> entriesOf(E[] values) {
+        return new EnumEntriesList<>(values);
+    }
+
+    public static <E extends Enum<E>> EnumEntriesList<E> enumEntries(E[] values) {
+        return new EnumEntriesList<>(values);
+    }
+
+    public static <E extends Enum<E>> EnumEntriesList<E> fromValues(E[] values) {
+        return new EnumEntriesList<>(values);
+    }
+
+    public static <E extends Enum<E>> EnumEntriesList<E> of(E[] values) {
+        return new EnumEntriesList<>(values);
+    }
+
+    public static <E extends Enum<E>> EnumEntriesList<E> w(E[] values) {
+        return new EnumEntriesList<>(values);
+    }
+
+    public static int compareValues(Comparable first, Comparable second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+}

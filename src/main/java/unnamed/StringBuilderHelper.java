@@ -1,0 +1,141 @@
+/*
+ * R8's outlined helpers, as these files name them. The members here are the string building of
+ * Kotlin's templates and data-class toString (append parts, then finish), the hash step of a
+ * data-class hashCode ((hash + value's hash) * multiplier, 0 for null, boxed values hashing
+ * as the primitive does) and the exception of an error().
+ */
+package unnamed;
+
+public class StringBuilderHelper {
+    public static StringBuilder appendAll(StringBuilder builder, Object first, String separator, Object second, String next) {
+        return builder.append(first).append(separator).append(second).append(next);
+    }
+
+    public static StringBuilder appendFields(StringBuilder builder, Object first, String separator, Object second, String next) {
+        return builder.append(first).append(separator).append(second).append(next);
+    }
+
+    public static StringBuilder appendFourStrings(StringBuilder builder, Object first, String separator, Object second, String next) {
+        return builder.append(first).append(separator).append(second).append(next);
+    }
+
+    public static StringBuilder appendIntPair(StringBuilder builder, Object first, String separator, Object second, String next) {
+        return builder.append(first).append(separator).append(second).append(next);
+    }
+
+    public static StringBuilder appendObjects(StringBuilder builder, Object first, String separator, Object second, String next) {
+        return builder.append(first).append(separator).append(second).append(next);
+    }
+
+    public static StringBuilder appendPair(StringBuilder builder, Object first, String separator, Object second, String next) {
+        return builder.append(first).append(separator).append(second).append(next);
+    }
+
+    public static StringBuilder appendStrings(StringBuilder builder, Object first, String separator, Object second, String next) {
+        return builder.append(first).append(separator).append(second).append(next);
+    }
+
+    public static StringBuilder appendTwoStrings(StringBuilder builder, Object first, String separator, Object second, String next) {
+        return builder.append(first).append(separator).append(second).append(next);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, Object end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendInt(StringBuilder builder, Object value, Object end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendToString(StringBuilder builder, Object value, Object end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String finish(StringBuilder builder, Object value, Object end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String joinBuilder(StringBuilder builder, Object value, Object end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String buildString(Object first, Object second, Object third) {
+        return new StringBuilder().append(first).append(second).append(third).toString();
+    }
+
+    public static String concat(Object first, Object second, Object third) {
+        return new StringBuilder().append(first).append(second).append(third).toString();
+    }
+
+    public static String concatStringObjectString(Object first, Object second, Object third) {
+        return new StringBuilder().append(first).append(second).append(third).toString();
+    }
+
+    public static String joinParts(Object first, Object second, Object third) {
+        return new StringBuilder().append(first).append(second).append(third).toString();
+    }
+
+    public static String concat(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String withPrefix(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static int a(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int b(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int c(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int combineFloat(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int combineHashFloat(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int combineHashObject(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int hashCombine(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int hashFloat(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int hashMixFloat(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int hashMixValue(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int hashWith(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int mixHash(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static IllegalStateException createException(String message) {
+        return new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Kotlin's Function0 under the name these files give it. The app's lambda classes implement it, so
+ * they reach libraries as the real kotlin.jvm.functions.Function0; a library's own lambda is not
+ * one, and must not be cast to it.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface Supplier extends Function0<Object> {
+}
