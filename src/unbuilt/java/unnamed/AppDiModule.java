@@ -41,7 +41,7 @@ public final class AppDiModule extends ModuleBase {
         // One Scoped kind value serves all 15 definitions from ServicePair to
         // AdminNotificationRepository. Each of them is also wrapped in a ScopedProvider, so kind
         // and provider type stay matched.
-        DefinitionKind scopedKind = DefinitionKind.Scoped;
+        Lifetime scopedKind = Lifetime.Scoped;
         // Worked trace for one entry: FactoryDispatcher2(11) is the factory, the key comes from
         // g35.a(ServicePair.class), the third argument is null and the kind is Scoped. The px0
         // gets these five values in that order. No px0 in this method gets a non-null third
@@ -136,7 +136,7 @@ public final class AppDiModule extends ModuleBase {
         KoinScope adminStatsRepositoryScope = (KoinScope) builder.scope;
         // The Factory kind is shared by all 65 remaining definitions. Each of them is wrapped in a
         // FactoryProvider instead of a ScopedProvider.
-        DefinitionKind factoryKind = DefinitionKind.Factory;
+        Lifetime factoryKind = Lifetime.Factory;
         px0 adminStatsRepositoryDefinition = new px0(adminStatsRepositoryScope, g35.a(AdminStatsRepository.class), null, adminStatsRepositoryFactory, factoryKind);
         // The first 30 factory providers get a second argument of 0. From AdminTeamsRepository on,
         // the one-argument constructor is used instead.

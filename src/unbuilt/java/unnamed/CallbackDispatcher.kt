@@ -147,18 +147,18 @@ class CallbackDispatcher(val kind: Int) : so2<Any?, Any?> {
 
             4 -> {
                 // Registers one factory for it3 through zf2 and singletons for mp0, iw4 and jz0
-                // through in5, all under od5.l with no name qualifier.
+                // through in5, all under ScopeDefaults.ROOT with no name qualifier.
                 val module = it as mz3
 
                 val factoryDefinition = xv(27)
-                val factory: vc3 = vc3.Factory
+                val factory: Lifetime = Lifetime.Factory
                 val type = it3::class
-                val scopeQualifier = od5.l
+                val scopeQualifier = ScopeDefaults.ROOT
                 val bean = px0(scopeQualifier, type, null, factoryDefinition, factory)
                 module.a(zf2(bean, 0))
 
                 val firstSingle = kl1(25)
-                val singleton: vc3 = vc3.Singleton
+                val singleton: Lifetime = Lifetime.Singleton
                 val type2 = mp0::class
                 val bean2 = px0(scopeQualifier, type2, null, firstSingle, singleton)
                 module.a(in5(bean2))
@@ -249,25 +249,25 @@ class CallbackDispatcher(val kind: Int) : so2<Any?, Any?> {
                 val module = it as mz3
 
                 val factory = jt0Factory()
-                val singleton = vc3.Singleton
+                val singleton = Lifetime.Singleton
                 val type = jt0::class
-                val bean = px0(od5.l, type, null, factory, singleton)
+                val bean = px0(ScopeDefaults.ROOT, type, null, factory, singleton)
                 module.a(in5(bean))
 
                 val taggedName = pv5("plain")
                 val plainFactory = pz3(3)
                 val type2 = nz2::class
-                val bean2 = px0(od5.l, type2, taggedName, plainFactory, singleton)
+                val bean2 = px0(ScopeDefaults.ROOT, type2, taggedName, plainFactory, singleton)
                 module.a(in5(bean2))
 
                 val clientFactory = pz3(5)
                 val type3 = nz2::class
-                val bean3 = px0(od5.l, type3, null, clientFactory, singleton)
+                val bean3 = px0(ScopeDefaults.ROOT, type3, null, clientFactory, singleton)
                 module.a(in5(bean3))
 
                 val jsonFactory = pz3(7)
                 val type4 = Json::class
-                val bean4 = px0(od5.l, type4, null, jsonFactory, singleton)
+                val bean4 = px0(ScopeDefaults.ROOT, type4, null, jsonFactory, singleton)
                 module.a(in5(bean4))
 
                 Unit

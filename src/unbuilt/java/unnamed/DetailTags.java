@@ -42,7 +42,7 @@ public final class DetailTags extends rd5 {
 
     // Every definition below is registered as a factory under the builder's scope.
     @Override
-    public void installComponents(final ModuleBuilder builder) {
+    public void configure(final ModuleBuilder builder) {
 
         // Registers seventy bindings, one for each distinct ClassRef, in the order written. The
         // factory value is unique only within its own class: ServiceFactory4 uses each of 0 to 29

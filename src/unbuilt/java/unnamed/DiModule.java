@@ -13,22 +13,22 @@ public final class DiModule extends AbstractModule {
     public static final List dependencies = AppHelpers.listOfOne(IncludedModule.MODULE);
 
     @Override
-    public final List includes() {
+    public final List getModules() {
         return dependencies;
     }
 
     @Override
-    public final void registerBindings(ModuleBuilder builder) {
+    public final void configure(ModuleBuilder builder) {
         // Each definition uses the Factory kind and is wrapped in a SimpleChannelAdapter before it
         // is registered.
         FactoryLambda firstFactory = new FactoryLambda(23);
         OperatorOperator operatorOperator = (OperatorOperator) builder.registry;
-        Scope scopeB = (Scope) builder.scope;
-        DefinitionKindFactory definitionKindFactory = DefinitionKindFactory.Factory;
+        KoinScope scopeB = (KoinScope) builder.scope;
+        Lifetime definitionKindFactory = Lifetime.Factory;
         BeanDefinition firstDefinition = new BeanDefinition(scopeB, ClassRef.of(FirstBinding.class), null, firstFactory, definitionKindFactory);
         operatorOperator.register(new SimpleChannelAdapter(firstDefinition, 0));
         FactoryLambda secondFactory = new FactoryLambda(24);
-        Scope scopeB2 = (Scope) builder.scope;
+        KoinScope scopeB2 = (KoinScope) builder.scope;
         BeanDefinition secondDefinition = new BeanDefinition(scopeB2, ClassRef.of(SecondBinding.class), null, secondFactory, definitionKindFactory);
         operatorOperator.register(new SimpleChannelAdapter(secondDefinition, 0));
     }

@@ -22,12 +22,12 @@ public final class FeatureViewModelModule extends AbstractModule {
     public static final List providers = AppHelpers.listOf(new Module[]{DefaultSingleton.INSTANCE, DefaultPartnerFormState.DEFAULT, PromoModule.INSTANCE, BookingModule.INSTANCE});
 
     @Override // unnamed.AbstractModule
-    public final List dependencies() {
+    public final List getModules() {
         return providers;
     }
 
     @Override // unnamed.AbstractModule
-    public final void register(ModuleBuilder moduleBuilder) {
+    public final void configure(ModuleBuilder moduleBuilder) {
         // A null builder fails with NullPointerException before anything is registered, so that
         // case never leaves a partial registration.
         moduleBuilder.getClass();
@@ -38,53 +38,53 @@ public final class FeatureViewModelModule extends AbstractModule {
         // The registry and scope are read from the builder and cast, so a builder holding other
         // types fails with ClassCastException at these casts.
         DefinitionRegistry definitionRegistry = (DefinitionRegistry) moduleBuilder.registry;
-        Scope scope = (Scope) moduleBuilder.scope;
+        KoinScope scope = (KoinScope) moduleBuilder.scope;
         // BeanKind.Factory is used for every definition in this method, and the third constructor
         // argument is null in each.
-        BeanKind beanKind = BeanKind.Factory;
+        Lifetime beanKind = Lifetime.Factory;
         BeanDefinition dashboardDefinition = new BeanDefinition(scope, ClassRef.of(DashboardViewModel.class), null, moduleFactory, beanKind);
         // Every definition is wrapped with 0 as the second argument before it is added.
         definitionRegistry.add(new SimpleChannelAdapter(dashboardDefinition, 0));
         ModuleFactory moduleFactory2 = new ModuleFactory(29);
         // The scope is read again from the builder for each definition, so all ten receive
         // whatever it holds during this call.
-        Scope scope2 = (Scope) moduleBuilder.scope;
+        KoinScope scope2 = (KoinScope) moduleBuilder.scope;
         BeanDefinition ridesDefinition = new BeanDefinition(scope2, ClassRef.of(RidesViewModel.class), null, moduleFactory2, beanKind);
         definitionRegistry.add(new SimpleChannelAdapter(ridesDefinition, 0));
         FeatureDefinitionFactory definitionFactory = new FeatureDefinitionFactory(0);
-        Scope scope3 = (Scope) moduleBuilder.scope;
+        KoinScope scope3 = (KoinScope) moduleBuilder.scope;
         BeanDefinition viewStateDefinition = new BeanDefinition(scope3, ClassRef.of(ViewStateMapper.class), null, definitionFactory, beanKind);
         definitionRegistry.add(new SimpleChannelAdapter(viewStateDefinition, 0));
         FeatureDefinitionFactory definitionFactory1 = new FeatureDefinitionFactory(1);
-        Scope scope4 = (Scope) moduleBuilder.scope;
+        KoinScope scope4 = (KoinScope) moduleBuilder.scope;
         BeanDefinition confirmationDefinition = new BeanDefinition(scope4, ClassRef.of(ConfirmationStateMapper.class), null, definitionFactory1, beanKind);
         definitionRegistry.add(new SimpleChannelAdapter(confirmationDefinition, 0));
         FeatureDefinitionFactory definitionFactory2 = new FeatureDefinitionFactory(2);
-        Scope scope5 = (Scope) moduleBuilder.scope;
+        KoinScope scope5 = (KoinScope) moduleBuilder.scope;
         BeanDefinition scheduleDefinition = new BeanDefinition(scope5, ClassRef.of(ScheduleViewModel.class), null, definitionFactory2, beanKind);
         definitionRegistry.add(new SimpleChannelAdapter(scheduleDefinition, 0));
         FeatureDefinitionFactory definitionFactory3 = new FeatureDefinitionFactory(3);
-        Scope scope6 = (Scope) moduleBuilder.scope;
+        KoinScope scope6 = (KoinScope) moduleBuilder.scope;
         BeanDefinition profileDefinition = new BeanDefinition(scope6, ClassRef.of(ProfileViewModel.class), null, definitionFactory3, beanKind);
         definitionRegistry.add(new SimpleChannelAdapter(profileDefinition, 0));
         FeatureDefinitionFactory definitionFactory4 = new FeatureDefinitionFactory(4);
-        Scope scope7 = (Scope) moduleBuilder.scope;
+        KoinScope scope7 = (KoinScope) moduleBuilder.scope;
         BeanDefinition profileEditorDefinition = new BeanDefinition(scope7, ClassRef.of(ProfileEditor.class), null, definitionFactory4, beanKind);
         definitionRegistry.add(new SimpleChannelAdapter(profileEditorDefinition, 0));
         FeatureDefinitionFactory definitionFactory5 = new FeatureDefinitionFactory(5);
-        Scope scope8 = (Scope) moduleBuilder.scope;
+        KoinScope scope8 = (KoinScope) moduleBuilder.scope;
         BeanDefinition certificatesDefinition = new BeanDefinition(scope8, ClassRef.of(CertificatesViewModel.class), null, definitionFactory5, beanKind);
         definitionRegistry.add(new SimpleChannelAdapter(certificatesDefinition, 0));
         FeatureDefinitionFactory definitionFactory6 = new FeatureDefinitionFactory(6);
-        Scope scope9 = (Scope) moduleBuilder.scope;
+        KoinScope scope9 = (KoinScope) moduleBuilder.scope;
         BeanDefinition historyDefinition = new BeanDefinition(scope9, ClassRef.of(HistoryViewModel.class), null, definitionFactory6, beanKind);
         definitionRegistry.add(new SimpleChannelAdapter(historyDefinition, 0));
         FeatureDefinitionFactory definitionFactory7 = new FeatureDefinitionFactory(7);
-        Scope scope10 = (Scope) moduleBuilder.scope;
+        KoinScope scope10 = (KoinScope) moduleBuilder.scope;
         BeanDefinition settingsDefinition = new BeanDefinition(scope10, ClassRef.of(SettingsViewModel.class), null, definitionFactory7, beanKind);
         definitionRegistry.add(new SimpleChannelAdapter(settingsDefinition, 0));
         FeatureDefinitionFactory definitionFactory8 = new FeatureDefinitionFactory(8);
-        Scope scope11 = (Scope) moduleBuilder.scope;
+        KoinScope scope11 = (KoinScope) moduleBuilder.scope;
         BeanDefinition notificationsDefinition = new BeanDefinition(scope11, ClassRef.of(NotificationsViewModel.class), null, definitionFactory8, beanKind);
         definitionRegistry.add(new SimpleChannelAdapter(notificationsDefinition, 0));
     }

@@ -21,7 +21,7 @@ public final class ProfileModule extends ModuleBase {
     }
 
     @Override
-    public void registerBindings(ModuleBuilder builder) {
+    public void configure(ModuleBuilder builder) {
         // All bindings go into this one registry, cast from the builder's field, and
         // registerBindings adds sixteen entries in order.
         DefinitionRegistry registry = (DefinitionRegistry) builder.registry;

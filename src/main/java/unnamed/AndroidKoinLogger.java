@@ -5,8 +5,10 @@
 package unnamed;
 
 import android.util.Log;
+import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
 
-public final class AndroidKoinLogger extends DaoBase {
+public final class AndroidKoinLogger extends Logger {
     public final int kind;
 
     public AndroidKoinLogger(int kind) {

@@ -15,7 +15,7 @@ public final class SimpleChannelAdapter
     }
 
     @Override
-    public final Object get(Item item) {
+    public final Object get(ResolutionContext item) {
         return create(item);
     }
 

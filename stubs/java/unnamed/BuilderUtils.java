@@ -1,0 +1,13 @@
+/*
+ * R8 outline bag; resolveWithClass is Koin's get() inside a definition, as ScopeResolver.resolve.
+ */
+package unnamed;
+
+public final class BuilderUtils {
+    private BuilderUtils() {
+    }
+
+    public static Object resolveWithClass(Scope scope, DefinitionParameters parameters, Class<?> type, KoinScope qualifier, DefinitionParameters next) {
+        return ScopeResolver.resolve(scope, parameters, type, qualifier, next);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * R8 outline bag; getWithParameters is Koin's get() inside a definition, as ScopeResolver.resolve.
+ */
+package unnamed;
+
+public final class ScopeHelpers {
+    private ScopeHelpers() {
+    }
+
+    public static Object getWithParameters(Scope scope, DefinitionParameters parameters, Class<?> type, KoinScope qualifier, DefinitionParameters next) {
+        return ScopeResolver.resolve(scope, parameters, type, qualifier, next);
+    }
+}
