@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import io.ktor.client.plugins.ResponseException as BadResponseException
 import com.weltatec.atlas.feature.admin.impl.data.api.parseFailure
 import com.weltatec.atlas.feature.admin.impl.data.dto.UpsertPassportDto
 

@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import io.ktor.client.plugins.ResponseException as BadResponseException
 import com.weltatec.atlas.feature.admin.impl.data.api.toApiFailure
 import com.weltatec.atlas.feature.admin.impl.data.dto.TimingFileDto
 import com.weltatec.atlas.feature.admin.impl.data.dto.TimingImportDto

@@ -6,7 +6,7 @@ package com.weltatec.atlas.app.feature.profile.impl.usecases
 
 import kotlin.reflect.typeOf
 import unnamed.ApiRequestRunner
-import unnamed.BadResponseException
+import io.ktor.client.plugins.ResponseException as BadResponseException
 import unnamed.BodyType
 import unnamed.ProfileException
 import unnamed.ProfileRepository

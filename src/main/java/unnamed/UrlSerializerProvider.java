@@ -4,6 +4,7 @@
 package unnamed;
 
 import io.ktor.http.Url;
+import io.ktor.http.UrlSerializer;
 
 import kotlinx.serialization.KSerializer;
 

@@ -6,16 +6,16 @@
 package com.weltatec.atlas.feature.admin.impl.data.api
 
 import io.ktor.client.call.body
+import io.ktor.client.plugins.ResponseException as BadResponseException
 import io.ktor.http.HttpStatusCode
 import unnamed.ApiThrowable
 import unnamed.BadRequestError
-import unnamed.BadResponseException
 import unnamed.ClosingReceiptError
 import unnamed.ConflictError
 import unnamed.ErrorKind
 import unnamed.ForbiddenError
 import unnamed.MessageException
-import unnamed.NotFoundError
+import unnamed.ApiNotFoundError as NotFoundError
 import unnamed.ServerError
 import unnamed.UnknownError
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageException extends BaseException {
+public final class MessageException extends ApiThrowable {
     public MessageException(String s) {
         super(s);
     }

@@ -9,6 +9,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class GmtDateSerializers {
     public final KSerializer<GMTDate> serializer() {
-        return GmtDateKSerializer.INSTANCE;
+        return GMTDate.Companion.serializer();
     }
 }
