@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import com.google.crypto.tink.proto.OutputPrefixType;
+
 public abstract class OutputPrefixTypeMap {
     // Maps each OutputPrefixType ordinal to its switch case label.
     public static final int[] $SwitchMap$unnamed$OutputPrefixType = new int[OutputPrefixType.values().length];

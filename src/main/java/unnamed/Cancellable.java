@@ -4,6 +4,8 @@
 package unnamed;
 
 import java.io.IOException;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public interface Cancellable {
     void cancel() throws IOException;

@@ -1,9 +1,11 @@
 /*
  * Names the AEAD key templates that can be requested and looks each one up by its stored name
- * through BoxHelper.get, which may fail with GeneralSecurityException.
+ * through KeyTemplates.get, which may fail with GeneralSecurityException.
  */
 package unnamed;
 
+import com.google.crypto.tink.KeyTemplate;
+import com.google.crypto.tink.KeyTemplates;
 import java.security.GeneralSecurityException;
 
 public enum AeadKeyTemplateType {
@@ -15,7 +17,7 @@ public enum AeadKeyTemplateType {
     private AeadKeyTemplateType(String aeadKeyTemplateName) {
         mAeadKeyTemplateName = aeadKeyTemplateName;
     }
-    public xb3 getKeyTemplate() throws GeneralSecurityException {
-        return BoxHelper.get(mAeadKeyTemplateName);
+    public KeyTemplate getKeyTemplate() throws GeneralSecurityException {
+        return KeyTemplates.get(mAeadKeyTemplateName);
     }
 }

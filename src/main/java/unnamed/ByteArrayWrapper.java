@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.crypto.tink.subtle.Hex;
 import java.util.Arrays;
 
 public final class ByteArrayWrapper {

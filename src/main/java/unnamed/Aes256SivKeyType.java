@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.KeyTemplate;
+import com.google.crypto.tink.KeyTemplates;
 import java.security.GeneralSecurityException;
 
 /**
@@ -19,7 +21,7 @@ public enum Aes256SivKeyType {
     /**
      * @return the key template for this key type.
      */
-    public KeyTemplateSpec getKeyTemplate() throws GeneralSecurityException {
-        return BoxHelper.templateFor(mDeterministicAeadKeyTemplateName);
+    public KeyTemplate getKeyTemplate() throws GeneralSecurityException {
+        return KeyTemplates.get(mDeterministicAeadKeyTemplateName);
     }
 }

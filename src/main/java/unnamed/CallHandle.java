@@ -4,6 +4,8 @@
 package unnamed;
 
 import java.io.IOException;
+import okhttp3.Route;
+import okhttp3.internal.connection.RealCall;
 
 public interface CallHandle {
     void onFailure(RealCall call, IOException iOException);
