@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.function.Consumer;
 
-public final class CombinedModifier implements hz3 {
+public final class CombinedModifier implements Modifier2 {
     public final hz3 outer;
     public final hz3 inner;
 
@@ -15,14 +15,29 @@ public final class CombinedModifier implements hz3 {
         this.inner = inner;
     }
 
-    public static hz3 of(hz3 outer, hz3 inner) {
-        if (inner == null || inner == ez3.a) {
-            return outer;
+    /** outer then inner; the empty modifier (ez3.a or IdentityModifier) drops out. */
+    public static Modifier2 of(hz3 outer, hz3 inner) {
+        if (inner == null || isEmpty(inner)) {
+            return (Modifier2) outer;
         }
-        if (outer == ez3.a) {
-            return inner;
+        if (isEmpty(outer)) {
+            return (Modifier2) inner;
         }
         return new CombinedModifier(outer, inner);
+    }
+
+    private static boolean isEmpty(hz3 modifier) {
+        return modifier == ez3.a || modifier instanceof IdentityModifier;
+    }
+
+    @Override
+    public Object foldIn(kotlin.jvm.functions.Function2 operation, Object initial) {
+        return ((Modifier2) inner).foldIn(operation, ((Modifier2) outer).foldIn(operation, initial));
+    }
+
+    @Override
+    public boolean all(Consumer3 predicate) {
+        return ((Modifier2) outer).all(predicate) && ((Modifier2) inner).all(predicate);
     }
 
     @Override

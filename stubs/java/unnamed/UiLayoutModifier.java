@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class UiLayoutModifier implements hz3 {
+public final class UiLayoutModifier implements Modifier2 {
     public final String kind;
     public final Object[] values;
 
@@ -17,7 +17,7 @@ public final class UiLayoutModifier implements hz3 {
         this.values = values;
     }
 
-    public static hz3 on(hz3 modifier, String kind, Object... values) {
+    public static Modifier2 on(hz3 modifier, String kind, Object... values) {
         return (modifier == null ? ez3.a : modifier).d(new UiLayoutModifier(kind, values));
     }
 

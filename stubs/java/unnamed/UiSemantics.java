@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class UiSemantics implements hz3 {
+public final class UiSemantics implements Modifier2 {
     /** Text the node shows. */
     public String text;
     /** A field's label or a node's content description. */

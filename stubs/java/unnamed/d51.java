@@ -7,7 +7,7 @@ public final class d51 {
     private d51() {
     }
 
-    public static hz3 t(hz3 modifier, ll5 shape) {
+    public static Modifier2 t(hz3 modifier, ll5 shape) {
         return UiLayoutModifier.on(modifier, "clip", shape);
     }
 }

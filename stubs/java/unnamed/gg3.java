@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class gg3 implements hz3 {
+public final class gg3 implements Modifier2 {
     public final float weight;
     public final boolean fill;
 

@@ -7,11 +7,11 @@ public final class hr0 {
     private hr0() {
     }
 
-    public static hz3 x(hz3 modifier, long color, ll5 shape) {
+    public static Modifier2 x(hz3 modifier, long color, ll5 shape) {
         return UiLayoutModifier.on(modifier, "background", color, shape);
     }
 
-    public static hz3 z(hz3 modifier, float width, long color, ll5 shape) {
+    public static Modifier2 z(hz3 modifier, float width, long color, ll5 shape) {
         return UiLayoutModifier.on(modifier, "border", width, color, shape);
     }
 }

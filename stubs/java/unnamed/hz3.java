@@ -8,9 +8,7 @@ package unnamed;
 import java.util.function.Consumer;
 
 public interface hz3 {
-    default hz3 d(hz3 other) {
-        return CombinedModifier.of(this, other);
-    }
+    Modifier2 d(hz3 other);
 
     /** Hands each element of this chain, outer first, to action; the empty modifier has none. */
     default void forEachElement(Consumer<Object> action) {

@@ -7,7 +7,7 @@ public final class o85 {
     private o85() {
     }
 
-    public static hz3 a(float weight) {
+    public static Modifier2 a(float weight) {
         return new gg3(weight, true);
     }
 }

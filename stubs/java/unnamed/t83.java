@@ -9,23 +9,23 @@ public final class t83 {
     private t83() {
     }
 
-    public static hz3 f0(hz3 modifier, float all) {
+    public static Modifier2 f0(hz3 modifier, float all) {
         return i0(modifier, all, all, all, all);
     }
 
-    public static hz3 g0(hz3 modifier, float horizontal, float vertical) {
+    public static Modifier2 g0(hz3 modifier, float horizontal, float vertical) {
         return i0(modifier, horizontal, vertical, horizontal, vertical);
     }
 
-    public static hz3 h0(hz3 modifier, float horizontal, float vertical, int mask) {
+    public static Modifier2 h0(hz3 modifier, float horizontal, float vertical, int mask) {
         return g0(modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
     }
 
-    public static hz3 i0(hz3 modifier, float start, float top, float end, float bottom) {
+    public static Modifier2 i0(hz3 modifier, float start, float top, float end, float bottom) {
         return UiLayoutModifier.on(modifier, "padding", start, top, end, bottom);
     }
 
-    public static hz3 j0(hz3 modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier2 j0(hz3 modifier, float start, float top, float end, float bottom, int mask) {
         return i0(modifier, (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
                 (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
     }

@@ -8,8 +8,8 @@ public final class v61 {
     private v61() {
     }
 
-    public static hz3 T(Object composer, hz3 modifier) {
-        return modifier;
+    public static Modifier2 T(Object composer, hz3 modifier) {
+        return (Modifier2) modifier;
     }
 
     /** Color(argb): the ARGB value in the upper 32 bits, as Compose packs an sRGB colour. */

@@ -7,7 +7,7 @@ public final class zq6 {
     private zq6() {
     }
 
-    public static hz3 C(hz3 modifier, float alpha) {
+    public static Modifier2 C(hz3 modifier, float alpha) {
         return UiLayoutModifier.on(modifier, "alpha", alpha);
     }
 }
