@@ -1,0 +1,7 @@
+/*
+ * Another name of hn1, the runtime's Composer as app composables take it; see hn1.
+ */
+package unnamed;
+
+public interface Composer extends hn1 {
+}

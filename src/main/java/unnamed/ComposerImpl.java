@@ -1,0 +1,195 @@
+/*
+ * Stands for androidx.compose.runtime.ComposerImpl under its real member names (see UiComposer
+ * for the chain of names). Each member hands on to the runtime's composer.
+ */
+package unnamed;
+
+public abstract class ComposerImpl extends rp2 {
+    protected ComposerImpl(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+
+    public final ComposerState startRestartGroup(int key) {
+        return Y(key);
+    }
+
+    public final k25 endRestartGroup() {
+        return r();
+    }
+
+    public final void startReplaceGroup(int key) {
+        X(key);
+    }
+
+    public final void startReplaceableGroup(int key) {
+        X(key);
+    }
+
+    public final void startGroup(int key) {
+        X(key);
+    }
+
+    public final void end(boolean isNode) {
+        finishGroup(isNode);
+    }
+
+    public final void endGroup(boolean isNode) {
+        finishGroup(isNode);
+    }
+
+    public final void endReplaceGroup(boolean isNode) {
+        finishGroup(isNode);
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
+        finishGroup(isNode);
+    }
+
+    public final void endNode(boolean isNode) {
+        finishGroup(isNode);
+    }
+
+    public final void startDefaults() {
+        T();
+    }
+
+    public final void endDefaults() {
+        q();
+    }
+
+    public final boolean getDefaultsInvalid() {
+        return y();
+    }
+
+    public final boolean getSkipping() {
+        return this.composer.getSkipping();
+    }
+
+    public final boolean isSkipping() {
+        return this.composer.getSkipping();
+    }
+
+    public final boolean shouldExecute(int force, boolean changed) {
+        return O(force, changed);
+    }
+
+    public final boolean shouldRender(int force, boolean changed) {
+        return O(force, changed);
+    }
+
+    public final boolean shouldCompose(int force, boolean changed) {
+        return O(force, changed);
+    }
+
+    public final void skipToGroupEnd() {
+        skipGroup();
+    }
+
+    public final boolean changed(Object value) {
+        return this.composer.changed(value);
+    }
+
+    public final boolean changed(boolean value) {
+        return this.composer.changed(value);
+    }
+
+    public final boolean changed(int value) {
+        return this.composer.changed(value);
+    }
+
+    public final boolean changed(long value) {
+        return this.composer.changed(value);
+    }
+
+    public final boolean changed(float value) {
+        return this.composer.changed(value);
+    }
+
+    public final boolean changed(double value) {
+        return this.composer.changed(value);
+    }
+
+    public final boolean changedSlot(Object value) {
+        return this.composer.changed(value);
+    }
+
+    public final boolean changedBool(boolean value) {
+        return this.composer.changed(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return this.composer.changed(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return this.composer.changed(value);
+    }
+
+    public final boolean changedLong(long value) {
+        return this.composer.changed(value);
+    }
+
+    public final boolean changedInstance(Object value) {
+        return this.composer.changedInstance(value);
+    }
+
+    public final Object rememberedValue() {
+        return L();
+    }
+
+    public final Object nextSlot() {
+        return L();
+    }
+
+    public final void updateRememberedValue(Object value) {
+        h0(value);
+    }
+
+    public final void updateValue(Object value) {
+        h0(value);
+    }
+
+    public final void startNode() {
+        beginNode();
+    }
+
+    public final void startReusableNode() {
+        beginNode();
+    }
+
+    public final void createNode(Object factory) {
+        makeNode(factory);
+    }
+
+    public final void useNode() {
+        reuseNode();
+    }
+
+    public final <T> T consume(Object local) {
+        return j(local);
+    }
+
+    public final eo4 currentCompositionLocalMap() {
+        return currentLocals();
+    }
+
+    public final eo4 getCurrentCompositionLocalMap() {
+        return currentLocals();
+    }
+
+    public final eo4 currentCompositionLocalScope() {
+        return currentLocals();
+    }
+
+    public final eo4 currentCompositionLocals() {
+        return currentLocals();
+    }
+
+    public final eo4 currentLocalMap() {
+        return currentLocals();
+    }
+
+    public final eo4 currentProviders() {
+        return currentLocals();
+    }
+}
