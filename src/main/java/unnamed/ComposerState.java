@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ComposerState extends ComposerCore {
+public final class ComposerState extends RecordingComposer {
     private ComposerState(androidx.compose.runtime.Composer composer) {
         super(composer);
     }

@@ -2,8 +2,9 @@
  * Stands for androidx.compose.runtime.ComposerImpl, the composer app code receives. It wraps the
  * runtime's composer and hands each call on to it. R8 left one class under several names, each
  * with its own member names: UiComposer, rp2, ComposerImpl, UiComposerImpl, ComposeContextImpl,
- * ComposerCore and ComposerState extend each other in that order, so the one instance (a
- * ComposerState) passes every cast; each declares the members called under its own name.
+ * ComposerCore, ComposerRuntime, ComposerInstance, RecordingComposer and ComposerState extend each
+ * other in that order, so the one instance (a ComposerState) passes every cast; each declares
+ * the members called under its own name.
  * The fields the code reads (inserting, the composite key hash) are copied from the runtime
  * after every call that moves the composer.
  */

@@ -51,6 +51,6 @@ class ResourceFetcher internal constructor(
         if (type == "string-array") {
             return StringArrayResource(payload.split(",").map { Base64.decode(it).decodeToString() })
         }
-        return StringResource(Base64.decode(payload).decodeToString())
+        return StringValueResource(Base64.decode(payload).decodeToString())
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class ResourceItem {
+public class ResourceItem {
    public final Set qualifiers;
    public final String path;
    public final long offset;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Six plural categories in a fixed order; getEntries returns the entries list, built once from
  * values().
@@ -12,7 +15,7 @@ public enum PluralCategory {
     MANY,
     OTHER;
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final PluralCategoryCompanion Companion = new PluralCategoryCompanion();
 
     public static EnumEntries getEntries() {

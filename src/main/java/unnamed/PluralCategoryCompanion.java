@@ -1,0 +1,7 @@
+/*
+ * The companion object of PluralCategory (compose resources' PluralCategory.Companion).
+ */
+package unnamed;
+
+public final class PluralCategoryCompanion {
+}
