@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 
 /**
  * Six plural categories in a fixed order; getEntries returns the entries list, built once from
@@ -15,7 +14,7 @@ public enum PluralCategory {
     MANY,
     OTHER;
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesFactory.of(values());
     public static final PluralCategoryCompanion Companion = new PluralCategoryCompanion();
 
     public static EnumEntries getEntries() {
