@@ -1,6 +1,7 @@
 /*
  * Named long tokens, each taken from a ColorPalette tone or copied from a token declared earlier
- * in this class, so several names share one value. Static fields initialise from top to bottom,
+ * in this class, so several names share one value, and two constant colour roles, primary and
+ * secondary container. Static fields initialise from top to bottom,
  * which is why every alias points upward.
  */
 package unnamed;
@@ -73,4 +74,13 @@ public abstract class ColorTokens {
      */
     public static final long TOKEN_T = ColorTokens.TOKEN_S;
     public static final long TOKEN_U = ColorPalette.TONE_J;
+
+    public static final ColorRole primaryColor = ColorRole.Primary;
+
+    public static final ColorRole secondaryContainerColor;
+
+    static {
+        ShapeRole shapeRole = ShapeRole.CornerExtraExtraLarge;
+        secondaryContainerColor = ColorRole.SecondaryContainer;
+    }
 }
