@@ -6,8 +6,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeContentView extends ComposeHostView {
@@ -15,7 +13,7 @@ public final class ComposeContentView extends ComposeHostView {
         super(context);
     }
 
-    public void setContent(Function2<? super Composer, ? super Integer, Unit> content) {
+    public void setContent(Function2 content) {
         compose(content);
     }
 }

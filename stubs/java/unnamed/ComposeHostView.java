@@ -31,7 +31,8 @@ public abstract class ComposeHostView extends ViewGroup {
         this.parentContext = parent;
     }
 
-    protected void compose(Function2<? super Composer, ? super Integer, Unit> content) {
+    /** Composes content, a composable lambda of the app (composer, changed), with the app's composer. */
+    protected void compose(Function2 content) {
         CompositionParent parent = parentContext != null ? parentContext : new CompositionParent(UiDispatchers.windowRecomposer.getValue());
         ComposeViewContext context = new ComposeViewContext(parent);
         OwnerView owner = getChildCount() > 0 && getChildAt(0) instanceof OwnerView ? (OwnerView) getChildAt(0) : null;
@@ -48,7 +49,10 @@ public abstract class ComposeHostView extends ViewGroup {
             composition = new WrappedComposition(owner, new CacheEntry2(parent, new NodeApplier(owner.getRoot())));
             owner.setTag(R.id.wrapped_composition_tag, composition);
         }
-        composition.setContent(content);
+        composition.setContent((Composer composer, Integer changed) -> {
+            content.invoke(ComposerState.of(composer), changed);
+            return Unit.INSTANCE;
+        });
     }
 
     /** The root of the node tree this view shows (empty before content is set). */

@@ -1,0 +1,40 @@
+/*
+ * Part of the Compose UI stand-in: emits a node of the stand-in tree as Compose UI's Layout and
+ * ComposeNode do (start a reusable node, create or reuse it, set its measure policy, locals, key hash
+ * and modifier, compose its content, end the node), for the stand-in composables.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class UiLayouts {
+    private UiLayouts() {
+    }
+
+    public static void emit(Object composer, hz3 modifier, Object measurePolicy, Runnable content) {
+        UiComposer uiComposer = (UiComposer) composer;
+        Composer runtime = uiComposer.composer;
+        uiComposer.beginNode();
+        if (uiComposer.inserting) {
+            uiComposer.makeNode(zm1.b);
+        } else {
+            uiComposer.reuseNode();
+        }
+        runtime.apply(measurePolicy, (Function2) zm1.f);
+        runtime.apply(runtime.getCurrentCompositionLocalMap(), (Function2) zm1.e);
+        runtime.apply(runtime.getCompositeKeyHashCode(), (Function2) zm1.g);
+        runtime.apply(modifier == null ? ez3.a : modifier, (Function2) zm1.d);
+        if (content != null) {
+            content.run();
+        }
+        uiComposer.finishGroup(true);
+    }
+
+    /** Runs a composable content lambda (composer, changed) with this composer. */
+    public static void content(Object composer, Object lambda) {
+        if (lambda != null) {
+            ((Function2) lambda).invoke(composer, 0);
+        }
+    }
+}

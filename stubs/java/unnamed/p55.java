@@ -1,0 +1,28 @@
+/*
+ * Stand-in for foundation's clickable and material3's Button (R8-merged into p55). A is
+ * Modifier.clickable: the node becomes clickable with onClick, enabled unless told otherwise. n is
+ * Button: a clickable node around its content.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class p55 {
+    private p55() {
+    }
+
+    /** clickable; mask bit 0 leaves enabled at its default (true), bit 1 the label at null. */
+    public static Modifier2 A(hz3 modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int mask) {
+        boolean isEnabled = (mask & 1) != 0 || enabled;
+        String label = (mask & 2) != 0 ? null : onClickLabel;
+        return modifier.d(UiSemantics.clickable(isEnabled, label, onClick));
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, ..., content). */
+    public static void n(Function0<?> onClick, hz3 modifier, boolean enabled, Object shape, Object colors,
+            Object content, Object composer, int changed) {
+        hz3 base = modifier == null ? ez3.a : modifier;
+        UiLayouts.emit(composer, base.d(UiSemantics.clickable(enabled, null, onClick)), null,
+                () -> UiLayouts.content(composer, content));
+    }
+}
