@@ -60,7 +60,13 @@ public final class ScreenTree {
             return "[field" + (field.enabled ? "" : " disabled") + "] " + quote(label) + " = " + quote(field.value);
         }
         if (isClickable(node)) {
-            return "[button" + (isEnabled(node) ? "" : " disabled") + "] " + quote(String.join(" ", shownText(node)));
+            String shown = String.join(" ", shownText(node));
+            String label = labelOf(node);
+            String button = "[button" + (isEnabled(node) ? "" : " disabled") + "] ";
+            if (shown.isEmpty()) {
+                return button + quote(label);
+            }
+            return button + quote(shown) + (label == null ? "" : " (" + label + ")");
         }
         List<String> texts = ownTexts(node);
         return texts.isEmpty() ? null : quote(String.join(" ", texts));
@@ -80,17 +86,21 @@ public final class ScreenTree {
         return texts;
     }
 
-    /** A clickable node's label, or its own texts and those of the plain nodes inside it. */
+    /** A node's own texts and those of the plain nodes inside it. */
     private static List<String> shownText(UiNode node) {
         ArrayList<String> texts = new ArrayList<>();
-        for (UiSemantics semantics : node.semantics()) {
-            if (semantics.onClick != null && semantics.label != null) {
-                texts.add(semantics.label);
-                return texts;
-            }
-        }
         collectTexts(node, texts);
         return texts;
+    }
+
+    /** A node's label (content description), if it has one. */
+    private static String labelOf(UiNode node) {
+        for (UiSemantics semantics : node.semantics()) {
+            if (semantics.label != null && semantics.value == null) {
+                return semantics.label;
+            }
+        }
+        return null;
     }
 
     private static void collectTexts(UiNode node, List<String> texts) {
@@ -163,32 +173,37 @@ public final class ScreenTree {
         return inPane;
     }
 
-    private static String textOf(UiNode node) {
+    /** What a node is found by: its text (a clickable's or field's including the texts inside) and its label. */
+    private static List<String> namesOf(UiNode node) {
+        ArrayList<String> names = new ArrayList<>();
         UiSemantics field = fieldOf(node);
         if (field != null && field.label != null) {
-            return field.label;
+            names.add(field.label);
         }
-        if (isClickable(node) || field != null) {
-            return String.join(" ", shownText(node));
+        names.add(String.join(" ", isClickable(node) || field != null ? shownText(node) : ownTexts(node)));
+        String label = labelOf(node);
+        if (label != null) {
+            names.add(label);
         }
-        return String.join(" ", ownTexts(node));
+        return names;
     }
 
-    /** The first node whose text or label is text; failing that, the first that contains it. */
+    /** The first node whose text or label is text; failing that, the first with one that contains it. */
     public static UiNode find(UiNode root, String text) {
         return find(reachable(root), text);
     }
 
     private static UiNode find(List<UiNode> nodes, String text) {
         for (UiNode node : nodes) {
-            if (textOf(node).equals(text)) {
+            if (namesOf(node).contains(text)) {
                 return node;
             }
         }
         for (UiNode node : nodes) {
-            String shown = textOf(node);
-            if (!shown.isEmpty() && shown.contains(text)) {
-                return node;
+            for (String name : namesOf(node)) {
+                if (!name.isEmpty() && name.contains(text)) {
+                    return node;
+                }
             }
         }
         return null;
