@@ -1,13 +1,11 @@
 /*
- * Stand-in for foundation-layout's RowScope: a is Modifier.weight (static after R8).
+ * Stand-in for foundation-layout's RowScopeInstance: a is Modifier.weight (static after R8), handed
+ * on to the first commit's WeightModifierFactory.
  */
 package unnamed;
 
-public final class o85 {
-    private o85() {
-    }
-
+public class o85 {
     public static Modifier2 a(float weight) {
-        return new gg3(weight, true);
+        return WeightModifierFactory.weight(weight);
     }
 }

@@ -1010,7 +1010,7 @@ public abstract class AndroidFileUtilsKt {
                 composerImpl.X(-608978356);
                 composerImpl.p(false);
             }
-            gg3 weightModifier = new gg3(1.0F, true);
+            WeightElement weightModifier = new WeightElement(1.0F, true);
             pw3 boxPolicy = h31.d(s4.h, false);
             int boxKey = Long.hashCode(composerImpl.T);
             eo4 boxLocalMap = composerImpl.l();
@@ -1581,7 +1581,7 @@ public abstract class AndroidFileUtilsKt {
             x26.b(title, null, titleColor, 0L, in2.o, fontFamily, 0L, null, 0L, 0, false, 0, 0,
                     ((dc6) composerImpl.j(gc6.a)).f, composerImpl, 1572864, 0, 130874);
             composerImpl.p(true);
-            hz3 contentModifier = rn5.c(new gg3(1.0F, true), 1.0F);
+            hz3 contentModifier = rn5.c(new WeightElement(1.0F, true), 1.0F);
             pw3 boxPolicy = h31.d(s4.h, false);
             int boxKey = Long.hashCode(composerImpl.T);
             eo4 boxLocalMap = composerImpl.l();

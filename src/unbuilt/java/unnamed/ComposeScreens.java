@@ -1607,9 +1607,9 @@ public abstract class ComposeScreens {
                 composerImpl.X(-190818065);
                 composerImpl.p(false);
             }
-            // The middle column, holding the label and the value, is laid out with gg3(1.0F,
+            // The middle column, holding the label and the value, is laid out with WeightElement(1.0F,
             // true).
-            gg3 weight = new gg3(1.0F, true);
+            WeightElement weight = new WeightElement(1.0F, true);
             uj1 columnPolicy = sj1.a(vy1.d, s4.t, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             eo4 columnLocalMap = composerImpl.l();

@@ -1707,7 +1707,7 @@ fun RankingCard(item: lh1, composer: hn1, changed: Int) {
       val titleFont = qq0.w(c)
       val titleWeight = in2.n
       val titleSize = rs4.p(13.5)
-      x26.b(title, gg3(1.0f, true), titleColor, titleSize, titleWeight, titleFont, 0L, null, 0L, 2, false, 1, 0, null, c,
+      x26.b(title, WeightElement(1.0f, true), titleColor, titleSize, titleWeight, titleFont, 0L, null, 0L, 2, false, 1, 0, null, c,
          1597440, 24960, 241448)
       hv4.d(c, rn5.n(companion, 10.0f))
       val end = s4.v
@@ -2158,10 +2158,10 @@ fun SummaryCard(summary: r65, composer: hn1, changed: Int) {
       qq0.F(c, setModifier, headerMaterialized)
       val heading = summary.a.a(c)
       val accent = es0.e
-      // The heading uses the accent colour es0.e. A gg3 with weight 1.0f sits between it and the
+      // The heading uses the accent colour es0.e. A WeightElement with weight 1.0f sits between it and the
       // h74.e element on the right.
       hr0.e(heading, null, accent, false, c, 0, 10)
-      hv4.d(c, gg3(1.0f, true))
+      hv4.d(c, WeightElement(1.0f, true))
       h74.e(summary.b.a(c), zs0.GO, null, false, c, 48, 12)
       c.p(true)
       hv4.d(c, rn5.d(companion, 16.0f))

@@ -126,7 +126,7 @@ public abstract class TicketCard {
             n4.t(headerKeyHash, impl, setKeyHash, impl, applyKeyHash);
             // The info column's modifier comes from n4.f, which gets the header's materialized
             // modifier, the setter, 1.0 and true. The header has no separate setModifier call.
-            gg3 weighted = n4.f(impl, headerMaterialized, setModifier, 1.0F, true);
+            WeightElement weighted = n4.f(impl, headerMaterialized, setModifier, 1.0F, true);
             uj1 infoPolicy = sj1.a(top, start, impl, 0);
             int infoKeyHash = Long.hashCode(impl.T);
             eo4 infoLocals = impl.l();

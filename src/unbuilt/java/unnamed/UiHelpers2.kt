@@ -1629,7 +1629,7 @@ abstract class UiHelpers2 {
 
         // Emits a row with four children: an h31.a sized by rn5.k(empty, 4.0f, 14.0f) and coloured
         // by colorForStatus(slot.a), slot.b uppercased, slot.c in es0.o, and a last h31.a given
-        // gg3(1.0f, true).
+        // WeightElement(1.0f, true).
         @JvmStatic
         fun SlotItem(slot: AdminRaceCardState, composer: hn1, changed: Int) {
             val composerImpl = composer as rp2
@@ -1671,7 +1671,7 @@ abstract class UiHelpers2 {
                     slot.c.a(composerImpl), null, es0.o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     (composerImpl.j(typography) as dc6).o, composerImpl, 0, 0, 131066
                 )
-                h31.a(hr0.x(rn5.d(gg3(1.0f, true), 1.0f), es0.p, shape), composerImpl, 0)
+                h31.a(hr0.x(rn5.d(WeightElement(1.0f, true), 1.0f), es0.p, shape), composerImpl, 0)
                 composerImpl.p(true)
             } else {
                 composerImpl.R()
@@ -1784,7 +1784,7 @@ abstract class UiHelpers2 {
                 val primary = es0.l
                 val font = qq0.v(composerImpl)
                 x26.b(title, null, primary, 0L, in2.m, font, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 261946)
-                hv4.d(composerImpl, gg3(1.0f, true))
+                hv4.d(composerImpl, WeightElement(1.0f, true))
                 x26.b(
                     this.c.a(composerImpl), null, es0.n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     (composerImpl.j(gc6.a) as dc6).o, composerImpl, 0, 0, 131066
@@ -1841,7 +1841,7 @@ abstract class UiHelpers2 {
                 val upper = text.uppercase(Locale.ROOT)
                 val muted = es0.o
                 val style = (composerImpl.j(gc6.a) as dc6).o
-                x26.b(upper, gg3(1.0f, true), muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131064)
+                x26.b(upper, WeightElement(1.0f, true), muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131064)
                 if (action == null) {
                     composerImpl.X(940220249)
                     composerImpl.p(false)

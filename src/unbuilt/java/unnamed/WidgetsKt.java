@@ -282,9 +282,9 @@ public abstract class WidgetsKt {
             qq0.F(composerImpl, zm1.d, materializedModifier);
             long color = es0.n;
             long fontSize = rs4.q(16);
-            // gg3(1.0f, true) is attached to the caller's text only. Only text's slot (dirtyAll &
+            // WeightElement(1.0f, true) is attached to the caller's text only. Only text's slot (dirtyAll &
             // 0xe) is forwarded, with 0x6000 fixed.
-            x26.b(text, new gg3(1.0f, true), color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            x26.b(text, new WeightElement(1.0f, true), color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composerImpl, dirtyAll & 0xe | 0x6000, 0, 262120);
             im2 textStyle = qq0.v(composerImpl);
             in2 fontWeight = in2.o;
@@ -400,7 +400,7 @@ public abstract class WidgetsKt {
             qq0.F(composerImpl, setModifier, materializedModifier);
             long color = es0.l;
             long fontSize = rs4.q(16);
-            x26.b(label, new gg3(1.0f, true), color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            x26.b(label, new WeightElement(1.0f, true), color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composerImpl, dirtyAll & 0xe | 0x6000, 0, 262120);
             // A second, inner node for the buttons and value, using uq0(14.0f, i80(5)) and the
             // same vertical alignment. The two p(true) calls at the end close it and then the

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public abstract class StateOwner implements StateHolder {
+public abstract class StateOwner implements Modifier2 {
     public abstract ModifierNode2 getState();
 
     public abstract void setState(ModifierNode2 p0);
