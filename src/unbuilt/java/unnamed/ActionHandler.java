@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -573,7 +574,7 @@ public final class ActionHandler extends ip2 implements so2 {
       switch(this.caseIndex) {
       case 0: {
          // Case 0 returns whatever awaitResult returns, unchanged, instead of jd6.a.
-         yq1 continuation = (yq1)o;
+         Continuation continuation = (Continuation)o;
          return ((AsyncSignal)this.receiver).awaitResult(continuation);
       }
       case 1: {

@@ -252,7 +252,7 @@ public final class AdminBookingDetailViewModel extends BatchLoadTarget {
             null, 
             false
         );
-        this.state = ItemRowHeader.wrapNullable(initialState);
+        this.state = new ss5(initialState);
         // The initial value is built from the current state straight away, so uiState has a value
         // before the derived flow emits.
         this.uiState = stateIn(

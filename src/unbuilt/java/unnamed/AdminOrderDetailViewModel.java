@@ -39,7 +39,7 @@ public final class AdminOrderDetailViewModel extends BatchLoadTarget {
 
         this.orderId = direction.getOrderId();
 
-        this.state = ComposeUiHelpers.wrapNullable(ContentStates.INITIAL);
+        this.state = new ss5(ContentStates.INITIAL);
 
         this.stateFlow = stateIn(
                 new StateMachineInvoker(state, orderDetailUi_UiMapper, 12),

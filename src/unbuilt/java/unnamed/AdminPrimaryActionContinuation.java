@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class AdminPrimaryActionContinuation extends InterceptedContinuation {
+public final class AdminPrimaryActionContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final SuspendingInvoker owner;

@@ -31,7 +31,7 @@ public final class AdminResultEntryViewModel extends BatchLoadTarget {
         this.router = router;
         // Only the name, start time and duration come from the direction; the type starts as
         // MANUAL, the text fields empty, the item list empty and the flags at fixed defaults.
-        this.state = ComposeUiHelpers.wrapNullable(new ActivityInput(
+        this.state = new ss5(new ActivityInput(
                 direction.getName(),
                 direction.getStartTime(),
                 direction.getDurationMinutes(),

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface AsyncSignal {
     Object awaitResult(Continuation2 continuation2);
 
@@ -15,7 +17,7 @@ public interface AsyncSignal {
 
     boolean isDone();
 
-    Object pollState(InterceptedContinuation interceptedContinuation);
+    Object pollState(Continuation interceptedContinuation);
 
     boolean isClosed();
 }

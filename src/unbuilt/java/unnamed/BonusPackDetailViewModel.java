@@ -28,7 +28,7 @@ public final class BonusPackDetailViewModel extends BatchLoadTarget {
         this.loadBonusPackUseCase = loadBonusPackUseCase;
         this.mapper = mapper;
         this.formatter = formatter;
-        this.state = zq6.u(BonusPackLoading.INSTANCE);
+        this.state = new ss5(BonusPackLoading.INSTANCE);
         this.uiState = toStateFlow(new StateMachineInvoker(this.state, errorMapper, 3), InitialUiState.INSTANCE);
         this.eventChannel = c51.b(-2, 6, null);
         this.events = j71.Y(this.eventChannel);

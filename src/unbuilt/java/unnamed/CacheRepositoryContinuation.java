@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class CacheRepositoryContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class CacheRepositoryContinuation extends Continuation2 {
     public Object result;
     public int resumeState;
     public final AdminCacheRepository owner;
 
-    public CacheRepositoryContinuation(AdminCacheRepository repository, InterceptedContinuation completion) {
+    public CacheRepositoryContinuation(AdminCacheRepository repository, Continuation completion) {
         super(completion);
         owner = repository;
     }

@@ -3,10 +3,12 @@
  */
 package unnamed;
 
-public final class CancellableResumer extends ResumerBase {
-    public final ContinuationRef continuation;
+import kotlin.coroutines.Continuation;
 
-    public CancellableResumer(ContinuationRef continuation) {
+public final class CancellableResumer extends ResumerBase {
+    public final Continuation continuation;
+
+    public CancellableResumer(Continuation continuation) {
         this.continuation = continuation;
     }
 

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class ChainedContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class ChainedContinuation extends Continuation2 {
     public int label;
     public final ChainedOwner owner;
     public Object result;
 
-    public ChainedContinuation(ChainedOwner chainedOwner, InterceptedContinuation interceptedContinuation) {
+    public ChainedContinuation(ChainedOwner chainedOwner, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = chainedOwner;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 import java.util.List;
 
@@ -8,7 +9,7 @@ import java.util.List;
  * invokeSuspend stores the result, sets the sign bit of label, and re-enters
  * CollectOperations.collect with null arguments and this continuation.
  */
-public final class CollectContinuation extends InterceptedContinuation {
+public final class CollectContinuation extends Continuation2 {
     public d13 flow;
     public Object value;
     public nq1 collector;
@@ -32,7 +33,7 @@ public final class CollectContinuation extends InterceptedContinuation {
         );
     }
 
-    public CollectContinuation(Continuation2 continuation) {
+    public CollectContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectContinuation2 extends Continuation2 {
 
     public final CommandDispatcher owner;
     public Object result;
     public int label;
 
-    public CollectContinuation2(final CommandDispatcher owner, final ContinuationRef continuation) {
+    public CollectContinuation2(final CommandDispatcher owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

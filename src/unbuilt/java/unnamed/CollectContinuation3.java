@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class CollectContinuation3 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class CollectContinuation3 extends Continuation2 {
 
     public Object result;
 
@@ -14,7 +16,7 @@ public final class CollectContinuation3 extends InterceptedContinuation {
 
     public final CommandDispatcher dispatcher;
 
-    public CollectContinuation3(CommandDispatcher dispatcher, Continuation2 completion) {
+    public CollectContinuation3(CommandDispatcher dispatcher, Continuation completion) {
         super(completion);
         this.dispatcher = dispatcher;
     }

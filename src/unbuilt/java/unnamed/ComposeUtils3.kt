@@ -10,6 +10,7 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
 import android.os.Build
 import com.weltatec.atlas.app.feature.profile.presentation.navigation.CertificatePaymentEmailSentDirection
 import java.util.Locale
@@ -793,7 +794,7 @@ fun clearSlot(writer: uo5, index: Int, expected: Any?) {
  * dispatchSafely when isDispatchNeededSafely is true, queued through eventLoop.S when eventLoop.i
  * is at least 4294967296, or resumed inline on this thread.
  */
-fun resumeContinuation(continuation: yq1, result: Any?) {
+fun resumeContinuation(continuation: Continuation<Any?>, result: Any?) {
    if (continuation is h62) {
       val dispatcher = continuation.j
       val delegate = continuation.k

@@ -9,7 +9,7 @@ public enum ContactFieldType {
     EMAIL,
     PHONE_NUMBER;
 
-    private static final me2 entries = r31.w(values());
+    private static final me2 entries = EnumEntriesFactory.w(values());
 
     public static me2 getEntries() {
         return entries;

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ContinuationStep extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationStep extends Continuation2 {
     public Throwable failure;
     public Object result;
     public int labelBits;
@@ -16,7 +18,7 @@ public final class ContinuationStep extends InterceptedContinuation {
         return EnumEntriesFactory.f(null, null, null, this);
     }
 
-    public ContinuationStep(Continuation2 continuation) {
+    public ContinuationStep(Continuation continuation) {
         super(continuation);
     }
 }

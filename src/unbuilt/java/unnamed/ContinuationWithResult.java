@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWithResult extends zq1 {
     public Object result;
     public int labelBits;
 
-    public ContinuationWithResult(yq1 completion) {
+    public ContinuationWithResult(Continuation completion) {
         super(completion);
     }
 

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 public final class ContinuationWrapper extends Continuation2 {
@@ -14,7 +15,7 @@ public final class ContinuationWrapper extends Continuation2 {
    public int stateBits;
    public final TrackDaysRepository owner;
 
-   public ContinuationWrapper(TrackDaysRepository owner, Continuation2 completion) {
+   public ContinuationWrapper(TrackDaysRepository owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -5,15 +5,16 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
-public final class CoroutineStateMachine extends InterceptedContinuation {
+public final class CoroutineStateMachine extends Continuation2 {
     public Object result;
     public final AdminCacheRepository owner;
     public int label;
     public List items;
 
-    public CoroutineStateMachine(AdminCacheRepository repository, InterceptedContinuation continuation) {
+    public CoroutineStateMachine(AdminCacheRepository repository, Continuation continuation) {
         super(continuation);
         this.owner = repository;
     }

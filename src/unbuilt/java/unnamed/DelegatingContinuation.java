@@ -4,10 +4,12 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that delegates the call to `invokeSuspend` to the given block.
  */
-public final class DelegatingContinuation extends InterceptedContinuation {
+public final class DelegatingContinuation extends Continuation2 {
     public BlockReceiver receiver;
     public Object result;
     public int label;

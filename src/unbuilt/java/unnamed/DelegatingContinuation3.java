@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class DelegatingContinuation3 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class DelegatingContinuation3 extends Continuation2 {
     public final RunDigestFetcher owner;
     public Object result;
     public int stateFlags;
 
-    public DelegatingContinuation3(RunDigestFetcher owner, InterceptedContinuation parent) {
+    public DelegatingContinuation3(RunDigestFetcher owner, Continuation parent) {
         super(parent);
         this.owner = owner;
     }

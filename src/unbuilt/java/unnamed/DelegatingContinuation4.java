@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class DelegatingContinuation4 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class DelegatingContinuation4 extends Continuation2 {
    public final SuspendBlock delegate;
    public int label;
    public Object result;
 
-   public DelegatingContinuation4(SuspendBlock $delegate, Continuation2 $completion) {
+   public DelegatingContinuation4(SuspendBlock $delegate, Continuation $completion) {
       super($completion);
       this.delegate = $delegate;
    }

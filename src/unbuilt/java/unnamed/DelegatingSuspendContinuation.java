@@ -4,13 +4,15 @@
  */
 package unnamed;
 
-public final class DelegatingSuspendContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class DelegatingSuspendContinuation extends Continuation2 {
    public final FlowSource owner;
    public Object result;
    public PendingCollector ownerState;
    public int label;
 
-   public DelegatingSuspendContinuation(FlowSource owner, Continuation2 completion) {
+   public DelegatingSuspendContinuation(FlowSource owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

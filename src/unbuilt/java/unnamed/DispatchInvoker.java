@@ -22,12 +22,41 @@ public final class DispatchInvoker implements Function2 {
      */
     public final int kind;
 
+    /**
+     * Set only by the constructor that takes a modifier and padding: that group casts its first
+     * argument to Composer and draws one of three composables, chosen by switching_field, with the
+     * stored modifier and content: 0 draws a status icon, 1 a bordered container, and any other
+     * value a content renderer. The second argument is never used.
+     */
+    public final boolean drawsContent;
+    public final int switching_field;
+    public final Modifier2 $dispatcher;
+    public final ContentPadding scope;
+
     public DispatchInvoker(int i) {
         this.kind = i;
+        this.drawsContent = false;
+        this.switching_field = 0;
+        this.$dispatcher = null;
+        this.scope = null;
+    }
+
+    /**
+     * The third int is not stored.
+     */
+    public DispatchInvoker(Modifier2 modifier2, ContentPadding contentPadding, int i, int i2) {
+        this.kind = 0;
+        this.drawsContent = true;
+        this.switching_field = i2;
+        this.$dispatcher = modifier2;
+        this.scope = contentPadding;
     }
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
+        if (this.drawsContent) {
+            return drawContent((Composer) arg1);
+        }
         int kind = this.kind;
         // Base modifier that the icon branches size to 16 or 15 before drawing.
         ModifierRoot modifier = ModifierRoot.INSTANCE;
@@ -362,5 +391,27 @@ public final class DispatchInvoker implements Function2 {
      */
     public DispatchInvoker(int i, int kind) {
         this.kind = kind;
+        this.drawsContent = false;
+        this.switching_field = 0;
+        this.$dispatcher = null;
+        this.scope = null;
+    }
+
+    private Object drawContent(Composer composer) {
+        switch (this.switching_field) {
+            case 0:
+                Modifier2 modifier2 = this.$dispatcher;
+                ContentPadding contentPadding = this.scope;
+                UiHelpers2.StatusIcon(modifier2, contentPadding, composer, UserFormComposables.spreadBits(1));
+                return Unit.INSTANCE;
+            case 1:
+                ItemRowHeader.renderBorderedContainer(this.$dispatcher, this.scope, composer, UserFormComposables.spreadBits(49));
+                return Unit.INSTANCE;
+            default:
+                Modifier2 modifier22 = this.$dispatcher;
+                ContentPadding contentPadding2 = this.scope;
+                ResultUtils.renderContent(modifier22, contentPadding2, composer, UserFormComposables.spreadBits(49));
+                return Unit.INSTANCE;
+        }
     }
 }

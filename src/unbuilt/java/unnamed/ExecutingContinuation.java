@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class ExecutingContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class ExecutingContinuation extends Continuation2 {
     public final TrackDaysRepository owner;
     public Object result;
     public int stateFlags;
 
-    public ExecutingContinuation(TrackDaysRepository owner, InterceptedContinuation parent) {
+    public ExecutingContinuation(TrackDaysRepository owner, Continuation parent) {
         super(parent);
         this.owner = owner;
     }

@@ -4,11 +4,13 @@
  */
 package unnamed;
 
-public final class FetchContinuation2 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class FetchContinuation2 extends Continuation2 {
     public Object result;
     public int label;
 
-    public FetchContinuation2(Continuation2 completion) {
+    public FetchContinuation2(Continuation completion) {
         super(completion);
     }
 

@@ -9,7 +9,7 @@ public enum FillMode {
     FILLED,
     EMPTY;
 
-    private static final me2 $ENTRIES = r31.w(values());
+    private static final me2 $ENTRIES = EnumEntriesFactory.w(values());
 
     public static me2 getEntries() {
         return $ENTRIES;

@@ -9,7 +9,7 @@ public enum FillType {
     ZERO,
     SPACE;
 
-    private static final EnumEntryList $ENTRIES = EnumEntries2.entriesOf(values());
+    private static final EnumEntryList $ENTRIES = EnumEntriesFactory.entriesOf(values());
 
     public static EnumEntryList getEntries() {
         return $ENTRIES;

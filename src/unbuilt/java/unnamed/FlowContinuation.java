@@ -3,12 +3,14 @@
  */
 package unnamed;
 
-public final class FlowContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class FlowContinuation extends Continuation2 {
     public Object result;
     public int labelBits;
     public final CollectorWrapper owner;
 
-    public FlowContinuation(CollectorWrapper collectorWrapper, Continuation2 continuation) {
+    public FlowContinuation(CollectorWrapper collectorWrapper, Continuation continuation) {
         super(continuation);
         this.owner = collectorWrapper;
     }

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class InvokeSuspendContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class InvokeSuspendContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final CommandDispatcher dispatcher;
 
-    public InvokeSuspendContinuation(CommandDispatcher dispatcher, Continuation2 completion) {
+    public InvokeSuspendContinuation(CommandDispatcher dispatcher, Continuation completion) {
         this.dispatcher = dispatcher;
         super(completion);
     }

@@ -5,13 +5,15 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class InvokeSuspendContinuation2 extends Continuation2 {
     public HttpResponse2 context;
     public SessionState store;
     public Object result;
     public int label;
 
-    public InvokeSuspendContinuation2(yq1 continuation) {
+    public InvokeSuspendContinuation2(Continuation continuation) {
         super(continuation);
     }
 

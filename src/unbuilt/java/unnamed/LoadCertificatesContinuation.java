@@ -4,15 +4,16 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
-public final class LoadCertificatesContinuation extends BaseContinuation {
+public final class LoadCertificatesContinuation extends Continuation2 {
     public final CertificateRepository owner;
     public int label;
     public Object result;
     public List list;
 
-    public LoadCertificatesContinuation(CertificateRepository owner, BaseContinuation completion) {
+    public LoadCertificatesContinuation(CertificateRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

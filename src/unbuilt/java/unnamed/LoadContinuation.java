@@ -4,16 +4,17 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
-public final class LoadContinuation extends InterceptedContinuation {
+public final class LoadContinuation extends Continuation2 {
     public boolean flag;
     public List items;
     public Object result;
     public int labelBits;
     public final AdminCacheRepository owner;
 
-    public LoadContinuation(AdminCacheRepository owner, InterceptedContinuation continuation) {
+    public LoadContinuation(AdminCacheRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
-public final class LoadContinuation2 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class LoadContinuation2 extends Continuation2 {
 
     public Object result;
     public int label;
     public final OfflineRequestDispatcher owner;
 
-    public LoadContinuation2(final OfflineRequestDispatcher owner, final InterceptedContinuation delegate) {
+    public LoadContinuation2(final OfflineRequestDispatcher owner, final Continuation delegate) {
         this.owner = owner;
         super(delegate);
     }

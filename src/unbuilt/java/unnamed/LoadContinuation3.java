@@ -4,13 +4,15 @@
  */
 package unnamed;
 
-public final class LoadContinuation3 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class LoadContinuation3 extends Continuation2 {
    public SuspendState state;
    public Object result;
    public int label;
    public final ArrangementStrategy strategy;
 
-   public LoadContinuation3(ArrangementStrategy strategy, InterceptedContinuation completion) {
+   public LoadContinuation3(ArrangementStrategy strategy, Continuation completion) {
       super(completion);
       this.strategy = strategy;
    }

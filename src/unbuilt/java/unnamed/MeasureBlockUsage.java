@@ -9,7 +9,7 @@ public enum MeasureBlockUsage {
     InLayoutBlock,
     NotUsed;
 
-    private static final EntryList entries = StdlibHelpers.enumEntriesOf(values());
+    private static final EntryList entries = EnumEntriesFactory.entriesOf(values());
 
     public static EntryList getEntries() {
         return entries;

@@ -11,6 +11,7 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
 import com.weltatec.atlas.app.feature.authorization.impl.data.api.AuthSessionResponse
 import com.weltatec.atlas.app.feature.authorization.impl.data.api.VerifyCodeRequest
 import com.weltatec.atlas.feature.admin.impl.data.dto.AppReleaseDto
@@ -31,7 +32,7 @@ class MultiActionSuspendLambda(
     var receiver: Any?,
     var capturedA: Any?,
     val capturedB: Any?,
-    completion: ContinuationRef?,
+    completion: Continuation<Any?>?,
     val variant: Int
 ) : BaseSuspendLambda(2, completion), ActionInvoker
 {
@@ -43,12 +44,12 @@ class MultiActionSuspendLambda(
 
     // Leaves `receiver` null. Variants built through this form either get `receiver` from
     // `create`'s value argument or use it only as a spill slot.
-    constructor(capturedA: Any?, capturedB: Any?, completion: ContinuationRef?, variant: Int) :
+    constructor(capturedA: Any?, capturedB: Any?, completion: Continuation<Any?>?, variant: Int) :
         this(null, capturedA, capturedB, completion, variant)
 
     // Leaves `receiver` and `capturedA` null. Variants 19, 20 and 24 use this form and later fill
     // those two fields themselves, from `create`'s value or as spill slots across suspensions.
-    constructor(capturedB: Any?, completion: ContinuationRef?, variant: Int) :
+    constructor(capturedB: Any?, completion: Continuation<Any?>?, variant: Int) :
         this(null, null, capturedB, completion, variant)
 
     // Variant 18. It normalizes the start and end inputs, parses the four numeric inputs, saves
@@ -503,7 +504,7 @@ class MultiActionSuspendLambda(
     // `create`'s value argument into `receiver`. The other variants pass this instance's
     // `receiver` through the constructor and ignore the value. Any variant number above 28 builds
     // a variant 29 instance.
-    final override fun create(value: Any?, completion: ContinuationRef): ContinuationRef {
+    final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val captured = capturedB
         return when (variant) {
             0 -> {
@@ -620,7 +621,7 @@ class MultiActionSuspendLambda(
     // made by `create`, so this instance's own `label` and fields never advance, and it starts
     // that copy with Unit as the first outcome.
     final override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (this.create(p1, p2 as ContinuationRef) as MultiActionSuspendLambda).invokeSuspend(UnitValue)
+        return (this.create(p1, p2 as Continuation<Any?>) as MultiActionSuspendLambda).invokeSuspend(UnitValue)
     }
 
     // Dispatches on `variant`. Each branch is re-entered with the result of its last suspending

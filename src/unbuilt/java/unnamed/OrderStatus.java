@@ -11,7 +11,7 @@ public enum OrderStatus {
     MOVED;
 
     private static final me2 ENTRIES =
-            r31.w(values());
+            EnumEntriesFactory.w(values());
 
     public static me2 getEntries() {
         return ENTRIES;

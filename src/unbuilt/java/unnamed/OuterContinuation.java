@@ -4,13 +4,15 @@
  */
 package unnamed;
 
-public final class OuterContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class OuterContinuation extends Continuation2 {
     public final FlowSource owner;
     public SuspendTransform pendingCall;
     public Object result;
     public int state;
 
-    public OuterContinuation(FlowSource owner, Continuation2 parent) {
+    public OuterContinuation(FlowSource owner, Continuation parent) {
         super(parent);
         this.owner = owner;
     }

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class OwnerContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class OwnerContinuation extends Continuation2 {
     public Object L$0;
     public int label;
     public final SessionOwner owner;
 
-    public OwnerContinuation(SessionOwner owner, ContinuationBase continuation) {
+    public OwnerContinuation(SessionOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
-public final class OwnerContinuation2 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class OwnerContinuation2 extends Continuation2 {
    public int label;
    public Object result;
    public ChannelDeferred session;
    public final SessionOwner owner;
 
-   public OwnerContinuation2(SessionOwner $receiver, InterceptedContinuation $completion) {
+   public OwnerContinuation2(SessionOwner $receiver, Continuation $completion) {
       super($completion);
       this.owner = $receiver;
    }

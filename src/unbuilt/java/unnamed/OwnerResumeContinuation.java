@@ -4,13 +4,15 @@
  */
 package unnamed;
 
-public final class OwnerResumeContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class OwnerResumeContinuation extends Continuation2 {
     public int resumeLabel;
     public Object resumeValue;
     public ResumeState2 stateHolder;
     public final LookaheadOwner owner;
 
-    public OwnerResumeContinuation(LookaheadOwner lookaheadOwner, InterceptedContinuation interceptedContinuation) {
+    public OwnerResumeContinuation(LookaheadOwner lookaheadOwner, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = lookaheadOwner;
     }

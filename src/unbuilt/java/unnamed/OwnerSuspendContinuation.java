@@ -5,13 +5,15 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerSuspendContinuation extends Continuation2 {
     public int label;
     public Object result;
 
     public final DistinctCollector owner;
 
-    public OwnerSuspendContinuation(DistinctCollector distinctCollector, ContinuationRef continuation) {
+    public OwnerSuspendContinuation(DistinctCollector distinctCollector, Continuation continuation) {
         super(continuation);
         this.owner = distinctCollector;
     }

@@ -4,14 +4,16 @@
  */
 package unnamed;
 
-public final class ParentContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class ParentContinuation extends Continuation2 {
 	public boolean suspended;
 	public Object result;
 	public int label;
 	public final AppUpdateChecker checker;
 
 	public ParentContinuation(AppUpdateChecker parent,
-			InterceptedContinuation continuation) {
+			Continuation continuation) {
 		super(continuation);
 		this.checker = parent;
 	}

@@ -5,11 +5,13 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PendingSeekTracker extends Slot {
     public o91 pendingBatch;
     public long pendingOffset;
 
-    public final yq1[] drainPending(SlotPool manager) {
+    public final Continuation[] drainPending(SlotPool manager) {
 
         SeekSlots menuAnimator = (SeekSlots) manager;
         long l = this.pendingOffset;

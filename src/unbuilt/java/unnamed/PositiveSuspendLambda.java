@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +15,7 @@ public final class PositiveSuspendLambda extends SuspendLambda implements Functi
     public int count;
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         PositiveSuspendLambda positiveSuspendLambda = new PositiveSuspendLambda(2, continuation2);
         positiveSuspendLambda.count = ((Number) obj).intValue();
         return positiveSuspendLambda;
@@ -22,7 +23,7 @@ public final class PositiveSuspendLambda extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PositiveSuspendLambda) create(Integer.valueOf(((Number) obj).intValue()), (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PositiveSuspendLambda) create(Integer.valueOf(((Number) obj).intValue()), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +36,7 @@ public final class PositiveSuspendLambda extends SuspendLambda implements Functi
         return Boolean.valueOf(count > 0);
     }
 
-    public PositiveSuspendLambda(int i, Continuation2 continuation2) {
+    public PositiveSuspendLambda(int i, Continuation continuation2) {
         super(i, continuation2);
     }
 }

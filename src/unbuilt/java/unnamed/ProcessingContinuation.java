@@ -5,9 +5,10 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 
-public final class  ProcessingContinuation extends InterceptedContinuation {
+public final class  ProcessingContinuation extends Continuation2 {
     public Object result;
     public int label;
 
@@ -18,7 +19,7 @@ public final class  ProcessingContinuation extends InterceptedContinuation {
 
     public ProcessingContinuation(
             SlotGenerator owner,
-            InterceptedContinuation continuation
+            Continuation continuation
     ) {
         super(continuation);
         this.owner = owner;

@@ -18,7 +18,7 @@ public final class ProfileEditor extends BatchLoadTarget {
     public ProfileEditor(ProfileRepository repository, ProfileUpdater eventSink, InitialState initialState) {
         this.repository = repository;
         this.eventSink = eventSink;
-        this.profileState = FlowUtils.wrapNullable(ProfileInitial.INSTANCE);
+        this.profileState = new ss5(ProfileInitial.INSTANCE);
         this.uiState = stateIn(new SuspendingInvoker(this.profileState, initialState, 21), ProfileMapper.INSTANCE);
         this.eventChannel = CoroutineBuilders.channel(-2, 6, null);
         this.eventFlow = CoroutineUtils.asFlow(this.eventChannel);

@@ -9,7 +9,7 @@ package unnamed
 
 class ProgressUpdateLambda(
     @JvmField val node: ProgressNode,
-    completion: Continuation2,
+    completion: Continuation<Any?>,
     @JvmField val variant: Int
 ) : SuspendBlock(2, completion), ActionInvoker {
     /**
@@ -22,7 +22,7 @@ class ProgressUpdateLambda(
     /**
      * The value is ignored; the copy carries only the node, the variant and the completion.
      */
-    override fun create(value: Any?, completion: Continuation2): Continuation2 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val node = this.node
         return when (this.variant) {
             0 -> ProgressUpdateLambda(node, completion, 0)
@@ -34,7 +34,7 @@ class ProgressUpdateLambda(
     override fun invoke(first: Any?, second: Any?): Any? {
         val unit = UnitValue.INSTANCE
         val scope = first as TaskScope
-        val completion = second as Continuation2
+        val completion = second as Continuation<Any?>
         return when (this.variant) {
             0 -> (create(scope, completion) as ProgressUpdateLambda).invokeSuspend(unit)
             1 -> (create(scope, completion) as ProgressUpdateLambda).invokeSuspend(unit)

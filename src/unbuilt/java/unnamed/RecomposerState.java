@@ -21,7 +21,7 @@ public enum RecomposerState {
     /** Применено. **/
     Applied;
 
-    private static final EnumEntryList entries = SharedFunctions.enumEntries(RecomposerState.values());
+    private static final EnumEntryList entries = EnumEntriesFactory.enumEntries(RecomposerState.values());
 
     public static EnumEntryList getEntries() {
         return entries;

@@ -11,7 +11,7 @@ public enum RedirectResult {
     Redirected,
     RedirectCancelled;
 
-    private static final EnumEntries $ENTRIES = EnumEntries2.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesFactory.entriesOf(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -5,12 +5,14 @@
  */
 package unnamed;
 
-public final class ReducerContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class ReducerContinuation extends Continuation2 {
     public int label;
     public final AdminBookingViewModel owner;
     public Object result;
 
-    public ReducerContinuation(AdminBookingViewModel adminBookingViewModel, InterceptedContinuation interceptedContinuation) {
+    public ReducerContinuation(AdminBookingViewModel adminBookingViewModel, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = adminBookingViewModel;
     }

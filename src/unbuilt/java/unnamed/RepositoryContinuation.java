@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RepositoryContinuation extends zq1 {
     public SessionState owner;
     public SyncSource source;
@@ -14,7 +16,7 @@ public final class RepositoryContinuation extends zq1 {
     public Object result;
     public int labelBits;
 
-    public RepositoryContinuation(yq1 completion) {
+    public RepositoryContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -8,6 +8,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -21,14 +22,14 @@ public final class ResultCollectorCoroutine extends SuspendLambda implements Fun
     public final int variant;
     public final Consumer3 callback;
 
-    public ResultCollectorCoroutine(Consumer3 consumer3, Continuation2 continuation2, int i) {
+    public ResultCollectorCoroutine(Consumer3 consumer3, Continuation continuation2, int i) {
         super(2, continuation2);
         this.variant = i;
         this.callback = consumer3;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // Each call returns a new instance with the same callback and variant, so the argument
         // lives in that instance and this one is never reused for a run.
         switch (this.variant) {
@@ -55,13 +56,13 @@ public final class ResultCollectorCoroutine extends SuspendLambda implements Fun
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ((ResultCollectorCoroutine) create((ResultOwner) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((ResultCollectorCoroutine) create((ResultOwner) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((ResultCollectorCoroutine) create((Item) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((ResultCollectorCoroutine) create((Item) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                ((ResultCollectorCoroutine) create((SaveResult) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((ResultCollectorCoroutine) create((SaveResult) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }

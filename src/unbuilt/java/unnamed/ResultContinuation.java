@@ -4,17 +4,19 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for MeStatsLoader.loadMeStats.
  */
-public final class ResultContinuation extends ContinuationBase {
+public final class ResultContinuation extends Continuation2 {
     public boolean Z$0;
     public String L$1;
     public Object L$0;
     public int label;
     public final MeStatsLoader call;
 
-    public ResultContinuation(MeStatsLoader call, ContinuationBase continuation) {
+    public ResultContinuation(MeStatsLoader call, Continuation continuation) {
         super(continuation);
         this.call = call;
     }

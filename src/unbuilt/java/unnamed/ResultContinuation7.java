@@ -4,13 +4,15 @@
  */
 package unnamed;
 
-public final class ResultContinuation7 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation7 extends Continuation2 {
    public ChannelQueue source;
    public AsyncSignal owner;
    public int label;
    public Object result;
 
-   public ResultContinuation7(Continuation2 $completion) {
+   public ResultContinuation7(Continuation $completion) {
       super($completion);
    }
 

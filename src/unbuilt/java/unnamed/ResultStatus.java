@@ -7,7 +7,7 @@ public enum ResultStatus {
     SUCCESS,
     FAILURE;
 
-    private static final me2 $ENTRIES = EnumEntryUtils.entriesOf(values());
+    private static final me2 $ENTRIES = EnumEntriesFactory.entriesOf(values());
 
     public static me2 getEntries() {
         return $ENTRIES;

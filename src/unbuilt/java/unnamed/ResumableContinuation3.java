@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableContinuation3 extends Continuation2 {
     public String savedText;
     public CollectedItem savedItem;
@@ -12,7 +14,7 @@ public final class ResumableContinuation3 extends Continuation2 {
     public int state;
     public final ResultCollectorCoroutine coroutine;
 
-    public ResumableContinuation3(ResultCollectorCoroutine flattenAndTransformCoroutineImpl, Continuation2 continuation2) {
+    public ResumableContinuation3(ResultCollectorCoroutine flattenAndTransformCoroutineImpl, Continuation continuation2) {
         super(continuation2);
         this.coroutine = flattenAndTransformCoroutineImpl;
     }

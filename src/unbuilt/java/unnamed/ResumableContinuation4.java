@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class ResumableContinuation4
-        extends InterceptedContinuation {
+        extends Continuation2 {
 
     public Object pendingResult;
     public int labelBits;

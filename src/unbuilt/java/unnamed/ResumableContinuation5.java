@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 public final class ResumableContinuation5 extends Continuation2 {
@@ -15,7 +16,7 @@ public final class ResumableContinuation5 extends Continuation2 {
     public int suspendMarker;
     public final BodyRepository owner;
 
-    public ResumableContinuation5(BodyRepository bodyRepository, Continuation2 continuation2) {
+    public ResumableContinuation5(BodyRepository bodyRepository, Continuation continuation2) {
         super(continuation2);
         this.owner = bodyRepository;
     }

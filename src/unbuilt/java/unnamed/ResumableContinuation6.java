@@ -5,12 +5,14 @@
  */
 package unnamed;
 
-public final class ResumableContinuation6 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class ResumableContinuation6 extends Continuation2 {
     public Object result;
     public int label;
     public final CallbackRunner runner;
 
-    public ResumableContinuation6(CallbackRunner callbackRunner, Continuation2 continuation) {
+    public ResumableContinuation6(CallbackRunner callbackRunner, Continuation continuation) {
         super(continuation);
         this.runner = callbackRunner;
     }

@@ -5,12 +5,14 @@
  */
 package unnamed;
 
-public final class ResumableSuspendState extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class ResumableSuspendState extends Continuation2 {
     public Object result;
     public int label;
     public final CollectorWrapper collector;
 
-    public ResumableSuspendState(CollectorWrapper collectorWrapper, Continuation2 continuation) {
+    public ResumableSuspendState(CollectorWrapper collectorWrapper, Continuation continuation) {
         super(continuation);
         this.collector = collectorWrapper;
     }

@@ -4,14 +4,16 @@
  */
 package unnamed;
 
-public final class ResumeContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation extends Continuation2 {
 
     public AdminUserUpdate update;
     public Object result;
     public int label;
     public final UpdateAdminUserUseCase owner;
 
-    public ResumeContinuation(final UpdateAdminUserUseCase owner, final InterceptedContinuation delegate) {
+    public ResumeContinuation(final UpdateAdminUserUseCase owner, final Continuation delegate) {
         this.owner = owner;
         super(delegate);
     }

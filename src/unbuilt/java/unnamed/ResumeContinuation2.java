@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class ResumeContinuation2 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation2 extends Continuation2 {
     public Object result;
     public final StateMachineInvoker invoker;
     public int label;
 
-    public ResumeContinuation2(StateMachineInvoker stateMachineInvoker, Continuation2 continuation2) {
+    public ResumeContinuation2(StateMachineInvoker stateMachineInvoker, Continuation continuation2) {
         super(continuation2);
         this.invoker = stateMachineInvoker;
     }

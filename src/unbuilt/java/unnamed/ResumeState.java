@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumeState extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class ResumeState extends Continuation2 {
     public Object result;
     public int label;
     public final CollectorWrapper owner;
 
-    public ResumeState(CollectorWrapper owner, Continuation2 completion) {
+    public ResumeState(CollectorWrapper owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

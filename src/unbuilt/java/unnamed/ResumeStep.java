@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class ResumeStep extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class ResumeStep extends Continuation2 {
     public Object result;
     public int labelBits;
     public final TimingImporter owner;
 
-    public ResumeStep(TimingImporter owner, InterceptedContinuation continuation) {
+    public ResumeStep(TimingImporter owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

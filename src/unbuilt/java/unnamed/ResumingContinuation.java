@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class ResumingContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class ResumingContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final StateMachineInvoker delegate;
     
-    public ResumingContinuation(StateMachineInvoker delegate, Continuation2 completion) {
+    public ResumingContinuation(StateMachineInvoker delegate, Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

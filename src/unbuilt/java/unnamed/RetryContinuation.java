@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RetryContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final RetryHandler handler;
 
-    public RetryContinuation(RetryHandler retryHandler, Continuation2 completion) {
+    public RetryContinuation(RetryHandler retryHandler, Continuation completion) {
         super(completion);
         this.handler = retryHandler;
     }

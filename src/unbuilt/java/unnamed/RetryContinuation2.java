@@ -4,16 +4,18 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for the suspending RetryHelper.retry call.
  */
-public final class RetryContinuation2 extends InterceptedContinuation {
+public final class RetryContinuation2 extends Continuation2 {
     public Object result;
     public int label;
 
     public BookingHolder owner;
 
-    public RetryContinuation2(Continuation2 completion) {
+    public RetryContinuation2(Continuation completion) {
         super(completion);
     }
 

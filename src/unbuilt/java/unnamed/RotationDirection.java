@@ -7,7 +7,7 @@ public enum RotationDirection {
     CounterClockwise,
     Clockwise;
 
-    private static final me2 $ENTRIES = r31.w(values());
+    private static final me2 $ENTRIES = EnumEntriesFactory.w(values());
 
     public static me2 getEntries() {
         return $ENTRIES;

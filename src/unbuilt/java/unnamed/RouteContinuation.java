@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation de l'appel suspendu {@link SuspendInvoker#suspendInvoke}.
  */
@@ -12,7 +14,7 @@ public final class RouteContinuation extends Continuation2 {
     public int label;
     public final SuspendInvoker invoker;
 
-    public RouteContinuation(SuspendInvoker invoker, yq1 continuation) {
+    public RouteContinuation(SuspendInvoker invoker, Continuation continuation) {
         super(continuation);
         this.invoker = invoker;
     }

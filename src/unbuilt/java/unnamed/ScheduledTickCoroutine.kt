@@ -16,7 +16,7 @@ class ScheduledTickCoroutine : vx5, wo2<Any?, Any?, Any?> {
     // resume label for kind 0, requested position otherwise
     var value = 0
 
-    constructor(obj: Any?, value: Int, completion: yq1?, kind: Int) : super(2, completion) {
+    constructor(obj: Any?, value: Int, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.target = obj
         this.value = value
@@ -26,7 +26,7 @@ class ScheduledTickCoroutine : vx5, wo2<Any?, Any?, Any?> {
      * Leaves value at 0, which kind 0 reads as its starting label, so every fresh countdown begins
      * at 60.
      */
-    constructor(owner: hu0, completion: yq1?) : super(2, completion) {
+    constructor(owner: hu0, completion: Continuation<Any?>?) : super(2, completion) {
         this.kind = 0
         this.target = owner
     }
@@ -35,7 +35,7 @@ class ScheduledTickCoroutine : vx5, wo2<Any?, Any?, Any?> {
      * The argument is ignored: only target, value and kind carry over, and counter starts at 0 in
      * the copy.
      */
-    override fun create(obj: Any?, completion: yq1): yq1 {
+    override fun create(obj: Any?, completion: Continuation<*>): Continuation<Unit> {
         val kind = this.kind
         val target = this.target
         return when (kind) {
@@ -48,7 +48,7 @@ class ScheduledTickCoroutine : vx5, wo2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val kind = this.kind
         val scope = p1 as ts1
-        val completion = p2 as yq1
+        val completion = p2 as Continuation<Any?>
         return when (kind) {
             0 -> (create(scope, completion) as ScheduledTickCoroutine).invokeSuspend(Unit)
             1 -> (create(scope, completion) as ScheduledTickCoroutine).invokeSuspend(Unit)

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 public final class ScreenLoaderCoroutine extends vx5 implements ActionInvoker {
@@ -19,7 +20,7 @@ public final class ScreenLoaderCoroutine extends vx5 implements ActionInvoker {
     public final NavigationHost request;
     public final ProfileViewModel repository;
 
-    public ScreenLoaderCoroutine(ProfileViewModel profileViewModel, NavigationHost invokerContainer, SchedulerRef actionInvoker, ViewState actionInvoker2, ViewState viewState, ViewState actionInvoker3, ViewState screenLoader, ViewState actionInvoker4, yq1 continuation) {
+    public ScreenLoaderCoroutine(ProfileViewModel profileViewModel, NavigationHost invokerContainer, SchedulerRef actionInvoker, ViewState actionInvoker2, ViewState viewState, ViewState actionInvoker3, ViewState screenLoader, ViewState actionInvoker4, Continuation continuation) {
         super(2, continuation);
         this.repository = profileViewModel;
         this.request = invokerContainer;
@@ -31,7 +32,7 @@ public final class ScreenLoaderCoroutine extends vx5 implements ActionInvoker {
         this.loaderE = actionInvoker4;
     }
 
-    public final yq1 create(Object obj, yq1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ScreenLoaderCoroutine screenLoaderCoroutine = new ScreenLoaderCoroutine(this.repository, this.request, this.dispatcher, this.loaderA, this.loaderB, this.loaderC, this.loaderD, this.loaderE, continuation);
         // The scope is set after construction so invokeSuspend can read it; each call works on its
         // own copy.
@@ -40,7 +41,7 @@ public final class ScreenLoaderCoroutine extends vx5 implements ActionInvoker {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        ScreenLoaderCoroutine coroutine = (ScreenLoaderCoroutine) create((ts1) obj, (yq1) obj2);
+        ScreenLoaderCoroutine coroutine = (ScreenLoaderCoroutine) create((ts1) obj, (Continuation) obj2);
         Unit unit = jd6.a;
         // The body is run directly and its result is ignored, because it finishes without
         // suspending.

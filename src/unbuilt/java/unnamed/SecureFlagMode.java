@@ -10,7 +10,7 @@ public enum SecureFlagMode {
     SecureOn,
     SecureOff;
 
-    private static final EnumEntries $ENTRIES = EnumEntries2.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesFactory.of(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -11,7 +11,7 @@ public enum SessionFilter {
     UPCOMING(SessionGroup.UPCOMING),
     PAST(SessionGroup.PAST);
 
-    private static final EnumEntryList $ENTRIES = EnumEntries2.entriesOf(values());
+    private static final EnumEntryList $ENTRIES = EnumEntriesFactory.entriesOf(values());
     private final SessionGroup group;
 
     public static EnumEntryList getEntries() {

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class SessionRepositoryContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class SessionRepositoryContinuation extends Continuation2 {
     public Object L$0;
     public /* synthetic */ Object result;
     public int label;
     public final /* synthetic */ SessionRepository this$0;
-    public SessionRepositoryContinuation(SessionRepository sessionRepository, InterceptedContinuation interceptedContinuation) {
+    public SessionRepositoryContinuation(SessionRepository sessionRepository, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         this.this$0 = sessionRepository;
     }

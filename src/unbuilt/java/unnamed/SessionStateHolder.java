@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -39,7 +40,7 @@ public final class SessionStateHolder implements DeltaDispatchState {
     }
 
     @Override
-    public final Object collectAndEmit(UserInputPolicy userInputPolicy, wo2 block, InterceptedContinuation interceptedContinuation) {
+    public final Object collectAndEmit(UserInputPolicy userInputPolicy, wo2 block, Continuation interceptedContinuation) {
         Object result;
         DelayedValueCollector delayedDispatcher = new DelayedValueCollector(this, userInputPolicy, block, null, 11);
         result = SuspendCalls.runSuspended(delayedDispatcher, interceptedContinuation);

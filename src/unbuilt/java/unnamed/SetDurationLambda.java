@@ -7,23 +7,25 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SetDurationLambda extends SuspendBlock implements TwoArgFunction {
+public final class SetDurationLambda extends SuspendLambda implements TwoArgFunction {
     public final /* synthetic */ long $duration;
     public /* synthetic */ Object L$0;
-    public SetDurationLambda(long j, Continuation2 continuation) {
+    public SetDurationLambda(long j, Continuation continuation) {
         super(2, continuation);
         this.$duration = j;
     }
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SetDurationLambda setDurationLambda = new SetDurationLambda(this.$duration, continuation);
         setDurationLambda.L$0 = obj;
         return setDurationLambda;
     }
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetDurationLambda setDurationLambda = (SetDurationLambda) create((CoroutineScope2) obj, (Continuation2) obj2);
+        SetDurationLambda setDurationLambda = (SetDurationLambda) create((CoroutineScope2) obj, (Continuation) obj2);
         Unit unit = UnitValue.INSTANCE;
         setDurationLambda.invokeSuspend(unit);
         return unit;

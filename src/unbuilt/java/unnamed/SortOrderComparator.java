@@ -182,18 +182,18 @@ public final class SortOrderComparator implements Comparator {
             case 5:
                 // Modes 5, 6 and 22 sort ascending by sortKey through the shared compareValues
                 // helper.
-                return SharedFunctions.compareValues(((FilterEvent) left).sortKey, ((FilterEvent) right).sortKey);
+                return EnumEntriesFactory.compareValues(((FilterEvent) left).sortKey, ((FilterEvent) right).sortKey);
             case 6:
-                return SharedFunctions.compareValues(((SortableRecord) left).sortKey, ((SortableRecord) right).sortKey);
+                return EnumEntriesFactory.compareValues(((SortableRecord) left).sortKey, ((SortableRecord) right).sortKey);
             case 7:
                 // Mode 7 sorts by the LocalDate in ValuePair.first ascending; modes 8 and 28 swap
                 // the arguments and sort newest first.
-                return SharedFunctions.compareValues((LocalDate) ((ValuePair) left).first, (LocalDate) ((ValuePair) right).first);
+                return EnumEntriesFactory.compareValues((LocalDate) ((ValuePair) left).first, (LocalDate) ((ValuePair) right).first);
             case 8:
-                return SharedFunctions.compareValues((LocalDate) ((ValuePair) right).first, (LocalDate) ((ValuePair) left).first);
+                return EnumEntriesFactory.compareValues((LocalDate) ((ValuePair) right).first, (LocalDate) ((ValuePair) left).first);
             case 9:
                 // Modes 9 and 13 sort sessions by time alone, ascending, and ignore the date.
-                return SharedFunctions.compareValues(((Session) left).time, ((Session) right).time);
+                return EnumEntriesFactory.compareValues(((Session) left).time, ((Session) right).time);
             case 10: {
                 final Session leftSession = (Session) left;
                 // Modes 10 and 11 join date, the letter T and time into one string and compare
@@ -211,9 +211,9 @@ public final class SortOrderComparator implements Comparator {
             }
             case 12:
                 // Arguments are swapped, so record sortKey sorts descending.
-                return SharedFunctions.compareValues(((RecordWrapper) right).record.sortKey, ((RecordWrapper) left).record.sortKey);
+                return EnumEntriesFactory.compareValues(((RecordWrapper) right).record.sortKey, ((RecordWrapper) left).record.sortKey);
             case 13:
-                return SharedFunctions.compareValues(((Session) left).time, ((Session) right).time);
+                return EnumEntriesFactory.compareValues(((Session) left).time, ((Session) right).time);
             case 14:
                 // Modes 14 and 15 sort by position ascending; Integer.compareTo does not subtract,
                 // so large positions of opposite sign cannot overflow.
@@ -270,15 +270,15 @@ public final class SortOrderComparator implements Comparator {
             }
             case 20:
                 // Sorts by the Float in ValuePair.second descending.
-                return SharedFunctions.compareValues((Float) ((ValuePair) right).second, (Float) ((ValuePair) left).second);
+                return EnumEntriesFactory.compareValues((Float) ((ValuePair) right).second, (Float) ((ValuePair) left).second);
             case 21:
                 // Sorts map entries by their String key ascending.
-                return SharedFunctions.compareValues((String) ((Map.Entry) left).getKey(), (String) ((Map.Entry) right).getKey());
+                return EnumEntriesFactory.compareValues((String) ((Map.Entry) left).getKey(), (String) ((Map.Entry) right).getKey());
             case 22:
-                return SharedFunctions.compareValues(((FilterEvent) left).sortKey, ((FilterEvent) right).sortKey);
+                return EnumEntriesFactory.compareValues(((FilterEvent) left).sortKey, ((FilterEvent) right).sortKey);
             case 23:
                 // Order sortKey sorts descending because the arguments are swapped.
-                return SharedFunctions.compareValues(((OrderWithBookings) right).order.sortKey, ((OrderWithBookings) left).order.sortKey);
+                return EnumEntriesFactory.compareValues(((OrderWithBookings) right).order.sortKey, ((OrderWithBookings) left).order.sortKey);
             case 24:
                 // Higher action index first.
                 return Integer.valueOf(((IndexedAction) right).index).compareTo(((IndexedAction) left).index);
@@ -292,11 +292,11 @@ public final class SortOrderComparator implements Comparator {
                 // Lower priority value first.
                 return Integer.valueOf(((PriorityEntry) left).priority).compareTo(((PriorityEntry) right).priority);
             case 28:
-                return SharedFunctions.compareValues((LocalDate) ((ValuePair) right).first, (LocalDate) ((ValuePair) left).first);
+                return EnumEntriesFactory.compareValues((LocalDate) ((ValuePair) right).first, (LocalDate) ((ValuePair) left).first);
             default:
                 // Covers mode 29 and above and any negative mode, sorting by details.sortKey
                 // ascending.
-                return SharedFunctions.compareValues(((DetailedEntry) left).details.sortKey, ((DetailedEntry) right).details.sortKey);
+                return EnumEntriesFactory.compareValues(((DetailedEntry) left).details.sortKey, ((DetailedEntry) right).details.sortKey);
         }
     }
 }

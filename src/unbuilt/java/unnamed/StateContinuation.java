@@ -5,12 +5,14 @@
  */
 package unnamed;
 
-public final class StateContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class StateContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final BodyRepository this$0;
 
-    public StateContinuation(BodyRepository bodyRepository, InterceptedContinuation interceptedContinuation) {
+    public StateContinuation(BodyRepository bodyRepository, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         this.this$0 = bodyRepository;
     }

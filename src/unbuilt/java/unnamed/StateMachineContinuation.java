@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class StateMachineContinuation extends InterceptedContinuation {
+public final class StateMachineContinuation extends Continuation2 {
     public SourceStateHolder source;
     public CertificateService config;
     public BookingHolder first;

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class StateMachineInvokerContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class StateMachineInvokerContinuation extends Continuation2 {
    public final StateMachineInvoker owner;
    public Object result;
    public int label;
 
-   public StateMachineInvokerContinuation(StateMachineInvoker owner, Continuation2 completion) {
+   public StateMachineInvokerContinuation(StateMachineInvoker owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

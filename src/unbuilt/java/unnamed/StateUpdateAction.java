@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -14,20 +15,20 @@ public final class StateUpdateAction extends SuspendLambda implements Consumer3 
     public final Object value;
     public final StateHolder holder;
 
-    public StateUpdateAction(StateHolder holder, Object value, Continuation2 continuation) {
+    public StateUpdateAction(StateHolder holder, Object value, Continuation continuation) {
         super(1, continuation);
         this.holder = holder;
         this.value = value;
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation) {
+    public final Continuation create(Continuation continuation) {
         return new StateUpdateAction(this.holder, this.value, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return ((StateUpdateAction) create((Continuation2) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((StateUpdateAction) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class StateViewModel extends BatchLoadTarget {
     public final PartnerLoader scope;
     public final StateFlow state;
     public final PartnerServiceHolder dataSource;
-    public final MutableStateFlow mutableState = ComposeUiHelpers.wrapNullable(RefreshIntent.INSTANCE);
+    public final MutableStateFlow mutableState = new ss5(RefreshIntent.INSTANCE);
     public final ChannelCore events = CoroutineBuilders.channel(-2, 6, null);
     public final Flow eventFlow = CoroutineUtils.receiveAsFlow(events);
 

@@ -4,9 +4,11 @@
  */
 package unnamed;
 
-public final class StreamWriterContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class StreamWriterContinuation extends Continuation2 {
     public int label;
-    public StreamWriterContinuation(Continuation2 completion) {
+    public StreamWriterContinuation(Continuation completion) {
         super(completion);
     }
 

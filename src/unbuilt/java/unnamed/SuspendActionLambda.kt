@@ -10,6 +10,7 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
 import com.weltatec.atlas.app.feature.leaderboard.impl.data.dto.LeaderboardResponse
 import com.weltatec.atlas.app.feature.profile.impl.data.dto.MeStatsResponse
 import com.weltatec.atlas.app.feature.user.datastore.impl.entities.UserSettings
@@ -44,7 +45,7 @@ class SuspendActionLambda : vx5, wo2 {
      * Used by create only for bodies 2 and 17, so that the template's lambdaState carries over as
      * data into the new instance; the arity passed up is always 2.
      */
-    constructor(capturedReceiver: Any?, lambdaState: Int, completion: yq1?, lambdaIndex: Int) : super(2, completion) {
+    constructor(capturedReceiver: Any?, lambdaState: Int, completion: Continuation<Any?>?, lambdaIndex: Int) : super(2, completion) {
         this.lambdaIndex = lambdaIndex
         this.capturedReceiver = capturedReceiver
         this.lambdaState = lambdaState
@@ -54,7 +55,7 @@ class SuspendActionLambda : vx5, wo2 {
      * Only reached for index 14, and capturedReceiver starts as null here. create assigns it from
      * its value argument right after construction, before invokeSuspend casts it to ts1.
      */
-    constructor(arity: Int, completion: yq1?) : super(arity, completion) {
+    constructor(arity: Int, completion: Continuation<Any?>?) : super(arity, completion) {
         lambdaIndex = 14
         capturedReceiver = null
         lambdaState = 0
@@ -63,7 +64,7 @@ class SuspendActionLambda : vx5, wo2 {
     /**
      * Every body other than 2, 14 and 17 is built here and starts at resume point 0.
      */
-    constructor(capturedReceiver: Any?, completion: yq1?, lambdaIndex: Int) : super(2, completion) {
+    constructor(capturedReceiver: Any?, completion: Continuation<Any?>?, lambdaIndex: Int) : super(2, completion) {
         this.lambdaIndex = lambdaIndex
         this.capturedReceiver = capturedReceiver
         lambdaState = 0
@@ -74,7 +75,7 @@ class SuspendActionLambda : vx5, wo2 {
      * sharing resume state. For example, index 7 yields a copy with the same receiver and state 0,
      * while an index of 30 yields one with index 25.
      */
-    override fun create(value: Any?, completion: yq1): yq1 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         when (lambdaIndex) {
             2, 17 -> return SuspendActionLambda(capturedReceiver, lambdaState, completion, lambdaIndex)
             // The receiver captured by the template is ignored; the value passed to invoke becomes
@@ -95,7 +96,7 @@ class SuspendActionLambda : vx5, wo2 {
      * including COROUTINE_SUSPENDED, goes back to the caller.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val lambda = create(p1, p2 as yq1) as SuspendActionLambda
+        val lambda = create(p1, p2 as Continuation<Any?>) as SuspendActionLambda
         if (lambdaIndex == 2 || lambdaIndex == 17) {
             lambda.invokeSuspend(Unit)
             return Unit

@@ -5,14 +5,16 @@
  */
 package unnamed;
 
-public final class SuspendCallContinuation2 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendCallContinuation2 extends Continuation2 {
     public Object result;
     public int state;
     public BookingHolder flow;
     public BookingRepository repository;
     public StartGate collector;
 
-    public SuspendCallContinuation2(Continuation2 completion) {
+    public SuspendCallContinuation2(Continuation completion) {
         super(completion);
     }
 

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation for the suspend call CollectorWrapper.collect
 public final class SuspendCallContinuation3 extends zq1 {
     public Object result;
     public int label;
     public final CollectorWrapper owner;
 
-    public SuspendCallContinuation3(CollectorWrapper owner, yq1 completion) {
+    public SuspendCallContinuation3(CollectorWrapper owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class SuspendCollectContinuation extends CoroutineReference {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendCollectContinuation extends Continuation2 {
     /**
      * Not assigned anywhere in this class.
      */
@@ -13,7 +15,7 @@ public final class SuspendCollectContinuation extends CoroutineReference {
     public int label;
     public final StateCollector collector;
 
-    public SuspendCollectContinuation(final StateCollector collector, final CoroutineReference completion) {
+    public SuspendCollectContinuation(final StateCollector collector, final Continuation completion) {
         super(completion);
         this.collector = collector;
     }

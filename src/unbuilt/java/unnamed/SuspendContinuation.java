@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends zq1 {
   public Object result;
   public int label;
   public final SuspendBlockWrapper owner;
 
-  public SuspendContinuation(SuspendBlockWrapper owner, yq1 continuation) {
+  public SuspendContinuation(SuspendBlockWrapper owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class SuspendContinuation10 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation10 extends Continuation2 {
     public Object result;
     public int label;
     public final SuspendingInvoker invoker;
 
-    public SuspendContinuation10(SuspendingInvoker suspendingInvoker, Continuation2 continuation) {
+    public SuspendContinuation10(SuspendingInvoker suspendingInvoker, Continuation continuation) {
         super(continuation);
         this.invoker = suspendingInvoker;
     }

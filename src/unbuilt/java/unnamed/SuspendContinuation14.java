@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation14 extends Continuation2 {
     public AdminTrackDay holder;
     public Object result;
     public int label;
     public final ContinuationHandler handler;
 
-    public SuspendContinuation14(ContinuationHandler handler, Continuation2 completion) {
+    public SuspendContinuation14(ContinuationHandler handler, Continuation completion) {
         super(completion);
         this.handler = handler;
     }

@@ -4,9 +4,10 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
-public final class SuspendContinuation15 extends InterceptedContinuation {
+public final class SuspendContinuation15 extends Continuation2 {
     public final BodyRepository this$0;
     public int I$0;
     public List L$0;
@@ -14,7 +15,7 @@ public final class SuspendContinuation15 extends InterceptedContinuation {
     public Object result;
     public int resultState;
 
-    public SuspendContinuation15(BodyRepository bodyRepository, InterceptedContinuation continuation) {
+    public SuspendContinuation15(BodyRepository bodyRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = bodyRepository;
     }

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation18 extends Continuation2 {
     public Object result;
     public int label;
     public final Cache cache;
 
-    public SuspendContinuation18(Cache cache, Continuation2 continuation) {
+    public SuspendContinuation18(Cache cache, Continuation continuation) {
         super(continuation);
         this.cache = cache;
     }

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class SuspendContinuation19 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation19 extends Continuation2 {
    public Object result;
    public int label;
    public final SuspendOwner owner;

@@ -3,12 +3,14 @@
  */
 package unnamed;
 
-public final class SuspendContinuation2 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation2 extends Continuation2 {
     public Object result;
     public int state;
     public final StateMachineInvoker function;
 
-    public SuspendContinuation2(final StateMachineInvoker function, final Continuation2 completion) {
+    public SuspendContinuation2(final StateMachineInvoker function, final Continuation completion) {
         super(completion);
         this.function = function;
     }

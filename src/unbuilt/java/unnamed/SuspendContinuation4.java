@@ -5,12 +5,14 @@
  */
 package unnamed;
 
-public final class SuspendContinuation4 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation4 extends Continuation2 {
     public Object result;
     public int label;
     public final CertificatesViewModel owner;
 
-    public SuspendContinuation4(CertificatesViewModel certificatesViewModel, InterceptedContinuation completion) {
+    public SuspendContinuation4(CertificatesViewModel certificatesViewModel, Continuation completion) {
         this.owner = certificatesViewModel;
         super(completion);
     }

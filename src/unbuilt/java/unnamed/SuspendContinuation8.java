@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation8 extends InterceptedContinuation {
+public final class SuspendContinuation8 extends Continuation2 {
    public Object result;
    public int label;
    public final FlowSource this$0;

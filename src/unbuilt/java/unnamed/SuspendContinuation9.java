@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation9 extends Continuation2 {
     public int label;
     public Object result;
 
     public final SuspendOwner owner;
 
-    public SuspendContinuation9(SuspendOwner suspendOwner, ContinuationRef continuation) {
+    public SuspendContinuation9(SuspendOwner suspendOwner, Continuation continuation) {
         super(continuation);
         this.owner = suspendOwner;
     }

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class SuspendInvokeContinuation extends CoroutineReference {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendInvokeContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final CommandDispatcher dispatcher;
 
-    public SuspendInvokeContinuation(final CommandDispatcher dispatcher, final ContinuationRef completion) {
+    public SuspendInvokeContinuation(final CommandDispatcher dispatcher, final Continuation completion) {
         super(completion);
         this.dispatcher = dispatcher;
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes a suspended handler by storing the resumed result, setting the sign bit of label, and
  * calling handler.invokeSuspend with a null first argument and this continuation.
  */
-public final class SuspendLambdaContinuation extends InterceptedContinuation {
+public final class SuspendLambdaContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final SuspendingInvoker handler;
 
-    public SuspendLambdaContinuation(SuspendingInvoker handler, Continuation2 continuation) {
+    public SuspendLambdaContinuation(SuspendingInvoker handler, Continuation continuation) {
         super(continuation);
         this.handler = handler;
     }

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class SuspendLambdaContinuation2 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendLambdaContinuation2 extends Continuation2 {
     public Object result;
     public int label;
     public final SuspendingInvoker invoker;
 
-    public SuspendLambdaContinuation2(SuspendingInvoker suspendingInvoker, Continuation2 continuation2) {
+    public SuspendLambdaContinuation2(SuspendingInvoker suspendingInvoker, Continuation continuation2) {
         super(continuation2);
         this.invoker = suspendingInvoker;
     }

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class SuspendLambdaContinuation3 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendLambdaContinuation3 extends Continuation2 {
     public final CallbackRunner this$0;
     public Object result;
     public int label;
 
-    public SuspendLambdaContinuation3(CallbackRunner callbackRunner, Continuation2 continuation) {
+    public SuspendLambdaContinuation3(CallbackRunner callbackRunner, Continuation continuation) {
         super(continuation);
         this.this$0 = callbackRunner;
     }

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class SuspendResultContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendResultContinuation extends Continuation2 {
     public Object result;
     public int state;
     public final SuspendingInvoker owner;
 
-    public SuspendResultContinuation(SuspendingInvoker suspendingInvoker, Continuation2 continuation) {
+    public SuspendResultContinuation(SuspendingInvoker suspendingInvoker, Continuation continuation) {
         this.owner = suspendingInvoker;
         super(continuation);
     }

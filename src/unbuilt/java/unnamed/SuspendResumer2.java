@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class SuspendResumer2 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendResumer2 extends Continuation2 {
     public Object result;
     public int stateFlags;
     public final DigestTestFetcher2 fetcher;
 
-    public SuspendResumer2(DigestTestFetcher2 digestTestFetcher2, ContinuationBase continuation) {
+    public SuspendResumer2(DigestTestFetcher2 digestTestFetcher2, Continuation continuation) {
         super(continuation);
         this.fetcher = digestTestFetcher2;
     }

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class SuspendRetryContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendRetryContinuation extends Continuation2 {
     public HttpResponse2 owner;
     public AsyncSignal state;
     public Throwable error;
@@ -12,7 +14,7 @@ public final class SuspendRetryContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
 
-    public SuspendRetryContinuation(Continuation2 continuation) {
+    public SuspendRetryContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation state for UserFormComposables.awaitCloseAndRun
 public final class SuspendStateContinuation extends zq1 {
     public FormSubmission submission;
@@ -18,7 +20,7 @@ public final class SuspendStateContinuation extends zq1 {
         return UserFormComposables.awaitCloseAndRun(null, null, this);
     }
 
-    public SuspendStateContinuation(yq1 continuation) {
+    public SuspendStateContinuation(Continuation continuation) {
         super(continuation);
     }
 }

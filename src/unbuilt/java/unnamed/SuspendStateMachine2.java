@@ -5,13 +5,15 @@
  */
 package unnamed;
 
-public final class SuspendStateMachine2 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendStateMachine2 extends Continuation2 {
     public Object result;
     public int label;
     public StateSlot slot;
     public final TaskRouter delegate;
 
-    public SuspendStateMachine2(TaskRouter taskRouter, Continuation2 continuation2) {
+    public SuspendStateMachine2(TaskRouter taskRouter, Continuation continuation2) {
         super(continuation2);
         this.delegate = taskRouter;
     }

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStepContinuation extends Continuation2 {
 
     public final SuspendStepOwner owner;
     public Object result;
     public int label;
 
-    public SuspendStepContinuation(final SuspendStepOwner owner, final Continuation2 continuation2) {
+    public SuspendStepContinuation(final SuspendStepOwner owner, final Continuation continuation2) {
         super(continuation2);
         this.owner = owner;
     }

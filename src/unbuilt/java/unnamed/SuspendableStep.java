@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class SuspendableStep extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendableStep extends Continuation2 {
     public final TaskRouter owner;
     public Object result;
     public int label;
 
-    public SuspendableStep(TaskRouter taskRouter, Continuation2 continuation) {
+    public SuspendableStep(TaskRouter taskRouter, Continuation continuation) {
         super(continuation);
         this.owner = taskRouter;
     }

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
-public final class SuspendedInvocation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendedInvocation extends Continuation2 {
    public BookingHolder collector;
    public PredicateFilter pending;
    public Object result;
    public int label;
 
-   public SuspendedInvocation(Continuation2 completion) {
+   public SuspendedInvocation(Continuation completion) {
       super(completion);
    }
 

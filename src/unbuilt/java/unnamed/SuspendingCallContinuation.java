@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class SuspendingCallContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingCallContinuation extends Continuation2 {
 
     public int label;
 
@@ -14,7 +16,7 @@ public final class SuspendingCallContinuation extends InterceptedContinuation {
     public Object savedSecond;
     public ChildContext callback;
 
-    public SuspendingCallContinuation(Continuation2 completion) {
+    public SuspendingCallContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class SuspendingContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final StateMachine owner;
 
-    public SuspendingContinuation(StateMachine stateMachine, InterceptedContinuation completion) {
+    public SuspendingContinuation(StateMachine stateMachine, Continuation completion) {
         this.owner = stateMachine;
         super(completion);
     }

@@ -5,12 +5,14 @@
  */
 package unnamed;
 
-public final class SuspendingContinuation2 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingContinuation2 extends Continuation2 {
     public Object result;
     public int label;
     public final AdminCatalogRepository owner;
 
-    public SuspendingContinuation2(AdminCatalogRepository adminCatalogRepository, InterceptedContinuation interceptedContinuation) {
+    public SuspendingContinuation2(AdminCatalogRepository adminCatalogRepository, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = adminCatalogRepository;
     }

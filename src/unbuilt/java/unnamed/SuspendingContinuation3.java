@@ -3,14 +3,16 @@
  */
 package unnamed;
 
-public final class SuspendingContinuation3 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingContinuation3 extends Continuation2 {
     public Object result;
     public int labelBits;
     public final CoroutineOwner owner;
     public long firstArg;
     public long secondArg;
 
-    public SuspendingContinuation3(CoroutineOwner coroutineOwner, InterceptedContinuation interceptedContinuation) {
+    public SuspendingContinuation3(CoroutineOwner coroutineOwner, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = coroutineOwner;
     }

@@ -5,9 +5,10 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.io.Serializable;
 
-public final class SuspendingResultContinuation extends InterceptedContinuation {
+public final class SuspendingResultContinuation extends Continuation2 {
     public int pendingIndex;
     public Serializable cachedKey;
     public SuspendTransform cachedEntry;
@@ -15,7 +16,7 @@ public final class SuspendingResultContinuation extends InterceptedContinuation 
     public int resumeState;
     public final SuspendingInvoker owner;
 
-    public SuspendingResultContinuation(SuspendingInvoker invoker, Continuation2 completion) {
+    public SuspendingResultContinuation(SuspendingInvoker invoker, Continuation completion) {
         super(completion);
         owner = invoker;
     }

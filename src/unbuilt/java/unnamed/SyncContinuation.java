@@ -4,14 +4,16 @@
  */
 package unnamed;
 
-public final class SyncContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class SyncContinuation extends Continuation2 {
 
     public Object first;
     public Object result;
     public int label;
     public final SessionRepository owner;
 
-    public SyncContinuation(final SessionRepository owner, final InterceptedContinuation delegate) {
+    public SyncContinuation(final SessionRepository owner, final Continuation delegate) {
         this.owner = owner;
         super(delegate);
     }

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class TaskRouterContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class TaskRouterContinuation extends Continuation2 {
    public final TaskRouter owner;
    public Object result;
    public int label;
 
-   public TaskRouterContinuation(TaskRouter owner, Continuation2 completion) {
+   public TaskRouterContinuation(TaskRouter owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -9,7 +9,7 @@ public enum TextType {
     EditableText,
     StaticText;
 
-    private static final EnumEntries $ENTRIES = EnumEntries2.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesFactory.of(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

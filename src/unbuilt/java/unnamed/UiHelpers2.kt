@@ -13,6 +13,7 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageInfo
@@ -624,7 +625,7 @@ abstract class UiHelpers2 {
         // hash. If toString throws, result holds p65(e) rather than a String, and the check
         // through q65.a switches to the class-name form, such as "Foo@1b2c".
         @JvmStatic
-        fun toDebugString(continuation: yq1): String {
+        fun toDebugString(continuation: Continuation<Any?>): String {
             if (continuation is h62) {
                 return continuation.toString()
             }

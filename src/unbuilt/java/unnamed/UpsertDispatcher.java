@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Bound function reference whose behaviour is selected by {@code caseIndex}.
  */
@@ -134,14 +136,14 @@ public final class UpsertDispatcher extends r4 implements wo2 {
                 // Reads the long held in field a of the sk6 argument and builds a SyncSuspendBlock
                 // from it with the final argument 2; invoke returns jd6.a straight after c51.D.
                 long p1Offset = ((sk6) p1).a;
-                yq1 p2Continuation = (yq1) p2;
+                Continuation p2Continuation = (Continuation) p2;
                 SyncViewModel syncViewModel = (SyncViewModel) this.g;
                 c51.D(syncViewModel.scopeProvider.scope(), null, null, new SyncSuspendBlock(syncViewModel, p1Offset, null, 2), 3);
                 return jd6.a;
             }
             case 11: {
                 long timestamp = ((sk6) p1).a;
-                yq1 responseCallback = (yq1) p2;
+                Continuation responseCallback = (Continuation) p2;
                 SyncViewModel syncViewModel = (SyncViewModel) this.g;
                 // Same as case 10 except that the SyncSuspendBlock's final argument is 1.
                 c51.D(syncViewModel.scopeProvider.scope(), null, null, new SyncSuspendBlock(syncViewModel, timestamp, null, 1), 3);

@@ -4,14 +4,15 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import io.ktor.http.Url;
 
-public final class UrlFetchContinuation extends InterceptedContinuation {
+public final class UrlFetchContinuation extends Continuation2 {
     public Url url;
     public Object result;
     public int label;
 
-    public UrlFetchContinuation(Continuation2 completion) {
+    public UrlFetchContinuation(Continuation completion) {
         super(completion);
     }
 

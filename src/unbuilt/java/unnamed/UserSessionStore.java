@@ -14,7 +14,7 @@ public final class UserSessionStore {
         this.storage = storage;
         String userId = storage.getString("user_id");
         // A missing user id becomes an empty string, while missing tokens stay null.
-        this.settings = ItemRowHeader.wrapNullable(new UserSettings(userId == null ? "" : userId, storage.getString("auth_token"), storage.getString("refresh_token")));
+        this.settings = new ss5(new UserSettings(userId == null ? "" : userId, storage.getString("auth_token"), storage.getString("refresh_token")));
     }
 
     public final void setValue(String key, String value) {

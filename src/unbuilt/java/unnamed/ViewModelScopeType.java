@@ -6,7 +6,7 @@ package unnamed;
 public enum ViewModelScopeType {
    VIEWMODEL_SCOPE_FACTORY;
 
-   private static final EnumEntryList $ENTRIES = EnumEntryLists.create(values());
+   private static final EnumEntryList $ENTRIES = EnumEntriesFactory.create(values());
 
    public static EnumEntryList getEntries() {
       return $ENTRIES;

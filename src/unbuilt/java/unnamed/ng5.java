@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ng5 extends zq1 {
     public ay5 g;
     public s06 h;
@@ -13,7 +15,7 @@ public final class ng5 extends zq1 {
     public Object k;
     public int l;
 
-    public ng5(yq1 continuation) {
+    public ng5(Continuation continuation) {
         super(continuation);
     }
 
