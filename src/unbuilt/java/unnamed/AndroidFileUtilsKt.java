@@ -12,6 +12,9 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.CoroutineContext;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.res.Resources;
@@ -168,10 +171,10 @@ public abstract class AndroidFileUtilsKt {
      * Example: capacity 64 with SUSPEND gives a df1, and so does capacity 0 with any strategy
      * other than SUSPEND.
      */
-    public static final zi2 fuse(sl5 flow, gs1 context, int capacity, o41 onBufferOverflow) {
+    public static final zi2 fuse(SharedFlow flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         // Operator precedence applies here: && binds tighter than ||, so the test reads (capacity
         // != 0 && capacity != -3) || onBufferOverflow != SUSPEND.
-        if (capacity != 0 && capacity != -3 || onBufferOverflow != o41.SUSPEND) {
+        if (capacity != 0 && capacity != -3 || onBufferOverflow != BufferOverflow.SUSPEND) {
             return new df1(capacity, onBufferOverflow, context, flow);
         }
         return flow;
@@ -1625,10 +1628,10 @@ public abstract class AndroidFileUtilsKt {
      * method returns null. Example: replay 0, extra 0 with SUSPEND is accepted; the same values
      * with any other strategy are not.
      */
-    public static final wl5 createSharedFlow(int replay, int extraBufferCapacity, o41 onBufferOverflow) {
+    public static final wl5 createSharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
         if (replay >= 0) {
             if (extraBufferCapacity >= 0) {
-                if (replay > 0 || extraBufferCapacity > 0 || onBufferOverflow == o41.SUSPEND) {
+                if (replay > 0 || extraBufferCapacity > 0 || onBufferOverflow == BufferOverflow.SUSPEND) {
                     int totalCapacity = extraBufferCapacity + replay;
                     // Both inputs are non-negative here, so a negative total can only come from
                     // int overflow, and it is capped at Integer.MAX_VALUE. Example: replay 1 with
@@ -1652,7 +1655,7 @@ public abstract class AndroidFileUtilsKt {
      * forces extraBufferCapacity to 0. Example: mask 3 gives replay 0 and extra 0, which fails
      * validation with any strategy other than SUSPEND.
      */
-    public static wl5 createSharedFlowDefault(int extraBufferCapacity, int mask, o41 onBufferOverflow) {
+    public static wl5 createSharedFlowDefault(int extraBufferCapacity, int mask, BufferOverflow onBufferOverflow) {
         return createSharedFlow((mask & 1) != 0 ? 0 : 1, (mask & 2) != 0 ? 0 : extraBufferCapacity,
                 onBufferOverflow);
     }

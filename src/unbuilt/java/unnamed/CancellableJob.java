@@ -4,9 +4,10 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.CancellationException;
 
-public interface CancellableJob extends CoroutineElement {
+public interface CancellableJob extends CoroutineContext.Element {
    boolean cancel();
 
    ChildJob attachChild(ChildSpec child);

@@ -6,12 +6,13 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.CancellationException;
 
 public final class ChannelDeferred extends CoroutineBase implements MessageChannel, Cancellable2 {
     public final ChannelCore delegate;
 
-    public ChannelDeferred(ChildContext childContext, ChannelCore channel) {
+    public ChannelDeferred(CoroutineContext childContext, ChannelCore channel) {
         super(childContext, true);
         this.delegate = channel;
     }

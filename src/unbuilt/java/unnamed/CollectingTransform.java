@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -11,13 +13,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class CollectingTransform extends FlowOperatorBase {
     public final SuspendFunction3 transform;
 
-    public CollectingTransform(SuspendFunction3 suspendFunction3, ProfileSyncUseCase profileSyncUseCase, ChildContext childContext, int i, o41 bufferOverflow) {
+    public CollectingTransform(SuspendFunction3 suspendFunction3, ProfileSyncUseCase profileSyncUseCase, CoroutineContext childContext, int i, BufferOverflow bufferOverflow) {
         super(i, bufferOverflow, childContext, profileSyncUseCase);
         this.transform = suspendFunction3;
     }
 
     @Override
-    public final FlowChannelBase create(ChildContext childContext, int i, o41 bufferOverflow) {
+    public final FlowChannelBase create(CoroutineContext childContext, int i, BufferOverflow bufferOverflow) {
         return new CollectingTransform(this.transform, this.upstream, childContext, i, bufferOverflow);
     }
 

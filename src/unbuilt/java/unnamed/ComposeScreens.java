@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -704,7 +705,7 @@ public abstract class ComposeScreens {
     public static final ts1 createCoroutineScope(hn1 composer) {
         // A new k45 is built around the composer's R context on every call. Nothing is stored in a
         // slot, so repeated calls give separate objects.
-        gs1 context = ((rp2) composer).R;
+        CoroutineContext context = ((rp2) composer).R;
         return new k45(context);
     }
 
@@ -2422,7 +2423,7 @@ public abstract class ComposeScreens {
     public static final void launchedEffect(hn1 composer, wo2 action, Object result) {
         // R is read before the key check, so a newly built ue3 is tied to the composer's current
         // context.
-        gs1 parentContext = ((rp2) composer).R;
+        CoroutineContext parentContext = ((rp2) composer).R;
         rp2 composerImpl = (rp2) composer;
         boolean keyChanged = composerImpl.f(result);
         Object remembered = composerImpl.L();
@@ -2434,7 +2435,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void launchedEffectPair(Object result1, Object result2, wo2 action, hn1 composer) {
-        gs1 parentContext = ((rp2) composer).R;
+        CoroutineContext parentContext = ((rp2) composer).R;
         rp2 composerImpl = (rp2) composer;
         // Both keys are checked with | so each f runs. The ue3 is rebuilt when either one changed.
         boolean keysChanged = composerImpl.f(result1) | composerImpl.f(result2);

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import android.view.View;
 import android.view.ViewParent;
 
@@ -527,7 +528,7 @@ public final class ComposeUtils2 {
     public static final ViewState collectAsState(
             ProfileSyncUseCase $this$collectAsState,
             Object initial,
-            ChildContext context,
+            CoroutineContext context,
             Composer composer,
             int $changed,
             int $default) {

@@ -3,10 +3,12 @@
  */
 package unnamed;
 
-public abstract class ContextElement implements es1 {
-    public final fs1 key;
+import kotlin.coroutines.CoroutineContext;
 
-    public ContextElement(fs1 key) {
+public abstract class ContextElement implements CoroutineContext.Element {
+    public final CoroutineContext.Key key;
+
+    public ContextElement(CoroutineContext.Key key) {
         this.key = key;
     }
 
@@ -19,22 +21,22 @@ public abstract class ContextElement implements es1 {
     }
 
     @Override
-    public gs1 I(fs1 key) {
+    public CoroutineContext I(CoroutineContext.Key key) {
         return u51.F(this, key);
     }
 
     @Override
-    public final fs1 getKey() {
+    public final CoroutineContext.Key getKey() {
         return this.key;
     }
 
     @Override
-    public final gs1 u(gs1 other) {
+    public final CoroutineContext u(CoroutineContext other) {
         return u51.J(this, other);
     }
 
     @Override
-    public es1 z(fs1 key) {
+    public CoroutineContext.Element z(CoroutineContext.Key key) {
         return u51.s(this, key);
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ContinuationEmitter implements SuspendTransform {
     public final Cancellable2 delegate;
 
@@ -14,6 +16,6 @@ public final class ContinuationEmitter implements SuspendTransform {
     @Override
     public final Object transform(Object value, Continuation2 continuation) {
         Object d = delegate.d(continuation, value);
-        return d == us1.COROUTINE_SUSPENDED ? d : jd6.a;
+        return d == CoroutineSingletons.COROUTINE_SUSPENDED ? d : jd6.a;
     }
 }

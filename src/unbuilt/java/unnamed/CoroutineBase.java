@@ -5,14 +5,16 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Base class for coroutines. Subclasses override [onCancelled] and [onSuccess] to react to completion.
  */
 public abstract class CoroutineBase extends AbstractCoroutineBase implements Continuation2, CoroutineScope {
     
-    public final ChildContext context;
+    public final CoroutineContext context;
     
-    public CoroutineBase(ChildContext context, boolean active) {
+    public CoroutineBase(CoroutineContext context, boolean active) {
         super(active);
         // The parent job is read from the incoming context before this coroutine is added to it.
         initParentJob((CancellableJob) context.get(CharSequenceMatcher.KEY));
@@ -25,7 +27,7 @@ public abstract class CoroutineBase extends AbstractCoroutineBase implements Con
     }
     
     @Override
-    public final ChildContext getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
     
@@ -41,7 +43,7 @@ public abstract class CoroutineBase extends AbstractCoroutineBase implements Con
     }
     
     @Override
-    public final ChildContext getContext() {
+    public final CoroutineContext getContext() {
         return this.context;
     }
     

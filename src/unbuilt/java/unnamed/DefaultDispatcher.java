@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class DefaultDispatcher extends CloseableResource {
     public static final DefaultDispatcher INSTANCE;
     public Scheduler scheduler;
@@ -22,13 +24,13 @@ public final class DefaultDispatcher extends CloseableResource {
     }
 
     @Override
-    public final void dispatch(ChildContext context, Runnable runnable) {
+    public final void dispatch(CoroutineContext context, Runnable runnable) {
         // dispatch passes 6 and dispatchYield passes 2 as the last argument to submit.
         Scheduler.submit(this.scheduler, runnable, 6);
     }
 
     @Override
-    public final void dispatchYield(ChildContext context, Runnable runnable) {
+    public final void dispatchYield(CoroutineContext context, Runnable runnable) {
         Scheduler.submit(this.scheduler, runnable, 2);
     }
 

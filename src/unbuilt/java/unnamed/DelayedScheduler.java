@@ -5,10 +5,12 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface DelayedScheduler {
     default Unsubscriber scheduleDelayed(long timeMillis,
                                          Runnable runnable,
-                                         ChildContext context) {
+                                         CoroutineContext context) {
         return DelayedSchedulerHolder.INSTANCE.scheduleDelayed(timeMillis, runnable, context);
     }
 

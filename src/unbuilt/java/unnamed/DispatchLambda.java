@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.view.textclassifier.TextClassification;
@@ -435,7 +436,7 @@ public final class DispatchLambda
                 // by one for a matching element, or Integer.MIN_VALUE for a mismatch.
                 int intValue = ((Integer) p0).intValue();
                 Keyed element = (Keyed) p1;
-                ElementKey key = element.getKey();
+                CoroutineContext.Key key = element.getKey();
                 // Fetches the element with the same key from the collector's context to compare
                 // against.
                 Keyed collectElement = guard.collectContext.get(key);

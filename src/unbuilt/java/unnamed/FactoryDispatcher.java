@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import android.content.Context;
 
 import java.io.IOException;
@@ -174,7 +175,7 @@ public final class FactoryDispatcher implements Function2 { public final int cas
                 // have room for every leaf, or the write throws ArrayIndexOutOfBoundsException.
                 if ((k19 instanceof LeafNode)) {
                     LeafNode rn19 = (LeafNode) k19;
-                    ChildContext ctx19 = acc19.context;
+                    CoroutineContext ctx19 = acc19.context;
                     Object val19 = rn19.compute();
                     Object[] vals = acc19.values;
                     int idx19 = acc19.size;

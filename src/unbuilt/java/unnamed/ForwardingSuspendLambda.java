@@ -4,13 +4,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class ForwardingSuspendLambda extends CopyableSuspendLambda {
 
     @Override
-    public final FlowSuspendLambda copy(ChildContext context, int capacity, BufferOverflow onBufferOverflow) {
+    public final FlowSuspendLambda copy(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         return new ForwardingSuspendLambda(capacity, onBufferOverflow, context, flow);
     }
 
@@ -29,7 +30,7 @@ public final class ForwardingSuspendLambda extends CopyableSuspendLambda {
                 : Unit.INSTANCE;
     }
 
-    public ForwardingSuspendLambda(int capacity, BufferOverflow onBufferOverflow, ChildContext context, FlowSource flow) {
+    public ForwardingSuspendLambda(int capacity, BufferOverflow onBufferOverflow, CoroutineContext context, FlowSource flow) {
         super(capacity, onBufferOverflow, context, flow);
     }
 }

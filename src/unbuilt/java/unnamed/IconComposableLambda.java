@@ -1,13 +1,14 @@
 /*
  * A two-argument callable whose $tag selects one of many unrelated bodies. Some bodies build
  * objects from an md5 scope and ri4 parameters, and some pack state into lists or maps through
- * q61.W for saving. One computes a retry time and one merges a gs1 context with an es1 element.
+ * q61.W for saving. One computes a retry time and one merges a CoroutineContext context with an CoroutineContext.Element element.
  * The rest draw content through an hn1 composer and return jd6.a. The drawing bodies share one
  * pattern: composerImpl.O decides whether to draw, and otherwise composerImpl.R is called. Vector
  * icons are built on first use and cached in static fields, so later calls reuse them.
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.Map;
 import kotlin.Unit;
 
@@ -189,22 +190,22 @@ public final class IconComposableLambda implements wo2 {
             case 10: {
                 final Boolean flag = (Boolean)o;
                 flag.booleanValue();
-                final es1 element = (es1)o2;
+                final CoroutineContext.Element element = (CoroutineContext.Element)o2;
                 // Returns flag unchanged and ignores the element, though unboxing still rejects a
                 // null flag.
                 return flag;
             }
             case 9: {
-                // Tags 8 and 9 both return the result of gs1.u with the element.
-                return ((gs1)o).u((es1)o2);
+                // Tags 8 and 9 both return the result of CoroutineContext.u with the element.
+                return ((CoroutineContext)o).u((CoroutineContext.Element)o2);
             }
             case 8: {
-                return ((gs1)o).u((es1)o2);
+                return ((CoroutineContext)o).u((CoroutineContext.Element)o2);
             }
             case 7: {
-                final gs1 context = (gs1)o;
-                final es1 element = (es1)o2;
-                gs1 result = element;
+                final CoroutineContext context = (CoroutineContext)o;
+                final CoroutineContext.Element element = (CoroutineContext.Element)o2;
+                CoroutineContext result = element;
                 context.getClass();
                 result.getClass();
                 // Merge step: remaining is the context with the element's key removed, compared by
@@ -212,7 +213,7 @@ public final class IconComposableLambda implements wo2 {
                 // any a22.i entry is pulled out and placed outermost. For example, context {A, X}
                 // with X under a22.i and element B yields zj1(X, zj1(B, {A})). Without an a22.i
                 // entry the result is zj1(B, remaining).
-                final gs1 remaining = context.I(element.getKey());
+                final CoroutineContext remaining = context.I(element.getKey());
                 final xc2 empty = xc2.g;
                 if (remaining != empty) {
                     final a22 interceptorKey = a22.i;
@@ -221,7 +222,7 @@ public final class IconComposableLambda implements wo2 {
                         result = new zj1(element, remaining);
                     }
                     else {
-                        final gs1 rest = remaining.I(interceptorKey);
+                        final CoroutineContext rest = remaining.I(interceptorKey);
                         if (rest == empty) {
                             result = new zj1(interceptor, result);
                         }

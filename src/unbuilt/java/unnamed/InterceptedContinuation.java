@@ -6,9 +6,11 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class InterceptedContinuation extends ContinuationBase {
     private transient Continuation2 intercepted;
-    private final ChildContext _context;
+    private final CoroutineContext _context;
 
     public InterceptedContinuation(Continuation2 continuation) {
         // The context comes from the completion; with a null completion the context is null, and
@@ -17,8 +19,8 @@ public abstract class InterceptedContinuation extends ContinuationBase {
     }
 
     @Override
-    public ChildContext getContext() {
-        ChildContext childContext = this._context;
+    public CoroutineContext getContext() {
+        CoroutineContext childContext = this._context;
         // getClass() throws NullPointerException when no context was set.
         childContext.getClass();
         return childContext;
@@ -58,7 +60,7 @@ public abstract class InterceptedContinuation extends ContinuationBase {
         this.intercepted = ContinuationSentinel.COMPLETED;
     }
 
-    public InterceptedContinuation(Continuation2 continuation, ChildContext childContext) {
+    public InterceptedContinuation(Continuation2 continuation, CoroutineContext childContext) {
         super(continuation);
         this._context = childContext;
     }

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import android.content.Context;
 
 import com.weltatec.atlas.app.feature.sample.ui.navigation.SampleDetailsDirection;
@@ -140,7 +141,7 @@ public final class NavDestinationContent implements yo2 {
             default:
                 // Reached for any classId outside 0–8; each cast throws ClassCastException if its
                 // argument is not of that type.
-                ChildContext withViewGroup = (ChildContext) obj;
+                CoroutineContext withViewGroup = (CoroutineContext) obj;
                 Context context = (Context) obj2;
                 TextType textType = (TextType) obj3;
                 lq3 fm = (lq3) obj4;

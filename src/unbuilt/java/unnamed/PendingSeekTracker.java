@@ -5,10 +5,11 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.coroutines.Continuation;
 
 public final class PendingSeekTracker extends Slot {
-    public o91 pendingBatch;
+    public CancellableContinuation pendingBatch;
     public long pendingOffset;
 
     public final Continuation[] drainPending(SlotPool manager) {

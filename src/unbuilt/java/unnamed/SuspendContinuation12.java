@@ -6,11 +6,13 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class SuspendContinuation12 extends CoroutineBase implements CallerFrame {
 
    public final Continuation2 completion;
 
-   public SuspendContinuation12(Continuation2 continuation2, ChildContext childContext) {
+   public SuspendContinuation12(Continuation2 continuation2, CoroutineContext childContext) {
       super(childContext, true);
       completion = continuation2;
    }

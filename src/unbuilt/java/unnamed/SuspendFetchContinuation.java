@@ -5,13 +5,14 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendFetchContinuation extends ContinuationImpl {
     public final Fetcher owner;
     public int label;
-    public aj2 stateHolder;
+    public FlowCollector stateHolder;
     public int index;
     public Object result;
 

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class SuspendResumer extends SuspendBase implements Continuation2 {
     public SuspendFunction3 resumeBlock;
     public Continuation2 completion;
     public Object result;
 
     @Override
-    public ChildContext getContext() {
+    public CoroutineContext getContext() {
         return EmptyCoroutineContext.INSTANCE;
     }
 

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendingCallContinuation extends Continuation2 {
@@ -14,7 +15,7 @@ public final class SuspendingCallContinuation extends Continuation2 {
 
     public Object savedFirst;
     public Object savedSecond;
-    public ChildContext callback;
+    public CoroutineContext callback;
 
     public SuspendingCallContinuation(Continuation completion) {
         super(completion);

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class nf1 extends ag4 {
     public final a8 a;
     public final nq1 b;
@@ -31,6 +33,6 @@ public final class nf1 extends ag4 {
 
     public final Object e(s71 channel, vx5 continuation) {
         Object result = this.a.invoke(channel, continuation);
-        return result == us1.COROUTINE_SUSPENDED ? result : jd6.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : jd6.a;
     }
 }
