@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Function;
 import kotlin.Unit;
 
 public final class ComposableCallWrapper implements wo2 {
@@ -14,7 +15,7 @@ public final class ComposableCallWrapper implements wo2 {
     public final Object argument;
     public final boolean flag;
     public final ho2 content;
-    public final ComposeSupplier block;
+    public final Function block;
     public final int changed;
 
     public ComposableCallWrapper(AdminPrimaryActionUi adminPrimaryActionUi, boolean flag, ho2 content, ho2 block, int changed) {

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Function;
 import kotlin.Unit;
 
 public final class ComposeLambda4 implements wo2 {
@@ -162,7 +163,7 @@ public final class ComposeLambda4 implements wo2 {
      * The caller supplies variant. If the slots don't fit that branch's casts, the mismatch fails
      * only when invoke runs, with a ClassCastException.
      */
-    public ComposeLambda4(Object first, Object second, Object third, Object fourth, Object fifth, ComposeSupplier sixth, int flags, int variant) {
+    public ComposeLambda4(Object first, Object second, Object third, Object fourth, Object fifth, Function sixth, int flags, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import kotlin.coroutines.CoroutineContext;
 import android.view.View;
 import android.view.ViewParent;

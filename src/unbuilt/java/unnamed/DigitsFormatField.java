@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 public final class DigitsFormatField extends BaseFormatField {
     public final Integer minLength;
     public final Integer maxLength;

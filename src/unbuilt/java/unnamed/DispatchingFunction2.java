@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Every field is final and set only in a constructor, so one instance forwards the same arguments
  * on every invoke.
@@ -22,13 +24,13 @@ public final class DispatchingFunction2 implements wo2 {
     public final Consumer3 handler;
     public final ho2 context;
     /**
-     * Declared as ComposeSupplier, yet it receives a Consumer3 for kinds 0 and 2 and a wo2 for
-     * kind 1. Those types must therefore be assignable to ComposeSupplier for the constructors to
+     * Declared as Function, yet it receives a Consumer3 for kinds 0 and 2 and a wo2 for
+     * kind 1. Those types must therefore be assignable to Function for the constructors to
      * compile, and sourceA and sourceB likewise.
      */
-    public final ComposeSupplier mapper;
-    public final ComposeSupplier sourceA;
-    public final ComposeSupplier sourceB;
+    public final Function mapper;
+    public final Function sourceA;
+    public final Function sourceB;
     public final Object extra;
     /**
      * Kind 0 constructor; the trailing Modifier2 goes into the Object-typed extra field and is

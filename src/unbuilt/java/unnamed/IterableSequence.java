@@ -6,12 +6,13 @@
  */
 package unnamed;
 
+import kotlin.Function;
 import java.util.Iterator;
 
 public final class IterableSequence implements IterableSource {
     public final int mode;
     public final Object source;
-    public final ComposeSupplier transform;
+    public final Function transform;
 
     public IterableSequence(CharSequence input, BinaryFunction getNextMatch) {
         this.mode = 0;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 import java.util.Objects;
 
 // Iterates a CompactMap's entries (kind 0), keys (kind 1) or values (any other kind), skipping empty slots
-public final class MapIterator implements Iterator, IteratorMarker {
+public final class MapIterator implements Iterator, KMappedMarker {
    public String lastKey;
    public final int kind;
    public final CompactMap map;

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.regex.Matcher;

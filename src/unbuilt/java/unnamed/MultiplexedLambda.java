@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Function;
+
 public final class MultiplexedLambda implements TwoArgFunction {
 
     /**
@@ -25,7 +27,7 @@ public final class MultiplexedLambda implements TwoArgFunction {
      * Typed as the common supertype because variant 4 stores a TwoArgFunction here while the other
      * variants store a Consumer3; invoke casts it separately in each branch.
      */
-    public final ComposeSupplier extraCallback;
+    public final Function extraCallback;
 
     public final Supplier secondCallback;
 

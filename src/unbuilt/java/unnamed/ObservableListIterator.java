@@ -6,9 +6,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
-public final class ObservableListIterator extends IteratorBase implements Iterator, IteratorMarker {
+public final class ObservableListIterator extends IteratorBase implements Iterator, KMappedMarker {
     public final int kind;
 
     public ObservableListIterator(ObservableList observableList, int kind) {

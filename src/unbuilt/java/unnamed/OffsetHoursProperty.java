@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference;
+
 public final class OffsetHoursProperty extends PropertyReference {
 
     /**

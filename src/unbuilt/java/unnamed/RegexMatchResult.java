@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import java.util.List;
 import java.util.regex.Matcher;
 

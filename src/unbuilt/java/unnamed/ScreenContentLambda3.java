@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

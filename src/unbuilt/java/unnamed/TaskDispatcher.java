@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;

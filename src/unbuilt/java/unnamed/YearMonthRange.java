@@ -6,13 +6,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.function.Predicate;
 
 import kotlinx.datetime.YearMonth;
 
-public abstract class YearMonthRange implements Collection, IteratorMarker {
+public abstract class YearMonthRange implements Collection, KMappedMarker {
     public final MonthIndexRange progression;
     public final YearMonth start;
     public final YearMonth endInclusive;

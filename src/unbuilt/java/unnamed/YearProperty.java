@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference;
+
 public final class YearProperty extends PropertyReference {
 
     public static final YearProperty YEAR = new YearProperty(YearHolder.class, "year", "getYear()Ljava/lang/Integer;", 0);

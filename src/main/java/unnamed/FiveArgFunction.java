@@ -3,6 +3,8 @@
  */
 package unnamed;
 
-public interface FiveArgFunction extends ComposeSupplier {
+import kotlin.Function;
+
+public interface FiveArgFunction extends Function {
     Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4);
 }

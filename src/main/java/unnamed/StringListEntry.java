@@ -7,10 +7,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.List;
 import java.util.Map;
 
-public class StringListEntry implements Map.Entry, IteratorMarker {
+public class StringListEntry implements Map.Entry, KMappedMarker {
     public final int kind;
     public final Object key;
     public final Object value;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 public final class MatchGroup {
 
     public final String value;

@@ -1,0 +1,6 @@
+/*
+ * Base of LevelHolder, RemovedResult and ConstantTrueState; it adds no members.
+ */
+package unnamed;
+
+public abstract class BaseNode2 {}

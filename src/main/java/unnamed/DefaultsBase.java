@@ -1,0 +1,6 @@
+/*
+ * Base of BaseDefaults; it adds no members.
+ */
+package unnamed;
+
+public abstract class DefaultsBase {}

@@ -1,0 +1,6 @@
+/*
+ * Base of SingletonHolder; it adds no members.
+ */
+package unnamed;
+
+public class IncrementWindowDisplay {}

@@ -1,0 +1,6 @@
+/*
+ * Type that ItemListHolder and ItemsHolder implement; their users call no members on it.
+ */
+package unnamed;
+
+public interface ItemSource {}

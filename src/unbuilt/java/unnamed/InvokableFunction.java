@@ -1,6 +1,0 @@
-/*
- * Marker subtype of ComposeSupplier that adds no members.
- */
-package unnamed;
-
-public interface InvokableFunction extends ComposeSupplier {}
