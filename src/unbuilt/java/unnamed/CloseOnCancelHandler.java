@@ -4,10 +4,12 @@
  */
 package unnamed;
 
-public final class CloseOnCancelHandler extends CancelHandlerBase {
-    public final Unsubscriber target;
+import kotlinx.coroutines.DisposableHandle;
 
-    public CloseOnCancelHandler(Unsubscriber target) {
+public final class CloseOnCancelHandler extends CancelHandlerBase {
+    public final DisposableHandle target;
+
+    public CloseOnCancelHandler(DisposableHandle target) {
         this.target = target;
     }
 
@@ -18,6 +20,6 @@ public final class CloseOnCancelHandler extends CancelHandlerBase {
 
     @Override
     public final void onCancel(Throwable cause) {
-        this.target.unsubscribe();
+        this.target.dispose();
     }
 }

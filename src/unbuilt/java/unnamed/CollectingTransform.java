@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class CollectingTransform extends FlowOperatorBase {
     }
 
     @Override
-    public final Object collectFlow(SuspendTransform suspendTransform, Continuation continuation) {
+    public final Object collectFlow(FlowCollector suspendTransform, Continuation continuation) {
         Object result = CoroutineUtilsKt.runScoped(new ScopedCollector(this, suspendTransform, null), continuation);
         // runScoped's result is passed on only when it is COROUTINE_SUSPENDED; any other result
         // becomes Unit.

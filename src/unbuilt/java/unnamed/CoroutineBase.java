@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -17,7 +18,7 @@ public abstract class CoroutineBase extends AbstractCoroutineBase implements Con
     public CoroutineBase(CoroutineContext context, boolean active) {
         super(active);
         // The parent job is read from the incoming context before this coroutine is added to it.
-        initParentJob((CancellableJob) context.get(CharSequenceMatcher.KEY));
+        initParentJob((Job) context.get(CharSequenceMatcher.KEY));
         this.context = context.plus(this);
     }
     

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.content.Context;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
@@ -219,7 +220,7 @@ public final class CoroutineTask2 extends SuspendLambda implements ActionInvoker
                AuthController controller = (AuthController)this.payload2;
                // Takes any earlier request out of the slot and hands it to the new InitiateAuth
                // block as its first argument.
-               CancellableJob previous = (CancellableJob)controller.pendingRequest.getAndSet(null);
+               Job previous = (Job)controller.pendingRequest.getAndSet(null);
                AtomicReference pendingRequest = controller.pendingRequest;
                InitiateAuth block = new InitiateAuth(previous, controller, null, 18);
                Object job = ChannelFactory.launch$default(scope, null, null, block, 3);

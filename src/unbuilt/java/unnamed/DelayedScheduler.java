@@ -5,10 +5,11 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
 import kotlin.coroutines.CoroutineContext;
 
 public interface DelayedScheduler {
-    default Unsubscriber scheduleDelayed(long timeMillis,
+    default DisposableHandle scheduleDelayed(long timeMillis,
                                          Runnable runnable,
                                          CoroutineContext context) {
         return DelayedSchedulerHolder.INSTANCE.scheduleDelayed(timeMillis, runnable, context);

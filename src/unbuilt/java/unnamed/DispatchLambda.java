@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
 import android.app.RemoteAction;
 import android.content.Context;
@@ -443,10 +444,10 @@ public final class DispatchLambda
                 // The job key is compared by ancestry rather than identity, because an emission
                 // may come from a child scope of the collecting job.
                 if (key == CharSequenceMatcher.KEY) {
-                    CancellableJob expected = (CancellableJob) collectElement;
+                    Job expected = (Job) collectElement;
                     Object emissionParent = null;
                     // Walks up past scope coroutines to the job that emitted.
-                    CancellableJob job = (CancellableJob) element;
+                    Job job = (Job) element;
                     while (job != null) {
                         if (job == expected || !(job instanceof ChildScope)) {
                             emissionParent = job;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public final class DisposeOnCancel implements CancelListener {
    public final HandleNode[] handles;
 
@@ -23,7 +25,7 @@ public final class DisposeOnCancel implements CancelListener {
 
       while(index < count) {
          HandleNode node = nodes[index];
-         Unsubscriber handle = node.handle;
+         DisposableHandle handle = node.handle;
          // A node whose handle was never set ends the loop with an exception, so handles later in
          // the array are left undisposed.
          if (handle == null) {

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -21,7 +22,7 @@ public final class ForwardingSuspendLambda extends CopyableSuspendLambda {
     }
 
     @Override
-    public final Object collect(SuspendTransform collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         // The suspension marker is returned unchanged so that the caller suspends; any other
         // result is replaced by Unit.
         Object obj = flow.collect(collector, continuation);

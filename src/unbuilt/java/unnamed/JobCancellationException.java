@@ -6,13 +6,14 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 
 public final class JobCancellationException extends CancellationException implements CopyableThrowable {
     /**
      * Transient, so the job is left out when the exception is serialized.
      */
-    public final transient CancellableJob job;
+    public final transient Job job;
 
     public JobCancellationException(String message, Throwable cause, AbstractCoroutineBase it) {
         super(message);
@@ -34,9 +35,9 @@ public final class JobCancellationException extends CancellationException implem
             if (!ObjectsUtil.equalsNullSafe(that.getMessage(), getMessage())) {
                 return false;
             }
-            CancellableJob thatJob = that.job;
+            Job thatJob = that.job;
             if (thatJob == null) thatJob = JobDefaults.noJob;
-            CancellableJob thisJob = job;
+            Job thisJob = job;
             if (thisJob == null) thisJob = JobDefaults.noJob;
             if (!ObjectsUtil.equalsNullSafe(thatJob, thisJob)) {
                 return false;
@@ -56,7 +57,7 @@ public final class JobCancellationException extends CancellationException implem
     @Override
     public final int hashCode() {
         int res = getMessage().hashCode();
-        CancellableJob j = job;
+        Job j = job;
         if (j == null) j = JobDefaults.noJob;
         // Mixes the message, the job and the cause with the 31 multiplier. These are the same
         // fields equals compares, so equal instances hash alike.
@@ -67,7 +68,7 @@ public final class JobCancellationException extends CancellationException implem
 
     @Override
     public final String toString() {
-        CancellableJob j = job;
+        Job j = job;
         if (j == null) j = JobDefaults.noJob;
         return super.toString() + "; job=" + j;
     }

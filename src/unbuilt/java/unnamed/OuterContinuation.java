@@ -4,11 +4,12 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 public final class OuterContinuation extends Continuation2 {
     public final FlowSource owner;
-    public SuspendTransform pendingCall;
+    public FlowCollector pendingCall;
     public Object result;
     public int state;
 

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminPartnerDetailDirection;
 
 public final class PartnerDetailViewModel extends BatchLoadTarget {
@@ -40,7 +41,7 @@ public final class PartnerDetailViewModel extends BatchLoadTarget {
 
     public final void reload() {
         // A null job means no load has started yet, so there is nothing to cancel.
-        CancellableJob job = this.reloadJob;
+        Job job = this.reloadJob;
         if (job != null) {
             job.cancel(null);
         }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+
 import com.weltatec.atlas.app.feature.profile.api.navigation.ProfileDirection;
 import com.weltatec.atlas.app.feature.profile.presentation.navigation.ProfileEditingDirection;
 import com.weltatec.atlas.app.feature.profile.presentation.navigation.ProfileRootDirection;
@@ -104,7 +106,7 @@ public final class ProvidersFactory implements Supplier {
             }
             case 16: {
                 DispatcherHandle dispatcher = DispatcherRegistry.DEFAULT;
-                return IoDispatcher.INSTANCE;
+                return Dispatchers.getIO();
             }
             case 17: {
                 return "";

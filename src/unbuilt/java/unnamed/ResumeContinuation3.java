@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation3 extends Continuation2 {
@@ -12,7 +13,7 @@ public final class ResumeContinuation3 extends Continuation2 {
 
     public int label;
 
-    public SuspendTransform pendingTransform;
+    public FlowCollector pendingTransform;
 
     public final CommandDispatcher dispatcher;
 

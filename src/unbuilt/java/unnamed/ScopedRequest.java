@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ScopedRequest {
@@ -36,12 +37,12 @@ public final class ScopedRequest {
         if (obj instanceof ScopeHolder) {
             ((ScopeHolder) obj).release(index, this.host.token);
         } else {
-            // A handle that is neither a ScopeHolder nor an Unsubscriber, null included, makes
+            // A handle that is neither a ScopeHolder nor an DisposableHandle, null included, makes
             // dispose do nothing.
-            if (!(obj instanceof Unsubscriber)) {
+            if (!(obj instanceof DisposableHandle)) {
                 obj = null;
             }
-            Unsubscriber disconnectable = (Unsubscriber) obj;
+            DisposableHandle disconnectable = (DisposableHandle) obj;
             if (disconnectable != null) {
                 disconnectable.unsubscribe();
             }

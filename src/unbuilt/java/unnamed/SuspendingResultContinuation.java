@@ -5,13 +5,14 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import java.io.Serializable;
 
 public final class SuspendingResultContinuation extends Continuation2 {
     public int pendingIndex;
     public Serializable cachedKey;
-    public SuspendTransform cachedEntry;
+    public FlowCollector cachedEntry;
     public Object result;
     public int resumeState;
     public final SuspendingInvoker owner;

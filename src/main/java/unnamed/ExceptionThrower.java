@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class ExceptionThrower implements SuspendTransform {
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+
+public final class ExceptionThrower implements FlowCollector {
     public final Throwable error;
 
     public ExceptionThrower(Throwable error) {
@@ -12,7 +15,7 @@ public final class ExceptionThrower implements SuspendTransform {
     }
 
     @Override
-    public final Object transform(Object obj, Continuation2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         try {
             throw error;
         } catch (Throwable thrown) {
