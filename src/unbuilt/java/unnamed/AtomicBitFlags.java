@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 public abstract class AtomicBitFlags implements StateHolder4 {
-    public final AtomicCounter flags = new AtomicCounter(0);
+    public final AtomicInteger flags = new AtomicInteger(0);
 
     public AtomicBitFlags() {
     }

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.ranges.IntRange;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -392,7 +393,7 @@ public final class TaskDispatcher implements Supplier {
                 Action action = (Action) this.payload;
                 // The action runs only while the counter reads zero; otherwise it is skipped, not
                 // deferred.
-                if (((AtomicCounter) cacheMetrics.counter).get() == 0) {
+                if (((AtomicInteger) cacheMetrics.counter).get() == 0) {
                     action.invoke();
                 }
                 return Unit.INSTANCE;

@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Deferred;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 public final class CompletionCounter {
@@ -13,9 +14,9 @@ public final class CompletionCounter {
     public static final AtomicIntegerFieldUpdater NOT_COMPLETED_COUNT_UPDATER = AtomicIntegerFieldUpdater.newUpdater(CompletionCounter.class, "notCompletedCount$volatile");
     private volatile int notCompletedCount$volatile;
 
-    public final DeferredValue[] deferreds;
+    public final Deferred[] deferreds;
 
-    public CompletionCounter(DeferredValue[] completionArray) {
+    public CompletionCounter(Deferred[] completionArray) {
         this.deferreds = completionArray;
         // Example: an array of three deferreds starts the count at 3.
         this.notCompletedCount$volatile = completionArray.length;

@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import java.util.Comparator;
 import java.util.List;
 
 public interface ExtendedList extends List {
@@ -10,7 +11,7 @@ public interface ExtendedList extends List {
 
     Object getAt(int index);
 
-    void sortWith(ElementComparator comparator);
+    void sortWith(Comparator comparator);
 
     List toPlainList();
 }

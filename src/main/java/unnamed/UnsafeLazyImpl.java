@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.Lazy;
 import java.io.Serializable;
 import kotlin.jvm.functions.Function0;
 

@@ -18,8 +18,8 @@ public final class FailedContext implements CoroutineContext {
     }
 
     @Override
-    public final Object fold(Function2 operation, Object initial) {
-        return this.context.fold(operation, initial);
+    public final Object fold(Object initial, Function2 operation) {
+        return this.context.fold(initial, operation);
     }
 
     @Override
