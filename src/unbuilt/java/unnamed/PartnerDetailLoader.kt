@@ -17,7 +17,7 @@ class PartnerDetailLoader(
     val viewModel: PartnerDetailViewModel,
     completion: Continuation<Any?>?,
     val kind: Int
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : vx5(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * 0 means not yet started and 1 means resumed after the suspending call.
      */
@@ -26,7 +26,7 @@ class PartnerDetailLoader(
     /**
      * Kinds other than 0 and 1 all become 2.
      */
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         @Suppress("UNCHECKED_CAST")
         val continuation = completion as Continuation<Any?>?
         return when (kind) {
@@ -37,7 +37,7 @@ class PartnerDetailLoader(
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value as CoroutineScope?, completion as Continuation<*>?) as PartnerDetailLoader)
+        return (create(value as CoroutineScope?, completion as Continuation<*>) as PartnerDetailLoader)
             .invokeSuspend(Unit)
     }
 

@@ -15,13 +15,13 @@ class TargetSuspendLambda(
     val owner: TargetOwner,
     completion: Continuation<Any?>?,
     val kind: Int
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : vx5(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     /**
      * value is not used. Kind 0 is kept, and any other kind becomes 1.
      */
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         @Suppress("UNCHECKED_CAST")
         val continuation = completion as Continuation<Any?>?
         return when (this.kind) {
@@ -31,7 +31,7 @@ class TargetSuspendLambda(
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value as CoroutineScope?, completion as Continuation<*>?) as TargetSuspendLambda)
+        return (create(value as CoroutineScope?, completion as Continuation<*>) as TargetSuspendLambda)
             .invokeSuspend(Unit)
     }
 

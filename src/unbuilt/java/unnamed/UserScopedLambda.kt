@@ -16,7 +16,7 @@ class UserScopedLambda(
     val viewModel: StateViewModel,
     completion: Continuation<Any?>?,
     val kind: Int
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : vx5(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
     /**
      * Set by create from the invoke value. It must be a CoroutineScope when invokeSuspend runs at
@@ -24,7 +24,7 @@ class UserScopedLambda(
      */
     var scopeArgument: Any? = null
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         @Suppress("UNCHECKED_CAST")
         val continuation = completion as Continuation<Any?>?
         return when (kind) {
@@ -42,7 +42,7 @@ class UserScopedLambda(
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value as CoroutineScope?, completion as Continuation<*>?) as UserScopedLambda)
+        return (create(value as CoroutineScope?, completion as Continuation<*>) as UserScopedLambda)
             .invokeSuspend(Unit)
     }
 
