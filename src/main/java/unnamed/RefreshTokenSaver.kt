@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.update
 class RefreshTokenSaver(val store: UserSessionStore) {
     fun saveRefreshToken(refreshToken: String?) {
         store.setValue("refresh_token", refreshToken)
-        store.settings.update { it.copy(refresh_token = refreshToken) }
+        store.settings.update { it.copy(refreshToken = refreshToken) }
     }
 }

@@ -4,11 +4,15 @@
  */
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public enum AppEnvironment {
-    PROD("https://api.app.example/", "https://app.example/", (String) null, 4, (ConstructorMarker) null),
+    PROD("https://api.app.example/", "https://app.example/", (String) null, 4, (DefaultConstructorMarker) null),
     DEV("https://dev-api.app.example/", "https://dev.app.example/", "DEV_LOGIN_CODE");
 
-    private static final EntryList $ENTRIES = EnumEntriesFactory.of(values());
+    private static final EnumEntries<AppEnvironment> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private final String baseUrl;
 
@@ -17,18 +21,19 @@ public enum AppEnvironment {
     private final String devLoginCode;
 
     // Default-argument bridge: bit 4 of the mask means no dev login code was given
-    AppEnvironment(String str, String str2, String str3, int i, ConstructorMarker constructorMarker) {
+    AppEnvironment(String str, String str2, String str3, int i, DefaultConstructorMarker constructorMarker) {
         // PROD passes mask 4, so its third argument is ignored and devLoginCode becomes null; any
         // mask without bit 4 keeps the given code.
         this(str, str2, (i & 4) != 0 ? null : str3);
     }
 
-    public static EntryList getEntries() {
+    public static EnumEntries<AppEnvironment> getEntries() {
         return $ENTRIES;
     }
 
+    // The system property atlas.baseUrl, when set, points the app at another server (such as a local one).
     public final String getBaseUrl() {
-        return baseUrl;
+        return System.getProperty("atlas.baseUrl", baseUrl);
     }
 
     public final String getDevLoginCode() {

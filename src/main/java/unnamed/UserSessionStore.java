@@ -4,24 +4,29 @@
  */
 package unnamed;
 
+import android.content.SharedPreferences;
+
 import com.weltatec.atlas.app.feature.user.datastore.impl.entities.UserSettings;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class UserSessionStore {
     public final SecureStoreHolder storage;
-    public final ss5 settings;
+    public final MutableStateFlow<UserSettings> settings;
 
     public UserSessionStore(SecureStoreHolder storage) {
         this.storage = storage;
         String userId = storage.getString("user_id");
         // A missing user id becomes an empty string, while missing tokens stay null.
-        this.settings = ItemRowHeader.wrapNullable(new UserSettings(userId == null ? "" : userId, storage.getString("auth_token"), storage.getString("refresh_token")));
+        this.settings = StateFlowKt.MutableStateFlow(new UserSettings(userId == null ? "" : userId, storage.getString("auth_token"), storage.getString("refresh_token")));
     }
 
     public final void setValue(String key, String value) {
         SecureStoreHolder securePreferences = this.storage;
         // A null value removes the key through an editor instead of storing anything.
         if (value == null) {
-            kd2 editor = (kd2) securePreferences.preferences.edit();
+            SharedPreferences.Editor editor = securePreferences.preferences.edit();
             editor.remove(key);
             editor.apply();
         } else {

@@ -14,7 +14,7 @@ class AuthTokenSaver(
         while (true) {
             val value = _settings.value
             val userSettings = value as UserSettings
-            val newValue = userSettings.copy(authToken = token)
+            val newValue = userSettings.copy(token = token)
             // On a concurrent change the loop retries, so no other settings update is lost.
             if (_settings.compareAndSet(value, newValue)) {
                 return
