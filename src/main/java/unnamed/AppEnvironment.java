@@ -4,15 +4,13 @@
  */
 package unnamed;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public enum AppEnvironment {
     PROD("https://api.app.example/", "https://app.example/", (String) null, 4, (DefaultConstructorMarker) null),
     DEV("https://dev-api.app.example/", "https://dev.app.example/", "DEV_LOGIN_CODE");
 
-    private static final EnumEntries<AppEnvironment> $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EntryList $ENTRIES = EnumEntriesFactory.of(values());
 
     private final String baseUrl;
 
@@ -27,7 +25,7 @@ public enum AppEnvironment {
         this(str, str2, (i & 4) != 0 ? null : str3);
     }
 
-    public static EnumEntries<AppEnvironment> getEntries() {
+    public static EntryList getEntries() {
         return $ENTRIES;
     }
 

@@ -56,7 +56,7 @@ public final class AddRaceRequestSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         LazySerializer[] lazySerializers = AddRaceRequest.$childSerializers;
-        SurfaceCondition surfaceCondition;
+        TrackStatus surfaceCondition;
         String participantId;
         LocalDate localDate;
         String carId;
@@ -71,7 +71,7 @@ public final class AddRaceRequestSerializer implements GeneratedSerializer {
             trackId = compositeDecoder.decodeStringElement(serialDescriptor, 2);
             localDate = (LocalDate) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, LocalDateSerializer.INSTANCE, null);
             carId = compositeDecoder.decodeStringElement(serialDescriptor, 4);
-            surfaceCondition = (SurfaceCondition) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) lazySerializers[5].getValue(), null);
+            surfaceCondition = (TrackStatus) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) lazySerializers[5].getValue(), null);
             mask = 63;
         } else {
             boolean decoding = true;
@@ -116,7 +116,7 @@ public final class AddRaceRequestSerializer implements GeneratedSerializer {
                         // The status is decoded with the same lazily created serializer as in the
                         // sequential path, and the value already read is passed in as the previous
                         // value.
-                        surfaceCondition = (SurfaceCondition) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) lazySerializers[5].getValue(), surfaceCondition);
+                        surfaceCondition = (TrackStatus) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) lazySerializers[5].getValue(), surfaceCondition);
                         mask |= 32;
                         continue;
                     default:

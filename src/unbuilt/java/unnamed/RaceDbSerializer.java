@@ -63,7 +63,7 @@ public final class RaceDbSerializer implements GeneratedSerializer {
         // without asking for indices.
         boolean decodeSequentially = beginStructure.decodeSequentially();
         ParticipantDb participant = null;
-        SurfaceCondition status;
+        TrackStatus status;
         String id;
         CarDb car;
         TrackDb track;
@@ -77,7 +77,7 @@ public final class RaceDbSerializer implements GeneratedSerializer {
             track = beginStructure.decodeSerializableElement(descriptor2, 3, TrackDbSerializer.INSTANCE, null);
             date = beginStructure.decodeSerializableElement(descriptor2, 4, RaceDateSerializer.INSTANCE, null);
             car = beginStructure.decodeSerializableElement(descriptor2, 5, CarDbSerializer.INSTANCE, null);
-            status = (SurfaceCondition) beginStructure.decodeSerializableElement(descriptor2, 6, (DeserializationStrategy) kSerializerArr[6].getValue(), null);
+            status = (TrackStatus) beginStructure.decodeSerializableElement(descriptor2, 6, (DeserializationStrategy) kSerializerArr[6].getValue(), null);
             // 127 is binary 1111111, one bit per element, telling the RaceDb constructor that
             // every field was read.
             flags = 127;
@@ -126,7 +126,7 @@ public final class RaceDbSerializer implements GeneratedSerializer {
                         flags |= 32;
                         continue;
                     case 6:
-                        status = (SurfaceCondition) beginStructure.decodeSerializableElement(descriptor2, 6, (DeserializationStrategy) kSerializerArr[6].getValue(), status);
+                        status = (TrackStatus) beginStructure.decodeSerializableElement(descriptor2, 6, (DeserializationStrategy) kSerializerArr[6].getValue(), status);
                         flags |= 64;
                         continue;
                     default:

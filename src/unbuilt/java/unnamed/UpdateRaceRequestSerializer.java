@@ -64,7 +64,7 @@ public final class UpdateRaceRequestSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         LazyValue[] childSerializerLazies = UpdateRaceRequest.$childSerializers;
-        SurfaceCondition surfaceCondition;
+        TrackStatus surfaceCondition;
         String id;
         String carId;
         String trackId;
@@ -81,7 +81,7 @@ public final class UpdateRaceRequestSerializer implements GeneratedSerializer {
             trackId = compositeDecoder.decodeStringElement(serialDescriptor, 3);
             date = (LocalDate) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, IsoLocalDateSerializer.INSTANCE, null);
             carId = compositeDecoder.decodeStringElement(serialDescriptor, 5);
-            surfaceCondition = (SurfaceCondition) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy) childSerializerLazies[6].getValue(), null);
+            surfaceCondition = (TrackStatus) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy) childSerializerLazies[6].getValue(), null);
             mask = 127;
         } else {
             boolean decoding = true;
@@ -128,7 +128,7 @@ public final class UpdateRaceRequestSerializer implements GeneratedSerializer {
                         mask |= 32;
                         break;
                     case 6:
-                        surfaceCondition = (SurfaceCondition) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy) childSerializerLazies[6].getValue(), surfaceCondition);
+                        surfaceCondition = (TrackStatus) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy) childSerializerLazies[6].getValue(), surfaceCondition);
                         mask |= 64;
                         break;
                     default:

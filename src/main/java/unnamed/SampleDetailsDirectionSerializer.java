@@ -53,7 +53,7 @@ public final class SampleDetailsDirectionSerializer implements GeneratedSerializ
                mask |= 2;
                break;
             default:
-               ErrorUtils.unknownField(index);
+               ErrorReporter.failUnknownIndex(index);
                return null;
             }
          }
@@ -81,7 +81,7 @@ public final class SampleDetailsDirectionSerializer implements GeneratedSerializ
       SampleDetailsDirectionSerializer serializer = INSTANCE;
       descriptor = new PluginGeneratedSerialDescriptor("com.weltatec.atlas.app.feature.sample.ui.navigation.SampleDetailsDirection", serializer, 2);
       PluginGeneratedSerialDescriptor generated = (PluginGeneratedSerialDescriptor)descriptor;
-      generated.addElement("", false);
+      generated.addElement("id", false);
       generated.addElement("resultKey", false);
    }
 }

@@ -5,7 +5,7 @@
 package com.weltatec.atlas.app.feature.schedule.presentation.navigation
 
 import kotlinx.serialization.Serializable
-import unnamed.ServiceKind
+import unnamed.SessionKind as ServiceKind
 
 /**
  * Один выбранный пользователем интервал записи — data-class

@@ -1,9 +1,12 @@
 /*
  * Track surface states WET, DRY, DAMP and ICE, with a cached list of its entries.
  */
-package unnamed;
+package com.weltatec.atlas.feature.race.api.entities;
 
-public enum SurfaceCondition {
+import unnamed.EnumEntriesFactory;
+import unnamed.me2;
+
+public enum TrackStatus {
     WET,
     DRY,
     DAMP,

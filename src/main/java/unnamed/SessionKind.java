@@ -16,6 +16,6 @@ public enum SessionKind {
     }
 
     static {
-        ENTRIES = EnumEntrySupport.entriesOf(values());
+        ENTRIES = EnumEntriesFactory.entriesOf(values());
     }
 }
