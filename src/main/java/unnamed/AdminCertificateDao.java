@@ -1,0 +1,10 @@
+/*
+ * Queries of the AdminCertificate table of the SQL cache, bound to a Database.
+ */
+package unnamed;
+
+public final class AdminCertificateDao extends DaoBase {
+    public AdminCertificateDao(Database database) {
+        super(database);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Queries of the AdminNotification table of the SQL cache, bound to a Database.
+ */
+package unnamed;
+
+public final class AdminNotificationDao extends DaoBase {
+    public AdminNotificationDao(Database database) {
+        super(database);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Queries of the AdminPermissions table of the SQL cache, bound to a Database.
+ */
+package unnamed;
+
+public final class AdminPermissionsDao extends DaoBase {
+    public AdminPermissionsDao(Database database) {
+        super(database);
+    }
+}
