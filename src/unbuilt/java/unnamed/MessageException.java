@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class MessageException extends BaseException {
-    public MessageException(String s) {
-        super(s);
-    }
-}
