@@ -1,0 +1,51 @@
+/*
+ * One of the cache's SELECT statements as a SQLDelight query: it runs its SQL on the driver with
+ * the given row mapper, and its listeners hear of changes to the tables it reads.
+ */
+package unnamed;
+
+import app.cash.sqldelight.Query;
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.db.SqlCursor;
+import app.cash.sqldelight.db.SqlDriver;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SqlStatement<RowType> extends Query<RowType> {
+    private final int identifier;
+    private final String[] tables;
+    private final SqlDriver driver;
+    private final String fileName;
+    private final String label;
+    private final String sql;
+
+    public SqlStatement(int identifier, String[] tables, SqlDriver driver, String fileName, String label, String sql, Function1<? super SqlCursor, ? extends RowType> mapper) {
+        super(mapper);
+        this.identifier = identifier;
+        this.tables = tables;
+        this.driver = driver;
+        this.fileName = fileName;
+        this.label = label;
+        this.sql = sql;
+    }
+
+    @Override
+    public <R> QueryResult<R> execute(Function1<? super SqlCursor, ? extends QueryResult<R>> mapper) {
+        return driver.executeQuery(identifier, sql, mapper, 0, null);
+    }
+
+    @Override
+    public void addListener(Query.Listener listener) {
+        driver.addListener(tables, listener);
+    }
+
+    @Override
+    public void removeListener(Query.Listener listener) {
+        driver.removeListener(tables, listener);
+    }
+
+    @Override
+    public String toString() {
+        return fileName + ":" + label;
+    }
+}
