@@ -5,10 +5,13 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+import kotlin.coroutines.CoroutineContext;
+
 public interface DelayedScheduler {
-    default Unsubscriber scheduleDelayed(long timeMillis,
+    default DisposableHandle scheduleDelayed(long timeMillis,
                                          Runnable runnable,
-                                         ChildContext context) {
+                                         CoroutineContext context) {
         return DelayedSchedulerHolder.INSTANCE.scheduleDelayed(timeMillis, runnable, context);
     }
 

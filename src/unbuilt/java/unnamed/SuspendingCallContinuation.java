@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class SuspendingCallContinuation extends InterceptedContinuation {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingCallContinuation extends Continuation2 {
 
     public int label;
 
@@ -12,9 +15,9 @@ public final class SuspendingCallContinuation extends InterceptedContinuation {
 
     public Object savedFirst;
     public Object savedSecond;
-    public ChildContext callback;
+    public CoroutineContext callback;
 
-    public SuspendingCallContinuation(Continuation2 completion) {
+    public SuspendingCallContinuation(Continuation completion) {
         super(completion);
     }
 
