@@ -6,11 +6,43 @@
  */
 package unnamed;
 
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public final class ScreenTree {
     private ScreenTree() {
+    }
+
+    /** The node tree of the first ComposeView in an activity's window (empty if it has none). */
+    public static UiNode rootOf(Activity activity) {
+        ComposeHostView host = findHost(activity.getWindow().getDecorView());
+        return host != null ? host.getRoot() : new UiNode();
+    }
+
+    private static ComposeHostView findHost(View view) {
+        if (view instanceof ComposeHostView) {
+            return (ComposeHostView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ComposeHostView host = findHost(((ViewGroup) view).getChildAt(i));
+                if (host != null) {
+                    return host;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Back, as the user presses it: dismisses the topmost dialog or sheet, else goes to the activity. */
+    public static void back(Activity activity) {
+        if (!dismiss(rootOf(activity))) {
+            activity.onBackPressed();
+        }
     }
 
     public static String dump(UiNode root) {
