@@ -16,15 +16,15 @@ public final class ScreenContentLambda4 implements Function2 {
 
     public final boolean selected;
 
-    public final Consumer3 onClick;
+    public final so2 onClick;
 
-    public final Modifier2 modifier;
+    public final hz3 modifier;
 
     public final int flags;
 
     public final int changed;
 
-    public ScreenContentLambda4(String tag, int style, boolean enabled, boolean selected, Consumer3 onClick, Modifier2 modifier, int flags, int changed) {
+    public ScreenContentLambda4(String tag, int style, boolean enabled, boolean selected, so2 onClick, hz3 modifier, int flags, int changed) {
         this.tag = tag;
         this.style = style;
         this.enabled = enabled;
@@ -38,9 +38,9 @@ public final class ScreenContentLambda4 implements Function2 {
     @Override public final Object invoke(Object composer, Object flagWord) {
         Composer requerier = (Composer) composer;
         ((Integer) flagWord).getClass();
-        // Sets the lowest bit of the stored flags before passing them through spreadBits, whatever
+        // Sets the lowest bit of the stored flags before passing them through qu4.v (updateChangedFlags), whatever
         // the captured value was.
-        int i = UserFormComposables.spreadBits(this.flags | 1);
+        int i = qu4.v(this.flags | 1);
         WidgetsKt.showStepper(this.tag, this.style, this.enabled, this.selected, this.onClick, this.modifier, requerier, i, this.changed);
         return Unit.INSTANCE;
     }

@@ -90,7 +90,7 @@ public abstract class WidgetsKt {
                 // the date is converted at TimeZone.UTC, so the millis do not depend on the device
                 // zone.
                 if (currentDate != null) {
-                    z63 instant = nj1.b(currentDate, TimeZone.UTC, ug4.a);
+                    z63 instant = nj1.b(currentDate, TimeZone.Companion.getUTC(), ug4.a);
                     if (instant != null) {
                         initialMillis = instant.a();
                     } else {
@@ -462,7 +462,7 @@ public abstract class WidgetsKt {
         }
         k25 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ux4(label, value, decreaseEnabled, increaseEnabled, onValueChange, modifier2,
+            recomposeScope.d = new ScreenContentLambda4(label, value, decreaseEnabled, increaseEnabled, onValueChange, modifier2,
                     changed, defaults);
         }
     }
