@@ -1,5 +1,6 @@
 /*
- * Stand-in for Compose UI's Modifier.clip (t in the R8-merged d51).
+ * Stand-in for Compose UI's Modifier.clip (t) and foundation's Canvas (b), in the R8-merged d51.
+ * A canvas is an empty node: the stand-in draws nothing.
  */
 package unnamed;
 
@@ -9,5 +10,9 @@ public final class d51 {
 
     public static Modifier2 t(hz3 modifier, ll5 shape) {
         return UiLayoutModifier.on(modifier, "clip", shape);
+    }
+
+    public static void b(int changed, Object composer, Object onDraw, hz3 modifier) {
+        UiLayouts.emit(composer, modifier, null, null);
     }
 }

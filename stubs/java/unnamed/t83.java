@@ -1,7 +1,8 @@
 /*
  * Stand-in for foundation-layout's Modifier.padding overloads in the R8-merged t83: f0 all sides,
  * g0 horizontal and vertical, h0 the same with a defaults mask, i0 start/top/end/bottom, j0 the same
- * with a defaults mask (bit n set: side n is 0).
+ * with a defaults mask (bit n set: side n is 0); w builds PaddingValues (start, top, end, bottom, the
+ * same mask).
  */
 package unnamed;
 
@@ -28,5 +29,10 @@ public final class t83 {
     public static Modifier2 j0(hz3 modifier, float start, float top, float end, float bottom, int mask) {
         return i0(modifier, (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
                 (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
+    }
+
+    public static ai4 w(float start, float top, float end, float bottom, int mask) {
+        return new ai4((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top, (mask & 4) != 0 ? 0.0f : end,
+                (mask & 8) != 0 ? 0.0f : bottom);
     }
 }
