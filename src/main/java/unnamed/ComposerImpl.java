@@ -192,4 +192,9 @@ public abstract class ComposerImpl extends rp2 {
     public final eo4 currentProviders() {
         return currentLocals();
     }
+
+    /** apply: block(node, value) runs on the current node when the changes are applied. */
+    public final void record(Object block, Object value) {
+        this.composer.apply(value, (kotlin.jvm.functions.Function2) block);
+    }
 }

@@ -17,4 +17,15 @@ public final class ComposerState extends RecordingComposer {
     public final boolean changedFlag(boolean value) {
         return this.composer.changed(value);
     }
+
+    /**
+     * Content the runtime calls with its own composer: a composable lambda (al1) takes that
+     * composer as it is; any other block gets it wrapped.
+     */
+    public static kotlin.jvm.functions.Function2 content(Object block) {
+        if (block instanceof al1) {
+            return (al1) block;
+        }
+        return (composer, changed) -> ((kotlin.jvm.functions.Function2) block).invoke(of((androidx.compose.runtime.Composer) composer), changed);
+    }
 }

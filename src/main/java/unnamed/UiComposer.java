@@ -25,9 +25,12 @@ public abstract class UiComposer implements Composer, ComposeContext {
     public long T;
     public long compoundKeyHash;
     public long compositeKeyHash;
+    /** The coroutine context effects of this composition run in (applyCoroutineContext). */
+    public final kotlin.coroutines.CoroutineContext R;
 
     protected UiComposer(androidx.compose.runtime.Composer composer) {
         this.composer = composer;
+        this.R = composer.getApplyCoroutineContext();
         sync();
     }
 

@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 
@@ -74,6 +75,45 @@ public class ComposerBridgeTest {
 
         recompose(composition);
         assertSame(this.remembered.get(2), this.remembered.get(3));
+        composition.dispose();
+        recomposer.cancel();
+    }
+
+    /**
+     * A remembered composable lambda (m51.G) run inside the app's CompositionLocalProvider (j71.b)
+     * reads the provided local and a snapshot state; writing the state reruns the lambda alone,
+     * and its LaunchedEffect runs once for its key.
+     */
+    @Test
+    public void composableLambdaReadsLocalAndStateAndRerunsOnWrite() {
+        Recomposer recomposer = new Recomposer(Dispatchers.getUnconfined());
+        ControlledComposition composition = CompositionKt.ControlledComposition(new NoNodes(), recomposer);
+        zi4 count = new zi4(0, v35.l);
+        List<String> seen = new ArrayList<>();
+        List<Object> launched = new ArrayList<>();
+        int[] outer = {0};
+        composition.setContent((Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
+            ComposerState c = ComposerState.of(composer);
+            outer[0]++;
+            Function2<Object, Object, Object> body = (inner, flags) -> {
+                rp2 ic = (rp2) inner;
+                seen.add(ic.j(DefaultsHolder2.DEFAULT) + ":" + count.getValue());
+                zi6.x(ic, (scope, continuation) -> launched.add(scope), "key");
+                return Unit.INSTANCE;
+            };
+            j71.b(DefaultsHolder2.DEFAULT.a(Boolean.TRUE), m51.G(7, body, c), c, 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals(List.of("true:0"), seen);
+
+        count.setValue(1);
+        composition.recordModificationsOf(Collections.singleton(count));
+        if (composition.recompose()) {
+            composition.applyChanges();
+        }
+        assertEquals(List.of("true:0", "true:1"), seen);
+        assertEquals(1, outer[0]);
+        assertEquals(1, launched.size());
         composition.dispose();
         recomposer.cancel();
     }

@@ -3,11 +3,13 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+
 public final class StateFactory extends StateFactoryBase {
     @Override // unnamed.StateFactoryBase
-    public final StateHolder create(Object obj) {
+    public final ProvidedValue create(Object obj) {
         // Passes true when obj is null and false otherwise.
-        return new StateHolder(this, obj, obj == null, null, false);
+        return new ProvidedValue(this, obj, obj == null, null, null, null, false);
     }
 
     public StateFactory(Supplier supplier) {

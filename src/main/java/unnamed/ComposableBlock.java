@@ -1,0 +1,10 @@
+/*
+ * Another name of the composable lambda (the runtime's ComposableLambdaImpl); see al1.
+ */
+package unnamed;
+
+public class ComposableBlock extends ComposableContent {
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Another name of m51 (R8-merged runtime and stdlib helpers), with the names the code calls
+ * rememberComposableLambda by.
+ */
+package unnamed;
+
+public class ComposableLambdas extends m51 {
+    public static ComposableBlock rememberComposableLambda(int key, Object block, hn1 composer) {
+        return G(key, block, composer);
+    }
+
+    public static ComposableBlock composableLambda(int key, Object block, hn1 composer) {
+        return G(key, block, composer);
+    }
+
+    public static ComposableBlock rememberLambda(int key, Object block, hn1 composer) {
+        return G(key, block, composer);
+    }
+
+    public static ComposableBlock lambda(int key, Object block, hn1 composer) {
+        return G(key, block, composer);
+    }
+
+    public static ComposableBlock lambdaOf(int key, Object block, hn1 composer) {
+        return G(key, block, composer);
+    }
+
+    public static ComposableBlock composableLambdaWithKey(int key, Object block, hn1 composer) {
+        return G(key, block, composer);
+    }
+}

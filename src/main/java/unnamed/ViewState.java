@@ -1,0 +1,7 @@
+/*
+ * Another name of the runtime's MutableState; see w24.
+ */
+package unnamed;
+
+public interface ViewState extends w24 {
+}
