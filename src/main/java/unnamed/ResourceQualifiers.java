@@ -1,0 +1,10 @@
+/*
+ * Another name of the default entry's qualifiers, the empty set (see DefaultLocale).
+ */
+package unnamed;
+
+import java.util.Set;
+
+public class ResourceQualifiers {
+    public static final Set defaultLanguage = DefaultLocale.DEFAULT;
+}
