@@ -6,9 +6,9 @@ package unnamed
 
 import java.io.ByteArrayOutputStream
 
-class ResourceReadContinuation(private val block: Consumer3, private val loader: ResourceEnvironment, private val path: String) {
+class ResourceReadContinuation(private val block: Consumer3, private val loader: ResourceLoader, private val path: String) {
     suspend fun read(): Any? {
-        val bytes = loader.openStream(path).use { input ->
+        val bytes = loader.open(path).use { input ->
             val buffer = ByteArrayOutputStream(maxOf(DEFAULT_BUFFER_SIZE, input.available()))
             input.copyTo(buffer)
             buffer.toByteArray()

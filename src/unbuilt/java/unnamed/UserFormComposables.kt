@@ -971,8 +971,8 @@ fun collectScrollableNodes(node: SemanticsNode, depth: Int, visitor: NodeVisitor
 suspend fun loadFormattedString(
     resource: StringResource,
     args: ArrayList<String>,
-    environment: ResourceEnvironment,
-    reader: ResourceReader,
+    environment: ResourceKey,
+    reader: ResourceLoader,
 ): String {
     // Loads the raw text for the environment, then replaces each match of
     // ResourceStrings.placeholderPattern through a PlaceholderReplacer holding args. Text without
@@ -985,9 +985,9 @@ suspend fun loadFormattedString(
  * Finds the resource item through the reader, picks the value for the environment and returns its
  * text; exceptions from these calls propagate to the caller.
  */
-suspend fun loadString(resource: StringResource, environment: ResourceEnvironment, reader: ResourceReader): String {
-    val item = ResourceLocals.findItem(resource, reader)
-    val value = ResourceStrings.loadValue(item, environment)
+suspend fun loadString(resource: StringResource, environment: ResourceKey, reader: ResourceLoader): String {
+    val item = ResourceLocals.findItem(resource, environment)
+    val value = ResourceStrings.loadValue(item, reader) as StringValueResource
     return value.text
 }
 

@@ -1,0 +1,24 @@
+/*
+ * Reading the texts of string and plurals resources through the first commit's ResourceFetcher
+ * (compose resources' getStringItem and the plural lookup): placeholderPattern matches the
+ * positional placeholders %1$s, %2$d of a formatted text.
+ */
+package unnamed
+
+object ResourceStrings {
+    @JvmField
+    val placeholderPattern = Regex("%(\\d+)\\$[ds]")
+
+    /** The entry's value as its file holds it. */
+    @JvmStatic
+    suspend fun loadValue(item: ResourceItem, reader: ResourceLoader): Resource = ResourceFetcher(reader, item).fetch()
+
+    /** The text of the plural for the quantity, in the category the environment's language gives it (OTHER where the entry has none for it). */
+    @JvmStatic
+    suspend fun loadPlural(resource: PluralResource, quantity: Int, environment: ResourceKey, reader: ResourceLoader): String {
+        val items = (loadValue(ResourceLocals.findItem(resource, environment), reader) as PluralsResource).items
+        val category = PluralRules.categoryOf(environment.source.tag, quantity.toLong())
+        return items[category] ?: items[PluralCategory.OTHER]
+            ?: throw IllegalStateException("Quantity string ID=`${resource.key}` does not have the pluralization $category")
+    }
+}
