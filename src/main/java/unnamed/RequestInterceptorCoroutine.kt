@@ -6,6 +6,8 @@
  */
 package unnamed
 
+import io.ktor.client.request.header
+import io.ktor.client.utils.HttpResponseReceiveFail
 import java.io.InputStream
 
 object RequestInterceptorCoroutine {
@@ -63,8 +65,7 @@ object RequestInterceptorCoroutine {
             // Passes the failed receive to the registered handlers before rethrowing.
             val monitor = client.monitor
             val definition = ClientEvents.responseReceiveFailed
-            scope.context.response
-            invokeHandlers(monitor.handlers[definition])
+            monitor.raise(definition, HttpResponseReceiveFail(scope.context.response, cause))
             throw cause
         }
     }

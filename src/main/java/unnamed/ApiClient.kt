@@ -1,0 +1,8 @@
+/*
+ * The dispatchers the app's data classes run their calls on: io for network and storage work.
+ */
+package unnamed
+
+import kotlinx.coroutines.CoroutineDispatcher
+
+class ApiClient(val io: CoroutineDispatcher)

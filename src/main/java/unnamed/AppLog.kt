@@ -1,0 +1,25 @@
+/*
+ * The app's log: each entry has a level, a tag, an optional throwable and a message, and goes to
+ * Android's log (LogContext is the same log under another name).
+ */
+package unnamed
+
+import android.util.Log
+
+enum class LogLevel(val priority: Int) {
+    VERBOSE(Log.VERBOSE), DEBUG(Log.DEBUG), INFO(Log.INFO), WARNING(Log.WARN), ERROR(Log.ERROR), ASSERT(Log.ASSERT)
+}
+
+object AppLog {
+    @JvmStatic
+    fun log(level: LogLevel, tag: String, throwable: Throwable?, message: String) {
+        val text = if (throwable == null) message else message + "\n" + Log.getStackTraceString(throwable)
+        Log.println(level.priority, tag, text)
+    }
+
+    fun w(tag: String, message: () -> String) = log(LogLevel.WARNING, tag, null, message())
+
+    fun e(tag: String, message: () -> String) = log(LogLevel.ERROR, tag, null, message())
+}
+
+typealias LogContext = AppLog
