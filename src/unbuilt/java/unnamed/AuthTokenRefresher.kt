@@ -1,12 +1,22 @@
 /*
  * Maps one refresh call onto three outcomes. RefreshedToken means success, RefreshRejected comes
- * from HttpStatusCode.p, and RefreshFailed covers transport errors, other non-2xx statuses and a
+ * from a 401 (the server no longer knows the refresh token), and RefreshFailed covers transport errors, other non-2xx statuses and a
  * body without a usable access token.
  */
 package unnamed
 
 import com.weltatec.atlas.app.feature.authorization.impl.data.api.AuthSessionResponse
 import com.weltatec.atlas.app.feature.authorization.impl.data.api.RefreshSessionRequest
+import io.ktor.client.call.body
+import io.ktor.client.plugins.expectSuccess
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.contentType
 import java.util.concurrent.CancellationException
 
 /**
@@ -14,14 +24,16 @@ import java.util.concurrent.CancellationException
  * returned access and refresh tokens.
  */
 internal class AuthTokenRefresher(
-    private val dependencies: AuthRefreshDependencies,
+    private val dependencies: ServiceContainer2,
     private val currentRefreshToken: String,
 ) {
 
     suspend fun invoke(): RefreshResult {
         val response: HttpResponse = try {
-            dependencies.client.post {
+            dependencies.cache.post {
                 method = HttpMethod.Post
+                // The auth client throws on any error status; here the status is read below instead.
+                expectSuccess = false
                 url(ComposeUtils.apiBaseUrl() + "auth/refresh")
                 // This request is marked with allowTokenRefresh set to false, so the client's
                 // refresh handling does not apply to the refresh call itself.
@@ -37,7 +49,7 @@ internal class AuthTokenRefresher(
         }
         // This check runs before the 2xx range test and is not logged, so this status yields
         // RefreshRejected rather than RefreshFailed.
-        if (response.status == HttpStatusCode.p) {
+        if (response.status == HttpStatusCode.Unauthorized) {
             return RefreshRejected
         }
         if (response.status.value !in 200..299) {
@@ -65,10 +77,10 @@ internal class AuthTokenRefresher(
         }
         // The access token is stored before the refresh token, and neither save is undone if the
         // other fails.
-        dependencies.accessTokenStore.save(accessToken)
+        dependencies.session.saveAuthToken(accessToken)
 
         // Keep the current refresh token when the response carries no new one.
-        dependencies.refreshTokenStore.save(session?.refreshToken ?: currentRefreshToken)
+        dependencies.store.saveRefreshToken(session?.refreshToken ?: currentRefreshToken)
         return RefreshedToken(accessToken)
     }
 }

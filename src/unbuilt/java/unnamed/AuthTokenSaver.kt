@@ -8,7 +8,7 @@ import com.weltatec.atlas.app.feature.user.datastore.impl.entities.UserSettings
 class AuthTokenSaver(
     private val dataStore: UserSessionStore
 ) {
-    fun saveAuthToken(token: String) {
+    fun saveAuthToken(token: String?) {
         dataStore.setValue("auth_token", token)
         val _settings = dataStore.settings
         while (true) {

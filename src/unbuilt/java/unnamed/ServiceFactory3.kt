@@ -5,7 +5,7 @@
  * and return a new service. Branches 9, 10, 13 and 18 render content and return the unit value,
  * branches 14 to 17 index into an IndexedContentProvider, and branch 11 writes a navigation
  * controller's back stack into a Bundle. Several branches depend on what others build: branch 22
- * uses the policy type made by branch 0, and branch 28 and the default wrap a ServiceHolder client
+ * uses the policy type made by branch 0, and branch 28 and the default wrap an HttpClient
  * of the kind built by branches 3 and 5.
  */
 package unnamed
@@ -13,6 +13,10 @@ package unnamed
 import android.os.Bundle
 
 import com.weltatec.atlas.app.feature.profile.impl.usecases.ProfileRequester
+
+import io.ktor.client.HttpClient
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.logging.Logging
 
 import kotlinx.serialization.json.Json
 
@@ -57,7 +61,7 @@ class ServiceFactory3(@JvmField val factoryIndex: Int) : ActionInvoker {
          2 -> {
             receiver as Scope2
             argument as DefinitionParameters
-            ServiceContainer2()
+            jt0()
          }
          3 -> {
             val scope = receiver as Scope2
@@ -65,23 +69,20 @@ class ServiceFactory3(@JvmField val factoryIndex: Int) : ActionInvoker {
             // while AppStoreSource is fetched straight from the scope.
             val appHolder = ScopeResolver.resolve(scope, argument as DefinitionParameters, AppHolder::class.java, null, null) as AppHolder
             val storeSource = scope.get(ClassRef.of(AppStoreSource::class.java), null, null) as AppStoreSource
-            // expectSuccess is set to true first. The logging, request-defaults and content
-            // plugins are then installed in that order, with lambda variants 1, 0 and 8.
+            // expectSuccess is set to true first. The content-negotiation, request-defaults and
+            // logging plugins are then installed in that order, with lambda variants 1, 0 and 8.
             val config = HttpConfigBuilder()
             config.expectSuccess = true
-            config.install(ClientLoggingPlugin.PLUGIN, ScopeConfigLambda(scope, 1))
+            config.install(ContentNegotiation, ScopeConfigLambda(scope, 1))
             DefaultRequestInstaller.install(config, RequestDefaultsLambda(appHolder, storeSource, 0))
-            config.install(ContentPlugin.PLUGIN, ConfigLambda(8))
-            // engineConfig is applied to the settings after builderConfig and the cache size of 10
-            // have been set, so it sees those values and can change them. The engine is then built
-            // from the finished settings.
-            val engineSetup = config.engineConfig
+            config.install(Logging, ConfigLambda(8))
+            // The OkHttp engine is built from its settings: OkHttp's builder block and a cache size
+            // of 10.
             val engineSettings = EngineSettings()
-            engineSettings.builderConfig = BuilderLambda(18)
+            engineSettings.config(BuilderLambda(18))
             engineSettings.clientCacheSize = 10
-            engineSetup.invoke(engineSettings)
             val engine = NetworkEngine(engineSettings)
-            ServiceHolder(engine, config)
+            HttpClient(engine, config)
          }
          4 -> {
             val database = ScopeResolver.resolve(receiver as Scope2, argument as DefinitionParameters, Database::class.java, null, null) as Database
@@ -94,40 +95,36 @@ class ServiceFactory3(@JvmField val factoryIndex: Int) : ActionInvoker {
          5 -> {
             val scope = receiver as Scope2
             // Builds the same kind of client as branch 3, but uses lambda variants 2, 1 and 13 and
-            // adds an AuthPlugin bound to the session store.
+            // adds an AuthPlugin bound to the session's settings.
             val appHolder = ScopeResolver.resolve(scope, argument as DefinitionParameters, AppHolder::class.java, null, null) as AppHolder
             val storeSource = scope.get(ClassRef.of(AppStoreSource::class.java), null, null) as AppStoreSource
-            val sessionStore = scope.get(ClassRef.of(SessionStore::class.java), null, null) as SessionStore
-            val stateHolder = scope.get(ClassRef.of(StateHolder2::class.java), null, null) as StateHolder2
-            val deviceInfo = scope.get(ClassRef.of(DeviceInfoSource::class.java), null, null) as DeviceInfoSource
+            val sessionStore = scope.get(ClassRef.of(ServiceHolder::class.java), null, null) as ServiceHolder
+            val stateHolder = scope.get(ClassRef.of(ServiceHolder::class.java), null, null) as ServiceHolder
+            val authClient = scope.get(ClassRef.of(ServiceContainer2::class.java), null, null) as ServiceContainer2
             // AuthTokenSaver is requested twice with the same key and no qualifier. Both results
             // are passed to the interceptor, in different argument positions.
             val tokenSaver = scope.get(ClassRef.of(AuthTokenSaver::class.java), null, null) as AuthTokenSaver
             val secondTokenSaver = scope.get(ClassRef.of(AuthTokenSaver::class.java), null, null) as AuthTokenSaver
-            val container = scope.get(ClassRef.of(ServiceContainer2::class.java), null, null) as ServiceContainer2
+            val container = scope.get(ClassRef.of(jt0::class.java), null, null) as jt0
             // Each client built here gets its own RefreshMutex, which is handed only to this
             // client's interceptor.
             val refreshLock = RefreshMutex()
             val config = HttpConfigBuilder()
             config.expectSuccess = true
-            config.install(ClientLoggingPlugin.PLUGIN, ScopeConfigLambda(scope, 2))
+            config.install(ContentNegotiation, ScopeConfigLambda(scope, 2))
             DefaultRequestInstaller.install(config, RequestDefaultsLambda(appHolder, storeSource, 1))
-            config.install(ContentPlugin.PLUGIN, ConfigLambda(13))
-            config.install(AuthPlugin.PLUGIN, ScopedLambda(3, sessionStore))
-            val engineSetup = config.engineConfig
+            config.install(Logging, ConfigLambda(13))
+            config.install(AuthPlugin.PLUGIN, BearerTokenLambda(sessionStore))
             val engineSettings = EngineSettings()
-            engineSettings.builderConfig = BuilderLambda(18)
+            engineSettings.config(BuilderLambda(18))
             engineSettings.clientCacheSize = 10
-            engineSetup.invoke(engineSettings)
             val engine = NetworkEngine(engineSettings)
-            val client = ServiceHolder(engine, config)
+            val client = HttpClient(engine, config)
             // token refresh runs as a send interceptor of the client
-            val sendInterceptors = ClientPluginLookup.sendPlugin(client) as SendInterceptors
-            // The interceptor can only be added after the client exists, because the send plugin
-            // list is looked up from the finished client. The last constructor argument is passed
-            // as null.
-            val interceptor = TokenRefreshInterceptor(refreshLock, tokenSaver, container, sessionStore, stateHolder, deviceInfo, secondTokenSaver, null)
-            sendInterceptors.interceptors.add(interceptor)
+            // The interceptor can only be added after the client exists, because it joins the send
+            // plugin of the finished client.
+            val interceptor = TokenRefreshInterceptor(refreshLock, tokenSaver, container, sessionStore, stateHolder, authClient, secondTokenSaver)
+            interceptor.install(client)
             client
          }
          6 -> {
@@ -387,19 +384,19 @@ class ServiceFactory3(@JvmField val factoryIndex: Int) : ActionInvoker {
          }
          28 -> {
             val scope = receiver as Scope2
-            // Branch 28 and the default branch share one shape: they resolve a ServiceHolder with
+            // Branch 28 and the default branch share one shape: they resolve an HttpClient with
             // the parameters, fetch an ApiClient from the scope, and wrap both in ProfileApi or
             // MeStatsApi.
-            val resolved = ScopeResolver.resolve(scope, argument as DefinitionParameters, ServiceHolder::class.java, null, null)
+            val resolved = ScopeResolver.resolve(scope, argument as DefinitionParameters, HttpClient::class.java, null, null)
             val apiClient = scope.get(ClassRef.of(ApiClient::class.java), null, null) as ApiClient
-            val client = resolved as ServiceHolder
+            val client = resolved as HttpClient
             ProfileApi(client, apiClient)
          }
          else -> {
             val scope = receiver as Scope2
-            val resolved = ScopeResolver.resolve(scope, argument as DefinitionParameters, ServiceHolder::class.java, null, null)
+            val resolved = ScopeResolver.resolve(scope, argument as DefinitionParameters, HttpClient::class.java, null, null)
             val apiClient = scope.get(ClassRef.of(ApiClient::class.java), null, null) as ApiClient
-            val client = resolved as ServiceHolder
+            val client = resolved as HttpClient
             MeStatsApi(client, apiClient)
          }
       }

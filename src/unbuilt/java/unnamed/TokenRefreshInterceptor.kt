@@ -19,12 +19,12 @@ import kotlinx.coroutines.withContext
 
 public class TokenRefreshInterceptor(
   private val refreshMutex: Mutex,
-  private val onUnauthorized: ImageLoader,
-  private val dispatcherHolder: DispatcherHolder,
-  private val settingsProvider: ServiceContainer2,
+  private val onUnauthorized: AuthTokenSaver,
+  private val dispatcherHolder: jt0,
+  private val settingsProvider: ServiceHolder,
   private val sessionProvider: ServiceHolder,
-  private val refreshApi: StateHolder2,
-  private val onTokenSaved: ImageLoader,
+  private val refreshApi: ServiceContainer2,
+  private val onTokenSaved: AuthTokenSaver,
 ) {
 
   public fun install(scope: HttpClient) {
@@ -44,7 +44,7 @@ public class TokenRefreshInterceptor(
 
       val refreshed: RefreshResult = refreshMutex.withLock {
         // Another request may have refreshed while we waited for the lock.
-        val currentToken = settingsProvider.cache.settings.value.token
+        val currentToken = settingsProvider.store.settings.value.token
         if (!currentToken.isNullOrBlank() && currentToken != failedToken) {
           return@withLock RefreshResult.Refreshed(currentToken)
         }
@@ -55,11 +55,11 @@ public class TokenRefreshInterceptor(
         }
 
         // Only this path calls the refresh endpoint, and it does so while holding the lock.
-        val result = withContext(refreshApi.apiClient.io) {
+        val result = withContext(refreshApi.api.io) {
           refreshApi.refreshTokens(refreshToken)
         }
         if (result is RefreshResult.Refreshed) {
-          onTokenSaved.saveAuthTokens(result.token)
+          onTokenSaved.saveAuthToken(result.token)
         }
         result
       }
@@ -78,14 +78,14 @@ public class TokenRefreshInterceptor(
             // After signalling, this branch still returns the retry response, because also yields
             // it.
             AppLog.e(TAG) { "Retry still 401 — emitting unauthorized" }
-            onUnauthorized.saveAuthTokens(null)
+            onUnauthorized.saveAuthToken(null)
             dispatcherHolder.unauthorizedEvents.post(Unit)
           }
         }
 
         is RefreshResult.Failed -> {
           AppLog.e(TAG) { "Token refresh failed — emitting unauthorized" }
-          onUnauthorized.saveAuthTokens(null)
+          onUnauthorized.saveAuthToken(null)
           dispatcherHolder.unauthorizedEvents.post(Unit)
           response
         }
