@@ -8,6 +8,7 @@ package unnamed
 
 import com.weltatec.atlas.app.feature.schedule.impl.data.dto.PricingResponse
 import com.weltatec.atlas.app.feature.schedule.impl.data.dto.TrackDayResponse
+import io.ktor.http.HttpMethod
 import io.ktor.http.Url
 
 /**

@@ -5,21 +5,23 @@
  */
 package unnamed;
 
+import com.google.crypto.tink.proto.OutputPrefixType;
+
 public abstract class KeyPrefixTypeSwitchMap {
-    public static final int[] $SwitchMap$unnamed$KeyPrefixType = new int[KeyPrefixType.values().length];
+    public static final int[] $SwitchMap$unnamed$KeyPrefixType = new int[OutputPrefixType.values().length];
 
     static {
         try {
-            $SwitchMap$unnamed$KeyPrefixType[KeyPrefixType.TINK.ordinal()] = 1;
+            $SwitchMap$unnamed$KeyPrefixType[OutputPrefixType.TINK.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$KeyPrefixType[KeyPrefixType.CRUNCHY.ordinal()] = 2;
+            $SwitchMap$unnamed$KeyPrefixType[OutputPrefixType.CRUNCHY.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$KeyPrefixType[KeyPrefixType.LEGACY.ordinal()] = 3;
+            $SwitchMap$unnamed$KeyPrefixType[OutputPrefixType.LEGACY.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$KeyPrefixType[KeyPrefixType.RAW.ordinal()] = 4;
+            $SwitchMap$unnamed$KeyPrefixType[OutputPrefixType.RAW.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
     }
 }

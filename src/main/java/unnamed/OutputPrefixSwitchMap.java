@@ -4,24 +4,26 @@
  */
 package unnamed;
 
+import com.google.crypto.tink.proto.OutputPrefixType;
+
 public abstract class OutputPrefixSwitchMap {
-   public static final int[] $SwitchMap$unnamed$KeyVariant = new int[KeyVariant.values().length];
+   public static final int[] $SwitchMap$unnamed$KeyVariant = new int[OutputPrefixType.values().length];
 
    static {
       try {
-         $SwitchMap$unnamed$KeyVariant[KeyVariant.TINK.ordinal()] = 1;
+         $SwitchMap$unnamed$KeyVariant[OutputPrefixType.TINK.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
       try {
-         $SwitchMap$unnamed$KeyVariant[KeyVariant.CRUNCHY.ordinal()] = 2;
+         $SwitchMap$unnamed$KeyVariant[OutputPrefixType.CRUNCHY.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
       try {
-         $SwitchMap$unnamed$KeyVariant[KeyVariant.LEGACY.ordinal()] = 3;
+         $SwitchMap$unnamed$KeyVariant[OutputPrefixType.LEGACY.ordinal()] = 3;
       } catch (NoSuchFieldError e) {
       }
       try {
-         $SwitchMap$unnamed$KeyVariant[KeyVariant.RAW.ordinal()] = 4;
+         $SwitchMap$unnamed$KeyVariant[OutputPrefixType.RAW.ordinal()] = 4;
       } catch (NoSuchFieldError e) {
       }
    }
