@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.view.textclassifier.TextClassification;
@@ -435,17 +437,17 @@ public final class DispatchLambda
                 // by one for a matching element, or Integer.MIN_VALUE for a mismatch.
                 int intValue = ((Integer) p0).intValue();
                 Keyed element = (Keyed) p1;
-                ElementKey key = element.getKey();
+                CoroutineContext.Key key = element.getKey();
                 // Fetches the element with the same key from the collector's context to compare
                 // against.
                 Keyed collectElement = guard.collectContext.get(key);
                 // The job key is compared by ancestry rather than identity, because an emission
                 // may come from a child scope of the collecting job.
                 if (key == CharSequenceMatcher.KEY) {
-                    CancellableJob expected = (CancellableJob) collectElement;
+                    Job expected = (Job) collectElement;
                     Object emissionParent = null;
                     // Walks up past scope coroutines to the job that emitted.
-                    CancellableJob job = (CancellableJob) element;
+                    Job job = (Job) element;
                     while (job != null) {
                         if (job == expected || !(job instanceof ChildScope)) {
                             emissionParent = job;

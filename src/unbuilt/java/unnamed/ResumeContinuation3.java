@@ -4,17 +4,20 @@
  */
 package unnamed;
 
-public final class ResumeContinuation3 extends InterceptedContinuation {
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation3 extends Continuation2 {
 
     public Object result;
 
     public int label;
 
-    public SuspendTransform pendingTransform;
+    public FlowCollector pendingTransform;
 
     public final CommandDispatcher dispatcher;
 
-    public ResumeContinuation3(CommandDispatcher dispatcher, Continuation2 completion) {
+    public ResumeContinuation3(CommandDispatcher dispatcher, Continuation completion) {
         super(completion);
         this.dispatcher = dispatcher;
     }
