@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.ranges.IntRange;
+import kotlin.coroutines.CoroutineContext;
 import android.view.View;
 import android.view.ViewParent;
 
@@ -527,7 +529,7 @@ public final class ComposeUtils2 {
     public static final ViewState collectAsState(
             ProfileSyncUseCase $this$collectAsState,
             Object initial,
-            ChildContext context,
+            CoroutineContext context,
             Composer composer,
             int $changed,
             int $default) {

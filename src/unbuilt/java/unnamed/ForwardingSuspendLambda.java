@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class ForwardingSuspendLambda extends CopyableSuspendLambda {
 
     @Override
-    public final FlowSuspendLambda copy(ChildContext context, int capacity, BufferOverflow onBufferOverflow) {
+    public final FlowSuspendLambda copy(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         return new ForwardingSuspendLambda(capacity, onBufferOverflow, context, flow);
     }
 
@@ -20,7 +22,7 @@ public final class ForwardingSuspendLambda extends CopyableSuspendLambda {
     }
 
     @Override
-    public final Object collect(SuspendTransform collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         // The suspension marker is returned unchanged so that the caller suspends; any other
         // result is replaced by Unit.
         Object obj = flow.collect(collector, continuation);
@@ -29,7 +31,7 @@ public final class ForwardingSuspendLambda extends CopyableSuspendLambda {
                 : Unit.INSTANCE;
     }
 
-    public ForwardingSuspendLambda(int capacity, BufferOverflow onBufferOverflow, ChildContext context, FlowSource flow) {
+    public ForwardingSuspendLambda(int capacity, BufferOverflow onBufferOverflow, CoroutineContext context, FlowSource flow) {
         super(capacity, onBufferOverflow, context, flow);
     }
 }

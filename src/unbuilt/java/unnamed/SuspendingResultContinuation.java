@@ -5,17 +5,19 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 import java.io.Serializable;
 
-public final class SuspendingResultContinuation extends InterceptedContinuation {
+public final class SuspendingResultContinuation extends Continuation2 {
     public int pendingIndex;
     public Serializable cachedKey;
-    public SuspendTransform cachedEntry;
+    public FlowCollector cachedEntry;
     public Object result;
     public int resumeState;
     public final SuspendingInvoker owner;
 
-    public SuspendingResultContinuation(SuspendingInvoker invoker, Continuation2 completion) {
+    public SuspendingResultContinuation(SuspendingInvoker invoker, Continuation completion) {
         super(completion);
         owner = invoker;
     }
