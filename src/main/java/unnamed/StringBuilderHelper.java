@@ -138,4 +138,15 @@ public class StringBuilderHelper {
     public static IllegalStateException createException(String message) {
         return new IllegalStateException(message);
     }
+
+    /** A request URL with no host yet (the client's default request adds it). */
+    public static io.ktor.http.URLBuilder createUrlBuilder(Object unused) {
+        return new io.ktor.http.URLBuilder();
+    }
+
+    /** The request with its method set, ready to be executed by the client. */
+    public static io.ktor.client.statement.HttpStatement prepareRequest(io.ktor.client.request.HttpRequestBuilder builder, io.ktor.http.HttpMethod method, io.ktor.client.request.HttpRequestBuilder request, io.ktor.client.HttpClient client) {
+        request.setMethod(method);
+        return new io.ktor.client.statement.HttpStatement(request, client);
+    }
 }

@@ -9,6 +9,7 @@ package unnamed
 
 import com.weltatec.atlas.feature.admin.impl.data.dto.AdminTrackDayResponse
 import com.weltatec.atlas.feature.admin.impl.data.dto.PricingDto
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.http.Url
 
