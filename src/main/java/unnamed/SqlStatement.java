@@ -8,6 +8,9 @@ import app.cash.sqldelight.Query;
 import app.cash.sqldelight.db.QueryResult;
 import app.cash.sqldelight.db.SqlCursor;
 import app.cash.sqldelight.db.SqlDriver;
+import app.cash.sqldelight.db.SqlPreparedStatement;
+
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -18,9 +21,18 @@ public final class SqlStatement<RowType> extends Query<RowType> {
     private final String fileName;
     private final String label;
     private final String sql;
+    private final int parameters;
+    private final Function1<? super SqlPreparedStatement, Unit> binders;
 
     public SqlStatement(int identifier, String[] tables, SqlDriver driver, String fileName, String label, String sql, Function1<? super SqlCursor, ? extends RowType> mapper) {
+        this(identifier, tables, driver, fileName, label, sql, mapper, 0, null);
+    }
+
+    /** A statement with parameters, bound by binders each time it runs. */
+    public SqlStatement(int identifier, String[] tables, SqlDriver driver, String fileName, String label, String sql, Function1<? super SqlCursor, ? extends RowType> mapper, int parameters, Function1<? super SqlPreparedStatement, Unit> binders) {
         super(mapper);
+        this.parameters = parameters;
+        this.binders = binders;
         this.identifier = identifier;
         this.tables = tables;
         this.driver = driver;
@@ -31,7 +43,7 @@ public final class SqlStatement<RowType> extends Query<RowType> {
 
     @Override
     public <R> QueryResult<R> execute(Function1<? super SqlCursor, ? extends QueryResult<R>> mapper) {
-        return driver.executeQuery(identifier, sql, mapper, 0, null);
+        return driver.executeQuery(identifier, sql, mapper, parameters, binders);
     }
 
     @Override

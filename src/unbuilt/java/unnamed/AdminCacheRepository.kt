@@ -14,10 +14,14 @@ import java.util.concurrent.CancellationException
 
 import kotlin.time.Duration.Companion.hours
 
+import kotlinx.coroutines.withContext
+
 import kotlinx.serialization.json.Json
 
+import unnamed.LogLevel as Severity
+
 internal class AdminCacheRepository(
-    private val remote: RemoteDataSource,
+    private val remote: AdminListFetcher,
     private val cache: AnalyticsTracker,
     private val json: Json,
     private val scope: ApiClient,
@@ -185,14 +189,9 @@ internal class AdminCacheRepository(
 
     private suspend fun fetchBookingEntries(): List<AdminBooking> {
         val items: List<AdminBookingResponse> =
-            runOn(
-                remote.dispatchers.worker,
-                AdminListFetcher(
-                    remote = remote,
-                    completion = null,
-                    kind = 0,
-                ),
-            )
+            withContext(scope.io) {
+                remote.fetchBookingDays()
+            }
 
         // Each fetched booking is written as one CachedEntity, keyed by its id and holding the
         // response re-encoded with the same serializer that reads use.
@@ -200,8 +199,7 @@ internal class AdminCacheRepository(
             null,
             items.map { booking ->
                 CachedEntity(
-                    id = booking.id,
-                    payload =
+                    booking.id,
                         json.encodeToString(
                             serializer = AdminBookingResponse.serializer(),
                             value = booking,
@@ -219,22 +217,16 @@ internal class AdminCacheRepository(
 
     private suspend fun fetchOrderEntries(): List<AdminOrderDetail> {
         val items: List<AdminOrderResponse> =
-            runOn(
-                remote.dispatchers.worker,
-                AdminListFetcher(
-                    remote = remote,
-                    completion = null,
-                    kind = 1,
-                ),
-            )
+            withContext(scope.io) {
+                remote.fetchOrders()
+            }
 
         // Order rows are keyed by the nested order.order.id rather than a top-level id.
         orderStore.writeAll(
             null,
             items.map { order ->
                 CachedEntity(
-                    id = order.order.id,
-                    payload =
+                    order.order.id,
                         json.encodeToString(
                             serializer = AdminOrderResponse.serializer(),
                             value = order,

@@ -25,13 +25,13 @@ class AdminCatalogRepository internal constructor(
     private val api: AdminHttpSource,
     private val cache: AnalyticsTracker,
     private val json: Json,
-    private val timeSource: Dependencies,
+    private val timeSource: ApiClient,
     private val trackDayStore: QueryHandle,
     private val slotStore: QueryHandle,
     private val pricingStore: QueryHandle,
 ) {
 
-    suspend fun getTrackDays(refresh: Boolean): List<TrackDayModel> {
+    suspend fun getTrackDays(refresh: Boolean): List<AdminTrackDay> {
         // Read before the freshness check so the same rows can serve as the stale fallback in the
         // catch below.
         val cached = trackDayStore.read(null) as List<String>
@@ -56,7 +56,7 @@ class AdminCatalogRepository internal constructor(
     /**
      * Never cached: each call goes straight to the API and writes nothing to a store.
      */
-    suspend fun getTrackDaysOn(date: LocalDate): List<TrackDayModel> =
+    suspend fun getTrackDaysOn(date: LocalDate): List<AdminTrackDay> =
         api.fetchTrackDaysOn(date).map { it.toDomain() }
 
     /**
@@ -67,7 +67,7 @@ class AdminCatalogRepository internal constructor(
         cache.evict(CACHE_KEY_TRACK_DAYS)
     }
 
-    suspend fun getSlots(trackDayId: String, refresh: Boolean): List<SlotModel> {
+    suspend fun getSlots(trackDayId: String, refresh: Boolean): List<AdminSlot> {
         val cached = slotStore.read(trackDayId) as List<String>
         // The key joins the prefix and the id, so track day 42 is checked under admin_slots:42.
         if (cached.isNotEmpty() && cache.isFresh(CACHE_TTL, CACHE_KEY_SLOTS_PREFIX + trackDayId) && !refresh) {
@@ -127,7 +127,7 @@ class AdminCatalogRepository internal constructor(
 
     // --- Fetch helpers (read-through fallback paths) ---
 
-    private suspend fun fetchTrackDays(): List<TrackDayModel> {
+    private suspend fun fetchTrackDays(): List<AdminTrackDay> {
         val models = api.fetchTrackDays()
         // Rows are written before touch, so a write that throws leaves the key unrefreshed and the
         // next read fetches again.
@@ -135,8 +135,8 @@ class AdminCatalogRepository internal constructor(
             parent = null,
             records = models.map {
                 CachedEntity(
-                    id = it.id,
-                    payloadJson = json.encodeToString(AdminTrackDayResponse.serializer(), it),
+                    it.id,
+                    json.encodeToString(AdminTrackDayResponse.serializer(), it),
                 )
             },
         )
@@ -144,7 +144,7 @@ class AdminCatalogRepository internal constructor(
         return models.map { it.toDomain() }
     }
 
-    private suspend fun fetchSlots(trackDayId: String): List<SlotModel> {
+    private suspend fun fetchSlots(trackDayId: String): List<AdminSlot> {
         val dto = api.fetchSlots(trackDayId)
         // A null slots list is stored as no rows, and the empty store then makes the next getSlots
         // call fetch again regardless of freshness.
@@ -153,8 +153,8 @@ class AdminCatalogRepository internal constructor(
             parent = trackDayId,
             records = slots.map { slot ->
                 CachedEntity(
-                    id = slot.id,
-                    payloadJson = json.encodeToString(AdminSlotResponse.serializer(), slot),
+                    slot.id,
+                    json.encodeToString(AdminSlotResponse.serializer(), slot),
                 )
             },
         )
@@ -168,8 +168,8 @@ class AdminCatalogRepository internal constructor(
             parent = null,
             records = listOf(
                 CachedEntity(
-                    id = "default",
-                    payloadJson = json.encodeToString(PricingDto.serializer(), dto),
+                    "default",
+                    json.encodeToString(PricingDto.serializer(), dto),
                 ),
             ),
         )

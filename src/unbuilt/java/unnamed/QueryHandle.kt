@@ -1,0 +1,34 @@
+/*
+ * A table of the SQL cache that keeps server JSON by id (the repositories' body store): it reads
+ * the rows' JSON bodies, all of them or one parent's (the slots of a track day); a write replaces
+ * those rows with the given ones in one transaction; invalidating deletes them all.
+ */
+package unnamed
+
+import app.cash.sqldelight.Query
+import app.cash.sqldelight.Transacter
+
+class QueryHandle(
+    private val transacter: Transacter,
+    private val selectAll: () -> Query<String>,
+    private val insert: (id: String, parent: String?, body: String) -> Any?,
+    private val deleteAll: () -> Any?,
+    private val selectByParent: (String) -> Query<String> = { selectAll() },
+    private val deleteByParent: (String) -> Any? = { deleteAll() },
+) {
+    fun readAll(parent: String?): List<String> =
+        (if (parent == null) selectAll() else selectByParent(parent)).executeAsList()
+
+    fun read(parent: String?): List<String> = readAll(parent)
+
+    fun writeAll(parent: String?, records: List<CachedEntity>) = transacter.transaction {
+        if (parent == null) deleteAll() else deleteByParent(parent)
+        records.forEach { insert(it.id, parent, it.body) }
+    }
+
+    fun write(parent: String?, records: List<CachedEntity>) = writeAll(parent, records)
+
+    fun invalidate() {
+        deleteAll()
+    }
+}
