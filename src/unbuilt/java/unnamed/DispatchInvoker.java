@@ -11,6 +11,8 @@ package unnamed;
 
 import android.content.Context;
 
+import io.ktor.client.HttpClient;
+
 import kotlinx.serialization.json.Json;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -114,11 +116,11 @@ public final class DispatchInvoker implements Function2 {
                 // when either one is null.
                 scope.getClass();
                 parameters.getClass();
-                // The "plain" qualifier picks the ApiClient registered under that name rather than
-                // the unqualified one. ApiConfig is fetched without a qualifier.
+                // The "plain" qualifier picks the HttpClient registered under that name rather than
+                // the unqualified one. ApiClient is fetched without a qualifier.
                 NamedQualifier qualifier = new NamedQualifier("plain");
-                ApiClient client = (ApiClient) scope.get(ClassRef.of(ApiClient.class), qualifier, null);
-                ApiConfig config = (ApiConfig) scope.get(ClassRef.of(ApiConfig.class), null, null);
+                HttpClient client = (HttpClient) scope.get(ClassRef.of(HttpClient.class), qualifier, null);
+                ApiClient config = (ApiClient) scope.get(ClassRef.of(ApiClient.class), null, null);
                 return new ReleaseManifestApi(client, config);
             }
             case 7: {
@@ -135,8 +137,8 @@ public final class DispatchInvoker implements Function2 {
                 // uses the same scope for the remaining lookups.
                 AppEnvironment environment = (AppEnvironment) StringHashHelpers.resolve(scope, (Continuation) arg2, AppEnvironment.class, null, null);
                 NamedQualifier qualifier = new NamedQualifier("plain");
-                ApiClient client = (ApiClient) scope.get(ClassRef.of(ApiClient.class), qualifier, null);
-                ApiConfig config = (ApiConfig) scope.get(ClassRef.of(ApiConfig.class), null, null);
+                HttpClient client = (HttpClient) scope.get(ClassRef.of(HttpClient.class), qualifier, null);
+                ApiClient config = (ApiClient) scope.get(ClassRef.of(ApiClient.class), null, null);
                 Context context = environment.context;
                 // SelfUpdateInstaller is built only when the app info allows self update and the
                 // package declares the install permission. Every other path yields NoOpUpdater.
@@ -198,13 +200,13 @@ public final class DispatchInvoker implements Function2 {
                 scope.getClass();
                 parameters.getClass();
                 NamedQualifier qualifier = new NamedQualifier("plain");
-                ApiClient client = (ApiClient) scope.get(ClassRef.of(ApiClient.class), qualifier, null);
-                ApiConfig config = (ApiConfig) scope.get(ClassRef.of(ApiConfig.class), null, null);
+                HttpClient client = (HttpClient) scope.get(ClassRef.of(HttpClient.class), qualifier, null);
+                ApiClient config = (ApiClient) scope.get(ClassRef.of(ApiClient.class), null, null);
                 AuthTokenSaver tokenSaver = (AuthTokenSaver) scope.get(ClassRef.of(AuthTokenSaver.class), null, null);
                 RefreshTokenSaver refreshSaver = (RefreshTokenSaver) scope.get(ClassRef.of(RefreshTokenSaver.class), null, null);
                 // The authenticated client wraps the "plain" client together with both token
                 // savers.
-                return new AuthenticatedClient(client, config, tokenSaver, refreshSaver);
+                return new ServiceContainer2(client, config, tokenSaver, refreshSaver);
             }
             case 13: {
                 Scope2 scope = (Scope2) arg1;
@@ -239,8 +241,8 @@ public final class DispatchInvoker implements Function2 {
                 scope.getClass();
                 parameters.getClass();
                 NamedQualifier qualifier = new NamedQualifier("plain");
-                ApiClient client = (ApiClient) scope.get(ClassRef.of(ApiClient.class), qualifier, null);
-                ApiConfig config = (ApiConfig) scope.get(ClassRef.of(ApiConfig.class), null, null);
+                HttpClient client = (HttpClient) scope.get(ClassRef.of(HttpClient.class), qualifier, null);
+                ApiClient config = (ApiClient) scope.get(ClassRef.of(ApiClient.class), null, null);
                 Json json = (Json) scope.get(ClassRef.of(Json.class), null, null);
                 // The data source gets the "plain" client and the scope's Json instance for
                 // encoding and decoding.
