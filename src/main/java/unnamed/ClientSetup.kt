@@ -38,5 +38,6 @@ class ScopeConfigLambda(private val scope: Scope2, private val variant: Int) : (
 object DefaultRequestInstaller {
     fun install(config: HttpClientConfig<*>, block: (DefaultRequest.DefaultRequestBuilder) -> Unit) {
         config.defaultRequest(block)
+        config.install(OriginRequests)
     }
 }

@@ -1,11 +1,14 @@
 /*
  * The names the app's API classes build their requests with, handed on to Ktor: the path of a
  * request URL, a URL copied into a request's builder, the type a response body is read as, and a
- * response's call.
+ * response's call. The API classes build their URLs with URLBuilder().build(), which puts a URL
+ * without a host on Ktor's origin (http://localhost), where the default request no longer sets
+ * the base URL: OriginRequests sends such requests to the API base URL.
  */
 package unnamed
 
 import io.ktor.client.call.HttpClientCall
+import io.ktor.client.plugins.api.createClientPlugin
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.URLBuilder
 import io.ktor.http.Url
@@ -26,3 +29,14 @@ object RangeUtils {
 }
 
 fun HttpResponse.call(): HttpClientCall = call
+
+val OriginRequests = createClientPlugin("OriginRequests") {
+    onRequest { request, _ ->
+        if (request.url.host == "localhost") {
+            val base = Url(ComposeUtils.apiBaseUrl())
+            request.url.protocol = base.protocol
+            request.url.host = base.host
+            request.url.port = base.specifiedPort
+        }
+    }
+}
