@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import io.ktor.client.HttpClient
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.PrimitiveKind
@@ -244,8 +245,8 @@ class CallbackDispatcher(val kind: Int) : so2<Any?, Any?> {
             }
 
             11 -> {
-                // The two nz2 singletons differ only by the "plain" qualifier from pv5: pz3(3)
-                // backs the named one and pz3(5) the default.
+                // The two HttpClient singletons differ only by the "plain" qualifier from pv5: ServiceFactory3(3)
+                // backs the named one and ServiceFactory3(5) the default.
                 val module = it as mz3
 
                 val factory = jt0Factory()
@@ -255,17 +256,17 @@ class CallbackDispatcher(val kind: Int) : so2<Any?, Any?> {
                 module.a(in5(bean))
 
                 val taggedName = pv5("plain")
-                val plainFactory = pz3(3)
-                val type2 = nz2::class
+                val plainFactory = ServiceFactory3(3)
+                val type2 = HttpClient::class
                 val bean2 = px0(ScopeDefaults.ROOT, type2, taggedName, plainFactory, singleton)
                 module.a(in5(bean2))
 
-                val clientFactory = pz3(5)
-                val type3 = nz2::class
+                val clientFactory = ServiceFactory3(5)
+                val type3 = HttpClient::class
                 val bean3 = px0(ScopeDefaults.ROOT, type3, null, clientFactory, singleton)
                 module.a(in5(bean3))
 
-                val jsonFactory = pz3(7)
+                val jsonFactory = ServiceFactory3(7)
                 val type4 = Json::class
                 val bean4 = px0(ScopeDefaults.ROOT, type4, null, jsonFactory, singleton)
                 module.a(in5(bean4))
@@ -434,5 +435,5 @@ class CallbackDispatcher(val kind: Int) : so2<Any?, Any?> {
     /**
      * Supplies the definition behind the jt0 singleton in kind 11.
      */
-    private fun jt0Factory(): pz3 = pz3(2)
+    private fun jt0Factory(): ServiceFactory3 = ServiceFactory3(2)
 }
