@@ -9,6 +9,8 @@ package unnamed
 
 import com.weltatec.atlas.feature.admin.impl.data.dto.AdminTrackDayResponse
 import com.weltatec.atlas.feature.admin.impl.data.dto.PricingDto
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
 import io.ktor.http.Url
 
 class AdminPricingRequest(private val source: AdminHttpSource) {
