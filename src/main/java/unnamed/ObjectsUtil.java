@@ -59,4 +59,22 @@ public class ObjectsUtil {
     public static IllegalStateException illegalStateException(String message) {
         return new IllegalStateException(message);
     }
+
+    /**
+     * The app's button (t83.j in other files): text with an optional leading icon, clickable unless
+     * disabled or loading. In defaults, bit 2 leaves the modifier empty and bit 5 enabled true; style,
+     * size and full width only shape its look, which the Compose stand-in does not draw.
+     */
+    public static void button(String text, kotlin.jvm.functions.Function0 onClick, hz3 modifier, ButtonStyle style,
+            ButtonSize size, boolean enabled, boolean loading, boolean fullWidth, Object icon, Object trailingIcon,
+            Object composer, int changed, int defaults) {
+        hz3 base = (defaults & 4) != 0 || modifier == null ? ez3.a : modifier;
+        boolean clickable = ((defaults & 32) != 0 || enabled) && !loading;
+        UiLayouts.emit(composer, p55.A(base, clickable, null, onClick, 2), null, () -> {
+            if (icon != null) {
+                s23.a(icon, null, null, cj1.g, composer, 0, 0);
+            }
+            x26.b(text, null, cj1.g, 0L, null, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
+        });
+    }
 }

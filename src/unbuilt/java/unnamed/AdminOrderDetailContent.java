@@ -345,7 +345,7 @@ public abstract class AdminOrderDetailContent {
                 boolean enabled = !content.isSubmitting;
                 // (($dirty >> 12) & 0x70) moves onDismissChaletSheet's slot from bits 16-18 to
                 // bits 4-6, the slot of the second argument.
-                t83.j(
+                ObjectsUtil.button(
                         text,
                         onDismissChaletSheet,
                         null,

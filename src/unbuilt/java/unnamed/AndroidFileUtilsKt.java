@@ -1673,7 +1673,7 @@ public abstract class AndroidFileUtilsKt {
         if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
             if (primary) {
                 composerImpl.X(-839090948);
-                t83.j(text, onClick, null, null, bs0.SM, false, false, false, null, null, composerImpl,
+                ObjectsUtil.button(text, onClick, null, null, ButtonSize.SM, false, false, false, null, null, composerImpl,
                         dirty & 0xe | 0x6000 | dirty >> 3 & 0x70, 1004);
                 composerImpl.p(false);
             } else {

@@ -208,7 +208,7 @@ public abstract class ComposeScreens {
                 ButtonStyle style = ButtonStyle.OUTLINE;
                 // dirty & 0x70 passes hintsTooShort's slot (32/16) through in the position the
                 // button's flags expect for its callback.
-                t83.j(label, hintsTooShort, o85.a(1.0F), style, null, !disabled, false, false, ScreenContent.f, null,
+                ObjectsUtil.button(label, hintsTooShort, o85.a(1.0F), style, null, !disabled, false, false, ScreenContent.f, null,
                         composerImpl, dirty & 0x70 | 0x6000c00, 720);
                 composerImpl.p(false);
             } else {
@@ -222,7 +222,7 @@ public abstract class ComposeScreens {
                 // dirty >> 3 moves hintsTooLong's slot down into that same position. Example: 256
                 // (changed) becomes 32 and 128 becomes 16, which matches what the first button got
                 // for hintsTooShort.
-                t83.j(label, hintsTooLong, o85.a(1.0F), style, null, !disabled, false, false, ScreenContent.g, null,
+                ObjectsUtil.button(label, hintsTooLong, o85.a(1.0F), style, null, !disabled, false, false, ScreenContent.g, null,
                         composerImpl, dirty >> 3 & 0x70 | 0x6000c00, 720);
                 composerImpl.p(false);
             } else {
@@ -342,7 +342,7 @@ public abstract class ComposeScreens {
                 }
                 // The label comes from viewState.l, and viewState.s is passed as the button's
                 // sixth argument, so the button follows that flag.
-                t83.j(label, (ho2) remembered, null, ButtonStyle.ACCENT, TextSize.LG, viewState.s, false, true, null,
+                ObjectsUtil.button(label, (ho2) remembered, null, ButtonStyle.ACCENT, TextSize.LG, viewState.s, false, true, null,
                         t83.r, composerImpl, 817916928, 324);
                 composerImpl.p(false);
             }
@@ -1861,7 +1861,7 @@ public abstract class ComposeScreens {
             }
             // BLOCK items get OUTLINE_DANGER and all others PRIMARY. presentation.j and
             // presentation.i are passed to the button.
-            t83.j(buttonText, (ho2) rememberedClick, null,
+            ObjectsUtil.button(buttonText, (ho2) rememberedClick, null,
                     type == ItemType.BLOCK ? ButtonStyle.OUTLINE_DANGER : ButtonStyle.PRIMARY, TextSize.LG,
                     presentation.j, presentation.i, true, null, null, composerImpl, 12607488, 772);
             composerImpl.p(true);

@@ -105,7 +105,7 @@ fun TextWithActionButton(text: String, buttonText: String, onClick: ho2, compose
       // 4-6, which are the slots t83.j reads for its first two arguments. For example, dirty 0x124
       // (4 | 32 | 256) becomes 0x24, so the two masks give 4 and 0x20.
       val shifted = dirty shr 3
-      t83.j(buttonText, onClick, null, cs0.OUTLINE, bs0.SM, false, false, false, null, null, c,
+      ObjectsUtil.button(buttonText, onClick, null, cs0.OUTLINE, ButtonSize.SM, false, false, false, null, null, c,
          (shifted and 0xe) or 0x6c00 or (shifted and 0x70), 996)
       c.p(true)
    } else {
@@ -1460,11 +1460,11 @@ fun ResultScreen(
       x26.b(message, null, messageColor, 0L, null, messageFont, 0L, kz5(3), 0L, 0, false, 0, 0, messageStyle, c,
          (dirty shr 3) and 0xe, 0, 129914)
       hv4.d(c, rn5.d(companion, 26.0f))
-      val buttonSize = bs0.LG
+      val buttonSize = ButtonSize.LG
       // dirty shr 6 brings primaryText from bits 7-9 to bits 1-3 and onPrimary from bits 10-12 to
       // bits 4-6 for t83.j. For example, 256 | 2048 becomes 4 | 32.
       val primaryFlags = dirty shr 6
-      t83.j(primaryText, onPrimary, null, cs0.ACCENT, buttonSize, false, false, true, null, null, c,
+      ObjectsUtil.button(primaryText, onPrimary, null, cs0.ACCENT, buttonSize, false, false, true, null, null, c,
          (primaryFlags and 0xe) or 0xc06c00 or (primaryFlags and 0x70), 868)
       // The secondary button needs both values. With defaults 0x60 both are null here, and only
       // the primary button is shown.
@@ -1474,7 +1474,7 @@ fun ResultScreen(
          // dirty shr 15 brings secondaryText's bits 16-18 and onSecondary's bits 19-21 down to
          // bits 1-3 and 4-6. For example, 131072 becomes 4 and 1048576 becomes 32.
          val secondaryFlags = dirty shr 15
-         t83.j(secondary, secondaryAction, null, cs0.OUTLINE_LIGHT, buttonSize, false, false, true, null, null, c,
+         ObjectsUtil.button(secondary, secondaryAction, null, cs0.OUTLINE_LIGHT, buttonSize, false, false, true, null, null, c,
             (secondaryFlags and 0xe) or 0xc06c00 or (secondaryFlags and 0x70), 868)
          c.p(false)
       } else {
@@ -1613,7 +1613,7 @@ fun CertificatePaymentEmailSentScreen(direction: CertificatePaymentEmailSentDire
          onClick = t6(navigator, 23)
          c.h0(onClick)
       }
-      t83.j(buttonText, onClick as ho2, buttonModifier, buttonStyle, null, false, false, true, null, null, c, 12586368, 880)
+      ObjectsUtil.button(buttonText, onClick as ho2, buttonModifier, buttonStyle, null, false, false, true, null, null, c, 12586368, 880)
       c.p(true)
    } else {
       c.R()
@@ -2036,12 +2036,12 @@ fun BottomActionScreen(
       // is aligned with s4.l inside the box.
       ds4.b(title, message, boxScope.a(companion, center), c, dirty and 0x7e)
       val buttonStyle = cs0.PRIMARY
-      val buttonSize = bs0.LG
+      val buttonSize = ButtonSize.LG
       val buttonModifier = t83.j0(t83.f0(boxScope.a(companion, s4.o), 16.0f), 0.0f, 0.0f, 0.0f, bottomPadding, 7)
       // The shift by 6 moves buttonText and onClick into bits 1-3 and 4-6 for t83.j. The button is
       // aligned with s4.o, padded by 16.0f, and gets bottomPadding as an extra bottom value.
       val buttonFlags = dirty shr 6
-      t83.j(buttonText, onClick, buttonModifier, buttonStyle, buttonSize, false, false, true, null, null, c,
+      ObjectsUtil.button(buttonText, onClick, buttonModifier, buttonStyle, buttonSize, false, false, true, null, null, c,
          (buttonFlags and 0xe) or 0xc06c00 or (buttonFlags and 0x70), 864)
       c.p(true)
       appliedModifier = companion

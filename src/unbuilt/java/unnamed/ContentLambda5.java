@@ -81,13 +81,13 @@ public final class ContentLambda5 implements SuspendFunction3 {
                      return null;
                }
 
-               ButtonVariant variant;
+               ButtonStyle variant;
                switch (mapping[style.ordinal()]) {
                   case 1:
-                     variant = ButtonVariant.ACCENT;
+                     variant = ButtonStyle.ACCENT;
                      break;
                   case 2:
-                     variant = ButtonVariant.PRIMARY;
+                     variant = ButtonStyle.PRIMARY;
                      break;
                   default:
                      Checks.noWhenBranchMatched();
@@ -276,7 +276,7 @@ public final class ContentLambda5 implements SuspendFunction3 {
                      String secondaryLabel = StringResources.stringResource((StringResource)Strings.secondaryActionLabel.getValue(), composer);
                      // Clicking calls onPrimaryAction, the same callback that kind 0 uses for
                      // style case 2.
-                     ObjectsUtil.button(secondaryLabel, this.onPrimaryAction, null, ButtonVariant.GHOST, ButtonSize.SM, false, false, false, null, null, composer, 27648, 996);
+                     ObjectsUtil.button(secondaryLabel, this.onPrimaryAction, null, ButtonStyle.GHOST, ButtonSize.SM, false, false, false, null, null, composer, 27648, 996);
                      composer.end(false);
                   } else {
                      composer.startReplaceGroup(2036999139);

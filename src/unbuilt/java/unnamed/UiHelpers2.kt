@@ -1733,8 +1733,8 @@ abstract class UiHelpers2 {
                 }
                 // (dirty and 0x70) passes onClick's own slot straight through, with fixed bits
                 // 0xc06000 added.
-                t83.j(
-                    label, onClick, null, style, bs0.SM, false, false, true, null, null, composerImpl,
+                ObjectsUtil.button(
+                    label, onClick, null, style, ButtonSize.SM, false, false, true, null, null, composerImpl,
                     (dirty and 0x70) or 0xc06000, 868
                 )
             } else {
@@ -1889,10 +1889,10 @@ abstract class UiHelpers2 {
                 qq0.F(composerImpl, zm1.d, materialized)
                 val doneLabel = qu4.t(av5.F.getValue() as qv5, composerImpl)
                 val accent = cs0.ACCENT
-                val size = bs0.MD
+                val size = ButtonSize.MD
                 // ((dirty << 3) and 0x70) moves onDone's 4/2 up to 32/16, the slot for t83.j's
                 // second argument.
-                t83.j(
+                ObjectsUtil.button(
                     doneLabel, onDone, o85.a(1.0f), accent, size, false, false, true, null, null, composerImpl,
                     ((dirty shl 3) and 0x70) or 0xc06c00, 864
                 )
@@ -1900,7 +1900,7 @@ abstract class UiHelpers2 {
                 val outline = cs0.OUTLINE
                 // The second button uses (dirty and 0x70) unchanged, because onSaveAndPublish
                 // already sits in that slot.
-                t83.j(
+                ObjectsUtil.button(
                     saveLabel, onSaveAndPublish, o85.a(1.0f), outline, size, false, false, true, null, null, composerImpl,
                     (dirty and 0x70) or 0xc06c00, 864
                 )

@@ -13,27 +13,27 @@ public abstract class EnumSwitchMaps2 {
     static {
         // Sized from values() so every present ordinal is a valid index; PRIMARY maps to 1 and
         // GHOST to 7.
-        int[] variants = new int[ButtonVariant.values().length];
+        int[] variants = new int[ButtonStyle.values().length];
         try {
-            variants[ButtonVariant.PRIMARY.ordinal()] = 1;
+            variants[ButtonStyle.PRIMARY.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            variants[ButtonVariant.ACCENT.ordinal()] = 2;
+            variants[ButtonStyle.ACCENT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            variants[ButtonVariant.SECONDARY.ordinal()] = 3;
+            variants[ButtonStyle.SECONDARY.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            variants[ButtonVariant.OUTLINE.ordinal()] = 4;
+            variants[ButtonStyle.OUTLINE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            variants[ButtonVariant.OUTLINE_LIGHT.ordinal()] = 5;
+            variants[ButtonStyle.OUTLINE_LIGHT.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            variants[ButtonVariant.OUTLINE_DANGER.ordinal()] = 6;
+            variants[ButtonStyle.OUTLINE_DANGER.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            variants[ButtonVariant.GHOST.ordinal()] = 7;
+            variants[ButtonStyle.GHOST.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$ButtonVariant = variants;
         // SM, MD and LG map to 1, 2 and 3.
