@@ -56,7 +56,7 @@ public final class BackgroundTaskRunner implements Runnable {
                 case 0:
                     {
                         s36 style = (s36) dataA;
-                        ze3 layoutDirection = (ze3) dataB;
+                        LayoutDirection layoutDirection = (LayoutDirection) dataB;
                         String text = (String) dataC;
                         k22 density = (k22) dataD;
                         dm2 measureCallback = (dm2) dataE;

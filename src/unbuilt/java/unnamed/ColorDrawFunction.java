@@ -101,7 +101,7 @@ public final class ColorDrawFunction implements so2 {
                     if (!(centered > offset)) {
                         offset = centered;
                     }
-                    if (scope.getLayoutDirection() == ze3.Rtl) {
+                    if (scope.getLayoutDirection() == LayoutDirection.Rtl) {
                         long center = scope.e0();
                         yh1 drawContext = scope.G();
                         // Saved before mirroring so the finally block can pass it to n4.v even if

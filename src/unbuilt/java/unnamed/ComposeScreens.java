@@ -1323,7 +1323,7 @@ public abstract class ComposeScreens {
             dirty |= composerImpl.h(suffix) ? 131072 : 65536;
         }
         if (composerImpl.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ze3 density = (ze3) composerImpl.j(ao1.n);
+            LayoutDirection density = (LayoutDirection) composerImpl.j(ao1.n);
             int contextFlags = dirty & 0xe;
             // contextChanged is 1 only when context's slot holds 4. Then el0, the list and the p24
             // map are all rebuilt; otherwise the objects read back from L() are reused.

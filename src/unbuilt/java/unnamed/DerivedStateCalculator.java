@@ -86,7 +86,7 @@ public final class DerivedStateCalculator implements so2 {
          }
 
          boolean rtl;
-         if (measureScope.getLayoutDirection() == ze3.Rtl) {
+         if (measureScope.getLayoutDirection() == LayoutDirection.Rtl) {
             rtl = true;
          } else {
             rtl = false;
@@ -132,7 +132,7 @@ public final class DerivedStateCalculator implements so2 {
             // A child's own alignment from l85 parent data wins; otherwise the policy's alignment
             // in measurePolicy.b is used.
             if (crossAxisAlignment != null) {
-               offset = crossAxisAlignment.c.a(placeable.h, baseOffset, ze3.Ltr);
+               offset = crossAxisAlignment.c.a(placeable.h, baseOffset, LayoutDirection.Ltr);
             } else {
                offset = measurePolicy.b.a(placeable.h, baseOffset);
             }

@@ -185,7 +185,7 @@ public final class FlowMeasurePolicy implements k85 {
 
     @Override
     public qw3 j(ListItem[] measurables, Lookup density, int[] constraints, int axisSize, int crossAxisIndex, int[] outPositions, int mainAxisMaxSize, int mainAxisReverse, int crossAxisReverse) {
-        ze3 ltr = ze3.Ltr;
+        LayoutDirection ltr = LayoutDirection.Ltr;
         // All measuring inputs, this policy and a left-to-right direction go into r30, which
         // density's n0 runs with axisSize and crossAxisIndex as the size.
         r30 measureFunction = new r30(outPositions, mainAxisMaxSize, mainAxisReverse, crossAxisReverse, measurables, this, crossAxisIndex, ltr, constraints);

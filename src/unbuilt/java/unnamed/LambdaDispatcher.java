@@ -546,13 +546,13 @@ public final class LambdaDispatcher implements Consumer3 {
                             ScopeContext context = canvasScope.drawContext;
                             ScopeParams params = canvasScope.drawParams;
                             long drawSize = ShapeOutline.toSize(bitmapSize);
-                            ze3 layoutDirection = scope.target.getLayoutDirection();
+                            LayoutDirection layoutDirection = scope.target.getLayoutDirection();
                             // The canvas scope's density, direction, canvas and size are saved
                             // here and restored after drawing, so the cached scope is left as it
                             // was found.
                             ScreenDensity previousDensity = params.density;
                             DrawingScope drawing = canvasScope;
-                            ze3 previousDirection = params.layoutDirection;
+                            LayoutDirection previousDirection = params.layoutDirection;
                             DrawingCanvas previousCanvas = params.canvas;
                             long previousSize = params.size;
                             params.density = scope;

@@ -5,5 +5,5 @@ package unnamed;
 
 public interface TimedAnimationFactory {
 
-    d51 createAnimation(long time, ze3 direction, k22 density);
+    d51 createAnimation(long time, LayoutDirection direction, k22 density);
 }

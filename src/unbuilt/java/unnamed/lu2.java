@@ -24,7 +24,7 @@ public final class lu2 implements ch4 {
     public long cachedSize = 9223372034707292159L;
     public final float[] transformMatrix = MatrixWrapper.identity();
     public k22 density = d51.g();
-    public ze3 layoutDirection = ze3.Ltr;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public final RecordingCanvasState drawScope = new RecordingCanvasState();
     /**
      * Packed float bits giving the pivot as fractions of the size; while this is UNSPECIFIED,
@@ -278,7 +278,7 @@ public final class lu2 implements ch4 {
             }
             iu2 layerParams = this.layerParams;
             k22 density = this.density;
-            ze3 layoutDirection = this.layoutDirection;
+            LayoutDirection layoutDirection = this.layoutDirection;
             long size = this.cachedSize;
             long currentSize = layerParams.u;
             ku2 layer = layerParams.a;

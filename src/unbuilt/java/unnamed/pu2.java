@@ -351,7 +351,7 @@ public final class pu2 implements ku2 {
     }
 
     @Override
-    public final void x(k22 k, ze3 ze, iu2 i, zb0 zb) {
+    public final void x(k22 k, LayoutDirection ze, iu2 i, zb0 zb) {
         v91 c = this.c;
         // endRecording sits in finally, so the node always leaves recording mode even if the
         // callback throws.

@@ -194,9 +194,9 @@ public final class tt2 implements rq, y01, ay4, a31, DrawableLayout, vq0, hq1, P
     }
 
     @Override
-    public void placeChildren(k22 density, int i, int[] iArr, ze3 layoutDirection, int[] iArr2) {
+    public void placeChildren(k22 density, int i, int[] iArr, LayoutDirection layoutDirection, int[] iArr2) {
         // Only Ltr passes false to arrangeStart. Every other direction passes true.
-        if (layoutDirection == ze3.Ltr) {
+        if (layoutDirection == LayoutDirection.Ltr) {
             UiHelpers2.arrangeStart(i, iArr, iArr2, false);
         } else {
             UiHelpers2.arrangeStart(i, iArr, iArr2, true);
