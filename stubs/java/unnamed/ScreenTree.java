@@ -88,7 +88,7 @@ public final class ScreenTree {
         }
         UiSemantics field = fieldOf(node);
         if (field != null) {
-            String label = field.label != null ? field.label : String.join(" ", ownTexts(node));
+            String label = field.label != null ? field.label : String.join(" ", shownText(node));
             return "[field" + (field.enabled ? "" : " disabled") + "] " + quote(label) + " = " + quote(field.value);
         }
         if (isClickable(node)) {
