@@ -57,7 +57,7 @@ public final class ScreenTree {
         if (line != null) {
             out.append("  ".repeat(depth)).append(line).append('\n');
             childDepth = depth + 1;
-            if (isClickable(node)) {
+            if (isClickable(node) || fieldOf(node) != null) {
                 // Its texts are already in its own line; only fields and clickables inside still show.
                 for (UiNode child : node.children) {
                     dumpInteractive(child, childDepth, out);
