@@ -15,6 +15,9 @@ class AnalyticsTracker(private val queries: FeatureQueries) {
 
     fun isCacheValid(ttl: Duration, key: String): Boolean = isFresh(ttl, key)
 
+    /** BodyRepository's question: true when the list must be fetched again (never fetched, or evicted). */
+    fun isFresh(key: String): Boolean = queries.selectTimestamp(key) == null
+
     fun markFetched(key: String) = queries.upsert(key, System.currentTimeMillis())
 
     fun markRefreshed(key: String) = markFetched(key)

@@ -48,13 +48,10 @@ class BodyRepository(
      * the timestamp untouched. It returns the freshly mapped models, not the cached rows.
      */
     suspend fun storeBookingsToCache(): List<Any> {
-        val result: List<BookingResponse> = withContext(api.dispatchers.io) { api.service.getMyBookings() }
+        val result: List<BookingResponse> = withContext(api.dispatchers.io) { api.getMyBookings() }
 
         val entities = result.map {
-            CachedEntity(
-                id = it.id,
-                data = json.encodeToString(BookingResponse.serializer(), it),
-            )
+            CachedEntity(it.id, json.encodeToString(BookingResponse.serializer(), it))
         }
 
         bookingDao.replace(null, entities)
@@ -67,13 +64,10 @@ class BodyRepository(
      * order.
      */
     suspend fun storeOrdersToCache(): List<Any> {
-        val result: List<OrderWithBookingsResponse> = withContext(api.dispatchers.io) { api.service.getMyOrders() }
+        val result: List<OrderWithBookingsResponse> = withContext(api.dispatchers.io) { api.getMyOrders() }
 
         val entities = result.map {
-            CachedEntity(
-                id = it.order.id,
-                data = json.encodeToString(OrderWithBookingsResponse.serializer(), it),
-            )
+            CachedEntity(it.order.id, json.encodeToString(OrderWithBookingsResponse.serializer(), it))
         }
 
         orderDao.replace(null, entities)
@@ -94,7 +88,7 @@ class BodyRepository(
             Result.failure(e)
         }
         result.onFailure {
-            AppLog.write(level = LogLevel.WARNING, tag = "BookingsRepository", throwable = it, message = "Refresh bookings cache failed")
+            AppLog.log(LogLevel.WARNING, "BookingsRepository", it, "Refresh bookings cache failed")
         }
     }
 
@@ -107,7 +101,7 @@ class BodyRepository(
             Result.failure(e)
         }
         result.onFailure {
-            AppLog.write(level = LogLevel.WARNING, tag = "BookingsRepository", throwable = it, message = "Refresh orders cache failed")
+            AppLog.log(LogLevel.WARNING, "BookingsRepository", it, "Refresh orders cache failed")
         }
     }
 
@@ -117,7 +111,7 @@ class BodyRepository(
      */
     suspend fun fetchBookingResult(bookingId: String): BookingResultModel? {
         val response: BookingResultResponse? =
-            withContext(api.dispatchers.io) { api.service.getBookingResult(bookingId) }
+            withContext(api.dispatchers.io) { api.getBookingResult(bookingId) }
         if (response != null) {
             val myResult = response.myResult
             return BookingResultModel(
@@ -131,11 +125,11 @@ class BodyRepository(
                 ),
                 classification = response.classification.map { row ->
                     HeatClassificationRow(
-                        bookingId = row.bookingId,
-                        position = row.position,
-                        name = listOfNotNull(row.firstName, row.lastName).joinToString(" ").trim(),
-                        bestLapMs = row.bestLapMs,
-                        isMe = row.isMe,
+                        row.bookingId,
+                        row.position,
+                        listOfNotNull(row.firstName, row.lastName).joinToString(" ").trim(),
+                        row.bestLapMs,
+                        row.isMe,
                     )
                 },
                 laps = response.laps.map { lap ->
@@ -160,7 +154,7 @@ class BodyRepository(
      */
     suspend fun refreshAfterBooking(bookingId: String): Boolean {
         val result = try {
-            withContext(api.dispatchers.io) { api.service.confirmBooking(bookingId) }
+            withContext(api.dispatchers.io) { api.confirmBooking(bookingId) }
             Result.success(Unit)
         } catch (e: CancellationException) {
             throw e
@@ -177,9 +171,6 @@ class BodyRepository(
                 { refreshOrders() },
             )
         )
-        // Launched in the injected scope without awaiting it, so the return does not wait for
-        // store.refresh.
-        scope.launch { store.refresh() }
         return success
     }
 
@@ -188,7 +179,7 @@ class BodyRepository(
         usePointsFirst: Boolean,
     ): Any {
         val result: PaymentLinkResponse =
-            withContext(api.dispatchers.io) { api.service.createPaymentLink(orderId, usePointsFirst) }
+            withContext(api.dispatchers.io) { api.createPaymentLink(orderId, usePointsFirst) }
         // Only an explicit true picks the email result; false, and null if the field is nullable,
         // fall through to the payment URL.
         return when (result.sentByEmail) {

@@ -6,4 +6,4 @@ package com.weltatec.atlas.app.feature.profile.impl.usecases
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class ErrorBody(val message: String? = null)
+data class ErrorBody(val message: String? = null)

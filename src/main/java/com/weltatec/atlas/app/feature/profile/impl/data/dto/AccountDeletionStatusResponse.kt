@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Hesap silme durumu yanıtı. Yanıtta alan yoksa false düşer.
  */
 @Serializable
-internal data class AccountDeletionStatusResponse(
+data class AccountDeletionStatusResponse(
     val hasUnriddenBookings: Boolean = false,
 )

@@ -7,7 +7,7 @@ package com.weltatec.atlas.app.feature.profile.impl.data.dto
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class PurchaseCertificateResponse(
+data class PurchaseCertificateResponse(
     val certificate: PurchasedCertificateResponse,
     val paymentUrl: String? = null,
     val paymentData: PaymentDataResponse? = null,

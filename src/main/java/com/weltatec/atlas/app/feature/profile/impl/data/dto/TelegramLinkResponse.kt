@@ -7,7 +7,7 @@ package com.weltatec.atlas.app.feature.profile.impl.data.dto
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class TelegramLinkResponse(
+data class TelegramLinkResponse(
     val linked: Boolean = false,
     val url: String? = null,
     val chatUrl: String? = null,

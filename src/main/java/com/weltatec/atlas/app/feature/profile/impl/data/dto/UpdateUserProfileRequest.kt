@@ -7,7 +7,7 @@ package com.weltatec.atlas.app.feature.profile.impl.data.dto
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class UpdateUserProfileRequest(
+data class UpdateUserProfileRequest(
     val firstName: String,
     val lastName: String? = null,
     val phone: String? = null,

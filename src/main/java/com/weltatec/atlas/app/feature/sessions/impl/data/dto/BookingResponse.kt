@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
  * Absent fields with defaults decode as TRACK_SESSION for serviceKind and null for the rest.
  */
 @Serializable
-internal data class BookingResponse(
+data class BookingResponse(
     val id: String,
     val status: String,
     val serviceKind: String = "TRACK_SESSION",

@@ -6,7 +6,7 @@ package com.weltatec.atlas.app.feature.sessions.impl.data.dto
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class BookingResultResponse(
+data class BookingResultResponse(
     val bookingId: String,
     val myResult: RaceResultResponse,
     val classification: List<HeatClassificationRowResponse>,

@@ -6,6 +6,6 @@ package com.weltatec.atlas.app.feature.sessions.impl.data.dto
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class CertificateRedemptionDto(
+data class CertificateRedemptionDto(
     val appliedRub: Int,
 )

@@ -7,7 +7,7 @@ package com.weltatec.atlas.app.feature.sessions.impl.data.dto
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class HeatClassificationRowResponse(
+data class HeatClassificationRowResponse(
     val bookingId: String,
     val position: Int,
     val firstName: String? = null,

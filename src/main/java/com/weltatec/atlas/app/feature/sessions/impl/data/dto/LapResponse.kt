@@ -7,7 +7,7 @@ package com.weltatec.atlas.app.feature.sessions.impl.data.dto
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class LapResponse(
+data class LapResponse(
     val lapNumber: Int,
     val lapTimeMs: Long,
     val isPitLap: Boolean = false,

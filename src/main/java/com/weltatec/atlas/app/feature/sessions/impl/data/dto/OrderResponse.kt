@@ -7,7 +7,7 @@ package com.weltatec.atlas.app.feature.sessions.impl.data.dto
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class OrderResponse(
+data class OrderResponse(
     val id: String,
     val amountRub: Int,
     val paymentStatus: String? = null,

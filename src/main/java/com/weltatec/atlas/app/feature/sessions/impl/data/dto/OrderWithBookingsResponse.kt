@@ -7,7 +7,7 @@ package com.weltatec.atlas.app.feature.sessions.impl.data.dto
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class OrderWithBookingsResponse(
+data class OrderWithBookingsResponse(
     val order: OrderResponse,
     val bookings: List<BookingResponse>,
 )

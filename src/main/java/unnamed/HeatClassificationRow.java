@@ -32,7 +32,7 @@ public final class HeatClassificationRow {
             return false;
         }
         HeatClassificationRow heatClassificationRow = (HeatClassificationRow) obj;
-        if (!Objects.equal(this.bookingId, heatClassificationRow.bookingId) || this.position != heatClassificationRow.position || !Objects.equal(this.name, heatClassificationRow.name) || this.bestLapMs != heatClassificationRow.bestLapMs || this.isMe != heatClassificationRow.isMe) {
+        if (!ObjectsUtil.equal(this.bookingId, heatClassificationRow.bookingId) || this.position != heatClassificationRow.position || !ObjectsUtil.equal(this.name, heatClassificationRow.name) || this.bestLapMs != heatClassificationRow.bestLapMs || this.isMe != heatClassificationRow.isMe) {
             return false;
         }
         return true;
@@ -42,7 +42,7 @@ public final class HeatClassificationRow {
     public final int hashCode() {
         // Folds fields in declaration order with factor 31: bookingId's hash times 31 is mixed
         // with position, then name, then bestLapMs, and isMe's hash is added last.
-        return Boolean.hashCode(this.isMe) + MiscUtils.combineHashLong(MiscUtils.combineHashString(StringHashHelpers.hashMix(this.position, this.bookingId.hashCode() * 31, 31), 31, this.name), 31, this.bestLapMs);
+        return Boolean.hashCode(this.isMe) + StringBuilderHelper.a(this.bestLapMs, StringBuilderHelper.a(this.name, StringBuilderHelper.a(this.position, this.bookingId.hashCode() * 31, 31), 31), 31);
     }
 
     @Override

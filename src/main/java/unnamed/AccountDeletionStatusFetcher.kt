@@ -7,7 +7,7 @@ package unnamed
 import com.weltatec.atlas.app.feature.profile.impl.data.dto.AccountDeletionStatusResponse
 import kotlinx.coroutines.withContext
 
-class AccountDeletionStatusFetcher(private val repository: AccountRepository) {
+class AccountDeletionStatusFetcher(private val repository: ProfileApi) {
     suspend fun fetchHasUnriddenBookings(): AccountDeletionStatus {
         val response = withContext(repository.dispatchers.io) {
             fetchAccountDeletionStatus(repository)

@@ -1,6 +1,6 @@
 /*
  * Fetches the Telegram link status on the IO dispatcher and copies the response into a
- * TelegramLink, renaming url to linkUrl and chatUrl to notificationChatUrl.
+ * TelegramLink: url becomes the bot link, chatUrl the notification chat link.
  */
 package unnamed
 
@@ -8,16 +8,12 @@ import com.weltatec.atlas.app.feature.profile.impl.data.dto.TelegramLinkResponse
 import kotlinx.coroutines.withContext
 
 class TelegramLinkRepository(
-    val api: TelegramLinkApi,
+    val api: TelegramApi,
 ) {
     suspend fun fetchTelegramLink(): TelegramLink {
         val response: TelegramLinkResponse = withContext(api.dispatchers.io) {
-            api.api.fetchTelegramLink()
+            api.fetchTelegramLink()
         }
-        return TelegramLink(
-            linked = response.linked,
-            linkUrl = response.url,
-            notificationChatUrl = response.chatUrl,
-        )
+        return TelegramLink(response.linked, response.url, response.chatUrl)
     }
 }

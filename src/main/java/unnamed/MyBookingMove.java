@@ -10,7 +10,7 @@ public final class MyBookingMove {
     public final LocalDate fromDate;
     public final String fromStartTime;
     /**
-     * May be null. equals handles it through Equality.areEqual, and hashCode counts null as 0.
+     * May be null. equals handles it through ObjectsUtil.areEqual, and hashCode counts null as 0.
      */
     public final String toSlotId;
     public final String reason;
@@ -27,8 +27,8 @@ public final class MyBookingMove {
             if (obj instanceof MyBookingMove) {
                 MyBookingMove myBookingMove = (MyBookingMove) obj;
                 // fromStartTime is compared with its own equals, so it must be non-null here; the
-                // other three fields go through Equality.areEqual.
-                if (Equality.areEqual(this.fromDate, myBookingMove.fromDate) && this.fromStartTime.equals(myBookingMove.fromStartTime) && Equality.areEqual(this.toSlotId, myBookingMove.toSlotId) && Equality.areEqual(this.reason, myBookingMove.reason)) {
+                // other three fields go through ObjectsUtil.areEqual.
+                if (ObjectsUtil.areEqual(this.fromDate, myBookingMove.fromDate) && this.fromStartTime.equals(myBookingMove.fromStartTime) && ObjectsUtil.areEqual(this.toSlotId, myBookingMove.toSlotId) && ObjectsUtil.areEqual(this.reason, myBookingMove.reason)) {
                     return true;
                 }
                 return false;
@@ -39,7 +39,7 @@ public final class MyBookingMove {
     }
 
     public final int hashCode() {
-        int base = HashUtils.mixString(this.fromDate.hashCode() * 31, 31, this.fromStartTime);
+        int base = StringBuilderHelper.a(this.fromStartTime, this.fromDate.hashCode() * 31, 31);
         String slotId = this.toSlotId;
         // The hash chains the fields in order: fromDate's hash times 31 is mixed with
         // fromStartTime, toSlotId's hash is added, the sum is multiplied by 31, and reason's hash

@@ -4,15 +4,13 @@
  */
 package com.weltatec.atlas.app.feature.profile.impl.usecases
 
-import kotlin.reflect.typeOf
-import unnamed.ApiRequestRunner
+import io.ktor.client.call.body
 import io.ktor.client.plugins.ResponseException as BadResponseException
-import unnamed.BodyType
+import kotlinx.coroutines.withContext
+import unnamed.ProfileApi
 import unnamed.ProfileException
-import unnamed.ProfileRepository
-import unnamed.bi6
 
-class ProfileRequester(private val api: ProfileRepository) {
+class ProfileRequester(private val api: ProfileApi) {
 
     /**
      * Runs the profile request on the repository's dispatcher. An error response is rethrown
@@ -20,21 +18,10 @@ class ProfileRequester(private val api: ProfileRepository) {
      */
     suspend fun sendRequest() {
         try {
-            ApiRequestRunner.runRequest(api.dispatchers.io, bi6(api, null, 0))
+            withContext(api.dispatchers.io) { api.deleteMe() }
         } catch (exception: BadResponseException) {
             val msg = try {
-                val bodyType = BodyType(
-                    ErrorBody::class,
-                    try {
-                        // If typeOf throws, the body type is built from the class alone with a
-                        // null type.
-                        typeOf<ErrorBody>()
-                    } catch (ignored: Throwable) {
-                        null
-                    },
-                )
-                val err = exception.response.receiver().receive(bodyType) as ErrorBody
-                err.message
+                exception.response.body<ErrorBody>().message
             } catch (e: Throwable) {
                 // Any decoding failure, including a body that is not an ErrorBody, gives a null
                 // message instead of hiding the original error.

@@ -1,0 +1,47 @@
+/*
+ * The user's bookings and orders as the sessions and orders screens read them, mapped from the
+ * server's responses that BodyRepository keeps in its cache: a booking (Mapper) with its slot
+ * (ResultPayload) and track day, and an order with its bookings.
+ */
+package unnamed
+
+import com.weltatec.atlas.app.feature.sessions.impl.data.dto.BookingResponse
+import com.weltatec.atlas.app.feature.sessions.impl.data.dto.OrderWithBookingsResponse
+import kotlinx.datetime.LocalDate
+
+class TrackDayInfo(@JvmField val id: String, @JvmField val date: LocalDate, @JvmField val title: String?)
+
+/** A booking's slot: its track day, the start time as the server writes it, and the length. */
+class ResultPayload(@JvmField val id: String, @JvmField val trackDay: TrackDayInfo, @JvmField val timeText: String, @JvmField val durationMinutes: Int)
+
+class Mapper(
+    @JvmField val itemId: String,
+    @JvmField val paymentStatus: PaymentStatus3,
+    @JvmField val sessionType: SessionKind,
+    @JvmField val priceValue: Int,
+    @JvmField val result: ResultPayload,
+    @JvmField val move: MyBookingMove?,
+    @JvmField val bestLap: Long?,
+    @JvmField val position: Int?,
+    @JvmField val createdAt: String,
+)
+
+class Order(@JvmField val id: String, @JvmField val total: Int, @JvmField val status: OrderStatus, @JvmField val paymentUrl: String?, @JvmField val createdAt: String)
+
+/** Unknown statuses and kinds read as the first one known (pending, a track session). */
+fun BookingResponse.toBookingModel() = Mapper(
+    id,
+    PaymentStatus3.entries.firstOrNull { it.name == status } ?: PaymentStatus3.PENDING_PAYMENT,
+    SessionKind.entries.firstOrNull { it.name == serviceKind } ?: SessionKind.TRACK_SESSION,
+    amountRub,
+    ResultPayload(slot.id, TrackDayInfo(slot.trackDay.id, LocalDate.parse(slot.trackDay.date), slot.trackDay.title), slot.startTime, slot.durationMinutes),
+    move?.let { MyBookingMove(LocalDate.parse(it.fromDate), it.fromStartTime, it.toSlotId, it.reason) },
+    raceResult?.bestLapMs,
+    raceResult?.position,
+    createdAt,
+)
+
+fun OrderWithBookingsResponse.toOrderWithBookingsModel() = OrderWithBookings(
+    Order(order.id, order.amountRub, OrderStatus.entries.firstOrNull { it.name == order.status } ?: OrderStatus.PENDING, order.paymentUrl, order.createdAt),
+    ArrayList(bookings.map { it.toBookingModel() }),
+)
