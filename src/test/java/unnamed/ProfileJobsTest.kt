@@ -47,4 +47,12 @@ class ProfileJobsTest {
             assertNotNull(e.cause)
         }
     }
+
+    /** A6: the edited profile is saved (first name, last name, phone, comment) and read back. */
+    @Test fun editedProfileIsSaved() = runBlocking {
+        val profile = profileApi.getMe().toUserProfile()
+        val edited = profile.copy(firstName = "Pyotr", lastName = null, phone = "+79990001122", comment = "left-handed")
+        ProfileUpdater(profileApi).updateProfile(edited)
+        assertEquals(edited, profileApi.getMe().toUserProfile())
+    }
 }

@@ -1,28 +1,27 @@
 /*
  * Saves a user profile. It builds an update request from the first name, last name, phone and
- * comment, then runs FetchSlotsBlock in the repository session's scope through
- * ChannelFactory.execute.
+ * comment, and sends it through the profile API (PATCH me, on the API's io dispatcher).
  */
 package unnamed;
 
 import com.weltatec.atlas.app.feature.profile.impl.data.dto.UpdateUserProfileRequest;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ProfileUpdater {
-    public final ProfileRepository repository;
+    public final ProfileApi repository;
 
-    public ProfileUpdater(ProfileRepository repository) {
+    public ProfileUpdater(ProfileApi repository) {
         this.repository = repository;
     }
 
-    public final Object updateProfile(UserProfile userProfile, ContinuationFrame continuation) {
+    public final Object updateProfile(UserProfile userProfile, Continuation continuation) {
         UpdateUserProfileRequest request = new UpdateUserProfileRequest(userProfile.firstName, userProfile.lastName, userProfile.phone, userProfile.comment);
-        ProfileRepository profileRepository = this.repository;
-        FetchSlotsBlock fetchSlotsBlock = new FetchSlotsBlock(profileRepository, request, null, 24);
-        Object object = ChannelFactory.execute(profileRepository.session.scope, fetchSlotsBlock, continuation);
+        Object object = this.repository.updateMe(request, continuation);
         // If execution suspends, the suspension marker is returned unchanged so the caller
         // suspends too; a finished run yields Unit and discards the block's own result.
-        if (object == CoroutineSuspendMarker.COROUTINE_SUSPENDED) {
+        if (object == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return object;
         }
         return Unit.INSTANCE;
