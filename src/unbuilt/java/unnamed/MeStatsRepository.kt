@@ -11,41 +11,35 @@ import com.weltatec.atlas.app.feature.profile.impl.data.dto.MeStatsResponse
 import java.util.concurrent.CancellationException
 
 import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.json.Json
 
 class MeStatsRepository(
-    val remote: MeStatsRemote,
+    val remote: MeStatsApi,
     val cache: AnalyticsTracker,
     val json: Json,
-    val scope: Dependencies,
+    val scope: ApiClient,
     val syncQueue: QueryHandle
 ) {
 
     companion object {
-        val NO_RETRY: Int
-        val CACHE_TTL: Long
+        val NO_RETRY: Int = 0
 
-        init {
-            NO_RETRY = 0
-            val provider = TimeSourceProvider.instance
-            // Twelve hours, passed to isFresh as the age limit for my_stats.
-            CACHE_TTL = StoppedSyncWorker.toDuration(12, DurationUnit.HOURS)
-        }
+        // Twelve hours, passed to isFresh as the age limit for my_stats.
+        val CACHE_TTL = 12.toDuration(DurationUnit.HOURS)
     }
 
     suspend fun fetchMeStats(): MeStats {
-        val response = ChannelFactory.withContext(
-            remote.dispatchers.io,
-            SuspendActionLambda(remote, null, 10)
-        ) as MeStatsResponse
+        val response = withContext(remote.dispatchers.io) { remote.fetchMeStats() }
 
         val strategy: SerializationStrategy<MeStatsResponse> = MeStatsResponse.serializer()
         val s = json.encodeToString(strategy, response)
         val list = CollectionUtils.singletonListOf(CachedEntity("me", s))
         syncQueue.submit(null, list)
         cache.track("my_stats")
-        return EnumEntries2.toMeStats(response)
+        return response.toMeStats()
     }
 
     suspend fun loadMeStats(forceRefresh: Boolean): MeStats {
@@ -56,33 +50,33 @@ class MeStatsRepository(
             // forceRefresh skips a fresh cache but does not discard it, so the cached text remains
             // the fallback below.
             if (fresh && !forceRefresh) {
-                return EnumEntries2.toMeStats(
-                    json.decodeFromString(MeStatsResponse.serializer(), cached)
-                )
+                return json.decodeFromString(MeStatsResponse.serializer(), cached).toMeStats()
             }
         }
 
-        var outcome: Any?
+        val outcome: Result<MeStats>
         try {
-            outcome = fetchMeStats()
+            outcome = Result.success(fetchMeStats())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            outcome = FailureResult(e)
+            outcome = Result.failure(e)
         }
 
-        val e = ResultFailureChecker.exceptionOrNull(outcome)
+        val e = outcome.exceptionOrNull()
         if (e != null) {
             // When the fetch fails, any cached copy is returned, even if it is stale or
             // forceRefresh was set. The error reaches the caller only when there is no cached
             // copy.
             if (cached != null) {
                 val response = json.decodeFromString(MeStatsResponse.serializer(), cached)
-                return EnumEntries2.toMeStats(response)
+                return response.toMeStats()
             }
             throw e
         }
 
-        return outcome as MeStats
+        return outcome.getOrThrow()
     }
 }
+
+fun MeStatsResponse.toMeStats() = MeStats(sessions, bestLapMs, topSpeedKmh)
