@@ -18,28 +18,20 @@ class PurchaseCertificateFetcher(
         // The enum constant's name is sent, so renaming a constant changes the value the API
         // receives.
         val type = args.type.name
-        val amount = args.amount
-        val firstName = args.firstName
-        val lastName = args.lastName
-        val email = args.email
-        val phone = args.phone
-        val recipientName = args.recipientName
-        val comment = args.comment
-        val isGift = args.isGift
-        val isPurchase = args.isPurchase
-        val restrictsPayments = Callbacks.resolve(userProvider.cfg).restrictsPayments
+        // Where the store restricts in-app payments, the payment link goes to the buyer by e-mail.
+        val restrictsPayments = AppStoreSource.Companion.resolve(userProvider.cfg).restrictsPayments
 
         val request = PurchaseCertificateRequest(
             type,
-            amount,
-            firstName,
-            lastName,
-            email,
-            phone,
-            recipientName,
-            comment,
-            isGift,
-            isPurchase,
+            args.nominalRub,
+            args.toName,
+            args.toEmail,
+            args.fromName,
+            args.message,
+            args.buyerEmail,
+            args.idempotencyKey,
+            args.acceptConsent,
+            args.forSelf,
             restrictsPayments,
         )
 
