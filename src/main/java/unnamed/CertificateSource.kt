@@ -1,0 +1,19 @@
+/*
+ * The user's certificates with their payment status, as the checkout reads them (GET
+ * me/certificates, on the io dispatcher).
+ */
+package unnamed
+
+import com.weltatec.atlas.app.feature.schedule.impl.data.dto.CertificateResponse
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.http.URLBuilder
+import io.ktor.http.appendPathSegments
+import kotlinx.coroutines.withContext
+
+class CertificateSource(val client: HttpClient, val dispatchers: ApiClient) {
+    suspend fun getMyCertificates(): List<CertificateResponse> = withContext(dispatchers.io) {
+        client.get(URLBuilder().apply { appendPathSegments("me", "certificates") }.build()).body()
+    }
+}
