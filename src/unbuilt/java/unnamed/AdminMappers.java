@@ -21,12 +21,13 @@ import java.util.Iterator;
 
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateTime;
+import kotlin.text.StringsKt;
 
 public abstract class AdminMappers {
     /**
      * Fallback time for createdAt, updatedAt and movedAt values that are missing or fail to parse.
      */
-    public static final LocalDateTime EPOCH = DateTimeParser.parse(LocalDateTime.Companion, "1970-01-01T00:00:00");
+    public static final LocalDateTime EPOCH = LocalDateTime.Companion.parse("1970-01-01T00:00:00", LocalDateTime.Formats.INSTANCE.getISO());
 
     /**
      * The output list keeps the booking order of the response.
@@ -98,8 +99,8 @@ public abstract class AdminMappers {
         String orderId = adminBookingResponse.getOrderId();
         String slotId = adminBookingResponse.getSlotId();
         // The date comes from the slot's track day, not from the booking itself.
-        LocalDate date = LocalDateParser.parse(LocalDate.Companion, adminBookingResponse.getSlot().getTrackDay().getDate());
-        String startTime = RegionMatcher.take(5, adminBookingResponse.getSlot().getStartTime());
+        LocalDate date = LocalDate.Companion.parse(adminBookingResponse.getSlot().getTrackDay().getDate(), LocalDate.Formats.INSTANCE.getISO());
+        String startTime = StringsKt.take(adminBookingResponse.getSlot().getStartTime(), 5);
         int durationMinutes = adminBookingResponse.getSlot().getDurationMinutes();
         int priceRub = adminBookingResponse.getSlot().getPriceRub();
         String status = adminBookingResponse.getStatus();
@@ -193,7 +194,7 @@ public abstract class AdminMappers {
             LocalDateTime movedAt;
             // A move keeps its source slot, date, start time, target slot and reason; movedAt
             // falls back to EPOCH like the booking timestamps.
-            bookingMove = new BookingMove(move.getFromSlotId(), LocalDateParser.parse(LocalDate.Companion, move.getFromDate()), RegionMatcher.take(5, move.getFromStartTime()), move.getToSlotId(), move.getReason(), (movedAt = parseDateTime(move.getMovedAt())) == null ? EPOCH : movedAt);
+            bookingMove = new BookingMove(move.getFromSlotId(), LocalDate.Companion.parse(move.getFromDate(), LocalDate.Formats.INSTANCE.getISO()), StringsKt.take(move.getFromStartTime(), 5), move.getToSlotId(), move.getReason(), (movedAt = parseDateTime(move.getMovedAt())) == null ? EPOCH : movedAt);
         } else {
             bookingMove = null;
         }
@@ -239,7 +240,7 @@ public abstract class AdminMappers {
         }
         Object obj;
         try {
-            obj = DateTimeParser.parse(LocalDateTime.Companion, RegionMatcher.take(19, str));
+            obj = LocalDateTime.Companion.parse(StringsKt.take(str, 19), LocalDateTime.Formats.INSTANCE.getISO());
         } catch (Throwable unused) {
             obj = null;
         }

@@ -1,0 +1,42 @@
+/*
+ * An admin booking as AdminMappers builds it from AdminBookingResponse (the date, start time,
+ * length and price come from its slot), and an order with its bookings.
+ */
+package unnamed
+
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalDateTime
+
+data class Booking(
+    @JvmField val id: String,
+    @JvmField val orderId: String,
+    @JvmField val slotId: String,
+    @JvmField val date: LocalDate,
+    @JvmField val startTime: String,
+    @JvmField val durationMinutes: Int,
+    @JvmField val priceRub: Int,
+    @JvmField val status: PaymentStatus3,
+    @JvmField val serviceKind: SessionKind,
+    @JvmField val amountRub: Int,
+    @JvmField val paymentProvider: String?,
+    @JvmField val paymentStatus: PaymentState?,
+    @JvmField val paymentId: String?,
+    @JvmField val paymentUrl: String?,
+    @JvmField val paymentLinkExpiresAt: LocalDateTime?,
+    @JvmField val customerEmail: String,
+    @JvmField val customerPhone: String?,
+    @JvmField val customerFirstName: String?,
+    @JvmField val customerLastName: String?,
+    @JvmField val closingReceiptSentAt: LocalDateTime?,
+    @JvmField val certificateRedemption: AdminCertificateRedemption?,
+    @JvmField val promoRedemption: PromoRedemption?,
+    @JvmField val createdAt: LocalDateTime,
+    @JvmField val updatedAt: LocalDateTime,
+    @JvmField val move: BookingMove?,
+    @JvmField val raceResult: RaceResult?,
+)
+
+data class OrderDetail(
+    @JvmField val order: OrderInfo,
+    @JvmField val bookings: List<Booking>,
+)
