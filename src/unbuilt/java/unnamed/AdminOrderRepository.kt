@@ -1,19 +1,20 @@
 /*
- * Fetches one admin order on the IO dispatcher, maps it to OrderDetail and then refreshes cached
- * admin data. refreshOrders waits for the orders and receipts reloads passed to runConcurrently,
- * then launches the summary reload on the held scope without waiting for it.
+ * Sends an admin order's closing receipt on the IO dispatcher, maps the reply to OrderDetail and
+ * then refreshes cached admin data. refreshOrders waits for the bookings and orders evictions
+ * passed to runConcurrently, then launches their reload on the held scope without waiting for it.
  */
 package unnamed
 
 import com.weltatec.atlas.feature.admin.impl.data.api.toApiFailure
 import com.weltatec.atlas.feature.admin.impl.data.dto.AdminOrderResponse
+import io.ktor.client.plugins.ResponseException as ApiException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class AdminOrderRepository(
-    private val client: ApiClient,
-    private val dataSource: AdminCacheRepository,
+internal class AdminOrderRepository(
+    private val client: AdminApi,
+    val dataSource: AdminCacheRepository,
     private val scope: CoroutineScopeHolder,
 ) {
     suspend fun fetchOrder(orderId: String): OrderDetail =
@@ -23,8 +24,7 @@ class AdminOrderRepository(
             }
             // The refresh starts only after mapping succeeds, and it is still inside the try, so
             // an ApiException it throws is also reported as a closing-receipt failure.
-            response
-                .toOrderDetail()
+            AdminMappers.toOrderDetail(response)
                 .also { refreshOrders() }
         } catch (e: ApiException) {
             // Transport failures are mapped to an error tagged with the failing operation.
@@ -34,14 +34,14 @@ class AdminOrderRepository(
     suspend fun refreshOrders() {
         runConcurrently(
             listOf<suspend CoroutineScope.() -> Unit>(
-                { dataSource.reloadOrders() },
-                { dataSource.reloadReceipts() },
+                { dataSource.evictBookings() },
+                { dataSource.evictOrders() },
             ),
         )
-        // Because this is launched and not awaited, the summary reload can neither delay nor fail
-        // the caller.
+        // Because this is launched and not awaited, the reload can neither delay nor fail the
+        // caller.
         scope.launch {
-            dataSource.reloadSummary()
+            runConcurrently(listOf<suspend CoroutineScope.() -> Unit>({ dataSource.refreshBookings() }, { dataSource.refreshOrders() }))
         }
     }
 }

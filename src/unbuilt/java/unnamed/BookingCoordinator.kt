@@ -1,9 +1,11 @@
 /*
- * Deletes a slot through api, then refreshes the slot, booking and order data in store; a conflict
- * response becomes a ConflictException.
+ * Deletes a slot through api, then marks the track-day caches stale and reloads them in store; a
+ * conflict response (the slot still has bookings) becomes a ConflictError.
  */
 package unnamed
 
+import io.ktor.client.plugins.ClientRequestException as InvalidClientRequestException
+import io.ktor.http.HttpStatusCode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -20,8 +22,8 @@ class BookingCoordinator(
             // no refresh.
             cancelBookings()
         } catch (e: InvalidClientRequestException) {
-            if (e.response.status == Body.CONFLICT) {
-                throw ConflictException("Slot still has active bookings")
+            if (e.response.status == HttpStatusCode.Conflict) {
+                throw ConflictError("Slot still has active bookings")
             }
             // Any other client error status is rethrown unchanged.
             throw e
@@ -31,11 +33,11 @@ class BookingCoordinator(
     suspend fun cancelBookings() {
         runConcurrently(
             listOf<suspend CoroutineScope.() -> Unit>(
-                { store.refreshSlots() },
-                { store.refreshBookings() },
+                { store.invalidateSlots() },
+                { store.invalidateTrackDays() },
             ),
         )
         // Runs in the background; the caller does not wait for it.
-        scope.launch { store.refreshOrders() }
+        scope.launch { store.refreshTrackDaysCache() }
     }
 }

@@ -13,21 +13,21 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class RaceResultUpserter(
+internal class RaceResultUpserter(
     val repository: AdminApi,
     val mapper: AdminCacheRepository,
     val scope: CoroutineScopeHolder
 ) {
 
-    suspend fun upsertRaceResult(id: String, bibNumber: Int, finishTimeMs: Long, place: Int?): RaceResult {
+    suspend fun upsertRaceResult(id: String, position: Int, bestLapMs: Long, topSpeedKmh: Int?): RaceResult {
         try {
-            val request = UpsertRaceResultDto(bibNumber, finishTimeMs, place)
+            val request = UpsertRaceResultDto(position, bestLapMs, topSpeedKmh)
             val dto: AdminRaceResultDto = withContext(repository.dispatchers.io) {
                 repository.putRaceResult(id, request)
             }
-            val model = dto.toRaceResultModel()
-            // The model is returned only after results and standings are reloaded, so a caller
-            // sees them current; the summary may still be loading.
+            val model = RaceResult(dto.position, dto.bestLapMs)
+            // The model is returned only after the cached bookings and orders are marked stale,
+            // so a caller reloading them sees the result; the reload itself runs in the background.
             dispatchUpdates()
             return model
         } catch (e: ResponseException) {
@@ -36,14 +36,16 @@ class RaceResultUpserter(
         }
     }
 
-    // Refreshes the dependent data in parallel, then starts a further refresh without waiting for it.
+    // Evicts the dependent caches in parallel, then starts their refresh without waiting for it.
     suspend fun dispatchUpdates() {
-        runInParallel(
+        runConcurrently(
             listOf<suspend CoroutineScope.() -> Unit>(
-                { mapper.refreshRaceResults() },
-                { mapper.refreshStandings() }
+                { mapper.evictBookings() },
+                { mapper.evictOrders() }
             )
         )
-        scope.launch { mapper.refreshSummary() }
+        scope.launch {
+            runConcurrently(listOf<suspend CoroutineScope.() -> Unit>({ mapper.refreshBookings() }, { mapper.refreshOrders() }))
+        }
     }
 }

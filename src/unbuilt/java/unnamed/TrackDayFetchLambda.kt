@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class TrackDayFetchLambda(
     private val id: String,
-    private val dataSource: AdminRemoteDataSource,
+    private val dataSource: AdminHttpSource,
     private val variant: Int
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
