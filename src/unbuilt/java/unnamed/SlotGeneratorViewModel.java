@@ -10,6 +10,13 @@ package unnamed;
 
 import com.weltatec.atlas.feature.admin.presentation.trackdays.slots.GenerateSlotsArgs;
 
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.datetime.LocalTime;
 
 public final class SlotGeneratorViewModel extends BatchLoadTarget {
@@ -18,9 +25,9 @@ public final class SlotGeneratorViewModel extends BatchLoadTarget {
 
     public final SlotGenerator callbacks;
 
-    public final EventChannel events;
+    public final Channel events;
 
-    public final ReceiveFlow eventFlow;
+    public final Flow eventFlow;
 
     public final MutableStateFlow state;
 
@@ -31,15 +38,15 @@ public final class SlotGeneratorViewModel extends BatchLoadTarget {
         this.callbacks = generateSlotsCallbacks;
         // Defaults are 10:00 to 18:00, 15-minute slots with 15-minute breaks, a count of 1, and
         // the price taken from the args.
-        MutableStateFlow stateFlow = ItemRowHeader.mutableStateFlowOf(new SlotFormState(
+        MutableStateFlow stateFlow = new ss5(new SlotGeneratorState(
             "10:00", "18:00", "15", "15",
             String.valueOf(generateSlotsArgs.getDefaultPriceRub()),
             "1", false, null));
         this.state = stateFlow;
         // The initial value is computed right away from the starting state, so uiState already has
         // a correct validity flag before the mapping flow emits.
-        this.uiState = stateIn(new SuspendingInvoker(stateFlow, this, 5), toUiState((SlotFormState) stateFlow.getValue()));
-        EventChannel channel = CoroutineUtilsKt.createChannel(-2, 6, null);
+        this.uiState = stateIn(FlowKt.map(stateFlow, (value, continuation) -> toUiState((SlotGeneratorState) value)), toUiState((SlotGeneratorState) stateFlow.getValue()));
+        Channel channel = CoroutineUtilsKt.createChannel(-2, 6, null);
         this.events = channel;
         this.eventFlow = CoroutineUtils.asFlow(channel);
     }
@@ -49,35 +56,35 @@ public final class SlotGeneratorViewModel extends BatchLoadTarget {
      * 60, price is at least 1 and count is 1 to 100. For example, the defaults with price "0" fail
      * on the price check, and start "18:00" with end "18:00" fails because the times must differ.
      */
-    public static boolean isValid(SlotFormState slotGeneratorState) {
+    public static boolean isValid(SlotGeneratorState slotGeneratorState) {
         Object parsedStart;
         try {
-            parsedStart = LocalTimes.parse(LocalTime.Companion, normalizeTime(slotGeneratorState.startTime));
+            parsedStart = LocalTime.Companion.parse(normalizeTime(slotGeneratorState.startTime), LocalTime.Formats.INSTANCE.getISO());
         } catch (Throwable th) {
-            parsedStart = new Failure(th);
+            parsedStart = ResultKt.createFailure(th);
         }
         // A parse failure is turned into null, so a bad time makes the form invalid instead of
         // throwing.
-        if (parsedStart instanceof Failure) {
+        if (parsedStart instanceof kotlin.Result.Failure) {
             parsedStart = null;
         }
         LocalTime localTime = (LocalTime) parsedStart;
         Object parsedEnd;
         try {
-            parsedEnd = LocalTimes.parse(LocalTime.Companion, normalizeTime(slotGeneratorState.endTime));
+            parsedEnd = LocalTime.Companion.parse(normalizeTime(slotGeneratorState.endTime), LocalTime.Formats.INSTANCE.getISO());
         } catch (Throwable th2) {
-            parsedEnd = new Failure(th2);
+            parsedEnd = ResultKt.createFailure(th2);
         }
-        if (parsedEnd instanceof Failure) {
+        if (parsedEnd instanceof kotlin.Result.Failure) {
             parsedEnd = null;
         }
         LocalTime localTime2 = (LocalTime) parsedEnd;
         // A null result from any of these parses, such as for an empty field, fails validation in
         // the chain below.
-        Integer duration = NumberParserKt.toIntOrNull(slotGeneratorState.duration);
-        Integer breakMinutes = NumberParserKt.toIntOrNull(slotGeneratorState.breakMinutes);
-        Integer price = NumberParserKt.toIntOrNull(slotGeneratorState.price);
-        Integer count = NumberParserKt.toIntOrNull(slotGeneratorState.count);
+        Integer duration = StringsKt.toIntOrNull(slotGeneratorState.duration);
+        Integer breakMinutes = StringsKt.toIntOrNull(slotGeneratorState.breakMinutes);
+        Integer price = StringsKt.toIntOrNull(slotGeneratorState.price);
+        Integer count = StringsKt.toIntOrNull(slotGeneratorState.count);
         if (localTime != null && localTime2 != null && localTime.compareTo(localTime2) < 0 && duration != null) {
             int n = duration.intValue();
             if (15 <= n && n < 121 && breakMinutes != null) {
@@ -100,23 +107,23 @@ public final class SlotGeneratorViewModel extends BatchLoadTarget {
      */
     public static String normalizeTime(String str) {
         Object parsed;
-        String string = RegionMatcher.trim(str).toString();
+        String string = StringsKt.trim((CharSequence) str).toString();
         try {
-            parsed = LocalTimes.parse(LocalTime.Companion, string);
+            parsed = LocalTime.Companion.parse(string, LocalTime.Formats.INSTANCE.getISO());
         } catch (Throwable th) {
-            parsed = new Failure(th);
+            parsed = ResultKt.createFailure(th);
         }
-        if (parsed instanceof Failure) {
+        if (parsed instanceof kotlin.Result.Failure) {
             parsed = null;
         }
         LocalTime localTime = (LocalTime) parsed;
         if (localTime == null) {
             return string;
         }
-        return RegionMatcher.padStart(2, String.valueOf(localTime.getHour())) + ":" + RegionMatcher.padStart(2, String.valueOf(localTime.getMinute()));
+        return StringsKt.padStart(String.valueOf(localTime.getHour()), 2, (char) 48) + ":" + StringsKt.padStart(String.valueOf(localTime.getMinute()), 2, (char) 48);
     }
 
-    public static SlotFormUiState toUiState(SlotFormState slotGeneratorState) {
+    public static SlotFormUiState toUiState(SlotGeneratorState slotGeneratorState) {
         // The submit-enabled flag is isValid and not busy, so a running operation blocks
         // submission even when the form is valid.
         return new SlotFormUiState(slotGeneratorState.startTime, slotGeneratorState.endTime, slotGeneratorState.duration,
@@ -141,7 +148,7 @@ public final class SlotGeneratorViewModel extends BatchLoadTarget {
         // update slips in between, so an edit made at the same time to another field is not lost.
         while (true) {
             Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.compareAndSet(value, SlotFormState.copy((SlotFormState) value, null, null, null, digits, null, null, false, null, 119))) {
+            if (mutableStateFlow.compareAndSet(value, SlotGeneratorState.copy((SlotGeneratorState) value, null, null, null, digits, null, null, false, null, 119))) {
                 return;
             }
         }
@@ -158,7 +165,7 @@ public final class SlotGeneratorViewModel extends BatchLoadTarget {
         MutableStateFlow mutableStateFlow = this.state;
         while (true) {
             Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.compareAndSet(value, SlotFormState.copy((SlotFormState) value, null, null, null, null, null, digits, false, null, 95))) {
+            if (mutableStateFlow.compareAndSet(value, SlotGeneratorState.copy((SlotGeneratorState) value, null, null, null, null, null, digits, false, null, 95))) {
                 return;
             }
         }
@@ -175,7 +182,7 @@ public final class SlotGeneratorViewModel extends BatchLoadTarget {
         MutableStateFlow mutableStateFlow = this.state;
         while (true) {
             Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.compareAndSet(value, SlotFormState.copy((SlotFormState) value, null, null, digits, null, null, null, false, null, 123))) {
+            if (mutableStateFlow.compareAndSet(value, SlotGeneratorState.copy((SlotGeneratorState) value, null, null, digits, null, null, null, false, null, 123))) {
                 return;
             }
         }
@@ -188,7 +195,7 @@ public final class SlotGeneratorViewModel extends BatchLoadTarget {
         MutableStateFlow mutableStateFlow = this.state;
         while (true) {
             Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.compareAndSet(value, SlotFormState.copy((SlotFormState) value, null, str, null, null, null, null, false, null, 125))) {
+            if (mutableStateFlow.compareAndSet(value, SlotGeneratorState.copy((SlotGeneratorState) value, null, str, null, null, null, null, false, null, 125))) {
                 return;
             }
         }
@@ -205,7 +212,7 @@ public final class SlotGeneratorViewModel extends BatchLoadTarget {
         MutableStateFlow mutableStateFlow = this.state;
         while (true) {
             Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.compareAndSet(value, SlotFormState.copy((SlotFormState) value, null, null, null, null, digits, null, false, null, 111))) {
+            if (mutableStateFlow.compareAndSet(value, SlotGeneratorState.copy((SlotGeneratorState) value, null, null, null, null, digits, null, false, null, 111))) {
                 return;
             }
         }
@@ -215,7 +222,7 @@ public final class SlotGeneratorViewModel extends BatchLoadTarget {
         MutableStateFlow mutableStateFlow = this.state;
         while (true) {
             Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.compareAndSet(value, SlotFormState.copy((SlotFormState) value, str, null, null, null, null, null, false, null, 126))) {
+            if (mutableStateFlow.compareAndSet(value, SlotGeneratorState.copy((SlotGeneratorState) value, str, null, null, null, null, null, false, null, 126))) {
                 return;
             }
         }
