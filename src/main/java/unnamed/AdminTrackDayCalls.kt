@@ -1,6 +1,6 @@
 /*
  * The track-day API's writes, on AdminHttpSource's client: create a track day, add, change,
- * delete and generate slots. Each runs on the source's IO dispatcher and decodes the reply.
+ * delete and generate slots. Each decodes the reply.
  */
 package unnamed
 
@@ -20,24 +20,24 @@ import io.ktor.http.ContentType
 import io.ktor.http.URLBuilder
 import io.ktor.http.appendPathSegments
 import io.ktor.http.contentType
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.coroutineScope
 
 internal suspend fun AdminHttpSource.createTrackDay(request: CreateTrackDayDto): AdminTrackDayResponse =
-    withContext(dispatchers.io) { client.post(url("admin", "track-days")) { json(request) }.body() }
+    client.post(url("admin", "track-days")) { json(request) }.body()
 
 internal suspend fun AdminHttpSource.createSlot(trackDayId: String, request: CreateSlotDto): AdminSlotResponse =
-    withContext(dispatchers.io) { client.post(url("admin", "track-days", trackDayId, "slots")) { json(request) }.body() }
+    client.post(url("admin", "track-days", trackDayId, "slots")) { json(request) }.body()
 
 internal suspend fun AdminHttpSource.updateSlot(slotId: String, request: UpdateSlotDto): AdminSlotResponse =
-    withContext(dispatchers.io) { client.patch(url("admin", "slots", slotId)) { json(request) }.body() }
+    client.patch(url("admin", "slots", slotId)) { json(request) }.body()
 
 /** DELETE admin/slots/{id}; a 409 (the slot still has bookings) reaches the caller as the client's exception. */
 suspend fun AdminHttpSource.deleteSlot(slotId: String) {
-    withContext(dispatchers.io) { TrackDayFetchLambda(slotId, this@deleteSlot, 0).invoke(this) }
+    coroutineScope(TrackDayFetchLambda(slotId, this, 0))
 }
 
 internal suspend fun AdminHttpSource.generateSlots(request: GenerateSlotsDto): GenerateSlotsResponse =
-    withContext(dispatchers.io) { client.post(url("admin", "slots", "generate")) { json(request) }.body() }
+    client.post(url("admin", "slots", "generate")) { json(request) }.body()
 
 private fun url(vararg segments: String) = URLBuilder().apply { appendPathSegments(segments.toList()) }.build()
 
