@@ -54,13 +54,12 @@ class MeStatsRepository(
             }
         }
 
-        val outcome: Result<MeStats>
-        try {
-            outcome = Result.success(fetchMeStats())
+        val outcome: Result<MeStats> = try {
+            Result.success(fetchMeStats())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            outcome = Result.failure(e)
+            Result.failure(e)
         }
 
         val e = outcome.exceptionOrNull()

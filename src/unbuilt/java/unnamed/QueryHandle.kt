@@ -31,4 +31,12 @@ class QueryHandle(
     fun invalidate() {
         deleteAll()
     }
+
+    fun query(parent: String?): List<String> = readAll(parent)
+
+    fun load(parent: String?): List<String> = readAll(parent)
+
+    fun replace(parent: String?, records: List<CachedEntity>) = writeAll(parent, records)
+
+    fun submit(parent: String?, records: List<CachedEntity>) = writeAll(parent, records)
 }
