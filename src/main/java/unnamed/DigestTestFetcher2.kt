@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 class DigestTestFetcher2(private val repository: DigestTestRepository) {
     suspend fun fetchDigestTestAccepted(uid: String): Boolean {
         val dto = withContext(repository.dispatchers.io) {
-            digestTestRequest(repository, uid)
+            DigestTestFetcher(repository, uid).fetchTestDigest()
         } as DigestTestDto
         return dto.accepted
     }

@@ -12,16 +12,16 @@ import io.ktor.client.request.get
  * Loads the block report of a bonus batch from `bonus-batches/{batchId}/block`.
  */
 internal class BlockBonusBatchFetcher(
-    private val api: ApiUrls,
+    private val api: UrlFactory,
     private val batchId: String,
     private val page: Int,
     private val offset: Int,
 ) {
     suspend fun fetch(): BlockBonusBatchResponseDto {
-        val adminRoot = api.adminUrl("bonus-batches", batchId, "block")
+        val adminRoot = UrlFactory.adminUrl(api, "bonus-batches", batchId, "block")
         // page and offset are fixed at construction, so each instance always requests the same
         // slice.
-        val blockUrl = api.pagedUrl(adminRoot, page, offset)
-        return api.client.get(blockUrl).body()
+        val blockUrl = UrlFactory.pagedUrl(api, adminRoot, page, offset)
+        return api.certificateService.get(blockUrl).body()
     }
 }

@@ -7,6 +7,11 @@
 package unnamed
 
 import com.weltatec.atlas.feature.admin.impl.data.dto.DigestTestDto
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.typeOf
 
 internal class DigestTestFetcher(
@@ -15,11 +20,10 @@ internal class DigestTestFetcher(
 ) {
     suspend fun fetchTestDigest(): DigestTestDto {
         val url = DigestApi.buildUrl(digestApi, digestId, "test")
-        val builder = RequestBuilder()
-        builder.applyMethod(RequestMethod.POST)
-        RangeUtils.applyUrl(builder.urlBuilder, url)
-        builder.method = RequestMethod.POST
-        val httpResponse = Cache(builder, digestApi.client).execute()
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(url)
+        builder.method = HttpMethod.Post
+        val httpResponse = HttpStatement(builder, digestApi.client).execute()
         // The type argument is optional; resolution failures fall back to the class alone.
         val bodyType = try {
             typeOf<DigestTestDto>()
@@ -28,16 +32,15 @@ internal class DigestTestFetcher(
         }
         // The body is decoded from the class together with the full type when typeOf succeeded,
         // and the result is cast to DigestTestDto.
-        return (httpResponse as RequestResponse).responseCall()
-            .receiveBody(BodyTypeInfo(DigestTestDto::class, bodyType)) as DigestTestDto
+        return httpResponse.call
+            .bodyNullable(TypeInfo(DigestTestDto::class, bodyType)) as DigestTestDto
     }
 
     suspend fun fetchDeleted(): Any? {
         val url = DigestApi.buildUrl(digestApi, digestId)
-        val builder = RequestBuilder()
-        builder.applyMethod(RequestMethod.DELETE)
-        RangeUtils.applyUrl(builder.urlBuilder, url)
-        builder.method = RequestMethod.DELETE
-        return Cache(builder, digestApi.client).execute()
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(url)
+        builder.method = HttpMethod.Delete
+        return HttpStatement(builder, digestApi.client).execute()
     }
 }

@@ -11,6 +11,6 @@ class AppReleaseRepository(
 ) {
     suspend fun fetchReleases(): List<AppRelease> =
         withContext(api.dispatchers.io) {
-            api.api.fetchReleases()
+            api.fetchReleases()
         }.map { it.toModel() }
 }

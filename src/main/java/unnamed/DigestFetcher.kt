@@ -11,8 +11,8 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.post
 
-public suspend fun DigestFetcher.fetchTargets(): List<DigestTargetDto> =
-    api.get(adminUrl()).body()
+internal suspend fun DigestFetcher.fetchTargets(): List<DigestTargetDto> =
+    client.get(adminUrl()).body()
 
 public suspend fun DigestFetcher.runDigest(): RunDigestDto =
-    api.post(adminUrl("run")).body()
+    client.post(adminUrl("run")).body()

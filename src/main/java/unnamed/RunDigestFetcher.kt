@@ -4,5 +4,5 @@
 package unnamed
 
 class RunDigestFetcher(private val repository: DigestRepository) {
-    suspend fun fetchRunDigestDays(): Int = repository.fetchRunDigest().days
+    suspend fun fetchRunDigestDays(): Int = repository.runDigest().days
 }

@@ -1,8 +1,8 @@
 /*
  * Sends one admin HTTP call, chosen by an integer case, and returns the decoded body typed as Any.
  * Callers must cast the result to the DTO, list or byte array that the case produces. Each branch
- * builds its URL through api.adminUrl from a resource name, the entity id and an optional
- * sub-path, then issues it on api.service.
+ * builds its URL through UrlFactory.adminUrl from a resource name, the entity id and an optional
+ * sub-path, then issues it on api.certificateService.
  */
 package unnamed
 
@@ -28,25 +28,25 @@ class AdminDataFetchCoroutine(
      */
     suspend fun fetch(): Any = when (caseId) {
         // Case 0 is the only POST; it hits the pack's block sub-path and decodes the pack detail.
-        0 -> api.service.post { url.takeFrom(api.adminUrl("bonus-packs", entityId, "block")) }.body<AdminBonusPackDetailDto>()
-        1 -> api.service.get { url.takeFrom(api.adminUrl("bonus-batches", entityId)) }.body<AdminBonusBatchDto>()
-        2 -> api.service.get {
+        0 -> api.certificateService.post { url.takeFrom(UrlFactory.adminUrl(api, "bonus-packs", entityId, "block")) }.body<AdminBonusPackDetailDto>()
+        1 -> api.certificateService.get { url.takeFrom(UrlFactory.adminUrl(api, "bonus-batches", entityId)) }.body<AdminBonusBatchDto>()
+        2 -> api.certificateService.get {
             url {
-                val s = api.adminUrl("bonus-batches")
+                val s = UrlFactory.adminUrl(api, "bonus-batches")
                 takeFrom(s)
                 // Here entityId is a partnerId query parameter rather than a path segment; when it
                 // is null the list is fetched unfiltered.
                 if (entityId != null) parameters.append("partnerId", entityId)
             }
         }.body<List<AdminBonusBatchDto>>()
-        3 -> api.service.get { url.takeFrom(api.adminUrl("bonus-packs", entityId)) }.body<AdminBonusPackDetailDto>()
+        3 -> api.certificateService.get { url.takeFrom(UrlFactory.adminUrl(api, "bonus-packs", entityId)) }.body<AdminBonusPackDetailDto>()
         // Cases 4 and 5 return the raw response bytes without JSON decoding.
-        4 -> api.service.get {
-            url.takeFrom(api.adminUrl("bonus-packs", entityId, "pdf"))
+        4 -> api.certificateService.get {
+            url.takeFrom(UrlFactory.adminUrl(api, "bonus-packs", entityId, "pdf"))
         }.body<ByteArray>()
-        5 -> api.service.get {
-            url.takeFrom(api.adminUrl("bonus-packs", entityId, "qr.png"))
+        5 -> api.certificateService.get {
+            url.takeFrom(UrlFactory.adminUrl(api, "bonus-packs", entityId, "qr.png"))
         }.body<ByteArray>()
-        else -> api.service.get { url.takeFrom(api.adminUrl("partners", entityId, "stats")) }.body<AdminPartnerStatsDto>()
+        else -> api.certificateService.get { url.takeFrom(UrlFactory.adminUrl(api, "partners", entityId, "stats")) }.body<AdminPartnerStatsDto>()
     }
 }
