@@ -1,6 +1,5 @@
 /*
- * The admin calls on sold and issued certificates: the list (admin/certificates) and the check of
- * a code before it is applied to a manual order (admin/certificates/validate).
+ * The admin calls on sold and issued certificates: the list (admin/certificates).
  */
 package unnamed
 

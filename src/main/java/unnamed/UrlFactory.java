@@ -34,7 +34,7 @@ public final class UrlFactory {
         URLBuilder url = new URLBuilder();
         URLUtilsKt.takeFrom(url, base);
         url.getParameters().append("from", String.valueOf(page));
-        url.getParameters().append("", String.valueOf(pageSize));
+        url.getParameters().append("to", String.valueOf(pageSize));
         return url.build();
     }
 }

@@ -2,14 +2,14 @@
  * Returns admin notification users, serving JSON rows from the cache while it is fresh and
  * otherwise fetching from the remote source. fetchNotifications runs the remote call on the data
  * source's dispatcher and replaces every cached row with the serialized responses, keyed by user
- * id. It then calls evict on the tracker under the same key that getNotifications checks for
- * freshness.
+ * id. It then marks the key that getNotifications checks for freshness as updated.
  */
 package unnamed
 
 import com.weltatec.atlas.feature.admin.impl.data.dto.AdminNotificationUserResponse
 import java.util.concurrent.CancellationException
 import kotlin.time.Duration.Companion.hours
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 
 internal class AdminNotificationRepository(
@@ -18,8 +18,10 @@ internal class AdminNotificationRepository(
     private val json: Json,
     private val cachedDao: QueryHandle,
 ) {
-    suspend fun getNotifications(forceRefresh: Boolean): List<UserWithSubscriptions> {
-        val cached = cachedDao.load(null)
+    val cache: AnalyticsTracker get() = context
+
+    suspend fun getNotifications(forceRefresh: Boolean): List<AdminNotificationUser> {
+        val cached = cachedDao.readAll(null)
         // The cache is used only when it has rows, isFresh passes for CACHE_DURATION and
         // forceRefresh is false, so an empty cache always triggers a fetch.
         return if (cached.isNotEmpty() && context.isFresh(CACHE_DURATION, "admin_notifications") && !forceRefresh) {
@@ -37,12 +39,12 @@ internal class AdminNotificationRepository(
         }
     }
 
-    suspend fun fetchNotifications(): List<UserWithSubscriptions> {
-        val response = ApiRequestRunner.withContext(userRemoteDataSource.cleanable.dispatcher) {
+    suspend fun fetchNotifications(): List<AdminNotificationUser> {
+        val response = withContext(userRemoteDataSource.notifier.io) {
             userRemoteDataSource.notifications()
         }
-        cachedDao.replaceAll(null, response.map { CacheEntry(it.user.id, json.encodeToString(AdminNotificationUserResponse.serializer(), it)) })
-        context.evict("admin_notifications")
+        cachedDao.writeAll(null, response.map { CachedEntity(it.user.id, json.encodeToString(AdminNotificationUserResponse.serializer(), it)) })
+        context.markUpdated("admin_notifications")
         return response.map { it.toDomain() }
     }
 

@@ -790,43 +790,6 @@ public abstract class AndroidFileUtilsKt {
     }
 
     /**
-     * Produces one map entry per NotificationEventType, in the order given by getEntries. Types
-     * missing from the response still appear, with false. The map's initial capacity is never
-     * below 16.
-     */
-    public static final AdminNotificationUser toNotificationUser(AdminNotificationUserResponse response) {
-        Iterable entries = NotificationEventType.getEntries();
-        int expectedSize;
-        LinkedHashMap subscriptions = new LinkedHashMap<>(
-                (expectedSize = pv3.d0(yi1.n0(entries, 10))) < 16 ? 16 : expectedSize);
-        for (Object entry : entries) {
-            NotificationEventType eventType = (NotificationEventType) entry;
-            // For each type, the subscription list is scanned from the start. The first
-            // subscription whose event type matches the constant's name decides the value, so any
-            // duplicates after it are ignored. The scan repeats for every type, so the work grows
-            // as types times subscriptions.
-            Iterator<NotificationSubscriptionDto> iterator = response.getSubscriptions().iterator();
-            NotificationSubscriptionDto subscription;
-            do {
-                if (!iterator.hasNext()) {
-                    subscription = null;
-                    break;
-                }
-                subscription = iterator.next();
-            } while (!t83.Q(subscription.getEventType(), eventType.name()));
-            // When the scan ends without a match, subscription is null and false is stored.
-            // Example: a response with no subscriptions maps every type to false.
-            subscriptions.put(entry, subscription != null ? subscription.getEnabled() : false);
-        }
-        // The role becomes ADMIN only when t83.Q matches it with "ADMIN". Every other value
-        // becomes EDITOR.
-        return new AdminNotificationUser(response.getUser().getId(), response.getUser().getEmail(),
-                response.getUser().getFirstName(), response.getUser().getLastName(),
-                t83.Q(response.getUser().getRole(), "ADMIN") ? AdminRole.ADMIN : AdminRole.EDITOR,
-                response.getUser().getTelegramId(), subscriptions);
-    }
-
-    /**
      * Copies every field one to one; only the status is parsed. Enum.valueOf throws for a name
      * that matches no SlotStatus constant and for null. Any such Throwable is caught and wrapped
      * in p65, which then maps to UNAVAILABLE, so an unknown status never makes the mapping fail.

@@ -10,7 +10,7 @@ import com.weltatec.atlas.feature.admin.impl.data.dto.NotificationSubscriptionDt
 
 import kotlinx.coroutines.withContext
 
-class NotificationSettingsUpdater(
+internal class NotificationSettingsUpdater(
     private val api: NotificationApi,
     private val cache: AdminNotificationRepository,
 ) {
@@ -31,11 +31,11 @@ class NotificationSettingsUpdater(
                 )
             },
         )
-        val response: AdminNotificationUserResponse = withContext(api.dispatchers.io) {
+        val response: AdminNotificationUserResponse = withContext(api.notifier.io) {
             api.updateNotifications(token, dto)
         }
         val result = response.toDomain()
-        cache.invalidator.invalidate("admin_notifications")
+        cache.cache.invalidate("admin_notifications")
         return result
     }
 }
