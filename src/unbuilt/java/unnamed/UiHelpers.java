@@ -543,34 +543,6 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Builds the domain user from the DTO, copying the text fields, Telegram id, passport and flag
-     * `z` as they are, and parsing `createdAt` through `DateTimeParser.a`.
-     */
-    public static final AdminUser toAdminUserModel(AdminUserDto adminUserDto, AdminPassport adminPassport, boolean z) {
-        UserRole userRole;
-        String id = adminUserDto.getId();
-        String email = adminUserDto.getEmail();
-        String phone = adminUserDto.getPhone();
-        String firstName = adminUserDto.getFirstName();
-        String lastName = adminUserDto.getLastName();
-        String comment = adminUserDto.getComment();
-        String role = adminUserDto.getRole();
-        // The role is uppercased with `Locale.ROOT` so the comparison does not depend on the
-        // device locale's case rules. `ADMIN` and `EDITOR` map to their roles, and any other
-        // string, including an empty one, becomes `USER`.
-        String upperCase = role.toUpperCase(Locale.ROOT);
-        UserRole userRole2 = UserRole.USER;
-        if (upperCase.equals("ADMIN")) {
-            userRole2 = UserRole.ADMIN;
-        } else if (upperCase.equals("EDITOR")) {
-            userRole = UserRole.EDITOR;
-            return new AdminUser(id, email, phone, firstName, lastName, comment, userRole, adminUserDto.getTelegramId(), adminPassport, z, DateTimeParser.a(LocalDateTime.Companion, adminUserDto.getCreatedAt()));
-        }
-        userRole = userRole2;
-        return new AdminUser(id, email, phone, firstName, lastName, comment, userRole, adminUserDto.getTelegramId(), adminPassport, z, DateTimeParser.a(LocalDateTime.Companion, adminUserDto.getCreatedAt()));
-    }
-
-    /**
      * Turns a session into a list row. The title is the person's name or a common fallback string,
      * the date label combines a formatted date with field `e`, and status text and tone come from
      * the payment status. The amount is formatted as currency, and an extra label appears only

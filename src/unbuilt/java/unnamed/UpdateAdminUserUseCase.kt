@@ -6,14 +6,16 @@ package unnamed
 
 import com.weltatec.atlas.feature.admin.impl.data.dto.AdminUserDto
 import com.weltatec.atlas.feature.admin.impl.data.dto.UpdateAdminUserDto
+import io.ktor.client.plugins.ClientRequestException as InvalidClientRequestException
+import io.ktor.http.HttpStatusCode
 import kotlinx.coroutines.withContext
 
-class UpdateAdminUserUseCase(
-    private val repository: AdminApiClient,
+internal class UpdateAdminUserUseCase(
+    private val repository: CertificateClient,
     private val invalidator: AdminNotificationRepository
 ) {
     @Throws(PhoneTakenException::class)
-    suspend fun updateAdminUser(request: UpdateAdminUserRequest): ResumeState2 {
+    internal suspend fun updateAdminUser(request: UpdateAdminUserRequest): AdminUser {
         return try {
             // Blank text fields become null, and the role is sent by its name.
             val dto = UpdateAdminUserDto(
@@ -28,15 +30,15 @@ class UpdateAdminUserUseCase(
             val result: AdminUserDto = withContext(repository.dispatchers.io) {
                 repository.updateAdminUser(request.userId, dto)
             }
-            val user = result.toAdminUserModel(null, false)
+            val user = AdminUser.toAdminUserModel(result, null, false)
             // Invalidation runs only after a successful update, because a thrown error skips this
             // line.
             invalidator.cache.invalidate("admin_notifications")
             user
         } catch (error: InvalidClientRequestException) {
-            // A conflict body becomes PhoneTakenException; every other client error is rethrown
+            // A conflict status becomes PhoneTakenException; every other client error is rethrown
             // unchanged.
-            if (error.response.body() == Body.conflict) {
+            if (error.response.status == HttpStatusCode.Conflict) {
                 throw PhoneTakenException("Phone is already taken")
             }
             throw error
