@@ -1,0 +1,6 @@
+/*
+ * Whether a promo code can be used: ACTIVE, or DISABLED by staff.
+ */
+package unnamed
+
+enum class PackStatus { ACTIVE, DISABLED }

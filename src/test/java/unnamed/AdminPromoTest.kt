@@ -1,0 +1,79 @@
+package unnamed
+
+import com.weltatec.atlas.feature.admin.impl.data.dto.IssuePromoGrantDto
+import com.weltatec.atlas.feature.admin.impl.data.dto.SavePartnerDto
+import com.weltatec.atlas.feature.admin.impl.data.dto.UpdatePromoCodeDto
+import io.ktor.client.plugins.ClientRequestException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubs.server.AtlasServer
+
+/** Promo codes and grants (M1, M3, M4), partners (L2) and the user search on the app's signed-in client, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AdminPromoTest {
+    private val http = AppHttp.startServer().let { AppHttp(RuntimeEnvironment.getApplication()) }
+    private val dispatchers = ApiClient(Dispatchers.IO)
+
+    @After
+    fun stop() = AtlasServer.stop()
+
+    private fun <T> conflict(block: suspend () -> T) = runBlocking {
+        try {
+            block()
+            throw AssertionError("accepted")
+        } catch (e: ClientRequestException) {
+            assertEquals(409, e.response.status.value)
+        }
+    }
+
+    @Test
+    fun aPersonalCodeIsIssuedToAUserOnceAndRevoked() = runBlocking {
+        http.signIn("admin@atlas.test")
+        val api = AdminPromoCodesApi(http.authed, dispatchers)
+        val codes = api.fetchPromoCodes().map { it.toPromoCode() }
+        val personal = codes.first { it.isPersonal() && it.status == PackStatus.ACTIVE }
+        assertTrue(codes.any { !it.isPersonal() })
+
+        val user = CertificateClient(http.authed, dispatchers).users("user@atlas").single().user
+        val before = PromoGrantFetcher(api).fetchPromoGrants(personal.id)
+        before.filter { it.userId == user.id && it.status == PromoGrantStatus.AVAILABLE }.forEach { api.revokePromoGrant(it.id) }
+
+        val grant = api.issuePromoGrant(personal.id, IssuePromoGrantDto(user.id)).toPromoGrant()
+        assertEquals(PromoGrantStatus.AVAILABLE, grant.status)
+        // The same user can't hold the code twice.
+        conflict { api.issuePromoGrant(personal.id, IssuePromoGrantDto(user.id)) }
+
+        assertEquals(PromoGrantStatus.REVOKED, api.revokePromoGrant(grant.id).toPromoGrant().status)
+        assertEquals(PromoGrantStatus.REVOKED, PromoGrantFetcher(api).fetchPromoGrants(personal.id).single { it.id == grant.id }.status)
+        conflict { api.revokePromoGrant(grant.id) }
+    }
+
+    @Test
+    fun aDisabledCodeTakesNoGrants() = runBlocking {
+        http.signIn("admin@atlas.test")
+        val api = AdminPromoCodesApi(http.authed, dispatchers)
+        val personal = api.fetchPromoCodes().map { it.toPromoCode() }.first { it.isPersonal() }
+        val user = CertificateClient(http.authed, dispatchers).users("user@atlas").single().user
+        val disabled = api.updatePromoCode(personal.id, UpdatePromoCodeDto(personal.name, null, null, null, 2, "DISABLED")).toPromoCode()
+        assertEquals(PackStatus.DISABLED, disabled.status)
+        assertEquals(2, disabled.maxUsesPerUser)
+        assertEquals(disabled, api.fetchPromoCode(personal.id).toPromoCode())
+        conflict { api.issuePromoGrant(personal.id, IssuePromoGrantDto(user.id)) }
+    }
+
+    @Test
+    fun aPartnerIsCreatedAndEdited() = runBlocking {
+        http.signIn("admin@atlas.test")
+        val api = UrlFactory(http.authed, dispatchers)
+        val created = api.createPartner(SavePartnerDto("Kart Bar", "KB", null))
+        assertEquals("Kart Bar & Grill", api.updatePartner(created.id, SavePartnerDto("Kart Bar & Grill", "KB", "By the pits")).name)
+        assertEquals("By the pits", api.fetchPartners().single { it.id == created.id }.comment)
+    }
+}
