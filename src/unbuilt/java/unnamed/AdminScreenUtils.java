@@ -795,48 +795,6 @@ public abstract class AdminScreenUtils {
     }
 
     /**
-     * Maps the response to AdminCertificate field by field. Unknown or null type and status names
-     * fall back to ONE_SESSION and CANCELED instead of failing, because Enum.valueOf throws for
-     * them and the throwable is caught and wrapped.
-     */
-    public static final AdminCertificate toCertificate(AdminCertificateResponse dto) {
-        String id = dto.getId();
-        String code = dto.getCode();
-        Object type;
-        try {
-            // valueOf throws IllegalArgumentException for a name that matches no constant and
-            // NullPointerException for null; both land in the catch.
-            type = CertificateType.valueOf(dto.getType());
-        } catch (Throwable e) {
-            type = new ResultFailure(e);
-        }
-        CertificateType fallbackType = CertificateType.ONE_SESSION;
-        // ResultFailure works only as a marker here: its presence selects the fallback and the
-        // wrapped throwable is dropped without being logged or rethrown.
-        CertificateType certificateType = (CertificateType) (type instanceof ResultFailure ? fallbackType : type);
-        Integer nominalRub = dto.getNominalRub();
-        Integer remainingRub = dto.getRemainingRub();
-        // expiresAt is parsed as a local date-time and only its date is kept, so the time of day
-        // is lost; a parse failure is not caught here and propagates to the caller, unlike the
-        // enum fields.
-        LocalDate expiresOn = DateTimeParser.parse(LocalDateTime.Companion, dto.getExpiresAt()).getDate();
-        String toName = dto.getToName();
-        String toEmail = dto.getToEmail();
-        String fromName = dto.getFromName();
-        Object status;
-        try {
-            status = CertificateStatus.valueOf(dto.getStatus());
-        } catch (Throwable e) {
-            status = new ResultFailure(e);
-        }
-        CertificateStatus fallbackStatus = CertificateStatus.CANCELED;
-        // A status name the enum does not know, for example one added on the server later, shows
-        // as CANCELED; the same pattern as the type above.
-        CertificateStatus certificateStatus = (CertificateStatus) (status instanceof ResultFailure ? fallbackStatus : status);
-        return new AdminCertificate(id, code, certificateType, nominalRub, remainingRub, expiresOn, toName, toEmail, fromName, certificateStatus);
-    }
-
-    /**
      * Writes a whole profile in the layout chosen by profileVersion and returns true, or returns
      * false without writing anything when the version array matches none of versionY, versionZ,
      * versionB, versionA or versionC.

@@ -13,7 +13,7 @@ import java.util.concurrent.CancellationException
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
-class CertificateRepository(
+internal class CertificateRepository(
     val dao: AdminCertificatesApi,
     val cache: AnalyticsTracker,
     val json: Json,
@@ -25,7 +25,7 @@ class CertificateRepository(
     }
 
     suspend fun getCertificates(forceRefresh: Boolean): List<*> {
-        val list = store.loadPayloads(null)
+        val list = store.readAll(null)
         // All three conditions must hold, so an empty store always leads to a fetch, whatever
         // forceRefresh says.
         if (!list.isEmpty() && cache.isFresh(CACHE_DURATION, "admin_certificates") && !forceRefresh) {
@@ -59,7 +59,7 @@ class CertificateRepository(
 
     suspend fun loadCertificates(): List<*> {
         val remoteDto =
-            withContext(dao.dispatchers.background, AdminFetchLambda(dao, null, 3)) as List<AdminCertificateResponse>
+            withContext(dao.dispatchers.io) { dao.fetchCertificates() }
 
         val entities = remoteDto.map { dto ->
             CachedEntity(
@@ -72,7 +72,7 @@ class CertificateRepository(
         }
         // Each entry stores a dto as JSON keyed by its id; if saving throws, markUpdated is not
         // reached and the old timestamp stays.
-        store.savePayloads(null, entities)
+        store.writeAll(null, entities)
         cache.markUpdated("admin_certificates")
         // The result is mapped from the fetched dtos in memory, not re-read from the store.
         return remoteDto.map { CertificateMappers.toCertificate(it) }
