@@ -1630,7 +1630,7 @@ abstract class UiHelpers2 {
 
         // Emits a row with four children: an h31.a sized by rn5.k(empty, 4.0f, 14.0f) and coloured
         // by colorForStatus(slot.a), slot.b uppercased, slot.c in es0.o, and a last h31.a given
-        // gg3(1.0f, true).
+        // WeightElement(1.0f, true).
         @JvmStatic
         fun SlotItem(slot: AdminRaceCardState, composer: hn1, changed: Int) {
             val composerImpl = composer as rp2
@@ -1672,7 +1672,7 @@ abstract class UiHelpers2 {
                     slot.c.a(composerImpl), null, es0.o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     (composerImpl.j(typography) as dc6).o, composerImpl, 0, 0, 131066
                 )
-                h31.a(hr0.x(rn5.d(gg3(1.0f, true), 1.0f), es0.p, shape), composerImpl, 0)
+                h31.a(hr0.x(rn5.d(WeightElement(1.0f, true), 1.0f), es0.p, shape), composerImpl, 0)
                 composerImpl.p(true)
             } else {
                 composerImpl.R()
@@ -1733,8 +1733,8 @@ abstract class UiHelpers2 {
                 }
                 // (dirty and 0x70) passes onClick's own slot straight through, with fixed bits
                 // 0xc06000 added.
-                t83.j(
-                    label, onClick, null, style, bs0.SM, false, false, true, null, null, composerImpl,
+                ObjectsUtil.button(
+                    label, onClick, null, style, ButtonSize.SM, false, false, true, null, null, composerImpl,
                     (dirty and 0x70) or 0xc06000, 868
                 )
             } else {
@@ -1785,7 +1785,7 @@ abstract class UiHelpers2 {
                 val primary = es0.l
                 val font = qq0.v(composerImpl)
                 x26.b(title, null, primary, 0L, in2.m, font, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 261946)
-                hv4.d(composerImpl, gg3(1.0f, true))
+                hv4.d(composerImpl, WeightElement(1.0f, true))
                 x26.b(
                     this.c.a(composerImpl), null, es0.n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     (composerImpl.j(gc6.a) as dc6).o, composerImpl, 0, 0, 131066
@@ -1842,7 +1842,7 @@ abstract class UiHelpers2 {
                 val upper = text.uppercase(Locale.ROOT)
                 val muted = es0.o
                 val style = (composerImpl.j(gc6.a) as dc6).o
-                x26.b(upper, gg3(1.0f, true), muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131064)
+                x26.b(upper, WeightElement(1.0f, true), muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131064)
                 if (action == null) {
                     composerImpl.X(940220249)
                     composerImpl.p(false)
@@ -1889,10 +1889,10 @@ abstract class UiHelpers2 {
                 qq0.F(composerImpl, zm1.d, materialized)
                 val doneLabel = qu4.t(av5.F.getValue() as qv5, composerImpl)
                 val accent = cs0.ACCENT
-                val size = bs0.MD
+                val size = ButtonSize.MD
                 // ((dirty << 3) and 0x70) moves onDone's 4/2 up to 32/16, the slot for t83.j's
                 // second argument.
-                t83.j(
+                ObjectsUtil.button(
                     doneLabel, onDone, o85.a(1.0f), accent, size, false, false, true, null, null, composerImpl,
                     ((dirty shl 3) and 0x70) or 0xc06c00, 864
                 )
@@ -1900,7 +1900,7 @@ abstract class UiHelpers2 {
                 val outline = cs0.OUTLINE
                 // The second button uses (dirty and 0x70) unchanged, because onSaveAndPublish
                 // already sits in that slot.
-                t83.j(
+                ObjectsUtil.button(
                     saveLabel, onSaveAndPublish, o85.a(1.0f), outline, size, false, false, true, null, null, composerImpl,
                     (dirty and 0x70) or 0xc06c00, 864
                 )
