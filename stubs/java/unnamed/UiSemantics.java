@@ -1,14 +1,15 @@
 /*
  * Stand-in for the semantics that Compose UI's text, clickable, text-field and dialog modifiers carry
  * (SemanticsPropertyReceiver values: Text, OnClick, EditableText, Disabled, ContentDescription).
- * Only what the screen dump and the finders read: no drawing, no accessibility service.
+ * Only what the screen dump and the finders read: no drawing, no accessibility service. A missing
+ * element class that carries one of these (a clickable or text-field element) extends it.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class UiSemantics implements Modifier2 {
+public class UiSemantics implements Modifier2 {
     /** Text the node shows. */
     public String text;
     /** A field's label or a node's content description. */
