@@ -1,5 +1,6 @@
 /*
- * Stand-in for foundation-layout's Modifier.padding overloads in the R8-merged t83: f0 all sides,
+ * R8-merged class: Q is Kotlin's Intrinsics.areEqual, n0 its throwUninitializedPropertyAccessException;
+ * the rest stand in for foundation-layout's Modifier.padding overloads: f0 all sides,
  * g0 horizontal and vertical, h0 the same with a defaults mask, i0 start/top/end/bottom, j0 the same
  * with a defaults mask (bit n set: side n is 0); w builds PaddingValues (start, top, end, bottom, the
  * same mask).
@@ -34,5 +35,13 @@ public final class t83 {
     public static ai4 w(float start, float top, float end, float bottom, int mask) {
         return new ai4((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top, (mask & 4) != 0 ? 0.0f : end,
                 (mask & 8) != 0 ? 0.0f : bottom);
+    }
+
+    public static boolean Q(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void n0(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }
