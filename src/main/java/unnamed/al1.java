@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 import kotlin.jvm.functions.Function8;
 
-public class al1 implements Function2, Function3, Function4, Function5, Function6, Function7, Function8 {
+public class al1 implements Function2, Function3, Function4, Function5, Function6, Function7, Function8, yo2 {
     /** The runtime's composable lambda; its block is an AppBlock around the app's block. */
     public final ComposableLambda lambda;
 

@@ -1,9 +1,11 @@
 /*
- * Passes navigator to y44 and keeps the al1 content in a yo2 field.
+ * Passes navigator to NavDestination and keeps the al1 content in a yo2 field.
  */
 package unnamed;
 
-public final class LayoutConfigNode extends y44
+import androidx.navigation.NavDestination;
+
+public final class LayoutConfigNode extends NavDestination
 {
     public final yo2 content;
     

@@ -1,0 +1,79 @@
+/*
+ * Stands in for navigation-compose's NavHost: sets the graph the builder fills (once per
+ * controller), gives the controller a resumed lifecycle and a view-model store, and composes the
+ * top entry of the composable navigator's back stack with its destination's content (scope,
+ * entry); no animation, so an entry's transition ends once it is composed.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class NavHostKt {
+    private NavHostKt() {
+    }
+
+    public static void NavHost(NavigationHost navController, Object startDestination, Function1 builder, hn1 composer) {
+        Composer runtime = ((UiComposer) composer).composer;
+        runtime.startReplaceGroup(-1519543613);
+        if (runtime.rememberedValue() == Composer.Companion.getEmpty()) {
+            HostOwner owner = new HostOwner();
+            navController.setLifecycleOwner(owner);
+            navController.setViewModelStore(owner.getViewModelStore());
+            RouteGraphBuilder graph = new RouteGraphBuilder(navController.getNavigatorProvider(), startDestination, null, DefaultConfig.DEFAULT);
+            builder.invoke(graph);
+            navController.setGraph(graph.build());
+            runtime.updateRememberedValue(owner);
+        }
+        lm1 navigator = (lm1) navController.getNavigatorProvider().getNavigator("composable");
+        List<NavBackStackEntry> backStack = (List<NavBackStackEntry>) SnapshotStateKt
+                .collectAsState(navigator.getBackStack(), EmptyCoroutineContext.INSTANCE, runtime, 0, 0).getValue();
+        if (!backStack.isEmpty()) {
+            NavBackStackEntry entry = backStack.get(backStack.size() - 1);
+            runtime.startMovableGroup(-1519543612, entry.getId());
+            ((Function4) ((LayoutConfigNode) entry.getDestination()).content).invoke(null, entry, runtime, 0);
+            runtime.endMovableGroup();
+        }
+        EffectsKt.SideEffect(() -> {
+            for (NavBackStackEntry inTransition : navigator.getTransitionsInProgress().getValue()) {
+                navigator.completeTransition(inTransition);
+            }
+            return Unit.INSTANCE;
+        }, runtime, 0);
+        runtime.endReplaceGroup();
+    }
+
+    /** The host's lifecycle (resumed) and view-model store that the controller's entries follow. */
+    static final class HostOwner implements LifecycleOwner, ViewModelStoreOwner {
+        private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
+        private final ViewModelStore viewModelStore = new ViewModelStore();
+
+        HostOwner() {
+            lifecycle.setCurrentState(Lifecycle.State.RESUMED);
+        }
+
+        @Override
+        public Lifecycle getLifecycle() {
+            return lifecycle;
+        }
+
+        @Override
+        public ViewModelStore getViewModelStore() {
+            return viewModelStore;
+        }
+    }
+}

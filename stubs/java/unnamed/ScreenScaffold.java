@@ -1,0 +1,15 @@
+/*
+ * Stands for a class R8 merged from several libraries' helpers (renamed). register is
+ * navigation-compose's composable<T>: a screen of the route class whose content is a composable
+ * lambda (scope, entry), on the composable navigator lm1.
+ */
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+public class ScreenScaffold {
+    public static void register(RouteGraphBuilder builder, KClass route, ContentPadding content) {
+        lm1 navigator = (lm1) builder.getProvider().getNavigator("composable");
+        builder.destination(new ScopedStateHolder2(navigator, route, content));
+    }
+}

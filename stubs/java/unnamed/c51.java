@@ -1,0 +1,27 @@
+/*
+ * Stands for a class R8 merged from several libraries' helpers (renamed). F is navigation-compose's
+ * rememberNavController: one NavigationHost per place in the composition, with the composable
+ * navigator (lm1) and the navigators given.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavigatorProvider;
+
+public class c51 {
+    public static NavigationHost F(i64[] navigators, hn1 composer) {
+        Composer runtime = ((UiComposer) composer).composer;
+        Object remembered = runtime.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            NavigationHost host = new NavigationHost();
+            NavigatorProvider provider = host.getNavigatorProvider();
+            provider.addNavigator(new lm1());
+            for (i64 navigator : navigators) {
+                provider.addNavigator(navigator);
+            }
+            remembered = host;
+            runtime.updateRememberedValue(host);
+        }
+        return (NavigationHost) remembered;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stands for a class R8 merged from several libraries' helpers (renamed). Q is navigation's
+ * NavBackStackEntry.toRoute: the entry's arguments decoded into an object of the route class.
+ */
+package unnamed;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntryKt;
+
+import kotlin.reflect.KClass;
+
+public class v51 {
+    public static Object Q(NavBackStackEntry entry, KClass route) {
+        return NavBackStackEntryKt.toRoute(entry, route);
+    }
+}
