@@ -1,8 +1,14 @@
 /*
  * Stand-in for foundation's LazyColumn (d, in the R8-merged k71): a column node with the items its
  * content declares on a LazyListScope, all composed (no viewport, no scrolling).
+ * c is the app's screen scope: the screen's features installed under its name in a Koin scope
+ * (Koin.openFeatureScope), provided to the content as the current Koin scope and closed when the
+ * screen leaves the composition.
  */
 package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RememberObserver;
 
 import kotlin.jvm.functions.Function1;
 
@@ -16,5 +22,40 @@ public final class k71 {
         wi3 scope = new wi3();
         content.invoke(scope);
         UiLayouts.emit(composer, modifier, sj1.a(verticalArrangement, s4.t, composer, 0), () -> scope.compose(composer));
+    }
+
+    public static void c(rd5[] features, String screenName, Object content, hn1 composer, int changed) {
+        Composer runtime = ((UiComposer) composer).composer;
+        runtime.startReplaceGroup(-1614864554);
+        Object remembered = runtime.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = new FeatureScope(StaticHolder.koinApplication.koin.openFeatureScope(features, screenName));
+            runtime.updateRememberedValue(remembered);
+        }
+        j71.b(KoinScopes.LOCAL.provides(((FeatureScope) remembered).scope), content, composer, 0);
+        runtime.endReplaceGroup();
+    }
+
+    /** A screen's Koin scope, closed when the screen leaves the composition. */
+    static final class FeatureScope implements RememberObserver {
+        final md5 scope;
+
+        FeatureScope(md5 scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            scope.close();
+        }
+
+        @Override
+        public void onAbandoned() {
+            scope.close();
+        }
     }
 }
