@@ -1,0 +1,8 @@
+/*
+ * The base a feature object is built on (AppDiModule's): itself a feature with no definitions of
+ * its own (see rd5, ModuleBase).
+ */
+package unnamed;
+
+public final class ModuleSettings extends Module {
+}
