@@ -1,14 +1,17 @@
 /*
  * A two-argument callable whose $tag selects one of many unrelated bodies. Some bodies build
  * objects from an md5 scope and ri4 parameters, and some pack state into lists or maps through
- * q61.W for saving. One computes a retry time and one merges a CoroutineContext context with an CoroutineContext.Element element.
+ * listOf for saving. One computes a retry time and one merges a CoroutineContext context with an CoroutineContext.Element element.
  * The rest draw content through an hn1 composer and return jd6.a. The drawing bodies share one
  * pattern: composerImpl.O decides whether to draw, and otherwise composerImpl.R is called. Vector
  * icons are built on first use and cached in static fields, so later calls reuse them.
  */
 package unnamed;
 
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import java.util.Map;
 import kotlin.Unit;
 
@@ -94,7 +97,7 @@ public final class IconComposableLambda implements wo2 {
             case 23: {
                 final md5 scope6 = (md5)o;
                 final Object o3 = BuilderUtils.resolveWithClass(scope6, (ri4)o2, CertificateService.class, null, null);
-                final Dependencies dependencies = (Dependencies)scope6.g(g35.a(Dependencies.class), null, null);
+                final Dependencies dependencies = (Dependencies)scope6.g(ClassRef.of(Dependencies.class), null, null);
                 final CertificateService certificateService = (CertificateService)o3;
                 return new LayoutPair(certificateService, dependencies);
             }
@@ -119,12 +122,12 @@ public final class IconComposableLambda implements wo2 {
             case 20: {
                 final oa5 saverScope2 = (oa5)o;
                 // Saves h then i as a two-element list.
-                return q61.W(new Integer[]{((gj3)o2).h(), ((gj3)o2).i()});
+                return CollectionUtils.listOf(new Integer[]{((gj3)o2).h(), ((gj3)o2).i()});
             }
             case 19: {
                 final oa5 saverScope3 = (oa5)o;
                 // Saves d.b.h() then d.c.h() as a two-element list.
-                return q61.W(new Integer[]{((gh3)o2).d.b.h(), ((gh3)o2).d.c.h()});
+                return CollectionUtils.listOf(new Integer[]{((gh3)o2).d.b.h(), ((gh3)o2).d.c.h()});
             }
             case 18: {
                 final dh3 spanScope = (dh3)o;
@@ -169,7 +172,7 @@ public final class IconComposableLambda implements wo2 {
                 final l73 range = pickerState.a;
                 // Saves five values in a fixed order: b(), the e of the q81 held in e, the range's
                 // g and h, then a().
-                return q61.W(new Object[] { pickerState.b(), ((q81)pickerState.e.getValue()).e, range.g, range.h, pickerState.a() });
+                return CollectionUtils.listOf(new Object[] { pickerState.b(), ((q81)pickerState.e.getValue()).e, range.g, range.h, pickerState.a() });
             }
             case 12: {
                 final md5 scope7 = (md5)o;
@@ -178,7 +181,7 @@ public final class IconComposableLambda implements wo2 {
                 parameters6.getClass();
                 // Tag 11 makes a fresh Dependencies, but this tag reuses the one the scope
                 // provides.
-                return new CoroutineScopeHolder((Dependencies)scope7.g(g35.a(Dependencies.class), null, null));
+                return new CoroutineScopeHolder((Dependencies)scope7.g(ClassRef.of(Dependencies.class), null, null));
             }
             case 11: {
                 final md5 scope8 = (md5)o;
@@ -196,11 +199,11 @@ public final class IconComposableLambda implements wo2 {
                 return flag;
             }
             case 9: {
-                // Tags 8 and 9 both return the result of CoroutineContext.u with the element.
-                return ((CoroutineContext)o).u((CoroutineContext.Element)o2);
+                // Tags 8 and 9 both return the result of CoroutineContext.plus with the element.
+                return ((CoroutineContext)o).plus((CoroutineContext.Element)o2);
             }
             case 8: {
-                return ((CoroutineContext)o).u((CoroutineContext.Element)o2);
+                return ((CoroutineContext)o).plus((CoroutineContext.Element)o2);
             }
             case 7: {
                 final CoroutineContext context = (CoroutineContext)o;
@@ -209,25 +212,26 @@ public final class IconComposableLambda implements wo2 {
                 context.getClass();
                 result.getClass();
                 // Merge step: remaining is the context with the element's key removed, compared by
-                // identity to xc2.g. If nothing remains, the element alone is returned. Otherwise
-                // any a22.i entry is pulled out and placed outermost. For example, context {A, X}
-                // with X under a22.i and element B yields zj1(X, zj1(B, {A})). Without an a22.i
-                // entry the result is zj1(B, remaining).
-                final CoroutineContext remaining = context.I(element.getKey());
-                final xc2 empty = xc2.g;
+                // identity to the empty context. If nothing remains, the element alone is returned.
+                // Otherwise any ContinuationInterceptor entry is pulled out and placed outermost. For
+                // example, context {A, X} with X the interceptor and element B yields
+                // CombinedContext(X, CombinedContext(B, {A})). Without an interceptor the result is
+                // CombinedContext(B, remaining).
+                final CoroutineContext remaining = context.minusKey(element.getKey());
+                final EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 if (remaining != empty) {
-                    final a22 interceptorKey = a22.i;
-                    final is1 interceptor = (is1)remaining.z(interceptorKey);
+                    final ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                    final ContinuationInterceptor interceptor = (ContinuationInterceptor)remaining.get(interceptorKey);
                     if (interceptor == null) {
-                        result = new zj1(element, remaining);
+                        result = new CombinedContext(element, remaining);
                     }
                     else {
-                        final CoroutineContext rest = remaining.I(interceptorKey);
+                        final CoroutineContext rest = remaining.minusKey(interceptorKey);
                         if (rest == empty) {
-                            result = new zj1(interceptor, result);
+                            result = new CombinedContext(interceptor, result);
                         }
                         else {
-                            result = new zj1(interceptor, new zj1(element, rest));
+                            result = new CombinedContext(interceptor, new CombinedContext(element, rest));
                         }
                     }
                 }

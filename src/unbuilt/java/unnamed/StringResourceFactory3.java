@@ -12,8 +12,8 @@ import com.weltatec.atlas.app.feature.schedule.impl.data.dto.TrackDayResponse;
 import com.weltatec.atlas.feature.admin.impl.data.dto.TimingImportDto;
 import com.weltatec.atlas.feature.race.impl.data.api.entities.TrackWithCarsApi;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 // Builds the resource or serializer value selected by factoryId.
 public final class StringResourceFactory3 implements Supplier {
@@ -110,21 +110,20 @@ public final class StringResourceFactory3 implements Supplier {
                 // Returns the shared ColorConstants.translucentColor field as is.
                 return ColorConstants.translucentColor;
             case 26:
-                // Builds a class descriptor named kotlinx.datetime.TimeBased with an empty
-                // type-parameter array. The builder lambda DescriptorBuilderLambda with id 18
-                // configures its elements.
-                return SerialDescriptorsKt.buildClassSerialDescriptor("kotlinx.datetime.TimeBased", new SerialDescriptor[0], new DescriptorBuilderLambda(18));
+                // The class descriptor named kotlinx.datetime.TimeBased: kotlinx-datetime's own
+                // serializer for time-based units holds it.
+                return TimeBasedDateTimeUnitSerializer.INSTANCE.getDescriptor();
             case 27:
-                // Ids 27 and 28 return whatever the static childSerializers calls of
-                // TimingImportDto and TrackDayResponse produce.
-                return TimingImportDto.childSerializers();
+                // Ids 27 and 28 return the child serializers of TimingImportDto and
+                // TrackDayResponse.
+                return ((GeneratedSerializer) TimingImportDto.Companion.serializer()).childSerializers();
             case 28:
-                return TrackDayResponse.childSerializers();
+                return ((GeneratedSerializer) TrackDayResponse.Companion.serializer()).childSerializers();
             default:
                 // Any id not listed, including negatives and values above 28, returns the
                 // TrackWithCarsApi serializer instead of failing, so a wrong id goes unnoticed
                 // here.
-                return TrackWithCarsApi.serializer();
+                return TrackWithCarsApi.Companion.serializer();
         }
     }
 }
