@@ -16,6 +16,8 @@ import android.view.KeyEvent;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.FunctionReference;
+
 import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.LocalDate;
 
@@ -35,7 +37,7 @@ public final class ActionInvoker extends FunctionReference implements Consumer3 
      * FunctionReference, and invoke later reads this.receiver back from it.
      */
     public ActionInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 

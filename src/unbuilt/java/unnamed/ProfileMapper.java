@@ -16,6 +16,7 @@ import java.util.List;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateTime;
 import kotlinx.datetime.TimeZone;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 // ── Mapper ────────────────────────────────────────────────────────────────────
@@ -87,11 +88,11 @@ public final class ProfileMapper implements Function1 {
 
             String eventName = booking.eventName;
 
-            // Event and track names fall back to the session returned by xi1.x0(sessions) when the
+            // Event and track names fall back to the first session (firstOrNull(sessions)) when the
             // booking has none. A missing event leaves eventText null, while a missing track shows
             // the not-specified text.
             if (eventName == null) {
-                Session firstSession = (Session) xi1.x0(sessions);
+                Session firstSession = (Session) CollectionUtils2.firstOrNull(sessions);
                 eventName = firstSession != null ? firstSession.eventName : null;
             }
 
@@ -100,7 +101,7 @@ public final class ProfileMapper implements Function1 {
             String trackName = booking.trackName;
 
             if (trackName == null) {
-                Session firstSession = (Session) xi1.x0(sessions);
+                Session firstSession = (Session) CollectionUtils2.firstOrNull(sessions);
                 trackName = firstSession != null ? firstSession.trackName : null;
             }
 
@@ -108,9 +109,9 @@ public final class ProfileMapper implements Function1 {
                     ? new TextLabel(trackName)
                     : SessionDetailContent.fromSource((StringResource) BookingStrings.notSpecified.getValue());
 
-            // Only a source matching "manual" under t83.Q gets the manual label; every other value
+            // Only a source equal to "manual" gets the manual label; every other value
             // is labelled online.
-            TextValue sourceText = t83.Q(source, "manual")
+            TextValue sourceText = ObjectsUtil.areEqual(source, "manual")
                     ? SessionDetailContent.fromSource((StringResource) BookingStrings.manualSourceLabel.getValue())
                     : SessionDetailContent.fromSource((StringResource) BookingStrings.onlineSourceLabel.getValue());
 
@@ -228,11 +229,11 @@ public final class ProfileMapper implements Function1 {
                 total += session.price;
             }
 
-            TextValue cardSourceText = t83.Q(source, "manual")
+            TextValue cardSourceText = ObjectsUtil.areEqual(source, "manual")
                     ? SessionDetailContent.fromSource((StringResource) BookingStrings.manualSourceLabel.getValue())
                     : SessionDetailContent.fromSource((StringResource) BookingStrings.onlineSourceLabel.getValue());
 
-            vm3 lines = q61.z();
+            List lines = CollectionsKt.createListBuilder();
 
             // The card line is always added and always first. With a zero total the share becomes
             // 1 for a positive amount and 0 otherwise, which avoids dividing by zero.
@@ -257,7 +258,7 @@ public final class ProfileMapper implements Function1 {
                 CertificateType certificateType = null;
 
                 for (CertificateType entry : CertificateType.getEntries()) {
-                    if (t83.Q(entry.name(), typeName)) {
+                    if (ObjectsUtil.areEqual(entry.name(), typeName)) {
                         certificateType = entry;
                         break;
                     }
@@ -313,9 +314,9 @@ public final class ProfileMapper implements Function1 {
                                 PaymentSource.PROMO));
             }
 
-            // The list produced by q61.j(lines) feeds the breakdown together with the total label
+            // The list built from lines feeds the breakdown together with the total label
             // and the formatted session total.
-            vm3 builtLines = q61.j(lines);
+            List builtLines = CollectionsKt.build(lines);
 
             AdminBreakdownUi breakdownUi =
                     new AdminBreakdownUi(
@@ -344,9 +345,9 @@ public final class ProfileMapper implements Function1 {
 
             // Sessions are ordered with SortOrderComparator(10) only for display; the event and
             // track fallback, the price total and the latest date all use the unsorted list.
-            Iterable<Session> sortedSessions = xi1.S0(sessions, new SortOrderComparator(10));
+            Iterable<Session> sortedSessions = CollectionUtils2.sortedWith(sessions, new SortOrderComparator(10));
 
-            ArrayList sessionItems = new ArrayList(yi1.n0(sortedSessions, 10));
+            ArrayList sessionItems = new ArrayList(CollectionUtils.collectionSizeOrDefault(sortedSessions, 10));
 
             for (Session session : sortedSessions) {
                 sessionItems.add(SessionUiMapper.toUiModel(session));
@@ -429,8 +430,8 @@ public final class ProfileMapper implements Function1 {
                     TimeZone timeZone = DateFormats.timeZone;
                     z63 deadlineInstant = nj1.n(deadline, timeZone, marker);
                     z63 nowInstant = nj1.n(now, timeZone, marker);
-                    int secondsCompared = t83.V(deadlineInstant.g, nowInstant.g);
-                    deadlineAhead = (secondsCompared == 0 ? t83.U(deadlineInstant.h, nowInstant.h) : secondsCompared) > 0;
+                    int secondsCompared = Long.compare(deadlineInstant.g, nowInstant.g);
+                    deadlineAhead = (secondsCompared == 0 ? Integer.compare(deadlineInstant.h, nowInstant.h) : secondsCompared) > 0;
                 } else {
                     deadlineAhead = false;
                 }
@@ -449,14 +450,12 @@ public final class ProfileMapper implements Function1 {
                     TimeZone timeZone = DateFormats.timeZone;
                     z63 deadlineInstant = nj1.n(deadline, timeZone, marker);
                     z63 nowInstant = nj1.n(now, timeZone, marker);
-                    na2 durationCompanion = oa2.h;
                     // Minutes left is built from the seconds and nanoseconds differences. Example:
                     // 30 minutes shows minutes left 30, 150 minutes shows hours left 2 by integer
                     // division, 3000 minutes reaches 1440 and shows days left 2, and zero or less
                     // shows that the deadline has passed.
-                    long minutesLeft = oa2.g(
-                            oa2.f(v61.i0(deadlineInstant.g - nowInstant.g, ta2.SECONDS), v61.h0(deadlineInstant.h - nowInstant.h, ta2.NANOSECONDS)),
-                            ta2.MINUTES);
+                    long minutesLeft = java.time.Duration.ofSeconds(
+                            deadlineInstant.g - nowInstant.g, deadlineInstant.h - nowInstant.h).toMinutes();
 
                     if (minutesLeft <= 0L) {
                         timeLeft = SessionDetailContent.fromSource((StringResource) BookingStrings.deadlinePassed.getValue());

@@ -12,6 +12,7 @@ import java.nio.charset.Charset;
 import java.util.Comparator;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlinx.datetime.LocalDate;
 
 public final class SortOrderComparator implements Comparator {
@@ -170,13 +171,13 @@ public final class SortOrderComparator implements Comparator {
                 return result;
             }
             case 4: {
-                final ValuePair leftPair = (ValuePair) left;
-                final ValuePair rightPair = (ValuePair) right;
-                // Compares the rectangle held in ValuePair.first by top edge, then by bottom edge
+                final Pair leftPair = (Pair) left;
+                final Pair rightPair = (Pair) right;
+                // Compares the rectangle held in the pair's first by top edge, then by bottom edge
                 // when the tops are equal.
-                final int result = Float.compare(((RectBounds) leftPair.first).top, ((RectBounds) rightPair.first).top);
+                final int result = Float.compare(((RectBounds) leftPair.getFirst()).top, ((RectBounds) rightPair.getFirst()).top);
                 return result == 0
-                        ? Float.compare(((RectBounds) leftPair.first).bottom, ((RectBounds) rightPair.first).bottom)
+                        ? Float.compare(((RectBounds) leftPair.getFirst()).bottom, ((RectBounds) rightPair.getFirst()).bottom)
                         : result;
             }
             case 5:
@@ -186,11 +187,11 @@ public final class SortOrderComparator implements Comparator {
             case 6:
                 return EnumEntriesFactory.compareValues(((SortableRecord) left).sortKey, ((SortableRecord) right).sortKey);
             case 7:
-                // Mode 7 sorts by the LocalDate in ValuePair.first ascending; modes 8 and 28 swap
+                // Mode 7 sorts by the LocalDate in the pair's first ascending; modes 8 and 28 swap
                 // the arguments and sort newest first.
-                return EnumEntriesFactory.compareValues((LocalDate) ((ValuePair) left).first, (LocalDate) ((ValuePair) right).first);
+                return EnumEntriesFactory.compareValues((LocalDate) ((Pair) left).getFirst(), (LocalDate) ((Pair) right).getFirst());
             case 8:
-                return EnumEntriesFactory.compareValues((LocalDate) ((ValuePair) right).first, (LocalDate) ((ValuePair) left).first);
+                return EnumEntriesFactory.compareValues((LocalDate) ((Pair) right).getFirst(), (LocalDate) ((Pair) left).getFirst());
             case 9:
                 // Modes 9 and 13 sort sessions by time alone, ascending, and ignore the date.
                 return EnumEntriesFactory.compareValues(((Session) left).time, ((Session) right).time);
@@ -269,8 +270,8 @@ public final class SortOrderComparator implements Comparator {
                 return leftName.compareTo(rightName);
             }
             case 20:
-                // Sorts by the Float in ValuePair.second descending.
-                return EnumEntriesFactory.compareValues((Float) ((ValuePair) right).second, (Float) ((ValuePair) left).second);
+                // Sorts by the Float in the pair's second descending.
+                return EnumEntriesFactory.compareValues((Float) ((Pair) right).getSecond(), (Float) ((Pair) left).getSecond());
             case 21:
                 // Sorts map entries by their String key ascending.
                 return EnumEntriesFactory.compareValues((String) ((Map.Entry) left).getKey(), (String) ((Map.Entry) right).getKey());
@@ -292,7 +293,7 @@ public final class SortOrderComparator implements Comparator {
                 // Lower priority value first.
                 return Integer.valueOf(((PriorityEntry) left).priority).compareTo(((PriorityEntry) right).priority);
             case 28:
-                return EnumEntriesFactory.compareValues((LocalDate) ((ValuePair) right).first, (LocalDate) ((ValuePair) left).first);
+                return EnumEntriesFactory.compareValues((LocalDate) ((Pair) right).getFirst(), (LocalDate) ((Pair) left).getFirst());
             default:
                 // Covers mode 29 and above and any negative mode, sorting by details.sortKey
                 // ascending.
