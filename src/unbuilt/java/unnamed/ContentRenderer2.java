@@ -65,22 +65,22 @@ public final class ContentRenderer2 implements Consumer3 {
                 Supplier negativeAction = (Supplier) obj3;
                 Consumer3 itemKey = (Consumer3) obj7;
                 Consumer3 itemContent = (Consumer3) obj6;
-                LazyListScope LazyColumn = (LazyListScope) obj;
+                wi3 LazyColumn = (wi3) obj;
                 // A fixed header item is always added first, and then the group type decides the
                 // next section. HIDDEN adds nothing, ACTION adds one item built on the fifth
                 // supplier, and ListGroupType adds rows or an empty-state item. Any other type is
                 // reported and returns null before any later items are added.
-                LazyListScope.addItem$default(LazyColumn, null, ComposeUtils3.composableLambda2, 3);
+                wi3.V(LazyColumn, null, ComposeUtils3.composableLambda2, 3);
                 GroupType type = group.type;
                 List<Player> players = group.items;
                 if (!type.equals(Handler2.HIDDEN)) {
                     if (type.equals(CharSequenceMatcher.ACTION)) {
                         ItemCallback removeItem = new ItemCallback(1, onRemoveParticipant);
-                        LazyListScope.addItem$default(LazyColumn, null, new ContentPadding(-76920872, removeItem, true), 3);
+                        wi3.V(LazyColumn, null, new ContentPadding(-76920872, removeItem, true), 3);
                     } else if (type instanceof ListGroupType) {
                         List<Player> list = ((ListGroupType) type).items;
                         if (list.isEmpty()) {
-                            LazyListScope.addItem$default(LazyColumn, null, ComposeUtils3.composableLambda6, 3);
+                            wi3.V(LazyColumn, null, ComposeUtils3.composableLambda6, 3);
                         } else {
                             ResultCallback keyFactory = new ResultCallback(24);
                             int size = list.size();
@@ -99,18 +99,18 @@ public final class ContentRenderer2 implements Consumer3 {
                 }
                 // Every path that gets this far adds this fixed item, and then an actions item
                 // built from the sixth and seventh suppliers.
-                LazyListScope.addItem$default(LazyColumn, null, ComposeUtils3.composableLambda3, 3);
+                wi3.V(LazyColumn, null, ComposeUtils3.composableLambda3, 3);
                 ComposeLambda5 actionsLambda = new ComposeLambda5(positiveAction, negativeAction);
-                LazyListScope.addItem$default(LazyColumn, null, new ContentPadding(-689171406, actionsLambda, true), 3);
+                wi3.V(LazyColumn, null, new ContentPadding(-689171406, actionsLambda, true), 3);
                 // This extra item is added only when canEditSlotDetails is false.
                 if (!permissions.canEditSlotDetails) {
-                    LazyListScope.addItem$default(LazyColumn, null, ComposeUtils3.composableLambda4, 3);
+                    wi3.V(LazyColumn, null, ComposeUtils3.composableLambda4, 3);
                 }
                 // group.items is rendered here separately from the ListGroupType list. An empty
                 // list adds a fixed item; otherwise each player gets a row whose renderer receives
                 // itemLookup and contentRenderer.
                 if (players.isEmpty()) {
-                    LazyListScope.addItem$default(LazyColumn, null, ComposeUtils3.composableLambda5, 3);
+                    wi3.V(LazyColumn, null, ComposeUtils3.composableLambda5, 3);
                 } else {
                     ResultCallback keyFactory = new ResultCallback(23);
                     int size = players.size();

@@ -45,11 +45,11 @@ public final class DeferredRenderAction implements Function1 {
                 ListSource listSource = (ListSource) second;
                 ListItemScope listItemScope = (ListItemScope) third;
                 Function1 function1 = (Function1) fourth;
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                wi3 lazyListScope = (wi3) obj;
                 lazyListScope.getClass();
                 if (flag) {
                     ContentLambda content = new ContentLambda(listState, listSource, listItemScope, function1, 6);
-                    LazyListScope.V(lazyListScope, "users-table", new ComposableLambda(264459170, content, true), 2);
+                    wi3.V(lazyListScope, "users-table", new ComposableBlock(264459170, content, true), 2);
                 } else {
                     ArrayList list = ((UserList) listState).items;
                     DirectionCallbacks callbacks = new DirectionCallbacks(0);
@@ -57,7 +57,7 @@ public final class DeferredRenderAction implements Function1 {
                     ItemSizeProvider itemKey = new ItemSizeProvider(callbacks, 13, list);
                     ListGetter itemContentType = new ListGetter(list, 9);
                     ListItemContent listItemContent = new ListItemContent(list, listSource, function1, 0);
-                    lazyListScope.items(size, itemKey, itemContentType, new ComposableLambda(802480018, listItemContent, true));
+                    lazyListScope.W(size, itemKey, itemContentType, new ComposableBlock(802480018, listItemContent, true));
                 }
                 return unit;
             case 1:
