@@ -1,6 +1,6 @@
 /*
  * Two-argument callback that re-invokes one of three composables with stored arguments: a confirm
- * dialog (kind 0), a primary button (kind 1) or list content (kind 2). argument and block hold
+ * dialog (kind 0), the sign-in screen's primary button (kind 1) or list content (kind 2). argument and block hold
  * different types per kind and are cast back in invoke, so the kind each constructor sets must
  * match those casts. The composer comes in as the first argument; the second is an Integer that is
  * only touched, not used.
@@ -14,7 +14,7 @@ public final class ComposableCallWrapper implements wo2 {
     public final int kind;
     public final Object argument;
     public final boolean flag;
-    public final ho2 content;
+    public final Function content;
     public final Function block;
     public final int changed;
 
@@ -28,9 +28,10 @@ public final class ComposableCallWrapper implements wo2 {
     }
 
     /**
-     * In kind 1, block holds a Consumer3 that is passed as the button's callback.
+     * Kind 1 restarts AuthScreens.PrimaryButton: block holds its ValueCallback and content its
+     * Callback.
      */
-    public ComposableCallWrapper(String text, Consumer3 block, boolean flag, ho2 content, int changed) {
+    public ComposableCallWrapper(String text, ValueCallback block, boolean flag, Callback content, int changed) {
         this.kind = 1;
         this.argument = text;
         this.block = block;
@@ -58,19 +59,19 @@ public final class ComposableCallWrapper implements wo2 {
                 ((Integer) obj2).getClass();
                 // changed | 1 sets the lowest bit before UserFormComposables.changedFlags converts
                 // it, so changed 6 becomes 7.
-                AdminActionDialogs.ConfirmDialog((AdminPrimaryActionUi) this.argument, this.flag, this.content, (ho2) this.block, composer, UserFormComposables.changedFlags(this.changed | 1));
+                AdminActionDialogs.ConfirmDialog((AdminPrimaryActionUi) this.argument, this.flag, (ho2) this.content, (ho2) this.block, composer, UserFormComposables.changedFlags(this.changed | 1));
                 return unit;
             case 1:
                 hn1 composer2 = (hn1) obj;
                 ((Integer) obj2).intValue();
-                ActionButtons.PrimaryButton((String) this.argument, (Consumer3) this.block, this.flag, this.content, composer2, UserFormComposables.changedFlags(this.changed | 1));
+                AuthScreens.PrimaryButton((String) this.argument, (ValueCallback) this.block, this.flag, (Callback) this.content, (ComposerApi) composer2, UserFormComposables.changedFlags(this.changed | 1));
                 return unit;
             // Any kind other than 0 or 1 takes this path. Only the third constructor sets a kind
             // other than 0 or 1.
             default:
                 hn1 composer3 = (hn1) obj;
                 ((Integer) obj2).getClass();
-                LazyListOptic.ListContent(this.content, this.flag, (Modifier2) this.argument, (ContentPadding) this.block, composer3, UserFormComposables.changedFlags(this.changed | 1));
+                LazyListOptic.ListContent((ho2) this.content, this.flag, (Modifier2) this.argument, (ContentPadding) this.block, composer3, UserFormComposables.changedFlags(this.changed | 1));
                 return unit;
         }
     }
