@@ -1,11 +1,12 @@
 /*
  * Stand-in for Compose UI's Modifier under the name with its real members: foldIn, all and then.
- * Every modifier of the stand-in is one, so it passes for hz3, Modifier3 and UiModifier too.
+ * Every modifier of the stand-in is one, so it passes for hz3, Modifier3, UiModifier, Modifier and
+ * FillModifier too.
  * INSTANCE (also instance, a) is the empty modifier.
  */
 package unnamed;
 
-public interface Modifier2 extends Modifier3, UiModifier {
+public interface Modifier2 extends Modifier3, UiModifier, Modifier, FillModifier {
     IdentityModifier INSTANCE = IdentityModifier.instance;
     IdentityModifier instance = IdentityModifier.instance;
     IdentityModifier a = IdentityModifier.instance;

@@ -9,17 +9,26 @@ public final class h31 {
     }
 
     /** The children stacked on one another, placed by alignment. */
-    public static final class BoxMeasurePolicy implements pw3 {
-        public final s4 alignment;
+    public static final class BoxMeasurePolicy extends ColumnMeasure {
         public final boolean propagateMinConstraints;
 
-        BoxMeasurePolicy(s4 alignment, boolean propagateMinConstraints) {
-            this.alignment = alignment;
+        BoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+            super(null, alignment);
             this.propagateMinConstraints = propagateMinConstraints;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return super.equals(other) && ((BoxMeasurePolicy) other).propagateMinConstraints == propagateMinConstraints;
+        }
+
+        @Override
+        public int hashCode() {
+            return super.hashCode() * 31 + Boolean.hashCode(propagateMinConstraints);
         }
     }
 
-    public static pw3 d(s4 alignment, boolean propagateMinConstraints) {
+    public static ColumnMeasure d(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 

@@ -7,7 +7,7 @@ package unnamed;
 public final class m31 {
     public static final m31 a = new m31();
 
-    public Modifier2 a(hz3 modifier, s4 alignment) {
+    public Modifier2 a(hz3 modifier, Object alignment) {
         return UiLayoutModifier.on(modifier, "align", alignment);
     }
 

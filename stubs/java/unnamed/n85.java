@@ -4,12 +4,8 @@
  */
 package unnamed;
 
-public final class n85 implements pw3 {
-    public final Object arrangement;
-    public final ux0 alignment;
-
+public final class n85 extends ColumnMeasure {
     public n85(Object arrangement, ux0 alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
+        super(arrangement, alignment);
     }
 }

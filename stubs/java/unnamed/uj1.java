@@ -4,12 +4,8 @@
  */
 package unnamed;
 
-public final class uj1 implements pw3 {
-    public final Object arrangement;
-    public final tx0 alignment;
-
+public final class uj1 extends ColumnMeasure {
     public uj1(Object arrangement, tx0 alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
+        super(arrangement, alignment);
     }
 }

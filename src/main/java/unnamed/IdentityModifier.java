@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class IdentityModifier implements Modifier2 {
+public final class IdentityModifier implements Modifier2, EmptyModifier, ModifierCompanion {
 
     public static final IdentityModifier instance = new IdentityModifier();
 

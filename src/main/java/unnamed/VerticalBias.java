@@ -10,7 +10,7 @@ package unnamed;
  *
  * @param bias vertical alignment bias (-1 = top, 0 = center, 1 = bottom)
  */
-public final class VerticalBias {
+public class VerticalBias {
     public final float bias;
 
     public VerticalBias(float bias) { this.bias = bias; }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class WeightElement extends StateOwner {
+public class WeightElement extends StateOwner {
     public final float weight;
     public final boolean fill;
 

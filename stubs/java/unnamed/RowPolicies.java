@@ -1,0 +1,14 @@
+/*
+ * Stand-in for foundation-layout's row and column measure policies (RowKt.rowMeasurePolicy, ColumnKt.columnMeasurePolicy), under the name the code calls them by.
+ */
+package unnamed;
+
+public final class RowPolicies {
+
+    private RowPolicies() {
+    }
+
+    public static ColumnMeasure of(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnMeasure.policy(arrangement, alignment, composer, changed);
+    }
+}

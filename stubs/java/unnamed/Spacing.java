@@ -1,0 +1,11 @@
+/*
+ * Stand-in for foundation-layout's Arrangement.spacedBy(space), under the name the code builds it by
+ * (uq0 is its R8 name): the space and the R8-merged lambda that aligns the group.
+ */
+package unnamed;
+
+public final class Spacing extends uq0 {
+    public Spacing(float space, Object alignment) {
+        super(space, alignment);
+    }
+}
