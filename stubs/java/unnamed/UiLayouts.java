@@ -37,4 +37,23 @@ public final class UiLayouts {
             ((Function2) lambda).invoke(composer, 0);
         }
     }
+
+    /**
+     * Updater.set: while inserting, or when value differs from the one remembered at this slot,
+     * remembers it and has setter (node, value) run on the current node.
+     */
+    public static void set(Object composer, Object setter, Object value) {
+        Composer runtime = ((UiComposer) composer).composer;
+        if (runtime.getInserting() || !java.util.Objects.equals(runtime.rememberedValue(), value)) {
+            runtime.updateRememberedValue(value);
+            runtime.apply(value, (Function2) setter);
+        }
+    }
+
+    /** Updater.reconcile: block (node) runs on the current node when the changes are applied. */
+    public static void init(Object composer, Object block) {
+        Composer runtime = ((UiComposer) composer).composer;
+        kotlin.jvm.functions.Function1 nodeBlock = (kotlin.jvm.functions.Function1) block;
+        runtime.apply(kotlin.Unit.INSTANCE, (Function2) (node, unit) -> nodeBlock.invoke(node));
+    }
 }

@@ -23,6 +23,29 @@ public final class ThemeTokens {
 
     public static final ComposeInit DEFAULT_INIT;
 
+    /** ComposeUiNode.Companion's members (zm1's), under the names the screens read them by here. */
+    public static final yn1 nodeFactory = zm1.b;
+    public static final yn1 NODE_FACTORY = zm1.b;
+    public static final yn1 CONSTRUCTOR = zm1.b;
+    public static final yn1 shapes = zm1.b;
+    public static final fk0 bodyTextStyle = zm1.d;
+    public static final fk0 modifierSetter = zm1.d;
+    public static final fk0 SET_MODIFIER = zm1.d;
+    public static final fk0 titleTextStyle = zm1.e;
+    public static final fk0 localsSetter = zm1.e;
+    public static final fk0 SET_LOCALS = zm1.e;
+    public static final fk0 labelTextStyle = zm1.f;
+    public static final fk0 measurePolicySetter = zm1.f;
+    public static final fk0 SET_MEASURE_POLICY = zm1.f;
+    public static final fk0 SET_POLICY = zm1.f;
+    public static final fk0 captionTextStyle = zm1.g;
+    public static final fk0 keyHashSetter = zm1.g;
+    public static final fk0 SET_KEY_HASH = zm1.g;
+    public static final zd0 APPLY_KEY_HASH = zm1.h;
+    public static final zd0 cardTokens = zm1.h;
+    public static final zd0 nodeInit = zm1.h;
+    public static final zd0 EFFECT = zm1.h;
+
     static {
         // The values are read from their source classes once, when this class is first
         // initialized; the fields are final, so they never change afterwards.

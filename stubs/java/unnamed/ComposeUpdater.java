@@ -1,0 +1,89 @@
+/*
+ * Stand-in for the Compose runtime's Updater (set and reconcile on the node being emitted) and a few
+ * helpers the code calls through this name: ranges' coerceIn and the app's font families (qq0).
+ */
+package unnamed;
+
+public final class ComposeUpdater {
+    private ComposeUpdater() {
+    }
+
+    public static void set(Object composer, Object setter, Object value) {
+        UiLayouts.set(composer, setter, value);
+    }
+
+    public static void updateIfChanged(Object composer, Object setter, Object value) {
+        UiLayouts.set(composer, setter, value);
+    }
+
+    public static void setNodeValue(Object composer, Object setter, Object value) {
+        UiLayouts.set(composer, setter, value);
+    }
+
+    public static void F(Object composer, Object setter, Object value) {
+        UiLayouts.set(composer, setter, value);
+    }
+
+    /** Sets the composite key hash: the setter gets the hash boxed. */
+    public static void setKeyHash(Object composer, int keyHash, Object setter) {
+        UiLayouts.set(composer, setter, keyHash);
+    }
+
+    public static void scheduleEffect(Object composer, Object block) {
+        UiLayouts.init(composer, block);
+    }
+
+    public static void update(Object composer, Object block) {
+        UiLayouts.init(composer, block);
+    }
+
+    public static void init(Object composer, Object block) {
+        UiLayouts.init(composer, block);
+    }
+
+    public static void D(Object composer, Object block) {
+        UiLayouts.init(composer, block);
+    }
+
+    public static void scheduleNodeUpdate(Object composer, Object block) {
+        UiLayouts.init(composer, block);
+    }
+
+    public static void applyUpdate(Object composer, Object block) {
+        UiLayouts.init(composer, block);
+    }
+
+    public static int coerceInInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float coerceInFloat(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** The app's text face (qq0.v). */
+    public static im2 bodyFont(Object composer) {
+        return qq0.v(composer);
+    }
+
+    public static im2 primaryFontFamily(Object composer) {
+        return qq0.v(composer);
+    }
+
+    public static im2 fontFamily(Object composer) {
+        return qq0.v(composer);
+    }
+
+    /** The app's display face (qq0.u), for titles. */
+    public static im2 headingFont(Object composer) {
+        return qq0.u(composer);
+    }
+
+    public static im2 displayFont(Object composer) {
+        return qq0.u(composer);
+    }
+
+    public static im2 accentFontFamily(Object composer) {
+        return qq0.u(composer);
+    }
+}
