@@ -1,22 +1,18 @@
 /*
- * Stand-in for material3's Typography: the text styles the code reads, by their letters (display,
- * headline, title, body and label styles). The stand-in draws no text, so they are plain styles.
+ * Stand-in for material3's Typography under its R8 name (fields d..o are the styles the code reads:
+ * headline and title faces, body, label); the same styles as Typography's other names.
  */
 package unnamed;
 
-public final class dc6 {
-    public final s36 d = style(24, in2.o);
-    public final s36 e = style(22, in2.o);
-    public final s36 f = style(16, in2.m);
-    public final s36 g = style(14, in2.m);
+public final class dc6 extends Typography {
+    public final s36 d = headline;
+    public final s36 e = title;
+    public final s36 f = titleMedium;
+    public final s36 g = titleSmall;
     public final s36 j = style(12, in2.k);
-    public final s36 k = style(16, in2.j);
-    public final s36 l = style(14, in2.j);
-    public final s36 m = style(12, in2.j);
-    public final s36 n = style(14, in2.k);
-    public final s36 o = style(12, in2.k);
-
-    private static s36 style(int fontSize, in2 fontWeight) {
-        return new s36(cj1.g, rs4.q(fontSize), fontWeight, null);
-    }
+    public final s36 k = body;
+    public final s36 l = textStyle;
+    public final s36 m = bodySmall;
+    public final s36 n = label;
+    public final s36 o = labelMedium;
 }

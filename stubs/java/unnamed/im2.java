@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class im2 {
+public class im2 implements TextStyleHolder {
     public final String name;
 
     public im2(String name) {

@@ -8,9 +8,9 @@ public final class x26 {
     private x26() {
     }
 
-    public static void b(String text, hz3 modifier, long color, long fontSize, in2 fontWeight, im2 fontFamily,
+    public static void b(String text, hz3 modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, s36 style, Object composer, int changed, int changed1, int defaults) {
+            int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
         hz3 base = (defaults & 2) != 0 || modifier == null ? ez3.a : modifier;
         UiLayouts.emit(composer, base.d(UiSemantics.text(text)), null, null);
     }
