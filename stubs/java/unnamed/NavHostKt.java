@@ -2,11 +2,13 @@
  * Stands in for navigation-compose's NavHost: sets the graph the builder fills (once per
  * controller), gives the controller a resumed lifecycle and a view-model store, and composes the
  * top entry of the composable navigator's back stack with its destination's content (scope,
- * entry); no animation, so an entry's transition ends once it is composed.
+ * entry), the entry being the view-model store owner of that content; no animation, so an
+ * entry's transition ends once it is composed.
  */
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.Lifecycle;
@@ -21,6 +23,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 public final class NavHostKt {
@@ -45,7 +48,10 @@ public final class NavHostKt {
         if (!backStack.isEmpty()) {
             NavBackStackEntry entry = backStack.get(backStack.size() - 1);
             runtime.startMovableGroup(-1519543612, entry.getId());
-            ((Function4) ((LayoutConfigNode) entry.getDestination()).content).invoke(null, entry, runtime, 0);
+            CompositionLocalKt.CompositionLocalProvider(ViewModelLocals.LOCAL.provides(entry), (Function2<Composer, Integer, Unit>) (c, changed) -> {
+                ((Function4) ((LayoutConfigNode) entry.getDestination()).content).invoke(null, entry, c, 0);
+                return Unit.INSTANCE;
+            }, runtime, 0);
             runtime.endMovableGroup();
         }
         EffectsKt.SideEffect(() -> {

@@ -1,6 +1,7 @@
 /*
  * Reads the user id and both tokens from the secure store once at construction into a wrapped
- * UserSettings snapshot, and writes single keys back through setValue.
+ * UserSettings snapshot, and writes single keys back through setValue, or the whole session through
+ * session.
  */
 package unnamed;
 
@@ -14,6 +15,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class UserSessionStore {
     public final SecureStoreHolder storage;
     public final MutableStateFlow<UserSettings> settings;
+    /** The stored session as a whole (MainViewModel clears it when the API refuses the session). */
+    public final Session session = new Session();
 
     public UserSessionStore(SecureStoreHolder storage) {
         this.storage = storage;
@@ -31,6 +34,17 @@ public final class UserSessionStore {
             editor.apply();
         } else {
             securePreferences.putString(key, value);
+        }
+    }
+
+    /** The user id and both tokens; set(null) signs out: the keys are removed and the settings emptied. */
+    public final class Session {
+        public void set(UserSettings value) {
+            UserSettings stored = value == null ? new UserSettings("", null, null) : value;
+            setValue("user_id", value == null ? null : stored.getId());
+            setValue("auth_token", stored.getToken());
+            setValue("refresh_token", stored.getRefreshToken());
+            settings.setValue(stored);
         }
     }
 }

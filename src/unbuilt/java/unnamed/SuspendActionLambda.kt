@@ -98,10 +98,10 @@ class SuspendActionLambda : vx5, wo2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val lambda = create(p1, p2 as Continuation<Any?>) as SuspendActionLambda
         if (lambdaIndex == 2 || lambdaIndex == 17) {
-            lambda.invokeSuspend(Unit)
+            lambda.invokeSuspend(Result.success(Unit))
             return Unit
         }
-        return lambda.invokeSuspend(Unit)
+        return lambda.invokeSuspend(Result.success(Unit))
     }
 
     /**
@@ -109,21 +109,21 @@ class SuspendActionLambda : vx5, wo2 {
      * again and relies on that state to skip work already done. A state that no branch expects
      * raises IllegalStateException.
      */
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         when (lambdaIndex) {
             0 -> {
                 when (lambdaState) {
                     0 -> {
-                        // Every branch passes an incoming result to ou4.L before going on, whether
+                        // Every branch passes an incoming result to getOrThrow before going on, whether
                         // it is the first entry or a resumption.
-                        ou4.L(result)
+                        result.getOrThrow()
                         val action = capturedReceiver as or0
                         lambdaState = 1
                         // If a receives this instance and returns without suspending, control
                         // falls through to return Unit in the same pass, with no second entry.
                         if (action.a(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
-                    1 -> ou4.L(result)
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -131,14 +131,14 @@ class SuspendActionLambda : vx5, wo2 {
             1 -> {
                 when (lambdaState) {
                     0 -> {
-                        ou4.L(result)
+                        result.getOrThrow()
                         // Sends bq2.a through the g member of the wq2 receiver and completes when
                         // d returns.
                         val events = (capturedReceiver as wq2).g
                         lambdaState = 1
                         if (events.d(this, bq2.a) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
-                    1 -> ou4.L(result)
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -146,7 +146,7 @@ class SuspendActionLambda : vx5, wo2 {
             // Completes in a single pass and never suspends; here lambdaState is the captured
             // target value, not a resume point.
             2 -> {
-                ou4.L(result)
+                result.getOrThrow()
                 val c = capturedReceiver as gh3
                 val savedState = lambdaState
                 val ks = c.d
@@ -169,7 +169,7 @@ class SuspendActionLambda : vx5, wo2 {
             3 -> {
                 when (lambdaState) {
                     0 -> {
-                        ou4.L(result)
+                        result.getOrThrow()
                         val animationState = (capturedReceiver as w53).i as ql0
                         val spec = zq6.X(0.0f, 400.0f, 0.5f, 1)
                         lambdaState = 1
@@ -177,7 +177,7 @@ class SuspendActionLambda : vx5, wo2 {
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> ou4.L(result)
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -188,7 +188,7 @@ class SuspendActionLambda : vx5, wo2 {
             4 -> {
                 val body: Any?
                 if (lambdaState == 2) {
-                    ou4.L(result)
+                    result.getOrThrow()
                     body = result
                 } else {
                     val response: Any?
@@ -210,7 +210,7 @@ class SuspendActionLambda : vx5, wo2 {
                             if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                         1 -> {
-                            ou4.L(result)
+                            result.getOrThrow()
                             response = result
                         }
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -242,7 +242,7 @@ class SuspendActionLambda : vx5, wo2 {
                 val uiState = lifecycleScope.uiState
                 val outcome: Any? = when (lambdaState) {
                     0 -> {
-                        ou4.L(result)
+                        result.getOrThrow()
                         try {
                             val repository = lifecycleScope.repository
                             lambdaState = 1
@@ -255,10 +255,10 @@ class SuspendActionLambda : vx5, wo2 {
                             p65(t)
                         }
                     }
-                    // On resume, anything thrown by ou4.L or by the cast is wrapped in p65 in the
+                    // On resume, anything thrown by getOrThrow or by the cast is wrapped in p65 in the
                     // same way as on first entry.
                     1 -> try {
-                        ou4.L(result)
+                        result.getOrThrow()
                         result as List<*>
                     } catch (c: CancellationException) {
                         throw c
@@ -296,7 +296,7 @@ class SuspendActionLambda : vx5, wo2 {
             6 -> {
                 when (lambdaState) {
                     0 -> {
-                        ou4.L(result)
+                        result.getOrThrow()
                         val capturedRepoScope = capturedReceiver as AuthSessionHandler
                         val repository = capturedRepoScope.authRepository
                         val refreshToken =
@@ -306,7 +306,7 @@ class SuspendActionLambda : vx5, wo2 {
                         val outcome = c51.P(repository.dispatchers.io, ci0(refresh, repository, null, 4), this)
                         if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
-                    1 -> ou4.L(result)
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -318,16 +318,16 @@ class SuspendActionLambda : vx5, wo2 {
                 val capturedPlaybackControl = capturedReceiver as dt3
                 when (lambdaState) {
                     0 -> {
-                        ou4.L(result)
+                        result.getOrThrow()
                         val pending = capturedPlaybackControl.E
                         if (pending != null) {
                             lambdaState = 1
                             if (s41.H(pending, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> ou4.L(result)
+                    1 -> result.getOrThrow()
                     2 -> {
-                        ou4.L(result)
+                        result.getOrThrow()
                         val localPlayer = capturedPlaybackControl.z
                         if (localPlayer != null) {
                             (localPlayer as yp4).d()
@@ -372,9 +372,9 @@ class SuspendActionLambda : vx5, wo2 {
                 val outcome: Any?
                 when (lambdaState) {
                     0 -> {
-                        ou4.L(result)
-                        e44.b(
-                            vq3.WARNING, "MainViewModel", null,
+                        result.getOrThrow()
+                        AppLog.log(
+                            LogLevel.WARNING, "MainViewModel", null,
                             "Unauthorized \u2014 wiping cache and redirecting to auth screen"
                         )
                         // Failures other than cancellation are wrapped in p65, so the steps after
@@ -392,7 +392,7 @@ class SuspendActionLambda : vx5, wo2 {
                     }
                     1 -> {
                         outcome = try {
-                            ou4.L(result)
+                            result.getOrThrow()
                             Unit
                         } catch (c: CancellationException) {
                             throw c
@@ -403,7 +403,7 @@ class SuspendActionLambda : vx5, wo2 {
                     // State 2 is only reached after the navigation event call, so nothing is left
                     // to do.
                     2 -> {
-                        ou4.L(result)
+                        result.getOrThrow()
                         return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -411,7 +411,7 @@ class SuspendActionLambda : vx5, wo2 {
                 // A non-null value from q65.a is passed to the warning log along with its message.
                 val failure = q65.a(outcome)
                 if (failure != null) {
-                    e44.b(vq3.WARNING, "MainViewModel", failure, "Cache wipe on logout failed")
+                    AppLog.log(LogLevel.WARNING, "MainViewModel", failure, "Cache wipe on logout failed")
                 }
                 // Runs whether or not the cache clear succeeded.
                 viewModel.sessionStore.session.set(null)
@@ -427,7 +427,7 @@ class SuspendActionLambda : vx5, wo2 {
                 val capturedPlaybackTracker = capturedReceiver as HomeViewModel
                 val outcome: Any? = when (lambdaState) {
                     0 -> {
-                        ou4.L(result)
+                        result.getOrThrow()
                         try {
                             val summaryUseCase = capturedPlaybackTracker.summaryUseCase
                             lambdaState = 1
@@ -441,7 +441,7 @@ class SuspendActionLambda : vx5, wo2 {
                         }
                     }
                     1 -> try {
-                        ou4.L(result)
+                        result.getOrThrow()
                         result as HomeSummary
                     } catch (c: CancellationException) {
                         throw c
@@ -472,7 +472,7 @@ class SuspendActionLambda : vx5, wo2 {
             10 -> {
                 val body: Any?
                 if (lambdaState == 2) {
-                    ou4.L(result)
+                    result.getOrThrow()
                     body = result
                 } else {
                     val response: Any?
@@ -490,7 +490,7 @@ class SuspendActionLambda : vx5, wo2 {
                             if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                         1 -> {
-                            ou4.L(result)
+                            result.getOrThrow()
                             response = result
                         }
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -518,14 +518,14 @@ class SuspendActionLambda : vx5, wo2 {
             11 -> {
                 when (lambdaState) {
                     0 -> {
-                        ou4.L(result)
+                        result.getOrThrow()
                         val animatable = (capturedReceiver as ly3).e
                         lambdaState = 1
                         if (nk0.c(animatable, 0.0f, null, null, this, 14) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> ou4.L(result)
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -534,14 +534,14 @@ class SuspendActionLambda : vx5, wo2 {
             12 -> {
                 when (lambdaState) {
                     0 -> {
-                        ou4.L(result)
+                        result.getOrThrow()
                         val animatable = capturedReceiver as nk0
                         lambdaState = 1
                         if (nk0.c(animatable, 0.0f, null, null, this, 14) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> ou4.L(result)
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -552,30 +552,30 @@ class SuspendActionLambda : vx5, wo2 {
             13 -> {
                 when (lambdaState) {
                     0 -> {
-                        ou4.L(result)
+                        result.getOrThrow()
                         val job = (capturedReceiver as t04).g
                         lambdaState = 1
                         return v61.E(hu3(job, null, 6), this)
                     }
                     1 -> {
-                        ou4.L(result)
+                        result.getOrThrow()
                         return result
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
             }
-            // Both states end up holding the same ts1 receiver in c; only the position of ou4.L
+            // Both states end up holding the same ts1 receiver in c; only the position of getOrThrow
             // differs.
             14 -> {
                 val c: ts1
                 when (lambdaState) {
                     0 -> {
-                        ou4.L(result)
+                        result.getOrThrow()
                         c = capturedReceiver as ts1
                     }
                     1 -> {
                         c = capturedReceiver as ts1
-                        ou4.L(result)
+                        result.getOrThrow()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -602,13 +602,13 @@ class SuspendActionLambda : vx5, wo2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 if (!resumed) {
-                    ou4.L(result)
+                    result.getOrThrow()
                 }
                 try {
-                    // On resume, ou4.L runs inside the try, so anything it throws still triggers
+                    // On resume, getOrThrow runs inside the try, so anything it throws still triggers
                     // the cleanup loop below.
                     if (resumed) {
-                        ou4.L(result)
+                        result.getOrThrow()
                     } else {
                         val job = i61.E(c.m)
                         lambdaState = 1
@@ -637,12 +637,12 @@ class SuspendActionLambda : vx5, wo2 {
             16 -> {
                 when (lambdaState) {
                     0 -> {
-                        ou4.L(result)
+                        result.getOrThrow()
                         val events = (capturedReceiver as lw4).g
                         lambdaState = 1
                         if (events.d(this, hw4.a) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
-                    1 -> ou4.L(result)
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -655,7 +655,7 @@ class SuspendActionLambda : vx5, wo2 {
                 val source = capturedReceiver as p15
                 val buffer = source.b
                 val sink = source.d
-                ou4.L(result)
+                result.getOrThrow()
                 var lastRead = 0L
                 // If sink.i already meets the target on entry, no read happens, lastRead stays 0
                 // and nothing is closed.
@@ -682,12 +682,12 @@ class SuspendActionLambda : vx5, wo2 {
             18 -> {
                 when (lambdaState) {
                     0 -> {
-                        ou4.L(result)
+                        result.getOrThrow()
                         val c = capturedReceiver as rf5
                         lambdaState = 1
                         if (rf5.H(c, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
-                    1 -> ou4.L(result)
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -700,7 +700,7 @@ class SuspendActionLambda : vx5, wo2 {
                 val uiState = state.uiState
                 val outcome: Any? = when (lambdaState) {
                     0 -> {
-                        ou4.L(result)
+                        result.getOrThrow()
                         try {
                             val repository = state.repository
                             val bookingId = state.args.bookingId
@@ -715,7 +715,7 @@ class SuspendActionLambda : vx5, wo2 {
                         }
                     }
                     1 -> try {
-                        ou4.L(result)
+                        result.getOrThrow()
                         result as BookingDetails
                     } catch (c: CancellationException) {
                         throw c
@@ -745,13 +745,13 @@ class SuspendActionLambda : vx5, wo2 {
             20 -> {
                 when (lambdaState) {
                     0 -> {
-                        ou4.L(result)
+                        result.getOrThrow()
                         val events = (capturedReceiver as io5).i
                         val event = xn5.a
                         lambdaState = 1
                         if (events.d(this, event) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
-                    1 -> ou4.L(result)
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -761,13 +761,13 @@ class SuspendActionLambda : vx5, wo2 {
             21 -> {
                 when (lambdaState) {
                     0 -> {
-                        ou4.L(result)
+                        result.getOrThrow()
                         val c = capturedReceiver as cy5
                         val handler = c.w
                         lambdaState = 2
                         if (handler.invoke(c, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
-                    1, 2 -> ou4.L(result)
+                    1, 2 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -776,12 +776,12 @@ class SuspendActionLambda : vx5, wo2 {
             22 -> {
                 when (lambdaState) {
                     0 -> {
-                        ou4.L(result)
+                        result.getOrThrow()
                         val c = capturedReceiver as iv1
                         lambdaState = 1
                         if (v61.E(s8(c, null, 8), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
-                    1 -> ou4.L(result)
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -791,7 +791,7 @@ class SuspendActionLambda : vx5, wo2 {
             23 -> {
                 when (lambdaState) {
                     0 -> {
-                        ou4.L(result)
+                        result.getOrThrow()
                         val c = capturedReceiver as rm3
                         lambdaState = 1
                         val holder = h24()
@@ -799,7 +799,7 @@ class SuspendActionLambda : vx5, wo2 {
                         val block = e8(holder, 23, c)
                         if (wl5.n(target, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
-                    1 -> ou4.L(result)
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -808,12 +808,12 @@ class SuspendActionLambda : vx5, wo2 {
             24 -> {
                 when (lambdaState) {
                     0 -> {
-                        ou4.L(result)
+                        result.getOrThrow()
                         val action = capturedReceiver as wf
                         lambdaState = 1
                         if (action.invoke(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
-                    1 -> ou4.L(result)
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -821,13 +821,13 @@ class SuspendActionLambda : vx5, wo2 {
             else -> {
                 when (lambdaState) {
                     0 -> {
-                        ou4.L(result)
+                        result.getOrThrow()
                         val events = (capturedReceiver as f86).f
                         val event = x76.a
                         lambdaState = 1
                         if (events.d(this, event) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
-                    1 -> ou4.L(result)
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit

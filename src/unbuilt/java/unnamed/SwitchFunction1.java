@@ -13,6 +13,8 @@ import android.os.Build;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
+import app.cash.sqldelight.TransactionWithoutReturn;
+
 import java.util.List;
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
@@ -67,67 +69,67 @@ public final class SwitchFunction1 implements Consumer3 {
             case 2 -> {
                 // Clear every cached table and notify its listeners
                 CacheCleaner schema = (CacheCleaner) captured;
-                TransactionScope it = (TransactionScope) arg;
+                TransactionWithoutReturn it = (TransactionWithoutReturn) arg;
 
                 // Each table is emptied with one statement, and its listeners are then notified
                 // with the same integer identifier that statement used. Deleting before notifying
                 // means the notified listeners follow an already emptied table.
                 ServiceContainer serviceContainer = schema.container;
-                DaoBase dao = serviceContainer.scheduleTrackDayQueries;
+                DaoBase dao = serviceContainer.scheduleTrackDayDao;
                 ((Database) dao.driver).execute(-2003531775, "DELETE FROM ScheduleTrackDay", null);
-                dao.notifyQueries(-2003531775, new ScheduleCallback(17));
+                dao.registerInvalidator(-2003531775, new ScheduleCallback(17));
 
-                dao = serviceContainer.trackDaySlotQueries;
+                dao = serviceContainer.promoCodeDao;
                 ((Database) dao.driver).execute(304833018, "DELETE FROM TrackDaySlot", null);
-                dao.notifyQueries(304833018, new QueryCallback(21));
+                dao.registerInvalidator(304833018, new QueryCallback(21));
 
-                dao = serviceContainer.myBookingQueries;
+                dao = serviceContainer.bodyQueries2;
                 ((Database) dao.driver).execute(1130004538, "DELETE FROM MyBooking", null);
-                dao.notifyQueries(1130004538, new CallbackDispatcher(17));
+                dao.registerInvalidator(1130004538, new CallbackDispatcher(17));
 
-                dao = serviceContainer.myOrderQueries;
+                dao = serviceContainer.bodyQueriesImpl;
                 ((Database) dao.driver).execute(1120040485, "DELETE FROM MyOrder", null);
-                dao.notifyQueries(1120040485, new CallbackDispatcher(20));
+                dao.registerInvalidator(1120040485, new CallbackDispatcher(20));
 
-                dao = serviceContainer.myStatsQueries;
+                dao = serviceContainer.myStatsDao;
                 ((Database) dao.driver).execute(2002855028, "DELETE FROM MyStats", null);
-                dao.notifyQueries(2002855028, new CallbackDispatcher(25));
+                dao.registerInvalidator(2002855028, new CallbackDispatcher(25));
 
-                dao = serviceContainer.adminTrackDayQueries;
+                dao = serviceContainer.adminTrackDayDao;
                 ((Database) dao.driver).execute(211112423, "DELETE FROM AdminTrackDay", null);
-                dao.notifyQueries(211112423, new ResultCallback(25));
+                dao.registerInvalidator(211112423, new ResultCallback(25));
 
-                dao = serviceContainer.adminSlotQueries;
+                dao = serviceContainer.bodyQueries;
                 ((Database) dao.driver).execute(621798234, "DELETE FROM AdminSlot", null);
-                dao.notifyQueries(621798234, new ResultCallback(18));
+                dao.registerInvalidator(621798234, new ResultCallback(18));
 
-                dao = serviceContainer.adminBookingQueries;
+                dao = serviceContainer.adminBookingDao;
                 ((Database) dao.driver).execute(489926591, "DELETE FROM AdminBooking", null);
-                dao.notifyQueries(489926591, new ActionCallback(9));
+                dao.registerInvalidator(489926591, new ActionCallback(9));
 
-                dao = serviceContainer.adminOrderQueries;
+                dao = serviceContainer.adminOrderDao;
                 ((Database) dao.driver).execute(-172244246, "DELETE FROM AdminOrder", null);
-                dao.notifyQueries(-172244246, new EmitCallback(1));
+                dao.registerInvalidator(-172244246, new EmitCallback(1));
 
-                dao = serviceContainer.adminCertificateQueries;
+                dao = serviceContainer.adminCertificateDao;
                 ((Database) dao.driver).execute(-1826606271, "DELETE FROM AdminCertificate", null);
-                dao.notifyQueries(-1826606271, new ActionCallback(17));
+                dao.registerInvalidator(-1826606271, new ActionCallback(17));
 
-                dao = serviceContainer.adminUserQueries;
+                dao = serviceContainer.adminUserDao;
                 ((Database) dao.driver).execute(-1424820563, "DELETE FROM AdminUser", null);
-                dao.notifyQueries(-1424820563, new ResultCallback(29));
+                dao.registerInvalidator(-1424820563, new ResultCallback(29));
 
-                dao = serviceContainer.adminNotificationQueries;
+                dao = serviceContainer.adminNotificationDao;
                 ((Database) dao.driver).execute(1012080013, "DELETE FROM AdminNotification", null);
-                dao.notifyQueries(1012080013, new ActionCallback(22));
+                dao.registerInvalidator(1012080013, new ActionCallback(22));
 
-                dao = serviceContainer.adminPricingQueries;
+                dao = serviceContainer.adminPricingDao;
                 ((Database) dao.driver).execute(273830258, "DELETE FROM AdminPricing", null);
-                dao.notifyQueries(273830258, new ResultCallback(13));
+                dao.registerInvalidator(273830258, new ResultCallback(13));
 
-                dao = serviceContainer.adminPermissionsQueries;
+                dao = serviceContainer.adminPermissionsDao;
                 ((Database) dao.driver).execute(-1622054540, "DELETE FROM AdminPermissions", null);
-                dao.notifyQueries(-1622054540, new ResultCallback(10));
+                dao.registerInvalidator(-1622054540, new ResultCallback(10));
 
                 return jd6.a;
             }
