@@ -26,8 +26,8 @@ public final class DependencyModule extends ModuleBase {
      */
     @Override // unnamed.ModuleBase
     public final void configure(ModuleBuilder moduleBuilder) {
-        ((DefinitionRegistry) moduleBuilder.registry).register(new FactoryProvider(new BeanDefinition((ScopeQualifier) moduleBuilder.scopeQualifier, ClassRef.of(AdminPresenter.class), null, new SerializerFactory(28), Lifetime.Factory), 0));
-        ((DefinitionRegistry) moduleBuilder.registry).register(new FactoryProvider(new BeanDefinition((ScopeQualifier) moduleBuilder.scopeQualifier, ClassRef.of(PartnerPresenter.class), null, new SerializerFactory(29), Lifetime.Factory), 0));
+        ((DefinitionRegistry) moduleBuilder.registry).register(new FactoryProvider(new BeanDefinition((ScopeQualifier) moduleBuilder.scopeQualifier, ClassRef.of(BodyInteractor.class), null, new SerializerFactory(28), Lifetime.Factory), 0));
+        ((DefinitionRegistry) moduleBuilder.registry).register(new FactoryProvider(new BeanDefinition((ScopeQualifier) moduleBuilder.scopeQualifier, ClassRef.of(BodyUseCase.class), null, new SerializerFactory(29), Lifetime.Factory), 0));
         ((DefinitionRegistry) moduleBuilder.registry).register(new FactoryProvider(new BeanDefinition((ScopeQualifier) moduleBuilder.scopeQualifier, ClassRef.of(PartnerHolder.class), null, new FactoryDispatcher(0), Lifetime.Factory), 0));
         ((DefinitionRegistry) moduleBuilder.registry).register(new FactoryProvider(new BeanDefinition((ScopeQualifier) moduleBuilder.scopeQualifier, ClassRef.of(PresenterB.class), null, new FactoryDispatcher(1), Lifetime.Factory), 0));
         ((DefinitionRegistry) moduleBuilder.registry).register(new FactoryProvider(new BeanDefinition((ScopeQualifier) moduleBuilder.scopeQualifier, ClassRef.of(PresenterC.class), null, new FactoryDispatcher(2), Lifetime.Factory), 0));

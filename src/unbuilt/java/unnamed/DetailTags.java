@@ -25,11 +25,11 @@ public final class DetailTags extends rd5 {
     public static final DetailTags INSTANCE = new DetailTags();
 
     /**
-     * Built once at class initialisation from CoreModule.INSTANCE and DefaultSingleton.INSTANCE,
+     * Built once at class initialisation from AppDiModule.INSTANCE and DefaultSingleton.INSTANCE,
      * in that order; the field is public, static and raw-typed, so every reader shares this one
      * list object.
      */
-    public static final List modules = AppHelpers.listOf(CoreModule.INSTANCE, DefaultSingleton.INSTANCE);
+    public static final List modules = AppHelpers.listOf(AppDiModule.INSTANCE, DefaultSingleton.INSTANCE);
 
     /**
      * Returns the static list itself rather than a new one, so repeated calls yield the identical

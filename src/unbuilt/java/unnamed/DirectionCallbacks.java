@@ -72,7 +72,7 @@ public final class DirectionCallbacks implements Consumer3 {
                 DefinitionRegistry definitionRegistry = (DefinitionRegistry) obj;
                 definitionRegistry.getClass();
                 // Declares ServiceContainer2 under the default qualifier with Factory lifetime.
-                BeanDefinition beanDefinition = new BeanDefinition(QualifierHolder.DEFAULT, ClassRef.of(ServiceContainer2.class), null, new ConfigHolder(12), Lifetime.Factory);
+                BeanDefinition beanDefinition = new BeanDefinition(QualifierHolder.DEFAULT, ClassRef.of(ServiceContainer2.class), null, new DispatchInvoker(12), Lifetime.Factory);
                 definitionRegistry.declare(new SimpleChannelAdapter(beanDefinition, 0));
                 return Unit.instance;
             }

@@ -19,7 +19,7 @@ public final class FeatureViewModelModule extends AbstractModule {
      * Built once when the class loads, and dependencies returns this same list object on every
      * call.
      */
-    public static final List providers = AppHelpers.listOf(new Module[]{DefaultSingleton.INSTANCE, DefaultPartnerFormState.DEFAULT, PromoModule.INSTANCE, BookingModule.INSTANCE});
+    public static final List providers = AppHelpers.listOf(new Module[]{DefaultSingleton.INSTANCE, DefaultPartnerFormState.DEFAULT, ProfileModule.INSTANCE, DependencyModule.DEFAULT});
 
     @Override // unnamed.AbstractModule
     public final List getModules() {
@@ -32,7 +32,7 @@ public final class FeatureViewModelModule extends AbstractModule {
         // case never leaves a partial registration.
         moduleBuilder.getClass();
         // The first two definitions use ModuleFactory with 28 and 29, while the rest use
-        // FeatureDefinitionFactory with 0 to 8. Each integer appears once per factory type, and
+        // ModuleFactory with 0 to 8. Each integer appears once per factory type, and
         // the pairing of integer to class is fixed only here.
         ModuleFactory moduleFactory = new ModuleFactory(28);
         // The registry and scope are read from the builder and cast, so a builder holding other
@@ -42,50 +42,50 @@ public final class FeatureViewModelModule extends AbstractModule {
         // BeanKind.Factory is used for every definition in this method, and the third constructor
         // argument is null in each.
         Lifetime beanKind = Lifetime.Factory;
-        BeanDefinition dashboardDefinition = new BeanDefinition(scope, ClassRef.of(DashboardViewModel.class), null, moduleFactory, beanKind);
+        BeanDefinition dashboardDefinition = new BeanDefinition(scope, ClassRef.of(SettingsViewModel.class), null, moduleFactory, beanKind);
         // Every definition is wrapped with 0 as the second argument before it is added.
         definitionRegistry.add(new SimpleChannelAdapter(dashboardDefinition, 0));
         ModuleFactory moduleFactory2 = new ModuleFactory(29);
         // The scope is read again from the builder for each definition, so all ten receive
         // whatever it holds during this call.
         KoinScope scope2 = (KoinScope) moduleBuilder.scope;
-        BeanDefinition ridesDefinition = new BeanDefinition(scope2, ClassRef.of(RidesViewModel.class), null, moduleFactory2, beanKind);
+        BeanDefinition ridesDefinition = new BeanDefinition(scope2, ClassRef.of(SettingsMapper.class), null, moduleFactory2, beanKind);
         definitionRegistry.add(new SimpleChannelAdapter(ridesDefinition, 0));
-        FeatureDefinitionFactory definitionFactory = new FeatureDefinitionFactory(0);
+        ModuleFactory definitionFactory = new ModuleFactory(0);
         KoinScope scope3 = (KoinScope) moduleBuilder.scope;
         BeanDefinition viewStateDefinition = new BeanDefinition(scope3, ClassRef.of(ViewStateMapper.class), null, definitionFactory, beanKind);
         definitionRegistry.add(new SimpleChannelAdapter(viewStateDefinition, 0));
-        FeatureDefinitionFactory definitionFactory1 = new FeatureDefinitionFactory(1);
+        ModuleFactory definitionFactory1 = new ModuleFactory(1);
         KoinScope scope4 = (KoinScope) moduleBuilder.scope;
         BeanDefinition confirmationDefinition = new BeanDefinition(scope4, ClassRef.of(ConfirmationStateMapper.class), null, definitionFactory1, beanKind);
         definitionRegistry.add(new SimpleChannelAdapter(confirmationDefinition, 0));
-        FeatureDefinitionFactory definitionFactory2 = new FeatureDefinitionFactory(2);
+        ModuleFactory definitionFactory2 = new ModuleFactory(2);
         KoinScope scope5 = (KoinScope) moduleBuilder.scope;
-        BeanDefinition scheduleDefinition = new BeanDefinition(scope5, ClassRef.of(ScheduleViewModel.class), null, definitionFactory2, beanKind);
+        BeanDefinition scheduleDefinition = new BeanDefinition(scope5, ClassRef.of(SimpleStore.class), null, definitionFactory2, beanKind);
         definitionRegistry.add(new SimpleChannelAdapter(scheduleDefinition, 0));
-        FeatureDefinitionFactory definitionFactory3 = new FeatureDefinitionFactory(3);
+        ModuleFactory definitionFactory3 = new ModuleFactory(3);
         KoinScope scope6 = (KoinScope) moduleBuilder.scope;
         BeanDefinition profileDefinition = new BeanDefinition(scope6, ClassRef.of(ProfileViewModel.class), null, definitionFactory3, beanKind);
         definitionRegistry.add(new SimpleChannelAdapter(profileDefinition, 0));
-        FeatureDefinitionFactory definitionFactory4 = new FeatureDefinitionFactory(4);
+        ModuleFactory definitionFactory4 = new ModuleFactory(4);
         KoinScope scope7 = (KoinScope) moduleBuilder.scope;
         BeanDefinition profileEditorDefinition = new BeanDefinition(scope7, ClassRef.of(ProfileEditor.class), null, definitionFactory4, beanKind);
         definitionRegistry.add(new SimpleChannelAdapter(profileEditorDefinition, 0));
-        FeatureDefinitionFactory definitionFactory5 = new FeatureDefinitionFactory(5);
+        ModuleFactory definitionFactory5 = new ModuleFactory(5);
         KoinScope scope8 = (KoinScope) moduleBuilder.scope;
         BeanDefinition certificatesDefinition = new BeanDefinition(scope8, ClassRef.of(CertificatesViewModel.class), null, definitionFactory5, beanKind);
         definitionRegistry.add(new SimpleChannelAdapter(certificatesDefinition, 0));
-        FeatureDefinitionFactory definitionFactory6 = new FeatureDefinitionFactory(6);
+        ModuleFactory definitionFactory6 = new ModuleFactory(6);
         KoinScope scope9 = (KoinScope) moduleBuilder.scope;
-        BeanDefinition historyDefinition = new BeanDefinition(scope9, ClassRef.of(HistoryViewModel.class), null, definitionFactory6, beanKind);
+        BeanDefinition historyDefinition = new BeanDefinition(scope9, ClassRef.of(CertificatePurchaseViewModel.class), null, definitionFactory6, beanKind);
         definitionRegistry.add(new SimpleChannelAdapter(historyDefinition, 0));
-        FeatureDefinitionFactory definitionFactory7 = new FeatureDefinitionFactory(7);
+        ModuleFactory definitionFactory7 = new ModuleFactory(7);
         KoinScope scope10 = (KoinScope) moduleBuilder.scope;
-        BeanDefinition settingsDefinition = new BeanDefinition(scope10, ClassRef.of(SettingsViewModel.class), null, definitionFactory7, beanKind);
+        BeanDefinition settingsDefinition = new BeanDefinition(scope10, ClassRef.of(ProfileSaver.class), null, definitionFactory7, beanKind);
         definitionRegistry.add(new SimpleChannelAdapter(settingsDefinition, 0));
-        FeatureDefinitionFactory definitionFactory8 = new FeatureDefinitionFactory(8);
+        ModuleFactory definitionFactory8 = new ModuleFactory(8);
         KoinScope scope11 = (KoinScope) moduleBuilder.scope;
-        BeanDefinition notificationsDefinition = new BeanDefinition(scope11, ClassRef.of(NotificationsViewModel.class), null, definitionFactory8, beanKind);
+        BeanDefinition notificationsDefinition = new BeanDefinition(scope11, ClassRef.of(ProfileSyncer.class), null, definitionFactory8, beanKind);
         definitionRegistry.add(new SimpleChannelAdapter(notificationsDefinition, 0));
     }
 }

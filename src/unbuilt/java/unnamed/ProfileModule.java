@@ -1,8 +1,8 @@
 /*
  * Registers the profile feature's dependency bindings in a module builder's registry. Each binding
  * pairs the builder's scope qualifier, a TypeReference for the bound type and a definition
- * factory. The first eleven bindings use BindingKind.Factory inside FactoryProvider. The last five
- * use BindingKind.Scoped inside ScopedProvider. A single shared INSTANCE built on
+ * factory. The first eleven bindings use Lifetime.Factory inside FactoryProvider. The last five
+ * use Lifetime.Scoped inside ScopedProvider. A single shared INSTANCE built on
  * Defaults.INSTANCE is exposed.
  */
 package unnamed;
@@ -27,54 +27,54 @@ public final class ProfileModule extends ModuleBase {
         DefinitionRegistry registry = (DefinitionRegistry) builder.registry;
 
         // Definitions created anew on each request
-        BindingKind factory = BindingKind.Factory;
-        // The integer given to SharedDefinitionFactory or ProfileDefinitionFactory is the only
+        Lifetime factory = Lifetime.Factory;
+        // The integer given to ServiceFactory3 or DefinitionFactory is the only
         // thing that separates bindings sharing a factory class. Within each class every value
-        // here is distinct: 19 to 29 for SharedDefinitionFactory and 0 to 4 for
-        // ProfileDefinitionFactory. FactoryProvider also takes a trailing 0, which ScopedProvider
+        // here is distinct: 19 to 29 for ServiceFactory3 and 0 to 4 for
+        // DefinitionFactory. FactoryProvider also takes a trailing 0, which ScopedProvider
         // does not.
         registry.add(new FactoryProvider(new BindingDefinition((ScopeQualifier) builder.scopeQualifier,
-                TypeReference.of(ProfileApi.class), null, new SharedDefinitionFactory(19), factory), 0));
+                ClassRef.of(ProfileLoader.class), null, new ServiceFactory3(19), factory), 0));
         // TelegramLinkRepository, PushTokenApi and PushStatusDataSource get their definitions from
-        // ProfileDefinitionFactory rather than SharedDefinitionFactory, but they are still
+        // DefinitionFactory rather than ServiceFactory3, but they are still
         // per-request factories.
         registry.add(new FactoryProvider(new BindingDefinition((ScopeQualifier) builder.scopeQualifier,
-                TypeReference.of(TelegramLinkRepository.class), null, new ProfileDefinitionFactory(2), factory), 0));
+                ClassRef.of(TelegramLinkRepository.class), null, new DefinitionFactory(2), factory), 0));
         registry.add(new FactoryProvider(new BindingDefinition((ScopeQualifier) builder.scopeQualifier,
-                TypeReference.of(PushTokenApi.class), null, new ProfileDefinitionFactory(3), factory), 0));
+                ClassRef.of(MeStatsProvider.class), null, new DefinitionFactory(3), factory), 0));
         registry.add(new FactoryProvider(new BindingDefinition((ScopeQualifier) builder.scopeQualifier,
-                TypeReference.of(PushStatusDataSource.class), null, new ProfileDefinitionFactory(4), factory), 0));
+                ClassRef.of(MeStatsCoordinator.class), null, new DefinitionFactory(4), factory), 0));
         registry.add(new FactoryProvider(new BindingDefinition((ScopeQualifier) builder.scopeQualifier,
-                TypeReference.of(ProfileUpdater.class), null, new SharedDefinitionFactory(20), factory), 0));
+                ClassRef.of(ProfileUpdater.class), null, new ServiceFactory3(20), factory), 0));
         registry.add(new FactoryProvider(new BindingDefinition((ScopeQualifier) builder.scopeQualifier,
-                TypeReference.of(DataSource.class), null, new SharedDefinitionFactory(21), factory), 0));
+                ClassRef.of(CertificateListFetcher.class), null, new ServiceFactory3(21), factory), 0));
         registry.add(new FactoryProvider(new BindingDefinition((ScopeQualifier) builder.scopeQualifier,
-                TypeReference.of(PurchaseCertificateFetcher.class), null, new SharedDefinitionFactory(22), factory), 0));
+                ClassRef.of(PurchaseCertificateFetcher.class), null, new ServiceFactory3(22), factory), 0));
         registry.add(new FactoryProvider(new BindingDefinition((ScopeQualifier) builder.scopeQualifier,
-                TypeReference.of(PricingFetcher.class), null, new SharedDefinitionFactory(23), factory), 0));
+                ClassRef.of(PricingFetcher.class), null, new ServiceFactory3(23), factory), 0));
         registry.add(new FactoryProvider(new BindingDefinition((ScopeQualifier) builder.scopeQualifier,
-                TypeReference.of(PushSubscriber.class), null, new SharedDefinitionFactory(24), factory), 0));
+                ClassRef.of(CertificateDownloader.class), null, new ServiceFactory3(24), factory), 0));
         registry.add(new FactoryProvider(new BindingDefinition((ScopeQualifier) builder.scopeQualifier,
-                TypeReference.of(ProfileRequester.class), null, new SharedDefinitionFactory(25), factory), 0));
+                ClassRef.of(ProfileRequester.class), null, new ServiceFactory3(25), factory), 0));
         registry.add(new FactoryProvider(new BindingDefinition((ScopeQualifier) builder.scopeQualifier,
-                TypeReference.of(AccountDeletionStatusFetcher.class), null, new SharedDefinitionFactory(26), factory), 0));
+                ClassRef.of(AccountDeletionStatusFetcher.class), null, new ServiceFactory3(26), factory), 0));
 
         // Definitions kept for the lifetime of the scope
-        BindingKind scoped = BindingKind.Scoped;
+        Lifetime scoped = Lifetime.Scoped;
         // MeStatsRepository, AccountDeletionFlow and DegradedTracker are scoped, so every consumer
         // within one scope sees the same instance and any state it holds.
         registry.add(new ScopedProvider(new BindingDefinition((ScopeQualifier) builder.scopeQualifier,
-                TypeReference.of(MeStatsRepository.class), null, new SharedDefinitionFactory(27), scoped)));
+                ClassRef.of(MeStatsRepository.class), null, new ServiceFactory3(27), scoped)));
         registry.add(new ScopedProvider(new BindingDefinition((ScopeQualifier) builder.scopeQualifier,
-                TypeReference.of(AccountDeletionFlow.class), null, new SharedDefinitionFactory(28), scoped)));
+                ClassRef.of(ProfileApi.class), null, new ServiceFactory3(28), scoped)));
         registry.add(new ScopedProvider(new BindingDefinition((ScopeQualifier) builder.scopeQualifier,
-                TypeReference.of(DegradedTracker.class), null, new SharedDefinitionFactory(29), scoped)));
-        // ProfileCertificatesApi and PricingApi are scoped too, using ProfileDefinitionFactory
+                ClassRef.of(MeStatsApi.class), null, new ServiceFactory3(29), scoped)));
+        // ProfileCertificatesApi and PricingApi are scoped too, using DefinitionFactory
         // values 0 and 1. PurchaseCertificateFetcher and PricingFetcher above are factory bindings
         // instead.
         registry.add(new ScopedProvider(new BindingDefinition((ScopeQualifier) builder.scopeQualifier,
-                TypeReference.of(ProfileCertificatesApi.class), null, new ProfileDefinitionFactory(0), scoped)));
+                ClassRef.of(ProfileCertificatesApi.class), null, new DefinitionFactory(0), scoped)));
         registry.add(new ScopedProvider(new BindingDefinition((ScopeQualifier) builder.scopeQualifier,
-                TypeReference.of(PricingApi.class), null, new ProfileDefinitionFactory(1), scoped)));
+                ClassRef.of(PricingApi.class), null, new DefinitionFactory(1), scoped)));
     }
 }

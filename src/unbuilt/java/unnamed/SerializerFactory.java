@@ -78,9 +78,9 @@ public final class SerializerFactory implements wo2 {
                 Object orders = ck2.f(scope, (ri4) obj2, OrderDataSource.class, null, null);
                 // Only OrderDataSource is resolved with the call parameters. The other three
                 // dependencies come from scope.g with null arguments.
-                Object trackDays = scope.g(g35.a(TrackDaysRepository.class), null, null);
-                Object scopeHolder = scope.g(g35.a(CoroutineScopeHolder.class), null, null);
-                PlatformPaymentLinkDeliveryPolicy policy = (PlatformPaymentLinkDeliveryPolicy) scope.g(g35.a(PlatformPaymentLinkDeliveryPolicy.class), null, null);
+                Object trackDays = scope.g(ClassRef.of(TrackDaysRepository.class), null, null);
+                Object scopeHolder = scope.g(ClassRef.of(CoroutineScopeHolder.class), null, null);
+                PlatformPaymentLinkDeliveryPolicy policy = (PlatformPaymentLinkDeliveryPolicy) scope.g(ClassRef.of(PlatformPaymentLinkDeliveryPolicy.class), null, null);
                 return new OrderCreator((OrderDataSource) orders, (TrackDaysRepository) trackDays, (CoroutineScopeHolder) scopeHolder, policy);
             }
             case 10: {
@@ -104,11 +104,11 @@ public final class SerializerFactory implements wo2 {
                 parameters.getClass();
                 // The Database lookup uses c instead of g, and its result is checked for null
                 // below. Without a database, both stores become EmptyFunction(3).
-                Database db = (Database) scope.c(g35.a(Database.class));
-                ScheduleService scheduleService = (ScheduleService) scope.g(g35.a(ScheduleService.class), null, null);
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.g(g35.a(AnalyticsTracker.class), null, null);
-                Json json = (Json) scope.g(g35.a(Json.class), null, null);
-                ApiClient apiClient = (ApiClient) scope.g(g35.a(ApiClient.class), null, null);
+                Database db = (Database) scope.c(ClassRef.of(Database.class));
+                ScheduleService scheduleService = (ScheduleService) scope.g(ClassRef.of(ScheduleService.class), null, null);
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.g(ClassRef.of(AnalyticsTracker.class), null, null);
+                Json json = (Json) scope.g(ClassRef.of(Json.class), null, null);
+                ApiClient apiClient = (ApiClient) scope.g(ClassRef.of(ApiClient.class), null, null);
                 TableStore scheduleStore;
                 if (db != null) {
                     ScheduleTrackDayDao scheduleDao = new ScheduleTrackDayDao(db);
@@ -157,7 +157,7 @@ public final class SerializerFactory implements wo2 {
             case 15: {
                 md5 scope = (md5) obj;
                 Object service = ck2.f(scope, (ri4) obj2, CertificateService.class, null, null);
-                ApiClient apiClient = (ApiClient) scope.g(g35.a(ApiClient.class), null, null);
+                ApiClient apiClient = (ApiClient) scope.g(ClassRef.of(ApiClient.class), null, null);
                 // Cases 15–18 share one shape. CertificateService is resolved with the parameters,
                 // ApiClient comes from the scope, and only the constructed type differs.
                 return new ScheduleService((CertificateService) service, apiClient);
@@ -165,19 +165,19 @@ public final class SerializerFactory implements wo2 {
             case 16: {
                 md5 scope = (md5) obj;
                 Object service = ck2.f(scope, (ri4) obj2, CertificateService.class, null, null);
-                ApiClient apiClient = (ApiClient) scope.g(g35.a(ApiClient.class), null, null);
+                ApiClient apiClient = (ApiClient) scope.g(ClassRef.of(ApiClient.class), null, null);
                 return new OrderDataSource((CertificateService) service, apiClient);
             }
             case 17: {
                 md5 scope = (md5) obj;
                 Object service = ck2.f(scope, (ri4) obj2, CertificateService.class, null, null);
-                ApiClient apiClient = (ApiClient) scope.g(g35.a(ApiClient.class), null, null);
+                ApiClient apiClient = (ApiClient) scope.g(ClassRef.of(ApiClient.class), null, null);
                 return new CertificateSource((CertificateService) service, apiClient);
             }
             case 18: {
                 md5 scope = (md5) obj;
                 Object service = ck2.f(scope, (ri4) obj2, CertificateService.class, null, null);
-                ApiClient apiClient = (ApiClient) scope.g(g35.a(ApiClient.class), null, null);
+                ApiClient apiClient = (ApiClient) scope.g(ClassRef.of(ApiClient.class), null, null);
                 return new KeyValuePair((CertificateService) service, apiClient);
             }
             case 19: {

@@ -216,7 +216,7 @@ class SuspendActionLambda : vx5, wo2 {
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     val clientCall = (response as l13).m()
-                    val ti = g35.a(LeaderboardResponse::class.java)
+                    val ti = ClassRef.of(LeaderboardResponse::class.java)
                     var erasure: lb6? = null
                     // Any Throwable from g35.c is swallowed, so a failure there never stops the
                     // read.
@@ -498,7 +498,7 @@ class SuspendActionLambda : vx5, wo2 {
                     // As in body 4, a failure in g35.c only leaves erasure null before gb6 is
                     // built.
                     val clientCall = (response as l13).m()
-                    val ti = g35.a(MeStatsResponse::class.java)
+                    val ti = ClassRef.of(MeStatsResponse::class.java)
                     var erasure: lb6? = null
                     try {
                         erasure = g35.c(MeStatsResponse::class.java)

@@ -1,0 +1,46 @@
+/*
+ * The booking feature BookingFormScreen uses (pc5.b; ModuleFactory 9 to 27): the booking and slot
+ * repositories, the track-day detail, booking form and payment view models and their helpers, on
+ * the schedule data (IncludedModule).
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class pc5 extends Module {
+    public static final pc5 b = new pc5();
+    public static final List dependencies = List.of(IncludedModule.MODULE);
+
+    @Override
+    public final List getModules() {
+        return dependencies;
+    }
+
+    @Override
+    public final void configure(ModuleBuilder builder) {
+        define(builder, BookingRepository.class, 9, Lifetime.Scoped);
+        define(builder, SlotRepository.class, 10, Lifetime.Scoped);
+        define(builder, TrackDayCache.class, 11, Lifetime.Scoped);
+        define(builder, LoadState.class, 12, Lifetime.Factory);
+        define(builder, LoadTimer.class, 13, Lifetime.Factory);
+        define(builder, LocalListSource.class, 14, Lifetime.Factory);
+        define(builder, DataLoader.class, 15, Lifetime.Factory);
+        define(builder, ContentMapper.class, 16, Lifetime.Factory);
+        define(builder, ResultFlowProvider.class, 17, Lifetime.Factory);
+        define(builder, ContentStateHolder.class, 18, Lifetime.Factory);
+        define(builder, ContentListLoader.class, 19, Lifetime.Factory);
+        define(builder, TrackDayMapper.class, 20, Lifetime.Factory);
+        define(builder, BookingOptions.class, 21, Lifetime.Factory);
+        define(builder, PaymentSession.class, 22, Lifetime.Factory);
+        define(builder, ContentSync.class, 23, Lifetime.Factory);
+        define(builder, BookingFormViewModel.class, 24, Lifetime.Factory);
+        define(builder, TrackDayDetailViewModel.class, 25, Lifetime.Factory);
+        define(builder, PaymentViewModel.class, 26, Lifetime.Factory);
+        define(builder, BookingListMapper.class, 27, Lifetime.Factory);
+    }
+
+    private static void define(ModuleBuilder builder, Class type, int index, Lifetime kind) {
+        BeanDefinition definition = new BeanDefinition(builder.scope, ClassRef.of(type), null, new ModuleFactory(index), kind);
+        builder.registry.register(kind == Lifetime.Scoped ? new ScopedProvider(definition) : new FactoryProvider(definition, 0));
+    }
+}
