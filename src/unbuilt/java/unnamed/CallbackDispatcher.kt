@@ -147,30 +147,31 @@ class CallbackDispatcher(val kind: Int) : so2<Any?, Any?> {
             }
 
             4 -> {
-                // Registers one factory for it3 through zf2 and singletons for mp0, iw4 and jz0
-                // through in5, all under ScopeDefaults.ROOT with no name qualifier.
+                // Registers one factory for BookingListMapper through zf2 and singletons for
+                // EventBusHolder, EventBus and ServiceLocator through in5, all under
+                // ScopeDefaults.ROOT with no name qualifier.
                 val module = it as mz3
 
-                val factoryDefinition = xv(27)
+                val factoryDefinition = ModuleFactory(27)
                 val factory: Lifetime = Lifetime.Factory
-                val type = it3::class
+                val type = BookingListMapper::class
                 val scopeQualifier = ScopeDefaults.ROOT
                 val bean = px0(scopeQualifier, type, null, factoryDefinition, factory)
                 module.a(zf2(bean, 0))
 
-                val firstSingle = kl1(25)
+                val firstSingle = IconComposableLambda(25)
                 val singleton: Lifetime = Lifetime.Singleton
-                val type2 = mp0::class
+                val type2 = EventBusHolder::class
                 val bean2 = px0(scopeQualifier, type2, null, firstSingle, singleton)
                 module.a(in5(bean2))
 
-                val secondSingle = kl1(26)
-                val type3 = iw4::class
+                val secondSingle = IconComposableLambda(26)
+                val type3 = EventBus::class
                 val bean3 = px0(scopeQualifier, type3, null, secondSingle, singleton)
                 module.a(in5(bean3))
 
-                val thirdSingle = kl1(27)
-                val type4 = jz0::class
+                val thirdSingle = IconComposableLambda(27)
+                val type4 = ServiceLocator::class
                 val bean4 = px0(scopeQualifier, type4, null, thirdSingle, singleton)
                 module.a(in5(bean4))
 

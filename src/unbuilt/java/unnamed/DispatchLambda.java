@@ -30,7 +30,7 @@ import kotlin.Unit;
  * and only the constructors set them.
  */
 public final class DispatchLambda
-    implements ActionInvoker
+    implements wo2
 {
     /**
      * Selects the switch branch in invoke. Values 0 through 28 pick explicit cases, and every
@@ -145,15 +145,14 @@ public final class DispatchLambda
             case 4: {
                 // Builds the app's SQL database, then compares the stored app version with the
                 // running one to decide whether existing tables are kept.
-                Canvas2 factory = (Canvas2) local;
                 Scope2 scope = (Scope2) p0;
                 Continuation continuation = (Continuation) p1;
                 scope.getClass();
                 continuation.getClass();
                 ClassRef.of(ServiceContainer.class);
-                // factory.captured must be an AppHolder, which supplies both the context and the
-                // build config used below.
-                AppHolder app = (AppHolder) factory.captured;
+                // captured must be an AppHolder, which supplies both the context and the build
+                // config used below.
+                AppHolder app = (AppHolder) local;
                 Context context = app.context;
                 Canvas2 callback = new Canvas2(8, new MigrationCallback[0]);
                 context.getClass();

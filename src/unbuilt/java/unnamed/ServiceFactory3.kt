@@ -24,7 +24,7 @@ import kotlinx.serialization.json.Json
  * Only indexes 0 to 28 have their own branch; any other value, including a negative one, falls
  * through to the else branch and builds a MeStatsApi.
  */
-class ServiceFactory3(@JvmField val factoryIndex: Int) : ActionInvoker {
+class ServiceFactory3(@JvmField val factoryIndex: Int) : wo2 {
 
    /**
     * The first argument is discarded, so ServiceFactory3(x, 5) behaves exactly like
@@ -131,12 +131,8 @@ class ServiceFactory3(@JvmField val factoryIndex: Int) : ActionInvoker {
             val scope = receiver as Scope2
             argument as DefinitionParameters
             val database = scope.get(ClassRef.of(Database::class.java), null, null) as Database
-            // The store reads flags through queries on the scoped Database and is given two mapper
-            // lambdas, variants 0 and 1.
-            val queries = FeatureQueries(database)
-            val firstMapper = FeatureMapperLambda(0)
-            val secondMapper = FeatureMapperLambda(1)
-            FeatureFlagStore(queries, firstMapper, secondMapper)
+            // The freshness store reads the cache timestamps through queries on the scoped Database.
+            AnalyticsTracker(FeatureQueries(database))
          }
          7 -> {
             receiver as Scope2

@@ -1,5 +1,5 @@
 /*
- * The booking feature BookingFormScreen uses (pc5.b; ModuleFactory 9 to 27): the booking and slot
+ * The booking feature BookingFormScreen uses (pc5.b; ModuleFactory 9 to 26): the booking and slot
  * repositories, the track-day detail, booking form and payment view models and their helpers, on
  * the schedule data (IncludedModule).
  */
@@ -36,7 +36,6 @@ public final class pc5 extends Module {
         define(builder, BookingFormViewModel.class, 24, Lifetime.Factory);
         define(builder, TrackDayDetailViewModel.class, 25, Lifetime.Factory);
         define(builder, PaymentViewModel.class, 26, Lifetime.Factory);
-        define(builder, BookingListMapper.class, 27, Lifetime.Factory);
     }
 
     private static void define(ModuleBuilder builder, Class type, int index, Lifetime kind) {

@@ -38,9 +38,9 @@ public final class MainActivity extends HostActivity {
         ((ViewGroup) decorView).addView(new ConfigurationChangeView(edgeToEdge, this));
         if (StaticHolder.koinApplication == null) {
             KoinHost.start(new AndroidKoinLogger(0), List.of(module(new NavigationSetup(getApplication(), 0)), RegistryHolder.REGISTRY,
-                    module(new CallbackDispatcher(4)), module(new CallbackDispatcher(11)), AppRoot.module));
+                    module(new CallbackDispatcher(4)), module(new CallbackDispatcher(11)), AppRoot.module(getApplication())));
         }
-        ComposeContentInstaller.setComposeContent(this, AppRoot.content);
+        ComposeContentInstaller.setComposeContent(this, AppRoot.content(this));
     }
 
     /** Koin's module { }: a module the block fills. */
