@@ -2793,4 +2793,7 @@ public abstract class AdminScreenUtils {
         // only so the call site reads as a throw.
         throw (T) thrown;
     }
+
+    /** The home screen as the navigation graph composes it (DirectionScreenLambda 13). */
+    public static final ComposableBlock homeScreen = new ComposableBlock(880950827, new DirectionScreenLambda(13), false);
 }

@@ -1982,4 +1982,17 @@ public abstract class AndroidFileUtilsKt {
         // the compiler knows that path ends.
         throw (T) thrown;
     }
+
+    /*
+     * The profile screens as the navigation graph composes them (DirectionScreenLambda 16 to 24).
+     */
+    public static final ComposableBlock profileEditingScreen = new ComposableBlock(839610619, new DirectionScreenLambda(16), false);
+    public static final ComposableBlock accountDeletionScreen = new ComposableBlock(-1889107609, new DirectionScreenLambda(17), false);
+    public static final ComposableBlock certificatesScreen = new ComposableBlock(2075025736, new DirectionScreenLambda(18), false);
+    public static final ComposableBlock certificatePurchaseScreen = new ComposableBlock(-1186060732, new DirectionScreenLambda(19), false);
+    public static final ComposableBlock certificatePaymentScreen = new ComposableBlock(-335397445, new DirectionScreenLambda(20), false);
+    public static final ComposableBlock certificatePaymentErrorScreen = new ComposableBlock(1574196389, new DirectionScreenLambda(21), false);
+    public static final ComposableBlock certificateSuccessScreen = new ComposableBlock(-848946696, new DirectionScreenLambda(22), false);
+    public static final ComposableBlock certificatePaymentEmailSentScreen = new ComposableBlock(-1804219791, new DirectionScreenLambda(23), false);
+    public static final ComposableBlock profileRootScreen = new ComposableBlock(-1574722953, new DirectionScreenLambda(24), false);
 }

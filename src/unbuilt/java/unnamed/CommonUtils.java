@@ -2450,4 +2450,7 @@ public abstract class CommonUtils {
       }
       return builder.build();
    }
+
+   /** The leaderboard tab's root screen as the navigation graph composes it (DirectionScreenLambda 25). */
+   public static final ComposableBlock leaderboardRootScreen = new ComposableBlock(446187339, new DirectionScreenLambda(25), false);
 }

@@ -2501,3 +2501,7 @@ fun DetailsSection(details: ij5, onBack: ho2, onAction: ho2, composer: hn1, chan
       scope.d = bk4(details, onBack, onAction, changed, 8)
    }
 }
+
+/** The admin panel as the navigation graph composes it (DirectionScreenLambda 15). */
+@JvmField
+val adminPanelScreen = ComposableBlock(-1938689855, DirectionScreenLambda(15), false)

@@ -86,103 +86,103 @@ public final class DestinationNavigator implements ApiCallback {
                 // Codes 1 to 13 are the admin screens held in ObjectsUtil, in this fixed order;
                 // the caller's codes must stay in step with this order, since the numbers mean
                 // nothing else here.
-                ObjectsUtil.adminBonusPacksScreen.show(contentScope, v51.Q(item, ClassRef.of(AdminBonusPacksDirection.class)), composer, iIntValueChecked & 14);
+                ObjectsUtil.adminBonusPacksScreen.invoke(contentScope, v51.Q(item, ClassRef.of(AdminBonusPacksDirection.class)), composer, iIntValueChecked & 14);
                 break;
             case 2:
-                ObjectsUtil.adminBonusBatchCreateScreen.show(contentScope, v51.Q(item, ClassRef.of(AdminBonusBatchCreateDirection.class)), composer, iIntValueChecked & 14);
+                ObjectsUtil.adminBonusBatchCreateScreen.invoke(contentScope, v51.Q(item, ClassRef.of(AdminBonusBatchCreateDirection.class)), composer, iIntValueChecked & 14);
                 break;
             case 3:
-                ObjectsUtil.adminPromoCodeCreateScreen.show(contentScope, v51.Q(item, ClassRef.of(AdminPromoCodeCreateDirection.class)), composer, iIntValueChecked & 14);
+                ObjectsUtil.adminPromoCodeCreateScreen.invoke(contentScope, v51.Q(item, ClassRef.of(AdminPromoCodeCreateDirection.class)), composer, iIntValueChecked & 14);
                 break;
             case 4:
-                ObjectsUtil.adminPromoCodeDetailScreen.show(contentScope, v51.Q(item, ClassRef.of(AdminPromoCodeDetailDirection.class)), composer, iIntValueChecked & 14);
+                ObjectsUtil.adminPromoCodeDetailScreen.invoke(contentScope, v51.Q(item, ClassRef.of(AdminPromoCodeDetailDirection.class)), composer, iIntValueChecked & 14);
                 break;
             case 5:
-                ObjectsUtil.adminTrackDaysScreen.show(contentScope, v51.Q(item, ClassRef.of(AdminTrackDaysDirection.class)), composer, iIntValueChecked & 14);
+                ObjectsUtil.adminTrackDaysScreen.invoke(contentScope, v51.Q(item, ClassRef.of(AdminTrackDaysDirection.class)), composer, iIntValueChecked & 14);
                 break;
             case 6:
-                ObjectsUtil.adminNotificationsScreen.show(contentScope, v51.Q(item, ClassRef.of(AdminNotificationsDirection.class)), composer, iIntValueChecked & 14);
+                ObjectsUtil.adminNotificationsScreen.invoke(contentScope, v51.Q(item, ClassRef.of(AdminNotificationsDirection.class)), composer, iIntValueChecked & 14);
                 break;
             case 7:
-                ObjectsUtil.adminDigestTargetsScreen.show(contentScope, v51.Q(item, ClassRef.of(AdminDigestTargetsDirection.class)), composer, iIntValueChecked & 14);
+                ObjectsUtil.adminDigestTargetsScreen.invoke(contentScope, v51.Q(item, ClassRef.of(AdminDigestTargetsDirection.class)), composer, iIntValueChecked & 14);
                 break;
             case 8:
-                ObjectsUtil.adminAppReleasesScreen.show(contentScope, v51.Q(item, ClassRef.of(AdminAppReleasesDirection.class)), composer, iIntValueChecked & 14);
+                ObjectsUtil.adminAppReleasesScreen.invoke(contentScope, v51.Q(item, ClassRef.of(AdminAppReleasesDirection.class)), composer, iIntValueChecked & 14);
                 break;
             case 9:
-                ObjectsUtil.adminBookingsScreen.show(contentScope, v51.Q(item, ClassRef.of(AdminBookingsDirection.class)), composer, iIntValueChecked & 14);
+                ObjectsUtil.adminBookingsScreen.invoke(contentScope, v51.Q(item, ClassRef.of(AdminBookingsDirection.class)), composer, iIntValueChecked & 14);
                 break;
             case 10:
-                ObjectsUtil.adminOrderDetailScreen.show(contentScope, v51.Q(item, ClassRef.of(AdminOrderDetailDirection.class)), composer, iIntValueChecked & 14);
+                ObjectsUtil.adminOrderDetailScreen.invoke(contentScope, v51.Q(item, ClassRef.of(AdminOrderDetailDirection.class)), composer, iIntValueChecked & 14);
                 break;
             case 11:
-                ObjectsUtil.manualBookingScreen.show(contentScope, v51.Q(item, ClassRef.of(ManualBookingDirection.class)), composer, iIntValueChecked & 14);
+                ObjectsUtil.manualBookingScreen.invoke(contentScope, v51.Q(item, ClassRef.of(ManualBookingDirection.class)), composer, iIntValueChecked & 14);
                 break;
             case 12:
-                ObjectsUtil.adminResultEntryScreen.show(contentScope, v51.Q(item, ClassRef.of(AdminResultEntryDirection.class)), composer, iIntValueChecked & 14);
+                ObjectsUtil.adminResultEntryScreen.invoke(contentScope, v51.Q(item, ClassRef.of(AdminResultEntryDirection.class)), composer, iIntValueChecked & 14);
                 break;
             case 13:
-                ObjectsUtil.adminBookingMoveScreen.show(contentScope, v51.Q(item, ClassRef.of(AdminBookingMoveDirection.class)), composer, iIntValueChecked & 14);
+                ObjectsUtil.adminBookingMoveScreen.invoke(contentScope, v51.Q(item, ClassRef.of(AdminBookingMoveDirection.class)), composer, iIntValueChecked & 14);
                 break;
             case 14:
                 // Code 14 takes its screen from AdminScreenUtils instead of ObjectsUtil and uses
                 // HomeDirection from the home api package.
-                AdminScreenUtils.homeScreen.show(contentScope, v51.Q(item, ClassRef.of(HomeDirection.class)), composer, iIntValueChecked & 14);
+                AdminScreenUtils.homeScreen.invoke(contentScope, v51.Q(item, ClassRef.of(HomeDirection.class)), composer, iIntValueChecked & 14);
                 break;
             case 15:
-                ObjectsUtil.authorizationRootScreen.show(contentScope, v51.Q(item, ClassRef.of(AuthorizationRootDirection.class)), composer, iIntValueChecked & 14);
+                ObjectsUtil.authorizationRootScreen.invoke(contentScope, v51.Q(item, ClassRef.of(AuthorizationRootDirection.class)), composer, iIntValueChecked & 14);
                 break;
             case 16:
                 // Code 16 takes the admin panel from ComposeUtils3, with AdminPanelDirection from
                 // the admin api package rather than the presentation package.
-                ComposeUtils3.adminPanelScreen.show(contentScope, v51.Q(item, ClassRef.of(AdminPanelDirection.class)), composer, iIntValueChecked & 14);
+                ComposeUtils3.adminPanelScreen.invoke(contentScope, v51.Q(item, ClassRef.of(AdminPanelDirection.class)), composer, iIntValueChecked & 14);
                 break;
             case 17:
                 // Codes 17 to 25 are the profile screens, all held in AndroidFileUtilsKt. Codes 20
                 // to 24 are certificate purchase, payment, payment error, success and email-sent,
                 // in that order, and 25 is the profile root.
-                AndroidFileUtilsKt.profileEditingScreen.show(contentScope, v51.Q(item, ClassRef.of(ProfileEditingDirection.class)), composer, iIntValueChecked & 14);
+                AndroidFileUtilsKt.profileEditingScreen.invoke(contentScope, v51.Q(item, ClassRef.of(ProfileEditingDirection.class)), composer, iIntValueChecked & 14);
                 break;
             case 18:
-                AndroidFileUtilsKt.accountDeletionScreen.show(contentScope, v51.Q(item, ClassRef.of(AccountDeletionDirection.class)), composer, iIntValueChecked & 14);
+                AndroidFileUtilsKt.accountDeletionScreen.invoke(contentScope, v51.Q(item, ClassRef.of(AccountDeletionDirection.class)), composer, iIntValueChecked & 14);
                 break;
             case 19:
-                AndroidFileUtilsKt.certificatesScreen.show(contentScope, v51.Q(item, ClassRef.of(CertificatesDirection.class)), composer, iIntValueChecked & 14);
+                AndroidFileUtilsKt.certificatesScreen.invoke(contentScope, v51.Q(item, ClassRef.of(CertificatesDirection.class)), composer, iIntValueChecked & 14);
                 break;
             case 20:
-                AndroidFileUtilsKt.certificatePurchaseScreen.show(contentScope, v51.Q(item, ClassRef.of(CertificatePurchaseDirection.class)), composer, iIntValueChecked & 14);
+                AndroidFileUtilsKt.certificatePurchaseScreen.invoke(contentScope, v51.Q(item, ClassRef.of(CertificatePurchaseDirection.class)), composer, iIntValueChecked & 14);
                 break;
             case 21:
-                AndroidFileUtilsKt.certificatePaymentScreen.show(contentScope, v51.Q(item, ClassRef.of(CertificatePaymentDirection.class)), composer, iIntValueChecked & 14);
+                AndroidFileUtilsKt.certificatePaymentScreen.invoke(contentScope, v51.Q(item, ClassRef.of(CertificatePaymentDirection.class)), composer, iIntValueChecked & 14);
                 break;
             case 22:
-                AndroidFileUtilsKt.certificatePaymentErrorScreen.show(contentScope, v51.Q(item, ClassRef.of(CertificatePaymentErrorDirection.class)), composer, iIntValueChecked & 14);
+                AndroidFileUtilsKt.certificatePaymentErrorScreen.invoke(contentScope, v51.Q(item, ClassRef.of(CertificatePaymentErrorDirection.class)), composer, iIntValueChecked & 14);
                 break;
             case 23:
-                AndroidFileUtilsKt.certificateSuccessScreen.show(contentScope, v51.Q(item, ClassRef.of(CertificateSuccessDirection.class)), composer, iIntValueChecked & 14);
+                AndroidFileUtilsKt.certificateSuccessScreen.invoke(contentScope, v51.Q(item, ClassRef.of(CertificateSuccessDirection.class)), composer, iIntValueChecked & 14);
                 break;
             case 24:
-                AndroidFileUtilsKt.certificatePaymentEmailSentScreen.show(contentScope, v51.Q(item, ClassRef.of(CertificatePaymentEmailSentDirection.class)), composer, iIntValueChecked & 14);
+                AndroidFileUtilsKt.certificatePaymentEmailSentScreen.invoke(contentScope, v51.Q(item, ClassRef.of(CertificatePaymentEmailSentDirection.class)), composer, iIntValueChecked & 14);
                 break;
             case 25:
-                AndroidFileUtilsKt.profileRootScreen.show(contentScope, v51.Q(item, ClassRef.of(ProfileRootDirection.class)), composer, iIntValueChecked & 14);
+                AndroidFileUtilsKt.profileRootScreen.invoke(contentScope, v51.Q(item, ClassRef.of(ProfileRootDirection.class)), composer, iIntValueChecked & 14);
                 break;
             case 26:
                 // Code 26 is the only screen read from CommonUtils.
-                CommonUtils.leaderboardRootScreen.show(contentScope, v51.Q(item, ClassRef.of(LeaderboardRootDirection.class)), composer, iIntValueChecked & 14);
+                CommonUtils.leaderboardRootScreen.invoke(contentScope, v51.Q(item, ClassRef.of(LeaderboardRootDirection.class)), composer, iIntValueChecked & 14);
                 break;
             case 27:
                 // Codes 27 and 28 and the default branch all use UiHelpers together with the
                 // schedule Direction classes.
-                UiHelpers.scheduleRootScreen.show(contentScope, v51.Q(item, ClassRef.of(ScheduleRootDirection.class)), composer, iIntValueChecked & 14);
+                UiHelpers.lambdaSlotE.invoke(contentScope, v51.Q(item, ClassRef.of(ScheduleRootDirection.class)), composer, iIntValueChecked & 14);
                 break;
             case 28:
-                UiHelpers.trackDayDetailScreen.show(contentScope, v51.Q(item, ClassRef.of(TrackDayDetailDirection.class)), composer, iIntValueChecked & 14);
+                UiHelpers.lambdaSlotF.invoke(contentScope, v51.Q(item, ClassRef.of(TrackDayDetailDirection.class)), composer, iIntValueChecked & 14);
                 break;
             // Catch-all. The booking form shows for code 29 and for any unlisted code, so a
             // mistyped code opens this screen rather than failing.
             default:
-                UiHelpers.bookingFormScreen.show(contentScope, v51.Q(item, ClassRef.of(BookingFormDirection.class)), composer, iIntValueChecked & 14);
+                UiHelpers.lambdaSlotG.invoke(contentScope, v51.Q(item, ClassRef.of(BookingFormDirection.class)), composer, iIntValueChecked & 14);
                 break;
         }
         return unit;

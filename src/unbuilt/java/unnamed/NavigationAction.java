@@ -52,7 +52,7 @@ public final class NavigationAction implements yo2 {
                 // Masking with 14 (binary 1110) keeps only bits 1 to 3, so flags of 0x3F arrive as
                 // 14 and flags of 0x11 as 0. The route is whatever Closeables.resolveArgs yields
                 // for the item and PaymentDirection.
-                UiHelpers.lambdaSlotH.h(
+                UiHelpers.lambdaSlotH.invoke(
                         scope,
                         Closeables.resolveArgs(item, ClassRef.of(PaymentDirection.class)),
                         composer,
@@ -66,7 +66,7 @@ public final class NavigationAction implements yo2 {
                 int flags2 = StringHashHelpers.intValueChecked((Number) changedArg, scope2, item2);
                 // Cases 1 to 3 repeat case 0, using lambdaSlotI, J and K and their own direction
                 // classes.
-                UiHelpers.lambdaSlotI.h(
+                UiHelpers.lambdaSlotI.invoke(
                         scope2,
                         Closeables.resolveArgs(item2, ClassRef.of(BookingSuccessDirection.class)),
                         composer2,
@@ -78,7 +78,7 @@ public final class NavigationAction implements yo2 {
                 Item item3 = (Item) itemArg;
                 hn1 composer3 = (hn1) composerArg;
                 int flags3 = StringHashHelpers.intValueChecked((Number) changedArg, scope3, item3);
-                UiHelpers.lambdaSlotJ.h(
+                UiHelpers.lambdaSlotJ.invoke(
                         scope3,
                         Closeables.resolveArgs(item3, ClassRef.of(BookingPaymentEmailSentDirection.class)),
                         composer3,
@@ -90,7 +90,7 @@ public final class NavigationAction implements yo2 {
                 Item item4 = (Item) itemArg;
                 hn1 composer4 = (hn1) composerArg;
                 int flags4 = StringHashHelpers.intValueChecked((Number) changedArg, scope4, item4);
-                UiHelpers.lambdaSlotK.h(
+                UiHelpers.lambdaSlotK.invoke(
                         scope4,
                         Closeables.resolveArgs(item4, ClassRef.of(BookingPaymentErrorDirection.class)),
                         composer4,
@@ -104,7 +104,7 @@ public final class NavigationAction implements yo2 {
                 int flags5 = StringHashHelpers.intValueChecked((Number) changedArg, scope5, item5);
                 // Cases 4 to 6 follow the same pattern but call objects held in ComposeHelpers.
                 // Only the target and the direction class change.
-                ComposeHelpers.TweenSpecC.h(
+                ComposeHelpers.TweenSpecC.invoke(
                         scope5,
                         Closeables.resolveArgs(item5, ClassRef.of(OrdersDirection.class)),
                         composer5,
@@ -116,7 +116,7 @@ public final class NavigationAction implements yo2 {
                 Item item6 = (Item) itemArg;
                 hn1 composer6 = (hn1) composerArg;
                 int flags6 = StringHashHelpers.intValueChecked((Number) changedArg, scope6, item6);
-                ComposeHelpers.TweenSpecA.h(
+                ComposeHelpers.TweenSpecA.invoke(
                         scope6,
                         Closeables.resolveArgs(item6, ClassRef.of(SessionsRootDirection.class)),
                         composer6,
@@ -128,7 +128,7 @@ public final class NavigationAction implements yo2 {
                 Item item7 = (Item) itemArg;
                 hn1 composer7 = (hn1) composerArg;
                 int flags7 = StringHashHelpers.intValueChecked((Number) changedArg, scope7, item7);
-                ComposeHelpers.TweenSpecB.h(
+                ComposeHelpers.TweenSpecB.invoke(
                         scope7,
                         Closeables.resolveArgs(item7, ClassRef.of(SessionDetailDirection.class)),
                         composer7,
@@ -141,7 +141,7 @@ public final class NavigationAction implements yo2 {
                 hn1 composer8 = (hn1) composerArg;
                 int flags8 = StringHashHelpers.intValueChecked((Number) changedArg, scope8, item8);
                 // Case 7, case 8 and the default take their targets from ObjectsUtil.
-                ObjectsUtil.sampleDetailsLambda.h(
+                ObjectsUtil.sampleDetailsLambda.invoke(
                         scope8,
                         Closeables.resolveArgs(item8, ClassRef.of(SampleDetailsDirection.class)),
                         composer8,
@@ -153,7 +153,7 @@ public final class NavigationAction implements yo2 {
                 Item item9 = (Item) itemArg;
                 hn1 composer9 = (hn1) composerArg;
                 int flags9 = StringHashHelpers.intValueChecked((Number) changedArg, scope9, item9);
-                ObjectsUtil.sampleRootLambda.h(
+                ObjectsUtil.sampleRootLambda.invoke(
                         scope9,
                         Closeables.resolveArgs(item9, ClassRef.of(SampleRootDirection.class)),
                         composer9,
@@ -167,7 +167,7 @@ public final class NavigationAction implements yo2 {
                 Item item10 = (Item) itemArg;
                 hn1 composer10 = (hn1) composerArg;
                 int flags10 = StringHashHelpers.intValueChecked((Number) changedArg, scope10, item10);
-                ObjectsUtil.sampleLambda.h(
+                ObjectsUtil.sampleLambda.invoke(
                         scope10,
                         Closeables.resolveArgs(item10, ClassRef.of(SampleDirection.class)),
                         composer10,
