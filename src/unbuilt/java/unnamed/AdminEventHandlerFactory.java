@@ -33,16 +33,16 @@ public final class AdminEventHandlerFactory implements Function3 {
         switch (variant) {
             case 0: {
                 Composer composer = (Composer) obj2;
-                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner owner = ViewModelLocals.current(composer);
                 if (owner != null) {
                     CreationExtras extras = ViewModelExtras.defaultExtras(owner);
                     Scope scope = ScopeLocals.currentScope(composer);
                     // The view model is looked up by class in the owner's store, using the owner's
                     // default extras and the current scope.
                     AdminOrdersViewModel adminOrdersViewModel = (AdminOrdersViewModel) ViewModelResolver.getViewModel(
-                            KClasses.of(AdminOrdersViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
+                            ClassRef.of(AdminOrdersViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
                     State state = ComposeUtils.collectAsState(adminOrdersViewModel.uiState, composer);
-                    CompositionLocal navigatorLocal = NavigationLocals.navigator;
+                    CompositionLocal navigatorLocal = NavigationLocals.LOCAL_NAVIGATOR;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     Navigator navigator = (Navigator) composerImpl.consume(navigatorLocal);
                     Clipboard clipboard = (Clipboard) composerImpl.consume(PlatformLocals.clipboard);
@@ -150,15 +150,15 @@ public final class AdminEventHandlerFactory implements Function3 {
             }
             default: {
                 Composer composer = (Composer) obj2;
-                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner owner = ViewModelLocals.current(composer);
                 if (owner != null) {
                     CreationExtras extras = ViewModelExtras.defaultExtras(owner);
                     Scope scope = ScopeLocals.currentScope(composer);
                     AdminUsersViewModel adminUsersViewModel = (AdminUsersViewModel) ViewModelResolver.getViewModel(
-                            KClasses.of(AdminUsersViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
+                            ClassRef.of(AdminUsersViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
                     // This branch collects AdminUsersViewModel.state rather than a uiState field.
                     State state = ComposeUtils.collectAsState(adminUsersViewModel.state, composer);
-                    CompositionLocal navigatorLocal = NavigationLocals.navigator;
+                    CompositionLocal navigatorLocal = NavigationLocals.LOCAL_NAVIGATOR;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     Navigator navigator = (Navigator) composerImpl.consume(navigatorLocal);
                     Object remembered = composerImpl.rememberedValue();

@@ -214,7 +214,7 @@ public final class ComposeLambda32 implements Fn3 {
                   Scope2 scope = ScopeProvider.currentScope(composer);
                   // The profile view model is created with no key and no parameters, so one store
                   // shares a single instance.
-                  ProfileViewModel viewModel = (ProfileViewModel) BoxHelper.createViewModel(ClassRef.of(ProfileViewModel.class), owner.getStore(), null, extras, scope, null);
+                  ProfileViewModel viewModel = (ProfileViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(ProfileViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
                   ProfileUiState value = (ProfileUiState) ComposeUtils2.collectStateOf(viewModel.uiState, composer).getValue();
                   UiComposerImpl impl = (UiComposerImpl) composer;
                   // Each of the five callbacks below is cached in its own slot and rebuilt only
@@ -353,9 +353,9 @@ public final class ComposeLambda32 implements Fn3 {
                      impl.updateValue(parametersSlot);
                   }
                   Fn0 parameters = (Fn0) parametersSlot;
-                  SessionDetailViewModel viewModel = (SessionDetailViewModel) BoxHelper.createViewModel(ClassRef.of(SessionDetailViewModel.class), owner.getStore(), key, extras, scope, parameters);
+                  SessionDetailViewModel viewModel = (SessionDetailViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(SessionDetailViewModel.class), owner.getViewModelStore(), key, extras, scope, parameters);
                   AnimatedState state = ComposeUtils2.collectStateOf(viewModel.uiState, impl);
-                  NavigationHost navigator = (NavigationHost) impl.consume(NavigationLocals.LocalNavigator);
+                  NavigationHost navigator = (NavigationHost) impl.consume(NavigationLocals.LOCAL_NAVIGATOR);
                   boolean changedViewModel = impl.changed(viewModel);
                   Object effectSlot = impl.nextSlot();
                   // The event handler effect depends only on the view model, while the back action
@@ -455,9 +455,9 @@ public final class ComposeLambda32 implements Fn3 {
                   Fn0 parameters = (Fn0) parametersSlot;
                   // As in kind 12, the hash-based key and the cached parameters lambda tie the
                   // schedule view model to this direction.
-                  ScheduleViewModel viewModel = (ScheduleViewModel) BoxHelper.createViewModel(ClassRef.of(ScheduleViewModel.class), owner.getStore(), key, extras, scope, parameters);
+                  ScheduleViewModel viewModel = (ScheduleViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(ScheduleViewModel.class), owner.getViewModelStore(), key, extras, scope, parameters);
                   AnimatedState state = ComposeUtils2.collectStateOf(viewModel.uiState, impl);
-                  NavigationHost navigator = (NavigationHost) impl.consume(NavigationLocals.LocalNavigator);
+                  NavigationHost navigator = (NavigationHost) impl.consume(NavigationLocals.LOCAL_NAVIGATOR);
                   // The effect is rebuilt when either the view model or the navigator changes,
                   // since both are passed into it.
                   boolean changedEffect = impl.changed(viewModel) | impl.changed(navigator);

@@ -77,10 +77,10 @@ public final class ComposeLambda5 implements Invokable3 {
         int stable = AdminBookingDetailDirection.$stable;
         // A null owner skips the whole body and falls through to the illegal-state report at the
         // end of the method.
-        StoreOwner owner = LocalViewModelStore.current(composerRef);
+        StoreOwner owner = ViewModelLocals.current(composerRef);
         if (owner != null) {
             ExtrasBundle extras = EnumEntriesFactory.creationExtras(owner);
-            Scope2 koinScope = CreationExtrasFactory.currentScope(composerRef);
+            Scope2 koinScope = KoinScopes.currentScope(composerRef);
             // The view model is keyed by the direction's hashCode. Two directions with equal
             // hashCode therefore map to one store key, and a direction with a different hash gets
             // its own entry.
@@ -104,12 +104,12 @@ public final class ComposeLambda5 implements Invokable3 {
             // Looks up AdminBookingDetailViewModel by its class, the owner's store and the hash
             // key, passing the creation extras and current scope obtained above, plus the
             // remembered parameters supplier.
-            AdminBookingDetailViewModel viewModel = (AdminBookingDetailViewModel) BoxHelper.resolveViewModel(ClassRefs.kotlinClass(AdminBookingDetailViewModel.class), owner.viewModelStore(), key, extras, koinScope, parameters);
+            AdminBookingDetailViewModel viewModel = (AdminBookingDetailViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(AdminBookingDetailViewModel.class), owner.getViewModelStore(), key, extras, koinScope, parameters);
             // The collected state holder is read for the content further down. It is also handed
             // whole to the two NavStateLambda callbacks, which therefore receive the holder rather
             // than a snapshot value.
             MutableValue state = ComposeUtils2.collectAsState(viewModel.uiState, composer);
-            NavigationHost navigator = (NavigationHost) composer.consume(NavLocals.navigator);
+            NavigationHost navigator = (NavigationHost) composer.consume(NavigationLocals.LOCAL_NAVIGATOR);
             Object snackbarCached = composer.rememberedValue();
             // Reuses the remembered snackbar state when the slot is filled. On the first
             // composition the slot is EMPTY, and ComposeHashing.rememberSnackbarState builds it
@@ -347,7 +347,7 @@ public final class ComposeLambda5 implements Invokable3 {
         AdminTabList tabs = (AdminTabList) this.target;
         AdminPermissions permissions = (AdminPermissions) capture;
         ComposeContext composerRef = (ComposeContext) composerArg;
-        CompositionKey navigatorKey = NavLocals.navigator;
+        CompositionKey navigatorKey = NavigationLocals.LOCAL_NAVIGATOR;
         ComposeContextImpl composer = (ComposeContextImpl) composerRef;
         NavigationHost navigator = (NavigationHost) composer.consume(navigatorKey);
         // No input keys are given to rememberSaveable, so the initializer remembered below, built
@@ -390,15 +390,15 @@ public final class ComposeLambda5 implements Invokable3 {
         // to keep the later slots aligned.
         if (tabs.contains(AdminTab.PARTNERS)) {
             composer.startReplaceGroup(-258744212);
-            StoreOwner owner = LocalViewModelStore.current(composer);
+            StoreOwner owner = ViewModelLocals.current(composer);
             if (owner == null) {
                 // Without a store owner, the method reports an illegal state and returns null.
                 ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
             ExtrasBundle extras = EnumEntriesFactory.creationExtras(owner);
-            Scope2 koinScope = CreationExtrasFactory.currentScope(composer);
-            partnersViewModel = (PartnersViewModel) BoxHelper.resolveViewModel(ClassRefs.kotlinClass(PartnersViewModel.class), owner.viewModelStore(), null, extras, koinScope, null);
+            Scope2 koinScope = KoinScopes.currentScope(composer);
+            partnersViewModel = (PartnersViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(PartnersViewModel.class), owner.getViewModelStore(), null, extras, koinScope, null);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(568884512);
@@ -764,10 +764,10 @@ public final class ComposeLambda5 implements Invokable3 {
         AdminPermissions permissions = (AdminPermissions) capture;
         ComposeContext composerRef = (ComposeContext) composerArg;
         int stable = AdminPartnerDetailDirection.$stable;
-        StoreOwner owner = LocalViewModelStore.current(composerRef);
+        StoreOwner owner = ViewModelLocals.current(composerRef);
         if (owner != null) {
             ExtrasBundle extras = EnumEntriesFactory.creationExtras(owner);
-            Scope2 koinScope = CreationExtrasFactory.currentScope(composerRef);
+            Scope2 koinScope = KoinScopes.currentScope(composerRef);
             String key = String.valueOf(direction.hashCode());
             int directionChanged = (stable & 0xe ^ 6) > 4 && ((ComposeContextImpl) composerRef).changedInstance(direction) || (stable & 6) == 4 ? 1 : 0;
             ComposeContextImpl composer = (ComposeContextImpl) composerRef;
@@ -778,9 +778,9 @@ public final class ComposeLambda5 implements Invokable3 {
                 composer.updateRememberedValue(parametersCached);
             }
             Invokable0 parameters = (Invokable0) parametersCached;
-            AdminPartnerDetailViewModel viewModel = (AdminPartnerDetailViewModel) BoxHelper.resolveViewModel(ClassRefs.kotlinClass(AdminPartnerDetailViewModel.class), owner.viewModelStore(), key, extras, koinScope, parameters);
+            AdminPartnerDetailViewModel viewModel = (AdminPartnerDetailViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(AdminPartnerDetailViewModel.class), owner.getViewModelStore(), key, extras, koinScope, parameters);
             ObservedState state = ComposeUtils2.collectAsState(viewModel.uiState, composer);
-            NavigationHost navigator = (NavigationHost) composer.consume(NavLocals.navigator);
+            NavigationHost navigator = (NavigationHost) composer.consume(NavigationLocals.LOCAL_NAVIGATOR);
             boolean effectChanged = composer.changedInstance(viewModel);
             Object effectCached = composer.rememberedValue();
             if (effectChanged || effectCached == empty) {
@@ -1014,10 +1014,10 @@ public final class ComposeLambda5 implements Invokable3 {
         AdminPermissions permissions = (AdminPermissions) capture;
         ComposeContext composerRef = (ComposeContext) composerArg;
         int stable = AdminSlotsDirection.$stable;
-        StoreOwner owner = LocalViewModelStore.current(composerRef);
+        StoreOwner owner = ViewModelLocals.current(composerRef);
         if (owner != null) {
             ExtrasBundle extras = EnumEntriesFactory.creationExtras(owner);
-            Scope2 koinScope = CreationExtrasFactory.currentScope(composerRef);
+            Scope2 koinScope = KoinScopes.currentScope(composerRef);
             String key = String.valueOf(direction.hashCode());
             int directionChanged = (stable & 0xe ^ 6) > 4 && ((ComposeContextImpl) composerRef).changedInstance(direction) || (stable & 6) == 4 ? 1 : 0;
             ComposeContextImpl composer = (ComposeContextImpl) composerRef;
@@ -1028,9 +1028,9 @@ public final class ComposeLambda5 implements Invokable3 {
                 composer.updateRememberedValue(parametersCached);
             }
             Invokable0 parameters = (Invokable0) parametersCached;
-            AdminSlotsViewModel viewModel = (AdminSlotsViewModel) BoxHelper.resolveViewModel(ClassRefs.kotlinClass(AdminSlotsViewModel.class), owner.viewModelStore(), key, extras, koinScope, parameters);
+            AdminSlotsViewModel viewModel = (AdminSlotsViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(AdminSlotsViewModel.class), owner.getViewModelStore(), key, extras, koinScope, parameters);
             ObservedState state = ComposeUtils2.collectAsState(viewModel.uiState, composer);
-            NavigationHost navigator = (NavigationHost) composer.consume(NavLocals.navigator);
+            NavigationHost navigator = (NavigationHost) composer.consume(NavigationLocals.LOCAL_NAVIGATOR);
             Object snackbarCached = composer.rememberedValue();
             PadderState snackbar = (PadderState) (snackbarCached == empty ? ComposeHashing.rememberSnackbarState(composer) : snackbarCached);
             boolean effectChanged = composer.changedInstance(viewModel);
@@ -1867,10 +1867,10 @@ public final class ComposeLambda5 implements Invokable3 {
                     AdminPermissions permissions = (AdminPermissions) captured;
                     ComposeContext composerRef = (ComposeContext) composerArg;
                     int stable = AdminBonusBatchDetailDirection.$stable;
-                    StoreOwner owner = LocalViewModelStore.current(composerRef);
+                    StoreOwner owner = ViewModelLocals.current(composerRef);
                     if (owner != null) {
                         ExtrasBundle extras = EnumEntriesFactory.creationExtras(owner);
-                        Scope2 koinScope = CreationExtrasFactory.currentScope(composerRef);
+                        Scope2 koinScope = KoinScopes.currentScope(composerRef);
                         String key = String.valueOf(direction.hashCode());
                         int directionChanged = (stable & 0xe ^ 6) > 4 && ((ComposeContextImpl) composerRef).changedInstance(direction) || (stable & 6) == 4 ? 1 : 0;
                         ComposeContextImpl composer = (ComposeContextImpl) composerRef;
@@ -1880,9 +1880,9 @@ public final class ComposeLambda5 implements Invokable3 {
                             composer.updateRememberedValue(parametersCached);
                         }
                         Invokable0 parameters = (Invokable0) parametersCached;
-                        AdminBonusBatchDetailViewModel viewModel = (AdminBonusBatchDetailViewModel) BoxHelper.resolveViewModel(ClassRefs.kotlinClass(AdminBonusBatchDetailViewModel.class), owner.viewModelStore(), key, extras, koinScope, parameters);
+                        AdminBonusBatchDetailViewModel viewModel = (AdminBonusBatchDetailViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(AdminBonusBatchDetailViewModel.class), owner.getViewModelStore(), key, extras, koinScope, parameters);
                         ObservedState state = ComposeUtils2.collectAsState(viewModel.uiState, composer);
-                        NavigationHost navigator = (NavigationHost) composer.consume(NavLocals.navigator);
+                        NavigationHost navigator = (NavigationHost) composer.consume(NavigationLocals.LOCAL_NAVIGATOR);
                         Object snackbarCached = composer.rememberedValue();
                         PadderState snackbar = (PadderState) (snackbarCached == empty ? ComposeHashing.rememberSnackbarState(composer) : snackbarCached);
                         boolean effectChanged = composer.changedInstance(viewModel);
@@ -1949,10 +1949,10 @@ public final class ComposeLambda5 implements Invokable3 {
                     AdminPermissions permissions = (AdminPermissions) captured;
                     ComposeContext composerRef = (ComposeContext) composerArg;
                     int stable = AdminBonusPackDetailDirection.$stable;
-                    StoreOwner owner = LocalViewModelStore.current(composerRef);
+                    StoreOwner owner = ViewModelLocals.current(composerRef);
                     if (owner != null) {
                         ExtrasBundle extras = EnumEntriesFactory.creationExtras(owner);
-                        Scope2 koinScope = CreationExtrasFactory.currentScope(composerRef);
+                        Scope2 koinScope = KoinScopes.currentScope(composerRef);
                         String key = String.valueOf(direction.hashCode());
                         boolean directionChanged = (stable & 0xe ^ 6) > 4 && ((ComposeContextImpl) composerRef).changedInstance(direction) || (stable & 6) == 4 ? true : falseFlag;
                         ComposeContextImpl composer = (ComposeContextImpl) composerRef;
@@ -1962,9 +1962,9 @@ public final class ComposeLambda5 implements Invokable3 {
                             composer.updateRememberedValue(parametersCached);
                         }
                         Invokable0 parameters = (Invokable0) parametersCached;
-                        AdminBonusPackDetailViewModel viewModel = (AdminBonusPackDetailViewModel) BoxHelper.resolveViewModel(ClassRefs.kotlinClass(AdminBonusPackDetailViewModel.class), owner.viewModelStore(), key, extras, koinScope, parameters);
+                        AdminBonusPackDetailViewModel viewModel = (AdminBonusPackDetailViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(AdminBonusPackDetailViewModel.class), owner.getViewModelStore(), key, extras, koinScope, parameters);
                         ObservedState state = ComposeUtils2.collectAsState(viewModel.uiState, composer);
-                        NavigationHost navigator = (NavigationHost) composer.consume(NavLocals.navigator);
+                        NavigationHost navigator = (NavigationHost) composer.consume(NavigationLocals.LOCAL_NAVIGATOR);
                         Object snackbarCached = composer.rememberedValue();
                         PadderState snackbar = (PadderState) (snackbarCached == empty ? ComposeHashing.rememberSnackbarState(composer) : snackbarCached);
                         PlatformHandler handler = (PlatformHandler) composer.consume(PlatformLocals.handler);

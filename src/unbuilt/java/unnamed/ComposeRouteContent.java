@@ -196,7 +196,7 @@ public final class ComposeRouteContent implements Function3 {
         int stable = PassportFormDirection.$stable;
         // The owner is looked up through the composer; if none is found, control skips to the end
         // and the method returns null instead of Unit.a.
-        ViewModelStoreOwner owner = ViewModelOwners.a(composer);
+        ViewModelStoreOwner owner = ViewModelLocals.current(composer);
         if (owner != null) {
             CreationExtras extras = EnumEntriesFactory.t(owner);
             ModelStore store = ViewModelDefaults.b(composer);
@@ -1195,7 +1195,7 @@ public final class ComposeRouteContent implements Function3 {
                     ((Integer) p2).getClass();
                     entry.getClass();
                     int stable = UserFormDirection.$stable;
-                    ViewModelStoreOwner owner = ViewModelOwners.a(composer);
+                    ViewModelStoreOwner owner = ViewModelLocals.current(composer);
                     if (owner != null) {
                         CreationExtras extras = EnumEntriesFactory.t(owner);
                         ModelStore store = ViewModelDefaults.b(composer);

@@ -72,7 +72,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
             Scope2 scope = RetainedKeys.retainedKeyFor(composer);
             // Obtains the view model for this class from the owner's store, passing the owner's
             // creation extras and a key derived from the composer.
-            PassportLoaderViewModel viewModel = (PassportLoaderViewModel) ContextOps.createViewModel(ClassRef.of(PassportLoaderViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
+            PassportLoaderViewModel viewModel = (PassportLoaderViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(PassportLoaderViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
             // Turns the view model's state flow into a composition state. Its value is read only
             // further down, after the suspend block has been registered.
             ComposeState state = ComposeUpdater.collectStateOf(viewModel.uiStateFlow, composer);
@@ -133,9 +133,9 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
          if (owner != null) {
             CreationExtras extras = EnumEntriesFactory.creationExtrasOf(owner);
             Scope2 scope = RetainedKeys.retainedKeyFor(composer);
-            CodeVerificationViewModel viewModel = (CodeVerificationViewModel) ContextOps.createViewModel(ClassRef.of(CodeVerificationViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
+            CodeVerificationViewModel viewModel = (CodeVerificationViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(CodeVerificationViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
             ComposeState state = ComposeUpdater.collectStateOf(viewModel.uiStateFlow, composer);
-            ProvidableCompositionLocal navigatorLocal = NavigationHostLocal.instance;
+            ProvidableCompositionLocal navigatorLocal = NavigationLocals.LOCAL_NAVIGATOR;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Navigator provided by NavigationHostLocal. It keys only the navigation callback; the
             // dispatch handler is keyed on the view model alone.
@@ -182,9 +182,9 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
          if (owner != null) {
             CreationExtras extras = EnumEntriesFactory.creationExtrasOf(owner);
             Scope2 scope = RetainedKeys.retainedKeyFor(composer);
-            OfflineRequestDispatcher viewModel = (OfflineRequestDispatcher) ContextOps.createViewModel(ClassRef.of(OfflineRequestDispatcher.class), owner.getViewModelStore(), null, extras, scope, null);
+            OfflineRequestDispatcher viewModel = (OfflineRequestDispatcher) ViewModelResolver.resolveViewModel(ClassRef.of(OfflineRequestDispatcher.class), owner.getViewModelStore(), null, extras, scope, null);
             ComposeState state = ComposeUpdater.collectStateOf(viewModel.uiState, composer);
-            ProvidableCompositionLocal navigatorLocal = NavigationHostLocal.instance;
+            ProvidableCompositionLocal navigatorLocal = NavigationLocals.LOCAL_NAVIGATOR;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             NavigationHost navigator = (NavigationHost) composerImpl.consume(navigatorLocal);
             // Bitwise | is used instead of || so that both changed calls always run. Each call
@@ -233,9 +233,9 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
          if (owner != null) {
             CreationExtras extras = EnumEntriesFactory.creationExtrasOf(owner);
             Scope2 scope = RetainedKeys.retainedKeyFor(composer);
-            ProfileEditor viewModel = (ProfileEditor) ContextOps.createViewModel(ClassRef.of(ProfileEditor.class), owner.getViewModelStore(), null, extras, scope, null);
+            ProfileEditor viewModel = (ProfileEditor) ViewModelResolver.resolveViewModel(ClassRef.of(ProfileEditor.class), owner.getViewModelStore(), null, extras, scope, null);
             ComposeState state = ComposeUpdater.collectStateOf(viewModel.uiStateFlow, composer);
-            ProvidableCompositionLocal navigatorLocal = NavigationHostLocal.instance;
+            ProvidableCompositionLocal navigatorLocal = NavigationLocals.LOCAL_NAVIGATOR;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             NavigationHost navigator = (NavigationHost) composerImpl.consume(navigatorLocal);
             // Unkeyed remember: the state is created once, when the slot is first empty, and then
@@ -378,9 +378,9 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
          if (owner != null) {
             CreationExtras extras = EnumEntriesFactory.creationExtrasOf(owner);
             Scope2 scope = RetainedKeys.retainedKeyFor(composer);
-            ProfileViewModel viewModel = (ProfileViewModel) ContextOps.createViewModel(ClassRef.of(ProfileViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
+            ProfileViewModel viewModel = (ProfileViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(ProfileViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
             ComposeState state = ComposeUpdater.collectStateOf(viewModel.uiStateFlow, composer);
-            ProvidableCompositionLocal navigatorLocal = NavigationHostLocal.instance;
+            ProvidableCompositionLocal navigatorLocal = NavigationLocals.LOCAL_NAVIGATOR;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             NavigationHost navigator = (NavigationHost) composerImpl.consume(navigatorLocal);
             // The screen context is a third key for the suspend block built below.
@@ -584,9 +584,9 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
          if (owner != null) {
             CreationExtras extras = EnumEntriesFactory.creationExtrasOf(owner);
             Scope2 scope = RetainedKeys.retainedKeyFor(composer);
-            SlotsViewModel viewModel = (SlotsViewModel) ContextOps.createViewModel(ClassRef.of(SlotsViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
+            SlotsViewModel viewModel = (SlotsViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(SlotsViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
             ViewState state = ComposeUpdater.collectStateOf(viewModel.uiStateFlow, composer);
-            ProvidableCompositionLocal navigatorLocal = NavigationHostLocal.instance;
+            ProvidableCompositionLocal navigatorLocal = NavigationLocals.LOCAL_NAVIGATOR;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             NavigationHost navigator = (NavigationHost) composerImpl.consume(navigatorLocal);
             boolean changed = composerImpl.changed(viewModel);
@@ -680,9 +680,9 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
          if (owner != null) {
             CreationExtras extras = EnumEntriesFactory.creationExtrasOf(owner);
             Scope2 scope = RetainedKeys.retainedKeyFor(composer);
-            DataLoader viewModel = (DataLoader) ContextOps.createViewModel(ClassRef.of(DataLoader.class), owner.getViewModelStore(), null, extras, scope, null);
+            DataLoader viewModel = (DataLoader) ViewModelResolver.resolveViewModel(ClassRef.of(DataLoader.class), owner.getViewModelStore(), null, extras, scope, null);
             ComposeState state = ComposeUpdater.collectStateOf(viewModel.uiStateFlow, composer);
-            ProvidableCompositionLocal navigatorLocal = NavigationHostLocal.instance;
+            ProvidableCompositionLocal navigatorLocal = NavigationLocals.LOCAL_NAVIGATOR;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.consume(navigatorLocal);
             // The state holder is recreated whenever a different view model instance arrives,
@@ -753,9 +753,9 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
          if (owner != null) {
             CreationExtras extras = EnumEntriesFactory.creationExtrasOf(owner);
             Scope2 scope = RetainedKeys.retainedKeyFor(composer);
-            ScheduleViewModel viewModel = (ScheduleViewModel) ContextOps.createViewModel(ClassRef.of(ScheduleViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
+            ScheduleViewModel viewModel = (ScheduleViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(ScheduleViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
             ComposeState state = ComposeUpdater.collectStateOf(viewModel.uiStateFlow, composer);
-            ProvidableCompositionLocal navigatorLocal = NavigationHostLocal.instance;
+            ProvidableCompositionLocal navigatorLocal = NavigationLocals.LOCAL_NAVIGATOR;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             NavigationHost navigator = (NavigationHost) composerImpl.consume(navigatorLocal);
             boolean changed = composerImpl.changedInstance(viewModel);

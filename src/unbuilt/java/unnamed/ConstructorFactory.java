@@ -42,9 +42,9 @@ public final class ConstructorFactory implements BinaryFunction {
                 Object adminApi = ScopeResolver.resolve(scope, (InjectionParameters) p1, AdminApi.class, null, null);
                 // These results stay typed as Object until the constructor call, where the casts
                 // are applied, so a scope entry of the wrong type fails only at that point.
-                Object cacheRepository = scope.get(ClassRefs.of(AdminCacheRepository.class), null, null);
-                Object catalogRepository = scope.get(ClassRefs.of(AdminCatalogRepository.class), null, null);
-                CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) scope.get(ClassRefs.of(CoroutineScopeHolder.class), null, null);
+                Object cacheRepository = scope.get(ClassRef.of(AdminCacheRepository.class), null, null);
+                Object catalogRepository = scope.get(ClassRef.of(AdminCatalogRepository.class), null, null);
+                CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) scope.get(ClassRef.of(CoroutineScopeHolder.class), null, null);
                 return new CatalogSyncer((AdminApi) adminApi, (AdminCacheRepository) cacheRepository, (AdminCatalogRepository) catalogRepository, scopeHolder);
             }
             // Kinds 1, 5, 9 and 10 leave out the catalog repository and otherwise keep the input
@@ -52,8 +52,8 @@ public final class ConstructorFactory implements BinaryFunction {
             case 1: {
                 DependencyScope scope = (DependencyScope) p0;
                 Object adminApi = ScopeResolver.resolve(scope, (InjectionParameters) p1, AdminApi.class, null, null);
-                Object cacheRepository = scope.get(ClassRefs.of(AdminCacheRepository.class), null, null);
-                CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) scope.get(ClassRefs.of(CoroutineScopeHolder.class), null, null);
+                Object cacheRepository = scope.get(ClassRef.of(AdminCacheRepository.class), null, null);
+                CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) scope.get(ClassRef.of(CoroutineScopeHolder.class), null, null);
                 return new CacheRefresher((AdminApi) adminApi, (AdminCacheRepository) cacheRepository, scopeHolder);
             }
             case 2: {
@@ -69,11 +69,11 @@ public final class ConstructorFactory implements BinaryFunction {
                 // getOrNull turns a missing Database into null instead of a lookup through get.
                 // Each of the three stores then tests that null on its own, so a null Database
                 // makes all three of them FallbackStore instances.
-                Database database = (Database) scope.getOrNull(ClassRefs.of(Database.class));
-                AdminHttpSource httpSource = (AdminHttpSource) scope.get(ClassRefs.of(AdminHttpSource.class), null, null);
-                AnalyticsTracker tracker = (AnalyticsTracker) scope.get(ClassRefs.of(AnalyticsTracker.class), null, null);
-                Json json = (Json) scope.get(ClassRefs.of(Json.class), null, null);
-                ApiClient apiClient = (ApiClient) scope.get(ClassRefs.of(ApiClient.class), null, null);
+                Database database = (Database) scope.getOrNull(ClassRef.of(Database.class));
+                AdminHttpSource httpSource = (AdminHttpSource) scope.get(ClassRef.of(AdminHttpSource.class), null, null);
+                AnalyticsTracker tracker = (AnalyticsTracker) scope.get(ClassRef.of(AnalyticsTracker.class), null, null);
+                Json json = (Json) scope.get(ClassRef.of(Json.class), null, null);
+                ApiClient apiClient = (ApiClient) scope.get(ClassRef.of(ApiClient.class), null, null);
                 BodyStore pricingStore;
                 if (database != null) {
                     // Each DAO wraps the same Database. BodyStoreFactory.create receives
@@ -144,16 +144,16 @@ public final class ConstructorFactory implements BinaryFunction {
             case 5: {
                 DependencyScope scope = (DependencyScope) p0;
                 Object adminApi = ScopeResolver.resolve(scope, (InjectionParameters) p1, AdminApi.class, null, null);
-                Object cacheRepository = scope.get(ClassRefs.of(AdminCacheRepository.class), null, null);
-                CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) scope.get(ClassRefs.of(CoroutineScopeHolder.class), null, null);
+                Object cacheRepository = scope.get(ClassRef.of(AdminCacheRepository.class), null, null);
+                CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) scope.get(ClassRef.of(CoroutineScopeHolder.class), null, null);
                 return new CacheSyncer((AdminApi) adminApi, (AdminCacheRepository) cacheRepository, scopeHolder);
             }
             case 6: {
                 DependencyScope scope = (DependencyScope) p0;
                 Object adminApi = ScopeResolver.resolve(scope, (InjectionParameters) p1, AdminApi.class, null, null);
-                Object cacheRepository = scope.get(ClassRefs.of(AdminCacheRepository.class), null, null);
-                Object catalogRepository = scope.get(ClassRefs.of(AdminCatalogRepository.class), null, null);
-                CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) scope.get(ClassRefs.of(CoroutineScopeHolder.class), null, null);
+                Object cacheRepository = scope.get(ClassRef.of(AdminCacheRepository.class), null, null);
+                Object catalogRepository = scope.get(ClassRef.of(AdminCatalogRepository.class), null, null);
+                CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) scope.get(ClassRef.of(CoroutineScopeHolder.class), null, null);
                 return new PricingSyncer((AdminApi) adminApi, (AdminCacheRepository) cacheRepository, (AdminCatalogRepository) catalogRepository, scopeHolder);
             }
             case 7: {
@@ -162,29 +162,29 @@ public final class ConstructorFactory implements BinaryFunction {
                 // ApiClient from the scope. Kind 7 builds a CertificateClient and kind 19 an
                 // AdminCertificatesApi.
                 Object certificateService = ScopeResolver.resolve(scope, (InjectionParameters) p1, CertificateService.class, null, null);
-                ApiClient apiClient = (ApiClient) scope.get(ClassRefs.of(ApiClient.class), null, null);
+                ApiClient apiClient = (ApiClient) scope.get(ClassRef.of(ApiClient.class), null, null);
                 return new CertificateClient((CertificateService) certificateService, apiClient);
             }
             case 8: {
                 DependencyScope scope = (DependencyScope) p0;
                 Object adminApi = ScopeResolver.resolve(scope, (InjectionParameters) p1, AdminApi.class, null, null);
-                Object cacheRepository = scope.get(ClassRefs.of(AdminCacheRepository.class), null, null);
-                Object catalogRepository = scope.get(ClassRefs.of(AdminCatalogRepository.class), null, null);
-                CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) scope.get(ClassRefs.of(CoroutineScopeHolder.class), null, null);
+                Object cacheRepository = scope.get(ClassRef.of(AdminCacheRepository.class), null, null);
+                Object catalogRepository = scope.get(ClassRef.of(AdminCatalogRepository.class), null, null);
+                CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) scope.get(ClassRef.of(CoroutineScopeHolder.class), null, null);
                 return new SlotSyncer((AdminApi) adminApi, (AdminCacheRepository) cacheRepository, (AdminCatalogRepository) catalogRepository, scopeHolder);
             }
             case 9: {
                 DependencyScope scope = (DependencyScope) p0;
                 Object adminApi = ScopeResolver.resolve(scope, (InjectionParameters) p1, AdminApi.class, null, null);
-                Object cacheRepository = scope.get(ClassRefs.of(AdminCacheRepository.class), null, null);
-                CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) scope.get(ClassRefs.of(CoroutineScopeHolder.class), null, null);
+                Object cacheRepository = scope.get(ClassRef.of(AdminCacheRepository.class), null, null);
+                CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) scope.get(ClassRef.of(CoroutineScopeHolder.class), null, null);
                 return new BookingSyncer((AdminApi) adminApi, (AdminCacheRepository) cacheRepository, scopeHolder);
             }
             case 10: {
                 DependencyScope scope = (DependencyScope) p0;
                 Object adminApi = ScopeResolver.resolve(scope, (InjectionParameters) p1, AdminApi.class, null, null);
-                Object cacheRepository = scope.get(ClassRefs.of(AdminCacheRepository.class), null, null);
-                CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) scope.get(ClassRefs.of(CoroutineScopeHolder.class), null, null);
+                Object cacheRepository = scope.get(ClassRef.of(AdminCacheRepository.class), null, null);
+                CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) scope.get(ClassRef.of(CoroutineScopeHolder.class), null, null);
                 return new AdminOrderRepository((AdminApi) adminApi, (AdminCacheRepository) cacheRepository, scopeHolder);
             }
             case 11: {
@@ -205,11 +205,11 @@ public final class ConstructorFactory implements BinaryFunction {
                 DependencyScope scope = (DependencyScope) p0;
                 // Like kind 3, this branch never reads p1. AdminApi comes from scope.get here
                 // rather than from resolve, and the Database is optional through getOrNull.
-                Database database = (Database) scope.getOrNull(ClassRefs.of(Database.class));
-                AdminApi adminApi = (AdminApi) scope.get(ClassRefs.of(AdminApi.class), null, null);
-                AnalyticsTracker tracker = (AnalyticsTracker) scope.get(ClassRefs.of(AnalyticsTracker.class), null, null);
-                Json json = (Json) scope.get(ClassRefs.of(Json.class), null, null);
-                ApiClient apiClient = (ApiClient) scope.get(ClassRefs.of(ApiClient.class), null, null);
+                Database database = (Database) scope.getOrNull(ClassRef.of(Database.class));
+                AdminApi adminApi = (AdminApi) scope.get(ClassRef.of(AdminApi.class), null, null);
+                AnalyticsTracker tracker = (AnalyticsTracker) scope.get(ClassRef.of(AnalyticsTracker.class), null, null);
+                Json json = (Json) scope.get(ClassRef.of(Json.class), null, null);
+                ApiClient apiClient = (ApiClient) scope.get(ClassRef.of(ApiClient.class), null, null);
                 BodyStore bookingStore;
                 if (database != null) {
                     // The booking and order stores use the same three-reference pattern as kind 3,
@@ -248,13 +248,13 @@ public final class ConstructorFactory implements BinaryFunction {
                 // AdminNotificationRepository from the scope, and differ only in the class they
                 // build.
                 Object certificateClient = ScopeResolver.resolve(scope, (InjectionParameters) p1, CertificateClient.class, null, null);
-                AdminNotificationRepository notificationRepository = (AdminNotificationRepository) scope.get(ClassRefs.of(AdminNotificationRepository.class), null, null);
+                AdminNotificationRepository notificationRepository = (AdminNotificationRepository) scope.get(ClassRef.of(AdminNotificationRepository.class), null, null);
                 return new CertificateNotificationHandler((CertificateClient) certificateClient, notificationRepository);
             }
             case 16: {
                 DependencyScope scope = (DependencyScope) p0;
                 Object certificateClient = ScopeResolver.resolve(scope, (InjectionParameters) p1, CertificateClient.class, null, null);
-                AdminNotificationRepository notificationRepository = (AdminNotificationRepository) scope.get(ClassRefs.of(AdminNotificationRepository.class), null, null);
+                AdminNotificationRepository notificationRepository = (AdminNotificationRepository) scope.get(ClassRef.of(AdminNotificationRepository.class), null, null);
                 return new UpdateAdminUserUseCase((CertificateClient) certificateClient, notificationRepository);
             }
             case 17: {
@@ -269,7 +269,7 @@ public final class ConstructorFactory implements BinaryFunction {
             case 19: {
                 DependencyScope scope = (DependencyScope) p0;
                 Object certificateService = ScopeResolver.resolve(scope, (InjectionParameters) p1, CertificateService.class, null, null);
-                ApiClient apiClient = (ApiClient) scope.get(ClassRefs.of(ApiClient.class), null, null);
+                ApiClient apiClient = (ApiClient) scope.get(ClassRef.of(ApiClient.class), null, null);
                 return new AdminCertificatesApi((CertificateService) certificateService, apiClient);
             }
             case 20: {
@@ -277,7 +277,7 @@ public final class ConstructorFactory implements BinaryFunction {
                 // DependencyPair is the dependency resolved with p1 here, and the notification
                 // repository comes from the scope.
                 Object dependencyPair = ScopeResolver.resolve(scope, (InjectionParameters) p1, DependencyPair.class, null, null);
-                AdminNotificationRepository notificationRepository = (AdminNotificationRepository) scope.get(ClassRefs.of(AdminNotificationRepository.class), null, null);
+                AdminNotificationRepository notificationRepository = (AdminNotificationRepository) scope.get(ClassRef.of(AdminNotificationRepository.class), null, null);
                 return new NotificationSettingsUpdater((DependencyPair) dependencyPair, notificationRepository);
             }
             case 21: {
@@ -303,10 +303,10 @@ public final class ConstructorFactory implements BinaryFunction {
                 DependencyScope scope = (DependencyScope) p0;
                 // Kind 25 never reads p1 either. Unlike kinds 3 and 14, it looks up the Database
                 // last, after its three other lookups, and builds only one store.
-                AdminCertificatesApi certificatesApi = (AdminCertificatesApi) scope.get(ClassRefs.of(AdminCertificatesApi.class), null, null);
-                AnalyticsTracker tracker = (AnalyticsTracker) scope.get(ClassRefs.of(AnalyticsTracker.class), null, null);
-                Json json = (Json) scope.get(ClassRefs.of(Json.class), null, null);
-                Database database = (Database) scope.getOrNull(ClassRefs.of(Database.class));
+                AdminCertificatesApi certificatesApi = (AdminCertificatesApi) scope.get(ClassRef.of(AdminCertificatesApi.class), null, null);
+                AnalyticsTracker tracker = (AnalyticsTracker) scope.get(ClassRef.of(AnalyticsTracker.class), null, null);
+                Json json = (Json) scope.get(ClassRef.of(Json.class), null, null);
+                Database database = (Database) scope.getOrNull(ClassRef.of(Database.class));
                 BodyStore certificateStore;
                 if (database != null) {
                     CertificateDao certificateDao = new CertificateDao(database);

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.navigation.NavOptions;
 import android.content.Context;
 
 import com.weltatec.atlas.app.feature.profile.presentation.navigation.CertificatePurchaseDirection;
@@ -35,19 +36,19 @@ public final class NavigationAction2 implements Supplier {
         switch (caseIndex) {
             // Cases 0, 1, 3, 7, 8 and every unlisted index all just navigate back.
             case 0:
-                navigator.navigateBack();
+                navigator.popBackStack();
                 return unit;
             case 1:
-                navigator.navigateBack();
+                navigator.popBackStack();
                 return unit;
             case 2:
                 navigator.navigate(CertificatePurchaseDirection.INSTANCE, new Adapter(6));
                 return unit;
             case 3:
-                navigator.navigateBack();
+                navigator.popBackStack();
                 return unit;
             case 4:
-                NavigationHost.navigateWith(navigator, new SampleDetailsDirection("123", "SampleScreen_SampleDetailsDirection_result"));
+                navigator.navigate(new SampleDetailsDirection("123", "SampleScreen_SampleDetailsDirection_result"), (NavOptions) null, null);
                 return unit;
             case 5:
                 // Enables the job only when the stack is enabled and more than one route item has
@@ -89,13 +90,13 @@ public final class NavigationAction2 implements Supplier {
                 routeRef.getClass();
                 return new EmptyFormState();
             case 7:
-                navigator.navigateBack();
+                navigator.popBackStack();
                 return unit;
             case 8:
-                navigator.navigateBack();
+                navigator.popBackStack();
                 return unit;
             default:
-                navigator.navigateBack();
+                navigator.popBackStack();
                 return unit;
         }
     }

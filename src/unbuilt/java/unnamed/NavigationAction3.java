@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.navigation.NavOptions;
 import com.weltatec.atlas.app.feature.profile.api.navigation.ProfileDirection;
 import com.weltatec.atlas.app.feature.profile.presentation.navigation.CertificatesDirection;
 import com.weltatec.atlas.app.feature.schedule.presentation.navigation.ScheduleRootDirection;
@@ -64,20 +65,20 @@ public final class NavigationAction3 implements Producer {
             case 7:
                 // A new AdminBonusPacksDirection is built on every call, with arguments null, 1
                 // and null.
-                navigationHost.navigate(new AdminBonusPacksDirection(null, 1, null), new ActionCallback(16));
+                navigationHost.navigate(new AdminBonusPacksDirection(null), new ActionCallback(16));
                 return unit;
             case 8:
                 // Cases 8 to 11 use the static goTo helper rather than navigate with a callback.
-                NavigationHost.goTo(navigationHost, AdminUsersDirection.INSTANCE);
+                navigationHost.navigate(AdminUsersDirection.INSTANCE, (NavOptions) null, null);
                 return unit;
             case 9:
-                NavigationHost.goTo(navigationHost, AdminNotificationsDirection.INSTANCE);
+                navigationHost.navigate(AdminNotificationsDirection.INSTANCE, (NavOptions) null, null);
                 return unit;
             case 10:
-                NavigationHost.goTo(navigationHost, AdminDigestTargetsDirection.INSTANCE);
+                navigationHost.navigate(AdminDigestTargetsDirection.INSTANCE, (NavOptions) null, null);
                 return unit;
             case 11:
-                NavigationHost.goTo(navigationHost, AdminAppReleasesDirection.INSTANCE);
+                navigationHost.navigate(AdminAppReleasesDirection.INSTANCE, (NavOptions) null, null);
                 return unit;
             case 12:
                 navigationHost.navigateUp();
@@ -121,19 +122,19 @@ public final class NavigationAction3 implements Producer {
             case 23:
                 // Cases 23, 25 and 27 all open certificates through the static openDirection
                 // helper.
-                NavigationHost.openDirection(navigationHost, CertificatesDirection.INSTANCE);
+                navigationHost.navigate(CertificatesDirection.INSTANCE, (NavOptions) null, null);
                 return unit;
             case 24:
                 navigationHost.navigateUp();
                 return unit;
             case 25:
-                NavigationHost.openDirection(navigationHost, CertificatesDirection.INSTANCE);
+                navigationHost.navigate(CertificatesDirection.INSTANCE, (NavOptions) null, null);
                 return unit;
             case 26:
                 navigationHost.navigateUp();
                 return unit;
             case 27:
-                NavigationHost.openDirection(navigationHost, CertificatesDirection.INSTANCE);
+                navigationHost.navigate(CertificatesDirection.INSTANCE, (NavOptions) null, null);
                 return unit;
             case 28:
                 navigationHost.navigateUp();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavOptions;
 import com.weltatec.atlas.app.feature.authorization.api.navigation.AuthorizationDirection;
 import com.weltatec.atlas.app.feature.profile.presentation.navigation.CertificatePaymentDirection;
 import com.weltatec.atlas.app.feature.profile.presentation.navigation.CertificatePaymentEmailSentDirection;
@@ -169,7 +170,7 @@ public final class NavigationEffect extends SuspendLambda implements Function2 {
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Results.throwOnFailure(obj);
                 if (ObjectsUtil.equal(consentEvent, ConsentEvent.INSTANCE)) {
-                    navigationHost.dismiss();
+                    navigationHost.popBackStack();
                     unit = unit2;
                 } else {
                     Failures.unreachable();
@@ -202,7 +203,7 @@ public final class NavigationEffect extends SuspendLambda implements Function2 {
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Results.throwOnFailure(obj);
                 if (certificatePaymentEvent instanceof CertificatePaymentRequested) {
-                    NavigationHost.navigateTo(navigationHost, new CertificatePaymentDirection(((CertificatePaymentRequested) certificatePaymentEvent).certificateId, ((CertificatePaymentRequested) certificatePaymentEvent).amount));
+                    navigationHost.navigate(new CertificatePaymentDirection(((CertificatePaymentRequested) certificatePaymentEvent).certificateId, ((CertificatePaymentRequested) certificatePaymentEvent).amount), (NavOptions) null, null);
                 } else if (certificatePaymentEvent instanceof CertificatePaymentSucceeded) {
                     navigationHost.navigate(new CertificateSuccessDirection(((CertificatePaymentSucceeded) certificatePaymentEvent).certificateId), new Adapter(4));
                 } else {
@@ -229,7 +230,7 @@ public final class NavigationEffect extends SuspendLambda implements Function2 {
                 CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Results.throwOnFailure(obj);
                 if (paymentEvent != null) {
-                    NavigationHost.navigateTo(navigationHost, new PaymentDirection(paymentEvent.scheduleId, paymentEvent.date, paymentEvent.time, paymentEvent.price, paymentEvent.title, null, 32, null));
+                    navigationHost.navigate(new PaymentDirection(paymentEvent.scheduleId, paymentEvent.date, paymentEvent.time, paymentEvent.price, paymentEvent.title, null, 32, null), (NavOptions) null, null);
                     unit = unit2;
                 } else {
                     Failures.unreachable();
@@ -240,7 +241,7 @@ public final class NavigationEffect extends SuspendLambda implements Function2 {
                 CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Results.throwOnFailure(obj);
                 if (scheduleRoute != null) {
-                    NavigationHost.navigateTo(navigationHost, scheduleRoute.direction);
+                    navigationHost.navigate(scheduleRoute.direction, (NavOptions) null, null);
                     unit = unit2;
                 } else {
                     Failures.unreachable();

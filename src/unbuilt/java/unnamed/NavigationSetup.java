@@ -33,14 +33,14 @@ public final class NavigationSetup implements UnaryFunction {
     private UnitResult registerContext(Object obj) {
         DefinitionRegistry definitionRegistry = (DefinitionRegistry) obj;
         if ((context instanceof Application)) {
-            final BeanDefinition beanDefinition = new BeanDefinition(ScopeDefaults.ROOT, ClassRefs.of(Application.class), null, new ApplicationContextProvider(context, 0), Lifetime.Singleton);
+            final BeanDefinition beanDefinition = new BeanDefinition(ScopeDefaults.ROOT, ClassRef.of(Application.class), null, new ApplicationContextProvider(context, 0), Lifetime.Singleton);
             final SingleInstanceFactory instanceFactory = new SingleInstanceFactory(beanDefinition);
             definitionRegistry.register(instanceFactory);
-            ClassRef bindClassRef = ClassRefs.of(Context.class);
+            ClassRef bindClassRef = ClassRef.of(Context.class);
             beanDefinition.extraKeys.add(bindClassRef);
             definitionRegistry.mappings.put(KeyNames.nameOf(bindClassRef) + "::" + ScopeDefaults.ROOT, instanceFactory);
         } else {
-            final BeanDefinition definition = new BeanDefinition(ScopeDefaults.ROOT, ClassRefs.of(Context.class), null, new ApplicationContextProvider(context, 1), Lifetime.Singleton);
+            final BeanDefinition definition = new BeanDefinition(ScopeDefaults.ROOT, ClassRef.of(Context.class), null, new ApplicationContextProvider(context, 1), Lifetime.Singleton);
             definitionRegistry.register(new SingleInstanceFactory(definition));
         }
 

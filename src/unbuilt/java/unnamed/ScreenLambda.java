@@ -534,7 +534,7 @@ public final class ScreenLambda implements TriFunction {
         StoreOwner owner = StoreOwnerLocal.current(composerHandle);
         if (owner != null) {
             ViewModelExtras extras = ExtrasFactory.defaultExtras(owner);
-            ContentScope koinScope = ScopeLocal.current(composerHandle);
+            Scope2 koinScope = KoinScopes.currentScope(composerHandle);
             // The view model key is the direction's hashCode as text. Two directions with equal
             // hash codes produce the same key string. A direction whose hashCode differs gives a
             // different key on the next pass.
@@ -562,11 +562,11 @@ public final class ScreenLambda implements TriFunction {
             // The resolver receives the view model class, so the cast to AdminOrderDetailViewModel
             // matches what was asked for.
             AdminOrderDetailViewModel viewModel = (AdminOrderDetailViewModel) ViewModelResolver.resolve(
-                    ClassRefs.of(AdminOrderDetailViewModel.class), owner.getStore(), key, extras, koinScope, parameters);
+                    ClassRef.of(AdminOrderDetailViewModel.class), owner.getViewModelStore(), key, extras, koinScope, parameters);
             // The state flow is collected on every pass. Reading uiState.getValue later gives the
             // value current at that moment.
             ObservedState uiState = ComposeRuntime.collectAsState(viewModel.state, composer);
-            NavigationHost navigation = (NavigationHost) composer.consume(NavigationLocals.HOST);
+            NavigationHost navigation = (NavigationHost) composer.consume(NavigationLocals.LOCAL_NAVIGATOR);
             Object hostValue = composer.rememberedValue();
             // The text host is taken from the slot when one is stored; an EMPTY slot makes
             // rememberTextState create it. The host goes both to the message effect and to the
@@ -941,7 +941,7 @@ public final class ScreenLambda implements TriFunction {
         StoreOwner owner = StoreOwnerLocal.current(composerHandle);
         if (owner != null) {
             ViewModelExtras extras = ExtrasFactory.defaultExtras(owner);
-            ContentScope koinScope = ScopeLocal.current(composerHandle);
+            Scope2 koinScope = KoinScopes.currentScope(composerHandle);
             String key = String.valueOf(direction.hashCode());
             // Same rebuild rule as for the order detail direction: with stable 0 it reduces to
             // composer.changed(direction), and with stable 4 it is always 1.
@@ -955,9 +955,9 @@ public final class ScreenLambda implements TriFunction {
             }
             Callback parameters = (Callback) parametersValue;
             AdminPromoCodeDetailViewModel viewModel = (AdminPromoCodeDetailViewModel) ViewModelResolver.resolve(
-                    ClassRefs.of(AdminPromoCodeDetailViewModel.class), owner.getStore(), key, extras, koinScope, parameters);
+                    ClassRef.of(AdminPromoCodeDetailViewModel.class), owner.getViewModelStore(), key, extras, koinScope, parameters);
             ObservedState uiState = ComposeRuntime.collectAsState(viewModel.state, composer);
-            NavigationHost navigation = (NavigationHost) composer.consume(NavigationLocals.HOST);
+            NavigationHost navigation = (NavigationHost) composer.consume(NavigationLocals.LOCAL_NAVIGATOR);
             Object hostValue = composer.rememberedValue();
             // The text host is reused from its slot, or created by rememberTextState on the first
             // pass.
@@ -1254,7 +1254,7 @@ public final class ScreenLambda implements TriFunction {
         StoreOwner owner = StoreOwnerLocal.current(composerHandle);
         if (owner != null) {
             ViewModelExtras extras = ExtrasFactory.defaultExtras(owner);
-            ContentScope koinScope = ScopeLocal.current(composerHandle);
+            Scope2 koinScope = KoinScopes.currentScope(composerHandle);
             String key = String.valueOf(direction.hashCode());
             // Same rebuild rule as the other directions: with stable 0 it reduces to
             // composer.changed(direction), and with stable 4 it is always 1.
@@ -1268,9 +1268,9 @@ public final class ScreenLambda implements TriFunction {
             }
             Callback parameters = (Callback) parametersValue;
             AdminResultEntryViewModel viewModel = (AdminResultEntryViewModel) ViewModelResolver.resolve(
-                    ClassRefs.of(AdminResultEntryViewModel.class), owner.getStore(), key, extras, koinScope, parameters);
+                    ClassRef.of(AdminResultEntryViewModel.class), owner.getViewModelStore(), key, extras, koinScope, parameters);
             ObservedState uiState = ComposeRuntime.collectAsState(viewModel.state, composer);
-            NavigationHost navigation = (NavigationHost) composer.consume(NavigationLocals.HOST);
+            NavigationHost navigation = (NavigationHost) composer.consume(NavigationLocals.LOCAL_NAVIGATOR);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 // The coroutine scope is remembered with no keys, so it is created only when its
@@ -1850,7 +1850,7 @@ public final class ScreenLambda implements TriFunction {
         StoreOwner owner = StoreOwnerLocal.current(composerHandle);
         if (owner != null) {
             ViewModelExtras extras = ExtrasFactory.defaultExtras(owner);
-            ContentScope koinScope = ScopeLocal.current(composerHandle);
+            Scope2 koinScope = KoinScopes.currentScope(composerHandle);
             String key = String.valueOf(direction.hashCode());
             // Same rebuild rule as the admin directions: with stable 0 it reduces to
             // composer.changed(direction), and with stable 4 it is always 1.
@@ -1863,10 +1863,10 @@ public final class ScreenLambda implements TriFunction {
                 composer.updateRememberedValue(parametersValue);
             }
             Callback parameters = (Callback) parametersValue;
-            BookingFormViewModel viewModel = (BookingFormViewModel) ViewModelResolver.resolve(ClassRefs.of(BookingFormViewModel.class),
-                    owner.getStore(), key, extras, koinScope, parameters);
+            BookingFormViewModel viewModel = (BookingFormViewModel) ViewModelResolver.resolve(ClassRef.of(BookingFormViewModel.class),
+                    owner.getViewModelStore(), key, extras, koinScope, parameters);
             ObservedState uiState = ComposeRuntime.collectAsState(viewModel.state, composer);
-            NavigationHost navigation = (NavigationHost) composer.consume(NavigationLocals.HOST);
+            NavigationHost navigation = (NavigationHost) composer.consume(NavigationLocals.LOCAL_NAVIGATOR);
             // The collector receives direction as well as the view model and navigation, so a new
             // direction also rebuilds it. | keeps all three changed calls running.
             boolean effectKeysChanged = composer.changed(viewModel) | composer.changed(navigation) | composer.changed(direction);
@@ -1941,7 +1941,7 @@ public final class ScreenLambda implements TriFunction {
                     StoreOwner owner = StoreOwnerLocal.current(composerHandle);
                     if (owner != null) {
                         ViewModelExtras extras = ExtrasFactory.defaultExtras(owner);
-                        ContentScope koinScope = ScopeLocal.current(composerHandle);
+                        Scope2 koinScope = KoinScopes.currentScope(composerHandle);
                         String key = String.valueOf(direction.hashCode());
                         // Same rebuild rule as for the other directions: with stable 0 it reduces
                         // to composer.changed(direction), and with stable 4 it is always 1.
@@ -1954,9 +1954,9 @@ public final class ScreenLambda implements TriFunction {
                         }
                         Callback parameters = (Callback) parametersValue;
                         AdminBookingMoveViewModel viewModel = (AdminBookingMoveViewModel) ViewModelResolver.resolve(
-                                ClassRefs.of(AdminBookingMoveViewModel.class), owner.getStore(), key, extras, koinScope, parameters);
+                                ClassRef.of(AdminBookingMoveViewModel.class), owner.getViewModelStore(), key, extras, koinScope, parameters);
                         ObservedState uiState = ComposeRuntime.collectAsState(viewModel.state, composer);
-                        NavigationHost navigation = (NavigationHost) composer.consume(NavigationLocals.HOST);
+                        NavigationHost navigation = (NavigationHost) composer.consume(NavigationLocals.LOCAL_NAVIGATOR);
                         Object hostValue = composer.rememberedValue();
                         TextState messageHost = (TextState) (hostValue == empty ? NodeHelpers.rememberTextState(composer) : hostValue);
                         Object messageValue = composer.rememberedValue();
@@ -2163,7 +2163,7 @@ public final class ScreenLambda implements TriFunction {
                     StoreOwner owner = StoreOwnerLocal.current(composerHandle);
                     if (owner != null) {
                         ViewModelExtras extras = ExtrasFactory.defaultExtras(owner);
-                        ContentScope koinScope = ScopeLocal.current(composerHandle);
+                        Scope2 koinScope = KoinScopes.currentScope(composerHandle);
                         String key = String.valueOf(direction.hashCode());
                         int directionChanged = (stable & 0xe ^ 6) > 4 && ((UiComposerImpl) composerHandle).changed(direction) || (stable & 6) == 4 ? 1 : 0;
                         UiComposerImpl composer = (UiComposerImpl) composerHandle;
@@ -2174,9 +2174,9 @@ public final class ScreenLambda implements TriFunction {
                         }
                         Callback parameters = (Callback) parametersValue;
                         AdminManualBookingViewModel viewModel = (AdminManualBookingViewModel) ViewModelResolver.resolve(
-                                ClassRefs.of(AdminManualBookingViewModel.class), owner.getStore(), key, extras, koinScope, parameters);
+                                ClassRef.of(AdminManualBookingViewModel.class), owner.getViewModelStore(), key, extras, koinScope, parameters);
                         ObservedState uiState = ComposeRuntime.collectAsState(viewModel.state, composer);
-                        NavigationHost navigation = (NavigationHost) composer.consume(NavigationLocals.HOST);
+                        NavigationHost navigation = (NavigationHost) composer.consume(NavigationLocals.LOCAL_NAVIGATOR);
                         Object hostValue = composer.rememberedValue();
                         TextState messageHost = (TextState) (hostValue == empty ? NodeHelpers.rememberTextState(composer) : hostValue);
                         Object messageValue = composer.rememberedValue();
@@ -2284,7 +2284,7 @@ public final class ScreenLambda implements TriFunction {
                     StoreOwner owner = StoreOwnerLocal.current(composerHandle);
                     if (owner != null) {
                         ViewModelExtras extras = ExtrasFactory.defaultExtras(owner);
-                        ContentScope koinScope = ScopeLocal.current(composerHandle);
+                        Scope2 koinScope = KoinScopes.currentScope(composerHandle);
                         String key = String.valueOf(direction.hashCode());
                         UiComposerImpl composer = (UiComposerImpl) composerHandle;
                         // Here the parameters are rebuilt whenever composer.changed(direction) is
@@ -2296,10 +2296,10 @@ public final class ScreenLambda implements TriFunction {
                             composer.updateRememberedValue(parametersValue);
                         }
                         Callback parameters = (Callback) parametersValue;
-                        PaymentViewModel viewModel = (PaymentViewModel) ViewModelResolver.resolve(ClassRefs.of(PaymentViewModel.class),
-                                owner.getStore(), key, extras, koinScope, parameters);
+                        PaymentViewModel viewModel = (PaymentViewModel) ViewModelResolver.resolve(ClassRef.of(PaymentViewModel.class),
+                                owner.getViewModelStore(), key, extras, koinScope, parameters);
                         ObservedState uiState = ComposeRuntime.collectAsState(viewModel.state, composer);
-                        NavigationHost navigation = (NavigationHost) composer.consume(NavigationLocals.HOST);
+                        NavigationHost navigation = (NavigationHost) composer.consume(NavigationLocals.LOCAL_NAVIGATOR);
                         // The collector receives direction, so it is keyed on the view model,
                         // navigation and direction.
                         boolean effectKeysChanged = composer.changed(viewModel) | composer.changed(navigation) | composer.changed(direction);
@@ -2476,7 +2476,7 @@ public final class ScreenLambda implements TriFunction {
                     StoreOwner owner = StoreOwnerLocal.current(composerHandle);
                     if (owner != null) {
                         ViewModelExtras extras = ExtrasFactory.defaultExtras(owner);
-                        ContentScope koinScope = ScopeLocal.current(composerHandle);
+                        Scope2 koinScope = KoinScopes.currentScope(composerHandle);
                         String key = String.valueOf(direction.hashCode());
                         int directionChanged = (stable & 0xe ^ 6) > 4 && ((UiComposerImpl) composerHandle).changed(direction) || (stable & 6) == 4 ? 1 : 0;
                         UiComposerImpl composer = (UiComposerImpl) composerHandle;
@@ -2487,9 +2487,9 @@ public final class ScreenLambda implements TriFunction {
                         }
                         Callback parameters = (Callback) parametersValue;
                         AdminBonusBatchCreateViewModel viewModel = (AdminBonusBatchCreateViewModel) ViewModelResolver.resolve(
-                                ClassRefs.of(AdminBonusBatchCreateViewModel.class), owner.getStore(), key, extras, koinScope, parameters);
+                                ClassRef.of(AdminBonusBatchCreateViewModel.class), owner.getViewModelStore(), key, extras, koinScope, parameters);
                         ObservedState uiState = ComposeRuntime.collectAsState(viewModel.state, composer);
-                        NavigationHost navigation = (NavigationHost) composer.consume(NavigationLocals.HOST);
+                        NavigationHost navigation = (NavigationHost) composer.consume(NavigationLocals.LOCAL_NAVIGATOR);
                         boolean effectKeysChanged = composer.changed(viewModel) | composer.changed(navigation);
                         Object effect = composer.rememberedValue();
                         if (effectKeysChanged || effect == empty) {
@@ -2584,7 +2584,7 @@ public final class ScreenLambda implements TriFunction {
                     StoreOwner owner = StoreOwnerLocal.current(composerHandle);
                     if (owner != null) {
                         ViewModelExtras extras = ExtrasFactory.defaultExtras(owner);
-                        ContentScope koinScope = ScopeLocal.current(composerHandle);
+                        Scope2 koinScope = KoinScopes.currentScope(composerHandle);
                         String key = String.valueOf(direction.hashCode());
                         int directionChanged = (stable & 0xe ^ 6) > 4 && ((UiComposerImpl) composerHandle).changed(direction) || (stable & 6) == 4 ? 1 : 0;
                         UiComposerImpl composer = (UiComposerImpl) composerHandle;
@@ -2595,9 +2595,9 @@ public final class ScreenLambda implements TriFunction {
                         }
                         Callback parameters = (Callback) parametersValue;
                         AdminBonusPacksViewModel viewModel = (AdminBonusPacksViewModel) ViewModelResolver.resolve(
-                                ClassRefs.of(AdminBonusPacksViewModel.class), owner.getStore(), key, extras, koinScope, parameters);
+                                ClassRef.of(AdminBonusPacksViewModel.class), owner.getViewModelStore(), key, extras, koinScope, parameters);
                         ObservedState uiState = ComposeRuntime.collectAsState(viewModel.state, composer);
-                        NavigationHost navigation = (NavigationHost) composer.consume(NavigationLocals.HOST);
+                        NavigationHost navigation = (NavigationHost) composer.consume(NavigationLocals.LOCAL_NAVIGATOR);
                         boolean viewModelChanged = composer.changed(viewModel);
                         Object effect = composer.rememberedValue();
                         if (viewModelChanged || effect == empty) {
