@@ -8,7 +8,7 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 
-public final class ApplicationContextProvider implements ActionInvoker {
+public final class ApplicationContextProvider implements wo2 {
     public final int kind;
     public final Context context;
 

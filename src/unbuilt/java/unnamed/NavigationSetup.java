@@ -9,6 +9,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.reflect.KClass;
+
 public final class NavigationSetup implements UnaryFunction {
     public final int kind;
     public final Context context;
@@ -30,13 +33,13 @@ public final class NavigationSetup implements UnaryFunction {
         }
     }
 
-    private UnitResult registerContext(Object obj) {
+    private Unit registerContext(Object obj) {
         DefinitionRegistry definitionRegistry = (DefinitionRegistry) obj;
         if ((context instanceof Application)) {
             final BeanDefinition beanDefinition = new BeanDefinition(ScopeDefaults.ROOT, ClassRef.of(Application.class), null, new ApplicationContextProvider(context, 0), Lifetime.Singleton);
             final SingleInstanceFactory instanceFactory = new SingleInstanceFactory(beanDefinition);
             definitionRegistry.register(instanceFactory);
-            ClassRef bindClassRef = ClassRef.of(Context.class);
+            KClass bindClassRef = ClassRef.of(Context.class);
             beanDefinition.extraKeys.add(bindClassRef);
             definitionRegistry.mappings.put(KeyNames.nameOf(bindClassRef) + "::" + ScopeDefaults.ROOT, instanceFactory);
         } else {
@@ -44,7 +47,7 @@ public final class NavigationSetup implements UnaryFunction {
             definitionRegistry.register(new SingleInstanceFactory(definition));
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private NavigationHost restoreState(Object arg) {

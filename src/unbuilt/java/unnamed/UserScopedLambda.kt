@@ -43,10 +43,10 @@ class UserScopedLambda(
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         return (create(value as CoroutineScope?, completion as Continuation<*>) as UserScopedLambda)
-            .invokeSuspend(Unit)
+            .invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(root: Any?): Any? {
+    override fun invokeSuspend(root: Result<Any?>): Any? {
         // Starts as Unit, so a finished block or a resumed run returns Unit rather than the
         // block's own value.
         var result: Any? = Unit
@@ -54,7 +54,7 @@ class UserScopedLambda(
             0 -> {
                 when (label) {
                     0 -> {
-                        ResultUnwrapper.throwOnFailure(root)
+                        root.getOrThrow()
                         val scope = scopeArgument as CoroutineScope
                         val receiver = ViewModelScope(viewModel, scope.coroutineContext)
                         this.label = 1
@@ -63,7 +63,7 @@ class UserScopedLambda(
                             result = COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> ResultUnwrapper.throwOnFailure(root)
+                    1 -> root.getOrThrow()
                     else -> {
                         ErrorReporter.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         // After the illegal-state report, null is returned.
@@ -74,7 +74,7 @@ class UserScopedLambda(
             else -> {
                 when (label) {
                     0 -> {
-                        ResultUnwrapper.throwOnFailure(root)
+                        root.getOrThrow()
                         val scope = scopeArgument as CoroutineScope
                         val receiver = ViewModelScope(viewModel, scope.coroutineContext)
                         this.label = 1
@@ -82,7 +82,7 @@ class UserScopedLambda(
                             result = COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> ResultUnwrapper.throwOnFailure(root)
+                    1 -> root.getOrThrow()
                     else -> {
                         ErrorReporter.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
