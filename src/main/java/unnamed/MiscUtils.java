@@ -15,7 +15,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
-import kotlinx.serialization.json.internal.AbstractJsonTreeDecoder;
+import kotlin.NoWhenBranchMatchedException;
+import kotlinx.serialization.json.JsonDecoder;
 
 public abstract class MiscUtils {
     /**
@@ -39,7 +40,7 @@ public abstract class MiscUtils {
      * The argument order differs from the other combineHash helpers: the value comes first, then i
      * and factor.
      */
-    public static int combineHashValue(s36 value, int i, int factor) {
+    public static int combineHashValue(Object value, int i, int factor) {
         return (value.hashCode() + i) * factor;
     }
 
@@ -49,12 +50,12 @@ public abstract class MiscUtils {
 
     /**
      * Calls X with key and then p with value on the composer, in that order, before returning a
-     * RequestResult built with no arguments.
+     * NoWhenBranchMatchedException built with no arguments.
      */
-    public static RequestResult newConfiguredRequest(rp2 composer, int key, boolean value) {
+    public static NoWhenBranchMatchedException newConfiguredRequest(rp2 composer, int key, boolean value) {
         composer.X(key);
         composer.p(value);
-        return new RequestResult();
+        return new NoWhenBranchMatchedException();
     }
 
     /**
@@ -164,7 +165,7 @@ public abstract class MiscUtils {
      * Reads the exceptionsWithDebugInfo flag from the configuration of the Json instance behind
      * the decoder.
      */
-    public static boolean hasDebugExceptions(AbstractJsonTreeDecoder decoder) {
+    public static boolean hasDebugExceptions(JsonDecoder decoder) {
         return decoder.getJson().getConfiguration().getExceptionsWithDebugInfo();
     }
 }
