@@ -21,6 +21,11 @@ public final class CryptoErrors {
         throw new IllegalArgumentException(prefix + name + (char) closing);
     }
 
+    /** A value cast to a type that nothing makes: only null passes such a cast. */
+    public static void fail() {
+        throw new ClassCastException();
+    }
+
     public static void reportError(String message) {
         throw new NullPointerException(message);
     }

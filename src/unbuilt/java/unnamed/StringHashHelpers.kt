@@ -16,11 +16,16 @@ object StringHashHelpers {
     @JvmStatic
     fun resolveWithClass(
         scope: Scope,
-        source: ScopeImpl,
+        source: DefinitionParameters,
         type: Class<*>?,
-        args: ScopeArgs?,
-        parameters: ScopeImpl?
+        args: KoinScope?,
+        parameters: DefinitionParameters?
     ): Any? = scope.resolve(ClassRef.of(type), args, parameters)
+
+    /** resolveWithClass under the name the service factories call. */
+    @JvmStatic
+    fun resolve(scope: Scope, source: DefinitionParameters, type: Class<*>?, args: KoinScope?, parameters: DefinitionParameters?): Any? =
+        resolveWithClass(scope, source, type, args, parameters)
 
     /**
      * StringBuilder appends a null separator as the text null; e.g. ("v", 1, 2, ".") gives v1.2.
@@ -60,7 +65,7 @@ object StringHashHelpers {
      * reached.
      */
     @JvmStatic
-    fun invokeAndSetFlag(key: Int, block: ComposableBlock, composer: NodeComposer, flag: Boolean) {
+    fun invokeAndSetFlag(key: Int, block: ContentPadding, composer: ComposerImpl, flag: Boolean) {
         block.invoke(composer, key)
         composer.end(flag)
     }
@@ -76,7 +81,7 @@ object StringHashHelpers {
     }
 
     @JvmStatic
-    fun newBuilderTwoObjects(prefix: String, first: TextLabel?, middle: String?, second: TextLabel?, suffix: String?): StringBuilder {
+    fun newBuilderTwoObjects(prefix: String, first: Any?, middle: String?, second: Any?, suffix: String?): StringBuilder {
         return StringBuilder(prefix).append(first).append(middle).append(second).append(suffix)
     }
 
@@ -101,11 +106,15 @@ object StringHashHelpers {
         return SetUtils.of(LanguageTag(tag))
     }
 
+    /** stringToSet under the name some string tables call. */
+    @JvmStatic
+    fun languageQualifiers(tag: String): Set<LanguageTag> = stringToSet(tag)
+
     /**
      * Number.toInt drops any fraction and may wrap values outside the Int range; e.g. 3.9 gives 3.
      */
     @JvmStatic
-    fun intValueChecked(number: Number, response: AbstractResponse, endpoint: EndpointType): Int {
+    fun intValueChecked(number: Number, response: Any, endpoint: Any): Int {
         return number.toInt()
     }
 
@@ -128,7 +137,7 @@ object StringHashHelpers {
     }
 
     @JvmStatic
-    fun hashMixObject(label: TextLabel, hash: Int, multiplier: Int): Int {
+    fun hashMixObject(label: Any, hash: Int, multiplier: Int): Int {
         return (label.hashCode() + hash) * multiplier
     }
 
@@ -170,7 +179,7 @@ object StringHashHelpers {
     }
 
     @JvmStatic
-    fun appendObjectString(builder: StringBuilder, value: FormattedValue?, suffix: String?): String {
+    fun appendObjectString(builder: StringBuilder, value: Any?, suffix: String?): String {
         builder.append(value).append(suffix)
         return builder.toString()
     }
@@ -210,4 +219,69 @@ object StringHashHelpers {
         Closeables.validate(fourth)
         Closeables.validate(fifth)
     }
+
+    // The same string and hash steps under the names other callers use.
+
+    @JvmStatic
+    fun startBuilder(prefix: String, value: Int, suffix: String?): StringBuilder = newBuilderIntString(prefix, value, suffix)
+
+    @JvmStatic
+    fun builderOf(prefix: String, first: Any?, middle: String?, second: Any?, suffix: String?): StringBuilder =
+        newBuilderTwoObjects(prefix, first, middle, second, suffix)
+
+    @JvmStatic
+    fun appendBooleanPair(builder: StringBuilder, first: Boolean, middle: String?, second: Boolean, suffix: String?) =
+        appendTwoBooleans(builder, first, middle, second, suffix)
+
+    @JvmStatic
+    fun appendBooleans(builder: StringBuilder, first: Boolean, middle: String?, second: Boolean, suffix: String?) =
+        appendTwoBooleans(builder, first, middle, second, suffix)
+
+    @JvmStatic
+    fun appendStringAndBoolean(builder: StringBuilder, first: String?, middle: String?, second: Boolean, suffix: String?) {
+        builder.append(first).append(middle).append(second).append(suffix)
+    }
+
+    @JvmStatic
+    fun appendAndBuild(builder: StringBuilder, value: Any?, suffix: String?): String = appendObjectString(builder, value, suffix)
+
+    @JvmStatic
+    fun appendAndBuild(builder: StringBuilder, first: Any?, middle: String?, second: Any?, suffix: String?): String =
+        builder.append(first).append(middle).append(second).append(suffix).toString()
+
+    @JvmStatic
+    fun finish(builder: StringBuilder, value: Any?, suffix: String?): String = appendObjectString(builder, value, suffix)
+
+    @JvmStatic
+    fun appendLast(builder: StringBuilder, value: Boolean, suffix: String?): String = appendBooleanString(builder, value, suffix)
+
+    @JvmStatic
+    fun appendBooleanAndClose(builder: StringBuilder, value: Boolean, suffix: String?): String = appendBooleanString(builder, value, suffix)
+
+    @JvmStatic
+    fun appendCharAndBuild(builder: StringBuilder, text: String?, suffix: Char): String = appendStringChar(builder, text, suffix)
+
+    @JvmStatic
+    fun hashCodeStr(hash: Int, multiplier: Int, value: String): Int = (value.hashCode() + hash) * multiplier
+
+    @JvmStatic
+    fun hashCombineBoolean(hash: Int, multiplier: Int, value: Boolean): Int = (value.hashCode() + hash) * multiplier
+
+    @JvmStatic
+    fun intHashStep(value: Int, hash: Int, multiplier: Int): Int = hashMix(value, hash, multiplier)
+
+    @JvmStatic
+    fun hashObject(value: Any, hash: Int, multiplier: Int): Int = hashMixObject(value, hash, multiplier)
+
+    @JvmStatic
+    fun hashAdd(value: Any, hash: Int, multiplier: Int): Int = hashMixObject(value, hash, multiplier)
+
+    @JvmStatic
+    fun hashStep(value: Any, hash: Int, multiplier: Int): Int = hashMixObject(value, hash, multiplier)
+
+    @JvmStatic
+    fun hashMixCollection(value: Any, hash: Int, multiplier: Int): Int = hashMixObject(value, hash, multiplier)
+
+    @JvmStatic
+    fun hashCombineList(value: Any, hash: Int, multiplier: Int): Int = hashMixObject(value, hash, multiplier)
 }
