@@ -6,15 +6,19 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class LazyValue implements LazySerializer, Serializable {
-    public Supplier initializer;
+import kotlin.Lazy;
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.jvm.functions.Function0;
+
+public final class LazyValue implements Lazy, Serializable {
+    public Function0 initializer;
     public volatile Object cachedValue;
     public final Object lock;
 
-    public LazyValue(Supplier initializer) {
+    public LazyValue(Function0 initializer) {
         if (initializer != null) {
             this.initializer = initializer;
-            this.cachedValue = UninitializedValue.UNINITIALIZED;
+            this.cachedValue = UNINITIALIZED_VALUE.INSTANCE;
             this.lock = this;
             return;
         }
@@ -23,13 +27,13 @@ public final class LazyValue implements LazySerializer, Serializable {
 
     @Override
     public boolean isInitialized() {
-        return this.cachedValue != UninitializedValue.UNINITIALIZED;
+        return this.cachedValue != UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override
     public Object getValue() {
         Object value = this.cachedValue;
-        Object marker = UninitializedValue.UNINITIALIZED;
+        Object marker = UNINITIALIZED_VALUE.INSTANCE;
         if (value != marker) {
             return value;
         }
@@ -39,7 +43,7 @@ public final class LazyValue implements LazySerializer, Serializable {
             // the unlocked check.
             value2 = this.cachedValue;
             if (value2 == marker) {
-                Supplier supplier = this.initializer;
+                Function0 supplier = this.initializer;
                 supplier.getClass();
                 value2 = supplier.invoke();
                 this.cachedValue = value2;
