@@ -790,43 +790,6 @@ public abstract class AndroidFileUtilsKt {
     }
 
     /**
-     * Produces one map entry per NotificationEventType, in the order given by getEntries. Types
-     * missing from the response still appear, with false. The map's initial capacity is never
-     * below 16.
-     */
-    public static final AdminNotificationUser toNotificationUser(AdminNotificationUserResponse response) {
-        Iterable entries = NotificationEventType.getEntries();
-        int expectedSize;
-        LinkedHashMap subscriptions = new LinkedHashMap<>(
-                (expectedSize = pv3.d0(yi1.n0(entries, 10))) < 16 ? 16 : expectedSize);
-        for (Object entry : entries) {
-            NotificationEventType eventType = (NotificationEventType) entry;
-            // For each type, the subscription list is scanned from the start. The first
-            // subscription whose event type matches the constant's name decides the value, so any
-            // duplicates after it are ignored. The scan repeats for every type, so the work grows
-            // as types times subscriptions.
-            Iterator<NotificationSubscriptionDto> iterator = response.getSubscriptions().iterator();
-            NotificationSubscriptionDto subscription;
-            do {
-                if (!iterator.hasNext()) {
-                    subscription = null;
-                    break;
-                }
-                subscription = iterator.next();
-            } while (!t83.Q(subscription.getEventType(), eventType.name()));
-            // When the scan ends without a match, subscription is null and false is stored.
-            // Example: a response with no subscriptions maps every type to false.
-            subscriptions.put(entry, subscription != null ? subscription.getEnabled() : false);
-        }
-        // The role becomes ADMIN only when t83.Q matches it with "ADMIN". Every other value
-        // becomes EDITOR.
-        return new AdminNotificationUser(response.getUser().getId(), response.getUser().getEmail(),
-                response.getUser().getFirstName(), response.getUser().getLastName(),
-                t83.Q(response.getUser().getRole(), "ADMIN") ? AdminRole.ADMIN : AdminRole.EDITOR,
-                response.getUser().getTelegramId(), subscriptions);
-    }
-
-    /**
      * Copies every field one to one; only the status is parsed. Enum.valueOf throws for a name
      * that matches no SlotStatus constant and for null. Any such Throwable is caught and wrapped
      * in p65, which then maps to UNAVAILABLE, so an unknown status never makes the mapping fail.
@@ -1013,7 +976,7 @@ public abstract class AndroidFileUtilsKt {
                 composerImpl.X(-608978356);
                 composerImpl.p(false);
             }
-            gg3 weightModifier = new gg3(1.0F, true);
+            WeightElement weightModifier = new WeightElement(1.0F, true);
             pw3 boxPolicy = h31.d(s4.h, false);
             int boxKey = Long.hashCode(composerImpl.T);
             eo4 boxLocalMap = composerImpl.l();
@@ -1584,7 +1547,7 @@ public abstract class AndroidFileUtilsKt {
             x26.b(title, null, titleColor, 0L, in2.o, fontFamily, 0L, null, 0L, 0, false, 0, 0,
                     ((dc6) composerImpl.j(gc6.a)).f, composerImpl, 1572864, 0, 130874);
             composerImpl.p(true);
-            hz3 contentModifier = rn5.c(new gg3(1.0F, true), 1.0F);
+            hz3 contentModifier = rn5.c(new WeightElement(1.0F, true), 1.0F);
             pw3 boxPolicy = h31.d(s4.h, false);
             int boxKey = Long.hashCode(composerImpl.T);
             eo4 boxLocalMap = composerImpl.l();
@@ -1673,7 +1636,7 @@ public abstract class AndroidFileUtilsKt {
         if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
             if (primary) {
                 composerImpl.X(-839090948);
-                t83.j(text, onClick, null, null, bs0.SM, false, false, false, null, null, composerImpl,
+                ObjectsUtil.button(text, onClick, null, null, ButtonSize.SM, false, false, false, null, null, composerImpl,
                         dirty & 0xe | 0x6000 | dirty >> 3 & 0x70, 1004);
                 composerImpl.p(false);
             } else {
