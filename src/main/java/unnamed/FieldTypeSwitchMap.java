@@ -1,5 +1,5 @@
 /*
- * Maps each listed FieldType constant's ordinal to a case number from 1 to 4 for switch
+ * Maps each listed ContactFieldType constant's ordinal to a case number from 1 to 4 for switch
  * statements, and any other constant keeps 0. Each entry has its own try, so a constant missing at
  * run time is skipped instead of failing class initialization.
  */
@@ -9,18 +9,18 @@ public abstract class FieldTypeSwitchMap {
     public static final int[] $SwitchMap$unnamed$FieldType;
 
     static {
-        int[] mapping = new int[FieldType.values().length];
+        int[] mapping = new int[ContactFieldType.values().length];
         try {
-            mapping[FieldType.FIRST_NAME.ordinal()] = 1;
+            mapping[ContactFieldType.FIRST_NAME.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[FieldType.LAST_NAME.ordinal()] = 2;
+            mapping[ContactFieldType.LAST_NAME.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[FieldType.EMAIL.ordinal()] = 3;
+            mapping[ContactFieldType.EMAIL.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[FieldType.PHONE_NUMBER.ordinal()] = 4;
+            mapping[ContactFieldType.PHONE_NUMBER.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$FieldType = mapping;
     }

@@ -1,5 +1,5 @@
 /*
- * Static lookup from SecureFlagPolicy ordinals to case numbers 1 to 3 for switch statements;
+ * Static lookup from SecureFlagMode ordinals to case numbers 1 to 3 for switch statements;
  * ordinals not listed stay 0.
  */
 package unnamed;
@@ -9,17 +9,17 @@ public abstract class SecureModeMappings {
     public static final int[] $SwitchMap$unnamed$SecureFlagPolicy;
 
     static {
-        int[] mapping = new int[SecureFlagPolicy.values().length];
+        int[] mapping = new int[SecureFlagMode.values().length];
         // Each entry is guarded so that a constant missing at run time leaves its slot at 0
         // instead of failing class setup.
         try {
-            mapping[SecureFlagPolicy.SecureOff.ordinal()] = 1;
+            mapping[SecureFlagMode.SecureOff.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[SecureFlagPolicy.SecureOn.ordinal()] = 2;
+            mapping[SecureFlagMode.SecureOn.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[SecureFlagPolicy.Inherit.ordinal()] = 3;
+            mapping[SecureFlagMode.Inherit.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$SecureFlagPolicy = mapping;
     }

@@ -1,14 +1,14 @@
 /*
- * Immutable key combining a slot id string with a ServiceKind. Two keys are equal when both parts
+ * Immutable key combining a slot id string with a SessionKind. Two keys are equal when both parts
  * match, so it works in hash-based maps and sets.
  */
 package unnamed;
 
 public final class SelectionKey {
     public final String slotId;
-    public final ServiceKind serviceKind;
+    public final SessionKind serviceKind;
 
-    public SelectionKey(String str, ServiceKind serviceKind) {
+    public SelectionKey(String str, SessionKind serviceKind) {
         // getClass() on each argument throws NullPointerException for null, so both fields are
         // never null.
         str.getClass();

@@ -1,5 +1,5 @@
 /*
- * Builds, once at class load, a table from PurchaseType ordinals to the small case numbers used
+ * Builds, once at class load, a table from ProductType ordinals to the small case numbers used
  * when switching on that enum.
  */
 package unnamed;
@@ -11,15 +11,15 @@ public abstract class PurchaseTypeSwitchMap {
     static {
         // Entries start at 0, so any constant not set below reads as 0, which is distinct from the
         // labels 1 to 3 assigned here.
-        int[] ordinals = new int[PurchaseType.values().length];
+        int[] ordinals = new int[ProductType.values().length];
         try {
-            ordinals[PurchaseType.CARD.ordinal()] = 1;
+            ordinals[ProductType.CARD.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            ordinals[PurchaseType.CERTIFICATE.ordinal()] = 2;
+            ordinals[ProductType.CERTIFICATE.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            ordinals[PurchaseType.PROMO.ordinal()] = 3;
+            ordinals[ProductType.PROMO.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$unnamed$PurchaseType = ordinals;
     }
