@@ -168,4 +168,53 @@ public abstract class MiscUtils {
     public static boolean hasDebugExceptions(JsonDecoder decoder) {
         return decoder.getJson().getConfiguration().getExceptionsWithDebugInfo();
     }
+
+    // The same steps under the names other callers use.
+
+    public static int b(int i, int factor, String value) {
+        return combineHashString(i, factor, value);
+    }
+
+    public static int hashField(int i, int factor, String value) {
+        return combineHashString(i, factor, value);
+    }
+
+    public static int hashString(int i, int factor, String value) {
+        return combineHashString(i, factor, value);
+    }
+
+    public static int c(int i, int factor, boolean value) {
+        return combineHashBoolean(i, factor, value);
+    }
+
+    public static int combineHash(int i, int factor, boolean value) {
+        return combineHashBoolean(i, factor, value);
+    }
+
+    public static int hashCombine(Object value, int i, int factor) {
+        return combineHashValue(value, i, factor);
+    }
+
+    public static StringBuilder concatToBuilder(String prefix, long value, String suffix) {
+        return buildLongMessage(prefix, value, suffix);
+    }
+
+    public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
+        return concatFive(first, second, third, fourth, fifth);
+    }
+
+    public static void appendStringAndInt(StringBuilder builder, String first, String second, int value, String last) {
+        appendMixedInt(builder, first, second, value, last);
+    }
+
+    public static void appendStringBoolean(StringBuilder builder, String first, String second, boolean value, String last) {
+        appendMixedBoolean(builder, first, second, value, last);
+    }
+
+    public static void appendBoolean(StringBuilder builder, boolean first, String second, boolean value, String last) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(value);
+        builder.append(last);
+    }
 }
