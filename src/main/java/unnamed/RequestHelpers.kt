@@ -26,6 +26,10 @@ object UrlPathSetter {
 object RangeUtils {
     @JvmStatic
     fun takeFrom(builder: URLBuilder, url: Url): URLBuilder = builder.takeFrom(url)
+
+    /** A text range (Compose's TextRange) packed in one long: start in the high half, end in the low half. */
+    @JvmStatic
+    fun i(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
 }
 
 fun HttpResponse.call(): HttpClientCall = call

@@ -2,8 +2,8 @@
  * Stands for androidx.compose.runtime.ScopeUpdateScope, the scope endRestartGroup returns. App
  * code stores the block that restarts the group in one of these fields (R8 and the decompiler
  * gave it several names); when the runtime recomposes the group it calls this scope, which runs
- * that block with the app's composer. ScopeUpdateScope, RecomposeScope, RecomposeScopeImpl and
- * k25 are one class under four names; the instance is a k25.
+ * that block with the app's composer. ScopeUpdateScope, RecomposeScope, RecomposeScopeImpl,
+ * RestartScope and k25 are one class under five names; the instance is a k25.
  */
 package unnamed;
 

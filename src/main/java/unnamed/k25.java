@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public final class k25 extends RecomposeScopeImpl {
+public final class k25 extends RestartScope {
 }

@@ -9,8 +9,11 @@
  */
 package unnamed;
 
+import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.view.View;
 import android.view.ViewParent;
 
@@ -23,6 +26,11 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.Set;
+
+import androidx.compose.runtime.CompositionLocal;
+import io.ktor.client.request.HttpRequestBuilder;
+import okhttp3.Protocol;
+import okhttp3.internal.http.StatusLine;
 import java.util.concurrent.Executors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -65,7 +73,7 @@ public final class ComposeUtils2 {
      * Stores the flag as a header whose value is the string true.
      */
     public static final void setFlag(HttpRequestBuilder builder, String flag) {
-        builder.headers.values.set(flag, Boolean.TRUE.toString());
+        builder.getHeaders().set(flag, Boolean.TRUE.toString());
     }
 
     /**
@@ -75,10 +83,10 @@ public final class ComposeUtils2 {
      * HTTP_1_0, code 200 and an empty message.
      */
     public static StatusLine parseStatusLine(String statusLine) throws ProtocolException {
-        HttpProtocol protocol;
+        Protocol protocol;
         int start;
 
-        if (StringHelpers.startsWith(statusLine, "HTTP/1.", false)) {
+        if (StringsKt.startsWith(statusLine, "HTTP/1.", false)) {
             // Index 8 must be the space after the minor version digit, so the line needs at least
             // nine characters at this point.
             if (statusLine.length() < 9 || statusLine.charAt(8) != ' ') {
@@ -88,18 +96,18 @@ public final class ComposeUtils2 {
             // non-digit, yields another value and is rejected.
             int statusCode = statusLine.charAt(7) - '0';
             if (statusCode == 0) {
-                protocol = HttpProtocol.HTTP_1_0;
+                protocol = Protocol.HTTP_1_0;
             } else if (statusCode == 1) {
-                protocol = HttpProtocol.HTTP_1_1;
+                protocol = Protocol.HTTP_1_1;
             } else {
                 throw new ProtocolException("Unexpected status line: " + statusLine);
             }
             start = 9;
-        } else if (StringHelpers.startsWith(statusLine, "ICY ", false)) {
-            protocol = HttpProtocol.HTTP_1_0;
+        } else if (StringsKt.startsWith(statusLine, "ICY ", false)) {
+            protocol = Protocol.HTTP_1_0;
             start = 4;
-        } else if (StringHelpers.startsWith(statusLine, "SOURCETABLE ", false)) {
-            protocol = HttpProtocol.HTTP_1_1;
+        } else if (StringsKt.startsWith(statusLine, "SOURCETABLE ", false)) {
+            protocol = Protocol.HTTP_1_1;
             start = 12;
         } else {
             throw new ProtocolException("Unexpected status line: " + statusLine);
@@ -110,7 +118,7 @@ public final class ComposeUtils2 {
         if (statusLine.length() < start + 3) {
             throw new ProtocolException("Unexpected status line: " + statusLine);
         }
-        Integer code = StringHelpers.parseIntOrNull(statusLine.substring(start, start + 3));
+        Integer code = StringsKt.toIntOrNull(statusLine.substring(start, start + 3));
 
         if (code == null) {
             throw new ProtocolException("Unexpected status line: " + statusLine);
@@ -184,8 +192,8 @@ public final class ComposeUtils2 {
             long spotColor,
             int i) {
         boolean clip = DpUtils.compare(offsetX, 0.0f) > 0;
-        final long defaultAmbient = ColorValues.UNSET;
-        final long defaultSpot = ColorValues.UNSET;
+        final long defaultAmbient = cj1.g;
+        final long defaultSpot = cj1.g;
         if ((i & 8) != 0) ambientColor = defaultAmbient;
         if ((i & 16) != 0) spotColor = defaultSpot;
         if (DpUtils.compare(offsetX, 0.0f) <= 0 && !clip) {
@@ -209,9 +217,9 @@ public final class ComposeUtils2 {
     public static IntProgression withStep(IntRange range, int step) {
         range.getClass();
         if (step > 0) {
-            int first = range.first;
-            int last  = range.last;
-            int original = range.step;
+            int first = range.getFirst();
+            int last  = range.getLast();
+            int original = range.getStep();
             int signed   = (original > 0) ? step : -step;
 
             return new IntProgression(first, last, signed);
@@ -227,8 +235,8 @@ public final class ComposeUtils2 {
      * would wrap around to Integer.MAX_VALUE.
      */
     public static IntRange createRange(int start, int endInclusive) {
-        return endInclusive <= Integer.MIN_VALUE ? IntRange.EMPTY
-        : new IntRange(start, endInclusive - 1, 1);
+        return endInclusive <= Integer.MIN_VALUE ? IntRange.Companion.getEMPTY()
+        : new IntRange(start, endInclusive - 1);
     }
 
     /**
@@ -704,7 +712,7 @@ public final class ComposeUtils2 {
         return null;
     }
 
-    public static final ResourceLoader readCompositionLocal(CompositionLocalKey local, Composer composer) {
+    public static final ResourceLoader readCompositionLocal(CompositionLocal local, Composer composer) {
         // A null key throws NullPointerException here before the composer is touched.
         local.getClass();
 
@@ -789,6 +797,80 @@ public final class ComposeUtils2 {
         if (((ComposerImpl) composer).inserting) {
             ((ComposerImpl) composer).record(action, value);
         }
+    }
+
+    /*
+     * The same helpers under the names other files call them by. set, setNodeProperty,
+     * setNodeValue and updateNode are Updater.set (updateIfChanged): the setter runs on the node
+     * when the node is new or the value changed. init, updateKeyHash, runNodeAction,
+     * runNodeCallback and applyDeferred are Updater.init: the block runs on the node once, when it
+     * is inserted.
+     */
+    public static final void set(hn1 composer, Object setter, Object value) {
+        updateIfChanged((Composer) composer, (Function2) setter, value);
+    }
+
+    public static final void setNodeProperty(hn1 composer, Object setter, Object value) {
+        updateIfChanged((Composer) composer, (Function2) setter, value);
+    }
+
+    public static final void setNodeValue(hn1 composer, Object setter, Object value) {
+        updateIfChanged((Composer) composer, (Function2) setter, value);
+    }
+
+    public static final void updateNode(hn1 composer, Object setter, Object value) {
+        updateIfChanged((Composer) composer, (Function2) setter, value);
+    }
+
+    public static final void init(hn1 composer, Object block) {
+        if (((ComposerImpl) composer).inserting) {
+            ((ComposerImpl) composer).record(new EffectWrapper(block, 5, (byte) 0), Unit.INSTANCE);
+        }
+    }
+
+    public static final void updateKeyHash(hn1 composer, Object block) {
+        init(composer, block);
+    }
+
+    public static final void runNodeAction(hn1 composer, Object block) {
+        init(composer, block);
+    }
+
+    public static final void runNodeCallback(hn1 composer, Object block) {
+        init(composer, block);
+    }
+
+    public static final void applyDeferred(hn1 composer, Object block) {
+        init(composer, block);
+    }
+
+    /** Compose's materializeModifier. */
+    public static final Modifier2 T(hn1 composer, hz3 modifier) {
+        return v61.T(composer, modifier);
+    }
+
+    public static final Modifier2 materializeModifier(hn1 composer, hz3 modifier) {
+        return v61.T(composer, modifier);
+    }
+
+    public static ValueState mutableStateOf(Object value) {
+        return createState(value);
+    }
+
+    public static ValueState mutableState(Object value) {
+        return createState(value);
+    }
+
+    public static int clampInt(int value, int minimumValue, int maximumValue) {
+        return coerceInInt(value, minimumValue, maximumValue);
+    }
+
+    public static float clampFloat(float value, float minimumValue, float maximumValue) {
+        return coerceInFloat(value, minimumValue, maximumValue);
+    }
+
+    public static Modifier2 shadow(Modifier2 modifier, float elevation, TimedAnimationFactory shape, long ambientColor, long spotColor, int i) {
+        return applyBorderModifier(modifier, elevation, shape, ambientColor, spotColor, i);
     }
 
 }

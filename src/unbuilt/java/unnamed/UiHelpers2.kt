@@ -355,6 +355,24 @@ abstract class UiHelpers2 {
             return modifier.d(bc4(block))
         }
 
+        // Packs the run against the start: the first item at 0 and each next one right after it;
+        // with reverseInput the last item comes first. totalSize is not needed.
+        @JvmStatic
+        fun arrangeStart(totalSize: Int, sizes: IntArray, outPositions: IntArray, reverseInput: Boolean) {
+            var current = 0
+            if (!reverseInput) {
+                for (index in sizes.indices) {
+                    outPositions[index] = current
+                    current += sizes[index]
+                }
+            } else {
+                for (index in sizes.size - 1 downTo 0) {
+                    outPositions[index] = current
+                    current += sizes[index]
+                }
+            }
+        }
+
         // Centres the whole run: half the space left after all sizes goes before the first item.
         // With totalSize 100 and sizes [10, 20], 30 is used and 70 is left, so the positions are
         // 35 and 45; with reverseInput, out[1] = 35 and out[0] = 55.

@@ -20,7 +20,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class tt2 implements rq, y01, ay4, a31, DrawableLayout, vq0, hq1, ProviderConfig, uu1 {
+import com.google.crypto.tink.subtle.EngineWrapper;
+
+import okhttp3.Protocol;
+import okio.Buffer;
+
+public final class tt2 implements rq, y01, ay4, a31, DrawableLayout, vq0, hq1, EngineWrapper, uu1 {
     /**
      * Tag fixed at construction. toString gives a custom name only for 8, which none of the static
      * instances below use.
@@ -39,7 +44,6 @@ public final class tt2 implements rq, y01, ay4, a31, DrawableLayout, vq0, hq1, P
 
     // Reads the 15-bit value at the given slot of a packed long.
     public static final int unpackField(int index, long packed) {
-        int ignored = x66.b;
         // Shifts the wanted slot down to bit 0 and keeps 15 bits. Indices 0 to 3 match part0 to
         // part3 of packFourInts, so index 1 reads bits 15-29. The mask also drops the sign bits
         // that the arithmetic shift copies in, so the marker bit never shows up in a result.
@@ -55,7 +59,7 @@ public final class tt2 implements rq, y01, ay4, a31, DrawableLayout, vq0, hq1, P
             Object next = it.next();
             // Every HTTP_1_0 entry is dropped and the rest keep their order, so [HTTP_1_0, X]
             // yields only X's name.
-            if (((zy4) next) != zy4.HTTP_1_0) {
+            if (((Protocol) next) != Protocol.HTTP_1_0) {
                 filtered.add(next);
             }
         }
@@ -64,24 +68,24 @@ public final class tt2 implements rq, y01, ay4, a31, DrawableLayout, vq0, hq1, P
         ArrayList names = new ArrayList(CollectionUtils3.sizeOrDefault(filtered, 10));
         int size = filtered.size();
         for (int i = 0; i < size; i++) {
-            names.add(((zy4) filtered.get(i)).toString());
+            names.add(((Protocol) filtered.get(i)).toString());
         }
         return names;
     }
 
     public static byte[] toByteArray(List list) throws EOFException {
         list.getClass();
-        l41 buffer = new l41();
+        Buffer buffer = new Buffer();
         ArrayList protocolNames = protocolNames(list);
         int size = protocolNames.size();
         for (int i = 0; i < size; i++) {
             String str = (String) protocolNames.get(i);
             // Each name is written after its String.length(), so a reader can split the names
             // without separators.
-            buffer.B(str.length());
-            buffer.N(str);
+            buffer.writeByte(str.length());
+            buffer.writeUtf8(str);
         }
-        return buffer.i(buffer.h);
+        return buffer.readByteArray(buffer.size());
     }
 
     public static void createTables(Database database) {
@@ -115,7 +119,6 @@ public final class tt2 implements rq, y01, ay4, a31, DrawableLayout, vq0, hq1, P
         database.c(null, "CREATE TABLE ScheduleTrackDay (\n    id TEXT NOT NULL PRIMARY KEY,\n    body TEXT NOT NULL\n)", null);
         database.c(null, "CREATE TABLE TrackDaySlot (\n    id TEXT NOT NULL PRIMARY KEY,\n    trackDayId TEXT NOT NULL,\n    body TEXT NOT NULL\n)", null);
         database.c(null, "CREATE TABLE Tracks (\n    id TEXT NOT NULL PRIMARY KEY,\n    body TEXT NOT NULL\n)", null);
-        m05.a.getClass();
     }
 
     // Packs four 15-bit values into one long; the sign bit marks a packed value.
@@ -141,12 +144,11 @@ public final class tt2 implements rq, y01, ay4, a31, DrawableLayout, vq0, hq1, P
                 Float.intBitsToFloat((int) (dstSize & 4294967295L)) / Float.intBitsToFloat((int) (srcSize & 4294967295L)));
         // The single ratio is written into both halves, so both axes get the same scale.
         long packed = ((long) Float.floatToRawIntBits(scale) << 32) | (Float.floatToRawIntBits(scale) & 4294967295L);
-        int ignored = wb5.a;
         return packed;
     }
 
     @Override
-    public Object getDigest(String algorithm, Provider provider) throws NoSuchAlgorithmException {
+    public Object getInstance(String algorithm, Provider provider) throws NoSuchAlgorithmException {
         // A null provider searches all registered providers. Either path throws
         // NoSuchAlgorithmException when no provider has the algorithm.
         if (provider == null) {
@@ -171,7 +173,7 @@ public final class tt2 implements rq, y01, ay4, a31, DrawableLayout, vq0, hq1, P
         // exactly when the low two bits equal 2, meaning the drawable is unchanged and bit 0 is
         // clear.
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            hz3 then = SizeModifiers.paddingAllModifier(IdentityModifier.instance, vq1.e);
+            hz3 then = SizeModifiers.padding(IdentityModifier.instance, vq1.e);
             boolean changed = composerImpl.h(drawable);
             Object remembered = composerImpl.L();
             // The stored SwitchFunction1 is reused across calls. It is rebuilt only when the
@@ -187,14 +189,14 @@ public final class tt2 implements rq, y01, ay4, a31, DrawableLayout, vq0, hq1, P
         }
         // When r() gives a scope, ev4 captures this, the drawable and the original flags so the
         // call can be run again later.
-        PooledHolder scope = composerImpl.r();
+        k25 scope = composerImpl.r();
         if (scope != null) {
             scope.callback = new ev4(flags, 11, this, drawable);
         }
     }
 
     @Override
-    public void placeChildren(k22 density, int i, int[] iArr, LayoutDirection layoutDirection, int[] iArr2) {
+    public void placeChildren(Density density, int i, int[] iArr, LayoutDirection layoutDirection, int[] iArr2) {
         // Only Ltr passes false to arrangeStart. Every other direction passes true.
         if (layoutDirection == LayoutDirection.Ltr) {
             UiHelpers2.arrangeStart(i, iArr, iArr2, false);
@@ -204,7 +206,7 @@ public final class tt2 implements rq, y01, ay4, a31, DrawableLayout, vq0, hq1, P
     }
 
     @Override
-    public void arrangeVertical(k22 density, int i, int[] iArr, int[] iArr2) {
+    public void arrangeVertical(Density density, int i, int[] iArr, int[] iArr2) {
         // Vertical placement ignores layout direction and always passes false.
         UiHelpers2.arrangeStart(i, iArr, iArr2, false);
     }
@@ -231,7 +233,7 @@ public final class tt2 implements rq, y01, ay4, a31, DrawableLayout, vq0, hq1, P
             // With no drawable, nothing is drawn and the variant-0 callback is set before the
             // early return. The trailing variant-1 callback is never installed on this path.
             if (drawable == null) {
-                PooledHolder scope = composerImpl.r();
+                k25 scope = composerImpl.r();
                 if (scope != null) {
                     scope.callback = new e06(this, icon, flags, 0);
                     return;
@@ -243,7 +245,7 @@ public final class tt2 implements rq, y01, ay4, a31, DrawableLayout, vq0, hq1, P
         } else {
             composerImpl.R();
         }
-        PooledHolder endScope = composerImpl.r();
+        k25 endScope = composerImpl.r();
         if (endScope != null) {
             endScope.callback = new e06(this, icon, flags, 1);
         }
