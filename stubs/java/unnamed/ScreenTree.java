@@ -57,7 +57,7 @@ public final class ScreenTree {
         if (line != null) {
             out.append("  ".repeat(depth)).append(line).append('\n');
             childDepth = depth + 1;
-            if (isClickable(node)) {
+            if (isClickable(node) || fieldOf(node) != null) {
                 // Its texts are already in its own line; only fields and clickables inside still show.
                 for (UiNode child : node.children) {
                     dumpInteractive(child, childDepth, out);
@@ -88,7 +88,7 @@ public final class ScreenTree {
         }
         UiSemantics field = fieldOf(node);
         if (field != null) {
-            String label = field.label != null ? field.label : String.join(" ", ownTexts(node));
+            String label = field.label != null ? field.label : String.join(" ", shownText(node));
             return "[field" + (field.enabled ? "" : " disabled") + "] " + quote(label) + " = " + quote(field.value);
         }
         if (isClickable(node)) {
