@@ -1,14 +1,11 @@
 /*
- * Stand-in for Compose UI unit's Dp: format is Dp.toString ("12.0.dp"), compare is Dp.compareTo;
- * an instance is a boxed Dp holding value.
+ * Stand-in for Compose UI unit's Dp helpers: format is Dp.toString ("12.0.dp"), compare is
+ * Dp.compareTo.
  */
 package unnamed;
 
 public final class DpUtils {
-    public final float value;
-
-    public DpUtils(float value) {
-        this.value = value;
+    private DpUtils() {
     }
 
     public static String format(float dp) {

@@ -33,7 +33,15 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.ExceptionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import io.ktor.http.ContentType;
+import io.ktor.http.HttpMessage;
+import io.ktor.http.HttpMessageBuilder;
 import kotlinx.serialization.descriptors.SerialKind;
 
 public abstract class AppHelpers {
@@ -57,10 +65,10 @@ public abstract class AppHelpers {
      * Returns null both when the header is absent and when its value does not parse as a long, so
      * callers cannot tell the two cases apart.
      */
-    public static final Long getContentLength(ResponseMessage response) {
+    public static final Long getContentLength(HttpMessage response) {
         String headerValue = response.getHeaders().get("Content-Length");
         if (headerValue != null) {
-            return StringConversions.toLongOrNull(headerValue);
+            return StringsKt.toLongOrNull(headerValue);
         }
         return null;
     }
@@ -69,39 +77,34 @@ public abstract class AppHelpers {
      * Null when the response has no Content-Type header; otherwise the raw header text goes to
      * DrawInvalidator.parseMediaType.
      */
-    public static final MediaTypeValue getContentType(ResponseMessage response) {
+    public static final ContentType getContentType(HttpMessage response) {
         String headerValue = response.getHeaders().get("Content-Type");
         if (headerValue == null) {
             return null;
         }
-        MediaTypeValue mediaType = MediaTypeValue.ANY;
-        return DrawInvalidator.parseMediaType(headerValue);
+        ContentType mediaType = ContentType.Companion.getAny();
+        return ContentType.Companion.parse(headerValue);
     }
 
     /**
      * Reads Content-Type from the request held by the source, taking only its first value, and
      * parses it the same way as getContentType.
      */
-    public static final MediaTypeValue getResponseContentType(RequestSource requestSource) {
+    public static final ContentType getResponseContentType(RequestSource requestSource) {
         String firstValueOrNull = requestSource.getRequest().firstValueOrNull("Content-Type");
         if (firstValueOrNull == null) {
             return null;
         }
-        MediaTypeValue mediaType = MediaTypeValue.ANY;
-        return DrawInvalidator.parseMediaType(firstValueOrNull);
+        ContentType mediaType = ContentType.Companion.getAny();
+        return ContentType.Companion.parse(firstValueOrNull);
     }
 
     /**
-     * Stores the media type's string form with setRaw, then clears the Content-Type value list and
-     * adds the value back, so exactly one Content-Type remains however many were there before.
+     * Sets the media type's string form as the only Content-Type, however many were there before.
      */
-    public static final void setContentType(RequestBuilderState requestBuilder, MediaTypeValue mediaType) {
-        HeaderValues headers = requestBuilder.headers;
+    public static final void setContentType(HttpMessageBuilder requestBuilder, ContentType mediaType) {
         String value = mediaType.toString();
-        headers.setRaw(value);
-        List values = headers.values("Content-Type");
-        values.clear();
-        values.add(value);
+        requestBuilder.getHeaders().set("Content-Type", value);
     }
 
     /**
@@ -317,15 +320,15 @@ public abstract class AppHelpers {
             case CLIENT:
                 switch (manualBookingState.clientMode) {
                     case EXISTING:
-                        return manualBookingState.selectedUserId != null && StringMatching.contains(email, "@", false);
+                        return manualBookingState.selectedUserId != null && StringsKt.contains(email, "@", false);
                     case NEW:
-                        return StringMatching.contains(email, "@", false);
+                        return StringsKt.contains(email, "@", false);
                     default:
                         Checks.unreachable();
                         return false;
                 }
             case PAYMENT:
-                return !collection.isEmpty() && StringMatching.contains(email, "@", false);
+                return !collection.isEmpty() && StringsKt.contains(email, "@", false);
             default:
                 Checks.unreachable();
                 return false;
@@ -347,15 +350,15 @@ public abstract class AppHelpers {
             // No separator is placed before the first segment when the base is empty, so an empty
             // base keeps a relative path.
             if (sb.length() > 0) {
-                char separator = PathSeparators.separatorChar;
-                if (!StringMatching.endsWith(sb, separator)) {
+                char separator = File.separatorChar;
+                if (!StringsKt.endsWith(sb, separator, false)) {
                     sb.append(separator);
                 }
             }
             sb.append(segment);
         }
         String path = sb.toString();
-        char pathSeparator = PathSeparators.separatorChar;
+        char pathSeparator = File.separatorChar;
         return new FilePath(new File(path));
     }
 
@@ -372,7 +375,7 @@ public abstract class AppHelpers {
         SelectionCallback selectionCallback = new SelectionCallback(floatState, 1);
         // A stale or repeated result whose key does not match is dropped without touching any
         // state.
-        if (!Equality.areEqual(currentKey, requestKey) || mode == null) {
+        if (!ObjectsUtil.areEqual(currentKey, requestKey) || mode == null) {
             return;
         }
         Object result = null;
@@ -420,12 +423,12 @@ public abstract class AppHelpers {
                         selectionCallback.invoke(new CountItem(((CountItem) selectionItem).count));
                     } else if (selectionItem instanceof FileListItem) {
                         FileListItem fileListItem = (FileListItem) selectionItem;
-                        PlatformFile platformFile = (PlatformFile) ListOps.firstOrNull((List) fileListItem.files);
+                        PlatformFile platformFile = (PlatformFile) CollectionsKt.firstOrNull((List) fileListItem.files);
                         if (platformFile != null) {
                             selectionCallback.invoke(new FileListItem(fileListItem.count, platformFile));
                         }
                     } else if (selectionItem instanceof SingleFileItem) {
-                        PlatformFile platformFile2 = (PlatformFile) ListOps.firstOrNull((List) ((SingleFileItem) selectionItem).files);
+                        PlatformFile platformFile2 = (PlatformFile) CollectionsKt.firstOrNull((List) ((SingleFileItem) selectionItem).files);
                         if (platformFile2 != null) {
                             selectionCallback.invoke(new SingleFileItem(platformFile2));
                         } else {
@@ -440,8 +443,8 @@ public abstract class AppHelpers {
             // The last item is SingleFileItem when files were picked, which yields its first file;
             // with no files the last item is EmptySelection and null is passed.
             case "single": {
-                SelectionItem lastItem = (SelectionItem) ListOps.last(items);
-                selectionCallback.invoke(lastItem instanceof SingleFileItem ? (PlatformFile) ListOps.firstOrNull((List) ((SingleFileItem) lastItem).files) : result);
+                SelectionItem lastItem = (SelectionItem) CollectionsKt.last(items);
+                selectionCallback.invoke(lastItem instanceof SingleFileItem ? (PlatformFile) CollectionsKt.firstOrNull((List) ((SingleFileItem) lastItem).files) : result);
                 return;
             }
             // A non-null limit caps both counts and file lists. Example: 5 files with limit 2
@@ -457,12 +460,12 @@ public abstract class AppHelpers {
                         selectionCallback.invoke(new CountItem(limit != null ? Math.min(count, limit.intValue()) : count));
                     } else if (selectionItem instanceof FileListItem) {
                         FileListItem fileListItem = (FileListItem) selectionItem;
-                        List limitedFiles = limit != null ? ListOps.take((Iterable) fileListItem.files, limit.intValue()) : (List) fileListItem.files;
+                        List limitedFiles = limit != null ? CollectionsKt.take((Iterable) fileListItem.files, limit.intValue()) : (List) fileListItem.files;
                         int count = limit != null ? Math.min(fileListItem.count, limit.intValue()) : fileListItem.count;
                         selectionCallback.invoke(new FileListItem(count, limitedFiles));
                     } else if (selectionItem instanceof SingleFileItem) {
                         SingleFileItem singleFileItem = (SingleFileItem) selectionItem;
-                        selectionCallback.invoke(new SingleFileItem(limit != null ? ListOps.take((Iterable) singleFileItem.files, limit.intValue()) : (List) singleFileItem.files));
+                        selectionCallback.invoke(new SingleFileItem(limit != null ? CollectionsKt.take((Iterable) singleFileItem.files, limit.intValue()) : (List) singleFileItem.files));
                     } else {
                         Checks.unreachable();
                         return;
@@ -472,9 +475,9 @@ public abstract class AppHelpers {
             // Passes the whole picked list, cut to the limit if one is set, or null when nothing
             // was picked.
             case "multiple": {
-                SelectionItem lastItem = (SelectionItem) ListOps.last(items);
+                SelectionItem lastItem = (SelectionItem) CollectionsKt.last(items);
                 if (lastItem instanceof SingleFileItem) {
-                    result = limit != null ? ListOps.take((Iterable) ((SingleFileItem) lastItem).files, limit.intValue()) : (List) ((SingleFileItem) lastItem).files;
+                    result = limit != null ? CollectionsKt.take((Iterable) ((SingleFileItem) lastItem).files, limit.intValue()) : (List) ((SingleFileItem) lastItem).files;
                 }
                 selectionCallback.invoke(result);
                 return;
@@ -518,7 +521,7 @@ public abstract class AppHelpers {
             }
             obj = it.next();
             ManualPosition manualPosition = (ManualPosition) obj;
-            if (Equality.areEqual(manualPosition.slotId, slotId) && manualPosition.serviceKind == sessionKind) {
+            if (ObjectsUtil.areEqual(manualPosition.slotId, slotId) && manualPosition.serviceKind == sessionKind) {
                 break;
             }
         }
@@ -536,7 +539,7 @@ public abstract class AppHelpers {
     public static final int getSeatsForSlot(ManualBookingState manualBookingState, String slotId) {
         ArrayList matching = new ArrayList();
         for (Object obj : (Iterable) manualBookingState.positions) {
-            if (Equality.areEqual(((ManualPosition) obj).slotId, slotId)) {
+            if (ObjectsUtil.areEqual(((ManualPosition) obj).slotId, slotId)) {
                 matching.add(obj);
             }
         }
@@ -582,13 +585,13 @@ public abstract class AppHelpers {
      * the serial name.
      */
     public static final Class findClassForDescriptor(SerialDescriptor serialDescriptor) {
-        String className = StringConversions.replace(serialDescriptor.getSerialName(), "?", "");
+        String className = StringsKt.replace(serialDescriptor.getSerialName(), "?", "", false);
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
             ClassNotFoundException lastError = e;
             // Retry with the last dot turned into '$' to reach nested classes.
-            while (StringMatching.contains(className, ".", false)) {
+            while (StringsKt.contains(className, ".", false)) {
                 // The pattern matches the last run of dots, the one with no dot after it. Example:
                 // "a.b.Outer.Inner" becomes "a.b.Outer$Inner", then "a.b$Outer$Inner", and the
                 // loop stops once no dot is left.
@@ -631,7 +634,7 @@ public abstract class AppHelpers {
         String replaceAll4 = compile4.matcher(replaceAll3).replaceAll("yyyy");
         // A trailing dot is removed after a "/" is inserted wherever month is directly followed by
         // year.
-        String removeSuffix = StringMatching.removeSuffix(StringConversions.replace(replaceAll4, "My", "M/y"), ".");
+        String removeSuffix = StringsKt.removeSuffix(StringsKt.replace(replaceAll4, "My", "M/y", false), ".");
         // The delimiter is the first slash, dash or dot left after cleanup, so the input is
         // expected to contain at least one.
         Pattern compile5 = Pattern.compile("[/\\-.]");
@@ -758,7 +761,7 @@ public abstract class AppHelpers {
      * parses as an int; otherwise the sum of positions is used.
      */
     public static final int getTotalCount(ManualBookingState manualBookingState) {
-        Integer intOrNull = StringConversions.toIntOrNull(manualBookingState.amountText);
+        Integer intOrNull = StringsKt.toIntOrNull(manualBookingState.amountText);
         // An untouched field is ignored even if it holds valid digits.
         if (!manualBookingState.amountTouched) {
             intOrNull = null;
@@ -885,6 +888,47 @@ public abstract class AppHelpers {
             return builder;
         }
         return ItemListBuilder.EMPTY;
+    }
+
+    /*
+     * The same helpers under the names other files call them by.
+     */
+    public static List listOf(Object... elements) {
+        return listOfItems(elements);
+    }
+
+    public static List listOfOne(Object element) {
+        return listOfSingle(element);
+    }
+
+    public static List singletonListOf(Object element) {
+        return listOfSingle(element);
+    }
+
+    public static ArrayList arrayListOf(Object... elements) {
+        return arrayListOfItems(elements);
+    }
+
+    public static Set setOf(Object... elements) {
+        return ArraysKt.toSet(elements);
+    }
+
+    public static ItemListBuilder newBuilder() {
+        return newListBuilder();
+    }
+
+    public static ItemListBuilder finalizeOrEmpty(ItemListBuilder builder) {
+        return finishList(builder);
+    }
+
+    /** The manual booking's total to pay (getTotalCount). */
+    public static final int completedCertCovers(ManualBookingState manualBookingState) {
+        return getTotalCount(manualBookingState);
+    }
+
+    /** Seats booked on one slot over all kinds (getSeatsForSlot). */
+    public static final int sumCountByName(ManualBookingState manualBookingState, String slotId) {
+        return getSeatsForSlot(manualBookingState, slotId);
     }
 
     /**
@@ -1046,7 +1090,7 @@ public abstract class AppHelpers {
         }
         // NOMINAL maps to null, so the matching check is skipped and maxCountFor looks at all
         // positions.
-        SessionKind sessionKind = toSessionType(appliedCertificate.kind);
+        SessionKind sessionKind = toSessionType(appliedCertificate.type);
         if (sessionKind != null) {
             List positions = manualBookingState.positions;
             if (positions != null && positions.isEmpty()) {
@@ -1240,7 +1284,7 @@ public abstract class AppHelpers {
             // wrapped with the original kept as suppressed, so neither is lost.
             if (exception != handlerError) {
                 RuntimeException wrapped = new RuntimeException("Exception while trying to handle coroutine exception", handlerError);
-                ThrowableUtils.addSuppressed(wrapped, exception);
+                ExceptionsKt.addSuppressed(wrapped, exception);
                 exception = wrapped;
             }
             DrawInvalidator.handleUncaughtException(context, exception);
@@ -1278,7 +1322,7 @@ public abstract class AppHelpers {
      * NOMINAL has no session kind and maps to null, which callers treat as applying to every
      * position.
      */
-    public static final SessionKind toSessionType(SessionType sessionType) {
+    public static final SessionKind toSessionType(CertificateType sessionType) {
         switch (sessionType) {
             case ONE_SESSION:
                 return SessionKind.TRACK_SESSION;
@@ -1298,7 +1342,7 @@ public abstract class AppHelpers {
      * total 5000 and maxCount 1500 give 1500, and a NOMINAL limit of 3000 gives 3000.
      */
     public static final int computeLimit(AppliedCertificate appliedCertificate, int total, int maxCount) {
-        switch (appliedCertificate.kind) {
+        switch (appliedCertificate.type) {
             case ONE_SESSION:
             case ONE_TAXI:
                 // A non-positive maxCount means no priced position was found, so the full total is

@@ -594,30 +594,30 @@ public final class ComposeUtils2 {
     public static final WindowSize selectMaxSize(long constraints, Set availableWidths, Set availableHeights) {
         ArrayList fittingWidths = new ArrayList<>();
         for (Object item : availableWidths) {
-            float value = ((DpUtils) item).value;
+            float value = ((p72) item).g;
             if (DpUtils.compare(DpSizeUtils.width(constraints), value) >= 0) {
                 fittingWidths.add(item);
             }
         }
         Iterator widthIterator = fittingWidths.iterator();
         if (widthIterator.hasNext()) {
-            float maxWidth = ((DpUtils) widthIterator.next()).value;
+            float maxWidth = ((p72) widthIterator.next()).g;
             while (widthIterator.hasNext()) {
-                maxWidth = Math.max(maxWidth, ((DpUtils) widthIterator.next()).value);
+                maxWidth = Math.max(maxWidth, ((p72) widthIterator.next()).g);
             }
 
             ArrayList fittingHeights = new ArrayList<>();
             for (Object item : availableHeights) {
-                float value = ((DpUtils) item).value;
+                float value = ((p72) item).g;
                 if (DpUtils.compare(DpSizeUtils.height(constraints), value) >= 0) {
                     fittingHeights.add(item);
                 }
             }
             Iterator heightIterator = fittingHeights.iterator();
             if (heightIterator.hasNext()) {
-                float maxHeight = ((DpUtils) heightIterator.next()).value;
+                float maxHeight = ((p72) heightIterator.next()).g;
                 while (heightIterator.hasNext()) {
-                    maxHeight = Math.max(maxHeight, ((DpUtils) heightIterator.next()).value);
+                    maxHeight = Math.max(maxHeight, ((p72) heightIterator.next()).g);
                 }
                 return new WindowSize((int) maxWidth, (int) maxHeight);
             }
