@@ -2727,18 +2727,25 @@ abstract class ComposeHelpers {
         fun objectsToSet(array: Array<Any?>): Set<Any?> {
             if (array.isNotEmpty()) {
                 if (array.size == 1) {
-                    return SharedKt.setOf(array[0])
+                    return kotlin.collections.setOf(array[0])
                 } else {
-                    val set = LinkedHashSet<Any?>(CapacityHelpers.mapCapacity(array.size))
+                    val set = LinkedHashSet<Any?>(array.size)
                     for (element in array) {
                         set.add(element)
                     }
                     return set
                 }
             } else {
-                return EmptySet.INSTANCE
+                return emptySet()
             }
         }
+
+        // objectsToSet under the names the string tables call it by.
+        @JvmStatic
+        fun toLinkedSet(array: Array<Any?>): Set<Any?> = objectsToSet(array)
+
+        @JvmStatic
+        fun setOf(array: Array<Any?>): Set<Any?> = objectsToSet(array)
 
         // Runs the request and converts a response error into the mapped error, which is then thrown.
         @JvmStatic

@@ -355,6 +355,15 @@ abstract class UiHelpers2 {
             return modifier.d(bc4(block))
         }
 
+        // Compose's materializeModifier, under the name other files call.
+        @JvmStatic
+        fun materialize(composer: hn1, modifier: hz3): Modifier2 = v61.T(composer, modifier)
+
+        // A successful Result holding value, in the form Java passes to resumeWith (a success is
+        // the value itself).
+        @JvmStatic
+        fun toSuccess(value: Any?): Any? = value
+
         // Packs the run against the start: the first item at 0 and each next one right after it;
         // with reverseInput the last item comes first. totalSize is not needed.
         @JvmStatic
