@@ -2,26 +2,39 @@ package unnamed
 
 import com.weltatec.atlas.feature.admin.impl.data.dto.AdminBonusBatchDto
 import com.weltatec.atlas.feature.admin.impl.data.dto.AdminBonusPackDetailDto
+import com.weltatec.atlas.feature.admin.impl.data.dto.AdminBonusPackPageDto
 import com.weltatec.atlas.feature.admin.impl.data.dto.AdminPartnerStatsDto
 import com.weltatec.atlas.feature.admin.impl.data.dto.BlockBonusBatchResponseDto
+import com.weltatec.atlas.feature.admin.impl.data.dto.CreateBonusBatchDto
+import com.weltatec.atlas.feature.admin.impl.data.dto.CreateBonusBatchItemDto
+import io.github.vinceglb.filekit.PlatformFile
+import io.github.vinceglb.filekit.readBytes
+import io.github.vinceglb.filekit.write
 import io.ktor.client.plugins.ClientRequestException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import org.junit.Assert.assertFalse
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubs.server.AtlasServer
 import stubs.server.State
 
-/** Partners, bonus batches and bonus packs (L3, L5, L7, L9) on the app's signed-in client, against the backend stand-in. */
+/** Partners, bonus batches and bonus packs (L3-L9) on the app's signed-in client, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AdminBonusTest {
     private val http = AppHttp.startServer().let { AppHttp(RuntimeEnvironment.getApplication()) }
+
+    @get:Rule
+    val folder = TemporaryFolder()
 
     @After
     fun stop() = AtlasServer.stop()
@@ -72,5 +85,44 @@ class AdminBonusTest {
         val png = AdminDataFetchCoroutine(5, api, packId).fetch() as ByteArray
         assertArrayEquals(byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte()), png.copyOf(4))
         assertTrue(png.size > 100)
+    }
+
+    @Test
+    fun aBatchIsCreatedOnceItsPacksFoundAndARangePrinted() = runBlocking {
+        val api = api()
+        val partnerId = State.partners.keys.first()
+        val summer = State.promoCodes.values.first { it.code == "SUMMER" }.id
+        val dto = CreateBonusBatchDto(
+            "key-1", partnerId, "Autumn", 3, null, 30,
+            listOf(CreateBonusBatchItemDto("CERTIFICATE", "ONE_SESSION", 1), CreateBonusBatchItemDto("PROMO", null, 1, summer)),
+        )
+        val created = api.createBonusBatch(dto)
+        assertTrue(created.created)
+        // A public code in a pack is allowed, with a warning.
+        assertEquals(listOf("PROMO_NOT_PERSONAL"), created.warnings.map { it.code })
+        // The same idempotency key (a repeated tap) makes no second batch.
+        val again = api.createBonusBatch(dto.copy(name = "Autumn again"))
+        assertFalse(again.created)
+        assertEquals(created.batch.id, again.batch.id)
+
+        // L8: the packs of the new batch, one page at a time.
+        val search = { params: Map<String, String> -> ApiCallLambda(api, params, null, 6) }
+        val page = withContext(api.apiClient.io, search(mapOf("batchId" to created.batch.id, "limit" to "2", "offset" to "0"))) as AdminBonusPackPageDto
+        assertEquals(3L, page.total)
+        assertEquals(2, page.items.size)
+        assertTrue(page.items.all { it.status == "AVAILABLE" && it.bonusesTotal == 2 })
+        val code = page.items.first().displayCode
+        val found = withContext(api.apiClient.io, search(mapOf("q" to code.lowercase(), "limit" to "20", "offset" to "0"))) as AdminBonusPackPageDto
+        assertEquals(listOf(code), found.items.map { it.displayCode })
+
+        // L6: a range of the batch's pack cards as one PDF, saved through FileKit.
+        val from = created.batch.serialFrom!!
+        val pdf = BonusBatchPdfService(api).downloadPdf(created.batch.id, from, from + 1)
+        val file = PlatformFile(folder.newFile("cards.pdf"))
+        file.write(pdf.bytes)
+        assertEquals("%PDF", String(file.readBytes(), 0, 4))
+        // L7 through the view model's service: the whole batch is blocked, each pack once.
+        assertEquals(3, BonusBatchBlockService(api).blockRange(created.batch.id, from, from + 2))
+        assertEquals(0, BonusBatchBlockService(api).blockRange(created.batch.id, from, from + 2))
     }
 }

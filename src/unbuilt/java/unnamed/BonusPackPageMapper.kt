@@ -7,6 +7,7 @@
 package unnamed
 
 import com.weltatec.atlas.feature.admin.impl.data.dto.AdminBonusPackPageDto
+import kotlinx.coroutines.withContext
 
 class BonusPackPageMapper(
     val repository: UrlFactory
@@ -48,8 +49,8 @@ class BonusPackPageMapper(
         params["offset"] = offset.toString()
         val map = params.toMap()
 
-        val response = ApiRequestRunner.withContext(
-            repository.dispatchers.io,
+        val response = withContext(
+            repository.apiClient.io,
             ApiCallLambda(
                 repository, map, null, 6
             )
