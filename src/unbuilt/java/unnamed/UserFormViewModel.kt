@@ -2,23 +2,32 @@
  * Holds the create-or-edit form for an admin user. The route seeds a mutable state, onEvent
  * applies each UI event to it, and Submit or Reset lead to validate, which sends a create or
  * update request built from a snapshot of that state. Observers read state, which passes every
- * value through paymentStatusUseCase.mapState, while _state is the only thing edited. isSubmitting
+ * value through paymentStatusUseCase (the UI mapper), while _state is the only thing edited. isSubmitting
  * is raised before the request and lowered in a finally block.
  */
 package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.weltatec.atlas.feature.admin.presentation.navigation.UserFormDirection
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.UserFormEvent.CommentChanged
+import unnamed.UserFormEvent.EmailChanged
+import unnamed.UserFormEvent.FirstNameChanged
+import unnamed.UserFormEvent.FormAction
+import unnamed.UserFormEvent.LastNameChanged
+import unnamed.UserFormEvent.PhoneChanged
+import unnamed.UserFormEvent.RoleSelected
+import unnamed.UserFormEvent.TelegramIdChanged
 
-class UserFormViewModel(
+internal class UserFormViewModel(
     private val route: UserFormDirection,
     private val createUseCase: CreateAdminUserUseCase,
     private val updateUseCase: UpdateAdminUserUseCase,
-    paymentStatusUseCase: GetCurrentUserPaymentStatusUseCase,
+    paymentStatusUseCase: UserProfileMapper,
 ) : BatchLoadTarget() {
 
     /**
@@ -51,11 +60,11 @@ class UserFormViewModel(
      */
     val state =
         stateIn(
-            _state.map { paymentStatusUseCase.mapState(it) },
-            paymentStatusUseCase.mapState(_state.value),
+            _state.map { UserProfileMapper.toUiModel(it) },
+            UserProfileMapper.toUiModel(_state.value),
         )
 
-    private val events = ApiRequestRunner.channel(-2)
+    private val events = Channel<Any>(Channel.BUFFERED)
     val eventFlow = CoroutineUtils.receiveAsFlow(events)
 
     fun onEvent(event: UserFormEvent) {
@@ -132,16 +141,16 @@ class UserFormViewModel(
                 val telegramIdLong = telegramIdValue.toLongOrNull()
                 if (s.isEditing) {
                     // userId is non-null here because isEditing was set from userId != null.
-                    updateUseCase(
+                    updateUseCase.updateAdminUser(
                         UpdateAdminUserRequest(
-                            userId = checkNotNull(route.userId),
-                            firstName = s.firstName,
-                            lastName = s.lastName,
-                            phone = s.phone,
-                            comment = s.comment,
-                            role = s.role,
-                            telegramId = telegramIdLong,
-                            clearTelegramId = s.canSetTelegramId && telegramIdValue.isEmpty(),
+                            checkNotNull(route.userId),
+                            s.firstName,
+                            s.lastName,
+                            s.phone,
+                            s.comment,
+                            s.role,
+                            telegramIdLong,
+                            s.canSetTelegramId && telegramIdValue.isEmpty(),
                         ),
                     )
                 } else {

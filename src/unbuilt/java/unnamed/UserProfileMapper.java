@@ -20,10 +20,10 @@ public final class UserProfileMapper implements Consumer3 {
         TextLabel textLabelFromSource5;
         TextLabel textLabelFromSource6;
         userFormState.getClass();
-        boolean z = userFormState.isOwner;
+        boolean z = userFormState.showErrors;
         UserRole userRole = userFormState.role;
-        ValidationErrorKind validationErrorKind = userFormState.validationError;
-        boolean z2 = userFormState.isNew;
+        ValidationErrorKind validationErrorKind = userFormState.emailError;
+        boolean z2 = userFormState.isEditing;
         if (z2) {
             textLabelFromSource = ComposeUtils.fromSource((StringResource) FormStrings.createTitle.getValue());
         } else {
@@ -57,11 +57,11 @@ public final class UserProfileMapper implements Consumer3 {
         } else {
             textLabelFromSource7 = null;
         }
-        String str4 = userFormState.displayName;
-        boolean tgzFile1 = userFormState.isLocked;
+        String str4 = userFormState.comment;
+        boolean tgzFile1 = userFormState.canGrantRoles;
         // One label is built per role, in roles() order. A role outside ADMIN, EDITOR and USER is
         // reported, and the whole mapping returns null.
-        Iterable<UserRole> listOf = userFormState.roles();
+        Iterable<UserRole> listOf = userFormState.getAvailableRoles();
         ArrayList roleErrors2 = new ArrayList(CollectionUtils3.sizeOrDefault(listOf, 10));
         Iterator<UserRole> it = listOf.iterator();
         while (it.hasNext()) {
@@ -82,7 +82,7 @@ public final class UserProfileMapper implements Consumer3 {
             roleErrors2.add(textLabelFromSource6);
         }
         ArrayList password = roleErrors2;
-        List<UserRole> listRoles = userFormState.roles();
+        List<UserRole> listRoles = userFormState.getAvailableRoles();
         // The selected index is the current role's position in roles(), falling back to 0 when the
         // role is missing. For example, EDITOR in [ADMIN, EDITOR, USER] gives 1.
         int selectedRoleIndex = listRoles.indexOf(userRole);
@@ -94,16 +94,16 @@ public final class UserProfileMapper implements Consumer3 {
         if (tgzFile1) {
             passwordLabel = null;
         }
-        String legal = userFormState.username;
-        boolean usernameError = userFormState.isBlocked;
-        boolean isEnabled = userFormState.isEnabled;
+        String legal = userFormState.telegramId;
+        boolean usernameError = userFormState.canSetTelegramId;
+        boolean isEnabled = userFormState.notifyUser;
         if (z2) {
             textLabelFromSource2 = ComposeUtils.fromSource((StringResource) FormStrings.createSubtitle.getValue());
         } else {
             textLabelFromSource2 = ComposeUtils.fromSource((StringResource) FormStrings.editSubtitle.getValue());
         }
         TextLabel textLabel3 = textLabelFromSource2;
-        boolean tgzFile = userFormState.hasPassword;
+        boolean tgzFile = userFormState.isSubmitting;
         // passwordHint is the inverse of hasPassword, and both values are passed to the UI state.
         boolean passwordHint = !tgzFile;
         TextLabel emailHint = ComposeUtils.fromSource((StringResource) FormStrings.emailHint.getValue());
