@@ -8,11 +8,11 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 
-internal suspend fun AdminOrdersLoadCoroutine(viewModel: OrdersViewModel, refresh: Boolean) {
+internal suspend fun AdminOrdersLoadCoroutine(viewModel: AdminOrdersViewModel, refresh: Boolean) {
     val conflictTracker = viewModel.state
     // Like runCatching, but cancellation is rethrown instead of being reported as a failure.
     val result = try {
-        Result.success(viewModel.api.dataSource.fetchOrders(refresh))
+        Result.success(viewModel.repository.getOrders(refresh))
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {

@@ -1,0 +1,57 @@
+package unnamed
+
+import android.os.Looper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.server.AtlasServer
+import stubs.server.State
+
+/** K1: the admin orders list, cached, refreshed from the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AdminOrdersViewModelTest {
+    private val http = AppHttp.startServer().let { AppHttp(RuntimeEnvironment.getApplication()) }
+
+    @After
+    fun stop() = AtlasServer.stop()
+
+    private fun settle(vm: AdminOrdersViewModel, done: (OrdersState) -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done(vm.uiState.value)) return
+            Thread.sleep(50)
+        }
+    }
+
+    @Test
+    fun ordersAreListedAndARefreshReachesTheServer() {
+        runBlocking { http.signIn("admin@atlas.test") }
+        val db = Database(SqlDriver(RuntimeEnvironment.getApplication(), null), null, 20)
+        db.execute(null, "CREATE TABLE IF NOT EXISTS CacheTimestamp (key TEXT PRIMARY KEY, timestamp INTEGER NOT NULL)", null)
+        db.execute(null, "CREATE TABLE IF NOT EXISTS AdminOrder (id TEXT NOT NULL PRIMARY KEY, body TEXT NOT NULL)", null)
+        val orders = AdminOrderDao(db)
+        val store = QueryHandle(orders, orders::selectAllBodies, { id, _, body -> orders.insertOrReplace(id, body) }, orders::deleteAll)
+        val repository = AdminCacheRepository(AdminListFetcher(http.authed), AnalyticsTracker(FeatureQueries(db)), Json { ignoreUnknownKeys = true }, ApiClient(Dispatchers.IO), store, store)
+        val vm = AdminOrdersViewModel(repository)
+        settle(vm) { it is OrdersState.Loaded }
+        val count = (vm.uiState.value as OrdersState.Loaded).orders.size
+        assertEquals(State.orders.size, count)
+
+        // An order changed on the server shows changed only after a pull to refresh (the list is cached).
+        val changed = State.orders.values.first { it.status == "PENDING" }
+        changed.amountRub += 100
+        vm.onEvent(AdminOrdersUiEvent.Refresh)
+        assertTrue((vm.uiState.value as OrdersState.Loaded).isRefreshing)
+        settle(vm) { it is OrdersState.Loaded && !it.isRefreshing }
+        val shown = (vm.uiState.value as OrdersState.Loaded).orders.first { it.order.id == changed.id }
+        assertEquals(changed.amountRub, shown.order.amountRub)
+    }
+}
