@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
@@ -36,4 +37,10 @@ sealed interface PaymentLinkResult {
 /** Runs the blocks side by side and returns when all have finished. */
 suspend fun runConcurrently(blocks: List<suspend () -> Unit>) = coroutineScope {
     blocks.map { launch { it() } }.joinAll()
+}
+
+/** The same for blocks that take the scope as receiver (the admin repositories' cache refreshes). */
+@JvmName("runConcurrentlyInScope")
+suspend fun runConcurrently(blocks: List<suspend CoroutineScope.() -> Unit>) = coroutineScope {
+    blocks.map { launch(block = it) }.joinAll()
 }
