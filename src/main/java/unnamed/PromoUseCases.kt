@@ -1,14 +1,20 @@
 /*
- * The promo and partner use cases the DI builds over the API holders (ServiceFactory2 cases 2, 7
- * and 11), and the values the partner and promo code forms hand them.
+ * The promo and partner use cases the DI builds over the API holders (ServiceFactory2 cases 2, 5,
+ * 7 and 11), and the values the partner and promo code forms hand them.
  */
 package unnamed
 
+import kotlinx.coroutines.withContext
 import kotlinx.datetime.LocalDateTime
 
 class PromoCodeRequest(val api: AdminPromoCodesApi)
 
 class PromoGrantRequest(val api: AdminPromoCodesApi)
+
+/** The promo codes: the list screen's and the bonus batch form's, which offers the personal ones. */
+class OptionsLoader(val api: AdminPromoCodesApi) {
+    suspend fun load(): List<AdminPromoCode> = withContext(api.dispatchers.io) { api.fetchPromoCodes().map { it.toPromoCode() } }
+}
 
 class PartnerServiceHolder(val api: UrlFactory)
 

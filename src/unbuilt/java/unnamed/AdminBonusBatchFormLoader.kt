@@ -39,7 +39,7 @@ internal class AdminBonusBatchFormLoader(
                         // A code is offered only if it is personal and ACTIVE, and either has no
                         // expiry or expires today or later; a code expiring today still counts.
                         it.isPersonal() && it.status == PackStatus.ACTIVE &&
-                            it.expiresAt?.date.let { date -> date == null || date >= state.today }
+                            it.validUntil?.date.let { date -> date == null || date >= state.today }
                     }
                 // An earlier selection is kept only if a loaded partner has that exact name;
                 // otherwise it is cleared to null, so the form never points at a partner that is
