@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class z75 implements ll5 {
+public final class z75 implements Shape, RoundedShape {
     public final float corner;
     public final boolean percent;
 

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the Compose runtime's CompositionLocalMap under the name most screens declare the
+ * current locals by (the composer's map, eo4, is to pass for it), with Compose UI's LocalDensity and
+ * LocalLayoutDirection (ao1's) under the names the code reads them by.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public interface CompositionLocals {
+    ProvidableCompositionLocal LocalDensity = ao1.h;
+    ProvidableCompositionLocal density = ao1.h;
+    ProvidableCompositionLocal LOCAL_DENSITY = ao1.h;
+    ProvidableCompositionLocal LOCAL_LAYOUT_DIRECTION = ao1.n;
+}

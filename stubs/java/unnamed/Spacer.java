@@ -1,0 +1,25 @@
+/*
+ * Stand-in for foundation-layout's Spacer under this name (hv4.d): an empty node of the modifier's size.
+ */
+package unnamed;
+
+public final class Spacer {
+    private Spacer() {
+    }
+
+    public static void d(Object composer, hz3 modifier) {
+        hv4.d(composer, modifier);
+    }
+
+    public static void place(Object composer, hz3 modifier) {
+        hv4.d(composer, modifier);
+    }
+
+    public static void space(Object composer, hz3 modifier) {
+        hv4.d(composer, modifier);
+    }
+
+    public static void Space(Object composer, hz3 modifier) {
+        hv4.d(composer, modifier);
+    }
+}
