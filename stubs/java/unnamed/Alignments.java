@@ -19,6 +19,7 @@ public final class Alignments {
     public static final tx0 CENTER_HORIZONTALLY = s4.u;
     public static final tx0 centerHorizontal = s4.u;
     public static final tx0 u = s4.u;
+    public static final tx0 DEFAULT = s4.t;
     public static final tx0 horizontalEnd = s4.v;
     public static final tx0 end = s4.v;
     // Alignment.Top, CenterVertically, Bottom
@@ -47,7 +48,6 @@ public final class Alignments {
     public static final vx0 h = s4.h;
     public static final vx0 boxTopStart = s4.h;
     public static final vx0 cellBox = s4.h;
-    public static final vx0 DEFAULT = s4.h;
     public static final vx0 TOP_CENTER = s4.z;
     public static final vx0 center = s4.l;
     public static final vx0 CENTER = s4.l;

@@ -5,5 +5,5 @@
 package unnamed;
 
 public interface UiAlignment extends Alignment, Alignment2D, BiasAlignment, BoxAlignment, HorizontalAlign,
-        HorizontalAlignment, HorizontalBias, VerticalAlign, VerticalAlignment, ColumnAlignment, AlignmentValue {
+        HorizontalAlignment, VerticalAlign, VerticalAlignment, ColumnAlignment, AlignmentValue {
 }

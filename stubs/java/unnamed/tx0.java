@@ -3,11 +3,9 @@
  */
 package unnamed;
 
-public final class tx0 implements UiAlignment {
-    public final float bias;
-
+public final class tx0 extends HorizontalBias implements UiAlignment {
     public tx0(float bias) {
-        this.bias = bias;
+        super(bias);
     }
 
     /** Alignment.Horizontal.align: the offset of size inside space, mirrored right to left. */
