@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class ComposableLambdas extends m51 {
     public static ComposableBlock rememberComposableLambda(int key, Object block, hn1 composer) {
         return G(key, block, composer);
@@ -11,6 +13,12 @@ public class ComposableLambdas extends m51 {
 
     public static ComposableBlock composableLambda(int key, Object block, hn1 composer) {
         return G(key, block, composer);
+    }
+
+    /** material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void composableLambda(Function0<?> onClick, hz3 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object content, hn1 composer, int changed, int defaults) {
+        p55.n(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, content, composer, changed);
     }
 
     public static ComposableBlock rememberLambda(int key, Object block, hn1 composer) {

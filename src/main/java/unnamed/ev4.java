@@ -1,6 +1,7 @@
 /*
  * R8-merged lambda class. Kind 4 is the date dialog's dismiss button: it clears the date
- * (onDateSelected with null) and closes the dialog.
+ * (onDateSelected with null) and closes the dialog. Kind 11 (built with the flags) is
+ * tt2.drawDrawable's restart: its branch comes in with tt2 (the hub cycle).
  */
 package unnamed;
 
@@ -10,11 +11,17 @@ public final class ev4 implements wo2 {
     public final Object target;
     public final int kind;
     public final Object state;
+    public final int flags;
 
     public ev4(Object target, int kind, Object state) {
+        this(0, kind, target, state);
+    }
+
+    public ev4(int flags, int kind, Object target, Object state) {
         this.target = target;
         this.kind = kind;
         this.state = state;
+        this.flags = flags;
     }
 
     @Override

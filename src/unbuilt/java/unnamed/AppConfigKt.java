@@ -17,7 +17,7 @@ public final class AppConfigKt {
         // Night mode counts as on when the uiMode night bits, masked with 48, equal 32, the
         // night-yes value.
         boolean orEmpty = (((Configuration) composerImpl.consume(CompositionLocalHelpersKt.keyedStaticLocal)).uiMode & 48) == 32;
-        ScreenDensity density2 = (ScreenDensity) composerImpl.consume(UiLocals.density);
+        Density density2 = (Density) composerImpl.consume(UiLocals.density);
         boolean changed = ((composerImpl.changed(primaryLocale) | composerImpl.changed(orEmpty)) | composerImpl.changed(density2));
         Object shortcutLabel = composerImpl.rememberedValue();
         // Recomputed when any input changed or when nothing has been remembered yet.

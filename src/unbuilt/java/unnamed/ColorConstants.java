@@ -6,6 +6,9 @@ package unnamed;
 
 public abstract class ColorConstants {
 
+    /** Black, the vector icons' default fill (Color packs ARGB in the upper 32 bits). */
+    public static final long defaultColor = 0xFF000000L << 32;
+
     /** Base color paired with its copy at 40% alpha. */
     public static final ColorValue translucentColor;
 

@@ -398,7 +398,7 @@ public final class ComposeLambda32 implements Fn3 {
                // The group started here is closed by endGroup just before the modifier is
                // returned.
                impl.startRestartGroup(1980580247);
-               ScreenDensity density = (ScreenDensity) impl.consume(CompositionLocals.LocalDensity);
+               Density density = (Density) impl.consume(CompositionLocals.LocalDensity);
                Object offsetSlot = impl.nextSlot();
                // The cursor offset state has no inputs, so it is created once with 0L and then
                // reused on every run.

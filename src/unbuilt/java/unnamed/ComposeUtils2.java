@@ -1,9 +1,11 @@
 /*
  * Gathers unrelated static helpers: HTTP status-line parsing and a request header flag, and
  * Compose runtime glue for remembered state, effects, flow collection and restartable screen
- * functions. Others cover geometry for bounds, menu anchors and circles, array pair insertion and
- * removal, and range and coercion helpers. The rest handle a view-tree lifecycle lookup, theme
- * font lists and per-thread pools. The methods share no state beyond the composer passed in, and
+ * functions. Others cover a circle's geometry, array pair insertion and removal, and range and
+ * coercion helpers. The rest handle a view-tree lifecycle lookup and theme font lists. (Copies of
+ * library code nothing in the app calls were left out: bounds and menu-anchor geometry, a flow
+ * builder, per-thread pools, scope builders, the preview context local.) The methods share no
+ * state beyond the composer passed in, and
  * the Compose helpers must run during composition because they read and write the composer's slots
  * in call order.
  */
@@ -29,6 +31,11 @@ import java.util.Set;
 
 import androidx.compose.runtime.CompositionLocal;
 import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.http.HttpMessageBuilder;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import okhttp3.Protocol;
 import okhttp3.internal.http.StatusLine;
 import java.util.concurrent.Executors;
@@ -204,11 +211,6 @@ public final class ComposeUtils2 {
         }
     }
 
-    public static final SuspendBlockWrapper createFlowBuilder(Function0 block) {
-        BranchingSuspendLambda branching = new BranchingSuspendLambda(block, null);
-        return new SuspendBlockWrapper(7, branching);
-    }
-
     /**
      * Keeps the range's first and last and takes the sign of the new step from the old one, so a
      * descending range stays descending: a range from 10 to 1 with step -1 and a step argument of
@@ -237,30 +239,6 @@ public final class ComposeUtils2 {
     public static IntRange createRange(int start, int endInclusive) {
         return endInclusive <= Integer.MIN_VALUE ? IntRange.Companion.getEMPTY()
         : new IntRange(start, endInclusive - 1);
-    }
-
-    /**
-     * Takes the bounds in the coordinates' own space, transforms the top-left and bottom-right
-     * corners separately and builds a rectangle from the results. Each point travels as a long
-     * with x's float bits in the high 32 bits and y's in the low 32 bits, which is why the values
-     * are shifted and masked.
-     */
-    public static final RectBounds toBoundingRect(LayoutCoordinates layoutCoordinates) {
-        RectBounds rectBounds = Closeables.boundsIn(layoutCoordinates, true);
-        long topLeft  = layoutCoordinates.transform(rectBounds.packedTopLeft());
-        float floatRight = rectBounds.right;
-        int rightBits = Float.floatToRawIntBits(floatRight);
-        float floatBottom = rectBounds.bottom;
-        int bottomBits = Float.floatToRawIntBits(floatBottom);
-        long valueBottomRight = ((long) rightBits << 32) | (bottomBits & 0xffffffffL);
-        long bottomRight = layoutCoordinates.transform(valueBottomRight);
-
-        return new RectBounds(
-                Float.intBitsToFloat((int) (topLeft >> 32)),
-                Float.intBitsToFloat((int) (topLeft & 0xffffffffL)),
-                Float.intBitsToFloat((int) (bottomRight >> 32)),
-                Float.intBitsToFloat((int) (bottomRight & 0xffffffffL))
-        );
     }
 
     /**
@@ -354,44 +332,6 @@ public final class ComposeUtils2 {
 
     }
 
-
-    /**
-     * Builds a thin rectangle, roundToPx(2.0f) pixels wide, at the left edge of the anchor's
-     * rectangle, keeping its top and bottom. In right-to-left layouts the x range is mirrored
-     * against bodyWidth: with bodyWidth 400, left 50 and padding 5, left-to-right gives 50 to 55
-     * and right-to-left gives 345 to 350. Without a text layout the rectangle starts from
-     * RectBounds.ZERO.
-     */
-    public static final RectBounds calculateMenuPosition(
-            PainterModifierBase $this$calculateMenuPosition,
-            int anchor,
-            MenuAnchor menuAnchor,
-            TextLayoutState textLayoutState,
-            boolean rtl,
-            int bodyWidth) {
-
-        RectBounds rectBounds = (textLayoutState != null) ?
-                textLayoutState.toRect((menuAnchor.bounds.childRect(anchor))) : RectBounds.ZERO;
-
-        int padding = $this$calculateMenuPosition.roundToPx(2.0f);
-        float left;
-        float right;
-
-        if (rtl) {
-            left = bodyWidth - rectBounds.left - padding;
-            right = bodyWidth - rectBounds.left;
-        } else {
-            left = rectBounds.left;
-            right = rectBounds.left + padding;
-        }
-
-        return new RectBounds(
-                left,
-                rectBounds.top,
-                right,
-                rectBounds.bottom
-        );
-    }
 
     /**
      * Returns a new array two slots longer with priceProduct and quantity at insertionIndex and
@@ -528,14 +468,13 @@ public final class ComposeUtils2 {
 
 
     /**
-     * $default bit 2 means context was omitted, so it is replaced by EmptyCoroutineContext. Three
-     * slots are read in a fixed order that recomposition depends on. First comes the producer
-     * lambda, rebuilt when the context or flow changes. Next is the result state, created once
-     * from initial and kept across flow changes. Last is the collecting block, rebuilt only when
-     * the producer changes. The same state object is returned on every recomposition.
+     * $default bit 2 means context was omitted, so it is replaced by EmptyCoroutineContext. The
+     * runtime's collectAsState collects the flow (in the context) into its state; its value is
+     * kept in one state object remembered here, so the same object is returned on every
+     * recomposition and anyone holding it reads the latest value.
      */
     public static final ViewState collectAsState(
-            ProfileSyncUseCase $this$collectAsState,
+            Flow $this$collectAsState,
             Object initial,
             CoroutineContext context,
             Composer composer,
@@ -546,42 +485,15 @@ public final class ComposeUtils2 {
             context = EmptyCoroutineContext.INSTANCE;
         }
         ComposerImpl $composer = (ComposerImpl) composer;
-        boolean invalidate$iv = $composer.changed(context) | $composer.changed($this$collectAsState);
-        Object it$iv = $composer.rememberedValue();
-
-        if (invalidate$iv || it$iv == ComposerEmpty.EMPTY) {
-            it$iv = new CollectStateLambda(context, $this$collectAsState, null, 0);
-            $composer.updateValue(it$iv);
-        }
-
-        Function2 producer = (Function2) it$iv;
-
-        it$iv = $composer.rememberedValue();
-        if (it$iv == ComposerEmpty.EMPTY) {
-            it$iv =  ComposeUtils2.createState(initial);
-            $composer.updateValue(it$iv);
-        }
-
-        ViewState result = (ViewState) it$iv;
-
-        invalidate$iv = $composer.changed(producer);
-        Object it$iv$iv = $composer.rememberedValue();
-        if (invalidate$iv || it$iv$iv == ComposerEmpty.EMPTY) {
-            it$iv$iv = new UserScopedLambda(producer, result, null, 1);
-            $composer.updateValue(it$iv$iv);
-        }
-
-        Function2 block = (Function2) it$iv$iv;
-        ComposeScreens.collectEffect($this$collectAsState, context, block, $composer);
-
-        return result;
+        Object value = SnapshotStateKt.collectAsState($this$collectAsState, initial, context, $composer.composer, 0, 0).getValue();
+        return ComposeUtils2.rememberStateHolder(value, composer);
     }
 
     /**
      * Uses the holder's current value as the initial state, so the first read already sees it
      * instead of a placeholder.
      */
-    public static final ViewState collectStateOf(ValueHolder $this$collectStateOf, Composer composer) {
+    public static final ViewState collectStateOf(StateFlow $this$collectStateOf, Composer composer) {
         Object initial = $this$collectStateOf.getValue();
         return ComposeUtils2.collectAsState($this$collectStateOf, initial, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
@@ -634,35 +546,6 @@ public final class ComposeUtils2 {
     }
 
 
-    /**
-     * The ItemList is created empty on first use and stored back with set, so later calls reading
-     * the same holder return that list.
-     */
-    public static final ItemList currentPool() {
-        CacheMetrics threadLocal = Pools.sharedPool;
-        ItemList itemList = (ItemList) threadLocal.get();
-
-        if (itemList == null) {
-            itemList = new ItemList(new PoolItem[0]);
-            threadLocal.set(itemList);
-        }
-        return itemList;
-    }
-
-    /**
-     * Both builders wrap the action in a ScopeHolder; this one passes a null context, the next
-     * passes the given one.
-     */
-    public static final ScopeHolder rememberScope(Function0 action) {
-        CacheMetrics defaultPool = Pools.defaultPool;
-        return new ScopeHolder(action, null);
-    }
-
-    public static final ScopeHolder createScopeWithContext(Function0 action, ScopeContext context) {
-        CacheMetrics defaultPool = Pools.defaultPool;
-        return new ScopeHolder(action, context);
-    }
-
     public static final void drawCenteredText(DrawScope drawScope, long color, float radius, float spacing) {
 
         // Circle centred vertically, inset from the right edge by spacing
@@ -710,15 +593,6 @@ public final class ComposeUtils2 {
         }
 
         return null;
-    }
-
-    public static final ResourceLoader readCompositionLocal(CompositionLocal local, Composer composer) {
-        // A null key throws NullPointerException here before the composer is touched.
-        local.getClass();
-
-        AndroidPreviewUtilsKt.ProvideAndroidContext(composer, 0);
-
-        return (ResourceLoader) ((ComposerImpl) composer).consume(local);
     }
 
     /**
@@ -772,12 +646,12 @@ public final class ComposeUtils2 {
         return new TextStyleHolder(Objects.requireNonNull(Arrays.asList(provide)));
     }
 
-    public static final void logEvent(RequestSource source, String key, String value) {
+    public static final void logEvent(HttpMessageBuilder source, String key, String value) {
         source.getClass();
 
-        // The value is stored in its string form under key in the source's request map, and a null
+        // The value is added in its string form under key to the message's headers, and a null
         // source fails at getClass before anything is written.
-        source.getRequest().put(key, value.toString());
+        source.getHeaders().append(key, value.toString());
     }
 
     /**

@@ -8,5 +8,5 @@ public interface DrawableLayout {
         return 0.0f;
     }
 
-    void placeChildren(ScreenDensity wrapContentWidth, int i, int[] sizes, LayoutDir layoutDirection, int[] outPositions);
+    void placeChildren(Density wrapContentWidth, int i, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
 }

@@ -550,7 +550,7 @@ public final class LambdaDispatcher implements Consumer3 {
                             // The canvas scope's density, direction, canvas and size are saved
                             // here and restored after drawing, so the cached scope is left as it
                             // was found.
-                            ScreenDensity previousDensity = params.density;
+                            Density previousDensity = params.density;
                             DrawingScope drawing = canvasScope;
                             LayoutDirection previousDirection = params.layoutDirection;
                             DrawingCanvas previousCanvas = params.canvas;

@@ -120,13 +120,13 @@ public final class LayoutMeasurePolicy implements MeasurePolicy, LayoutPolicy {
 
 
     public final CacheEntry layoutDirectionState;
-    public final ScreenDensity density;
+    public final Density density;
     public final Callback3 onMeasured;
     public final OffsetMappingHolder placement;
     public final int sizeMode;
     public final LayoutStateHolder state;
 
-    public LayoutMeasurePolicy(final LayoutStateHolder state, final Callback3 onMeasured, final CacheEntry layoutDirectionState, final OffsetMappingHolder placement, final ScreenDensity density, final int sizeMode) {
+    public LayoutMeasurePolicy(final LayoutStateHolder state, final Callback3 onMeasured, final CacheEntry layoutDirectionState, final OffsetMappingHolder placement, final Density density, final int sizeMode) {
         this.state = state;
         this.onMeasured = onMeasured;
         this.layoutDirectionState = layoutDirectionState;
@@ -192,7 +192,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy, LayoutPolicy {
                 final AnnotatedText measurer = layoutState.measurer;
                 final HashedValue style = layoutState.style;
                 final List placeholders = layoutState.placeholders;
-                final ScreenDensity density = layoutState.density;
+                final Density density = layoutState.density;
                 final FontResolver fontFamilyResolver = layoutState.fontFamilyResolver;
                 if (!previousMatrices.layout.isEmpty()) {
                     final AnnotatedText text = previousInput.text;
@@ -212,7 +212,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy, LayoutPolicy {
                         final int reusedMaxLines = previousInput.maxLines;
                         final boolean reusedSoftWrap = previousInput.softWrap;
                         final int overflow = previousInput.overflow;
-                        final ScreenDensity reusedDensity = previousInput.density;
+                        final Density reusedDensity = previousInput.density;
                         final DirectionMode reusedLayoutDirection = previousInput.layoutDirection;
                         final FontResolver reusedFontFamilyResolver = previousInput.fontFamilyResolver;
                         final TextLayoutParams baseInput = new TextLayoutParams(reusedText, reusedStyle, reusedPlaceholders, reusedMaxLines, reusedSoftWrap, overflow, reusedDensity, reusedLayoutDirection, reusedFontFamilyResolver, constraints);

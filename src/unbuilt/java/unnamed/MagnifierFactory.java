@@ -31,7 +31,7 @@ public final class MagnifierFactory implements MagnifierSupport {
     }
 
     @Override
-    public final MagnifierCompat create(View view, ScreenDensity density) {
+    public final MagnifierCompat create(View view, Density density) {
         switch (this.kind) {
             case 0:
                 return new LegacyMagnifier(new Magnifier(view));

@@ -314,7 +314,7 @@ public final class NavigationLambda implements Callback3 {
                 int ra = CompositionLocals.ATLAS_ARCH_COMPOSE_NAV_RELEASE_VERSION;
                 StaticLocal contextLocal = CompositionLocalHelpersKt.contextLocal;
                 Context context2 = (Context) ScreenScaffold.read(locals, contextLocal);
-                ScreenDensity density = (ScreenDensity) ScreenScaffold.read(locals, UiLocals.density);
+                Density density = (Density) ScreenScaffold.read(locals, UiLocals.density);
                 GlowSettings glow = (GlowSettings) ScreenScaffold.read(locals, GlowSettingsLocals.settings);
                 if (glow == null) {
                     return null;

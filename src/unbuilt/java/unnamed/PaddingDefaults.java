@@ -18,7 +18,7 @@ public abstract class PaddingDefaults {
 
         StateFactory densityKey = CompositionLocals.LocalDensity;
         UiComposerImpl impl = (UiComposerImpl) composer;
-        ScreenDensity density = (ScreenDensity) impl.consume(densityKey);
+        Density density = (Density) impl.consume(densityKey);
 
         int px = density.roundToPx(4.0F);
         // A new holder is made on first composition (slot EMPTY) or when the pixel value changes.

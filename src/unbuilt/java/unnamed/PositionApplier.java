@@ -28,7 +28,7 @@ public final class PositionApplier extends LambdaBase implements Consumer3 {
         for (ListItem point : this.points) {
             if (point != null) {
                 // Sizes are packed as (first << 32 | second); the result is a packed x/y offset
-                final long offset = this.router.config.alignment.align((long) point.width << 32 | point.height & 0xffffffffL, (long) this.originX << 32 | this.originY & 0xffffffffL, LayoutDir.Ltr);
+                final long offset = this.router.config.alignment.align((long) point.width << 32 | point.height & 0xffffffffL, (long) this.originX << 32 | this.originY & 0xffffffffL, LayoutDirection.Ltr);
                 // The high 32 bits give x and the low 32 bits give y, so an offset of (5 << 32) |
                 // 7 draws at (5, 7).
                 PainterModifierBase.drawAtIntOffset(modifierB, point, (int) (offset >> 32), (int) (offset & 0xffffffffL));

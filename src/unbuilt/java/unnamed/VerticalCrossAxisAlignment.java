@@ -6,7 +6,7 @@ package unnamed;
 public final class VerticalCrossAxisAlignment extends CrossAxisAlignmentBase {
 
     @Override
-    public final int alignOffset(int space, int size, LayoutDir layoutDirection) {
+    public final int alignOffset(int space, int size, LayoutDirection layoutDirection) {
         // The factor 1.0f + -1.0f is 0, so space 100 and size 40 give 0 × 30 = 0; the result is 0
         // for any sizes and any direction.
         return Math.round((1.0f + -1.0f) * ((space - size) / 2.0f));
