@@ -1,13 +1,14 @@
 /*
  * Gathers shared constants, array and collection helpers, number formatting, coroutine error
- * handling for HTTP calls, thread-context bookkeeping and the Jetpack Compose screens of an admin
- * area into one companion object. The composables share one protocol: each opens a restart group
- * keyed by an integer, folds per-argument change bits into a dirty mask, runs its body only when
- * that mask says something differs, and on exit gives any returned restart scope a block built
- * from the same arguments. Parents pass flags to children by shifting their own three-bit argument
- * slots into the child's slot positions, so argument order and flag arithmetic must change
- * together. The thread-context pair must be called in order: the value updateThreadContext returns
- * is the one restoreThreadContext expects back for the same context.
+ * handling for HTTP calls and the Jetpack Compose screens of an admin area into one companion
+ * object. (Copies of Kotlin and kotlinx code nothing in the app calls were left out: array deep
+ * equality and to-list helpers, hex and join formatting, function-arity matching, thread-context
+ * bookkeeping, some modifier and animation builders.) The composables share one protocol: each
+ * opens a restart group keyed by an integer, folds per-argument change bits into a dirty mask,
+ * runs its body only when that mask says something differs, and on exit gives any returned
+ * restart scope a block built from the same arguments. Parents pass flags to children by shifting
+ * their own three-bit argument slots into the child's slot positions, so argument order and flag
+ * arithmetic must change together.
  */
 package unnamed
 
@@ -19,6 +20,7 @@ import java.util.Arrays
 import java.util.LinkedHashSet
 import java.util.Locale
 import java.util.UUID
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 abstract class ComposeHelpers {
     /**
@@ -87,41 +89,41 @@ abstract class ComposeHelpers {
         val CachePoolE = CharSequenceMatcher(10)
 
         /**
-         * Each of these fields is a ComposableLambdaImpl built once at companion initialisation
+         * Each of these fields is a ComposableBlock built once at companion initialisation
          * from an integer, a content object and false; the integers are passed through exactly as
          * written.
          */
         @JvmField
-        val SpringSpecSlow: ComposableLambdaImpl = ComposableLambdaImpl(1747154999, ContentLambda(11), false)
+        val SpringSpecSlow: ComposableBlock = ComposableBlock(1747154999, ContentLambda(11), false)
 
         @JvmField
-        val SpringSpecMedium: ComposableLambdaImpl = ComposableLambdaImpl(-1775053799, ItemContentLambda(2), false)
+        val SpringSpecMedium: ComposableBlock = ComposableBlock(-1775053799, ItemContentLambda(2), false)
 
         @JvmField
-        val SpringSpecFast: ComposableLambdaImpl = ComposableLambdaImpl(-429634306, ItemContentLambda(16), false)
+        val SpringSpecFast: ComposableBlock = ComposableBlock(-429634306, ItemContentLambda(16), false)
 
         init {
-            ComposableLambdaImpl(-261534856, ItemContentLambda(17), false)
+            ComposableBlock(-261534856, ItemContentLambda(17), false)
         }
 
         @JvmField
-        val SpringSpecAlternate: ComposableLambdaImpl = ComposableLambdaImpl(1017549838, ContentLambda(27), false)
+        val SpringSpecAlternate: ComposableBlock = ComposableBlock(1017549838, ContentLambda(27), false)
 
         /**
          * Built the same way as the fields above, differing only in the integer and the content
          * object supplied.
          */
         @JvmField
-        val TweenSpecA: ComposableLambdaImpl = ComposableLambdaImpl(-708777360, RowContentLambda(3), false)
+        val TweenSpecA: ComposableBlock = ComposableBlock(-708777360, RowContentLambda(3), false)
 
         @JvmField
-        val TweenSpecB: ComposableLambdaImpl = ComposableLambdaImpl(-94270851, RowContentLambda(4), false)
+        val TweenSpecB: ComposableBlock = ComposableBlock(-94270851, RowContentLambda(4), false)
 
         @JvmField
-        val TweenSpecC: ComposableLambdaImpl = ComposableLambdaImpl(1341666109, RowContentLambda(5), false)
+        val TweenSpecC: ComposableBlock = ComposableBlock(1341666109, RowContentLambda(5), false)
 
         @JvmField
-        val TweenSpecD: ComposableLambdaImpl = ComposableLambdaImpl(-1642106007, IconContentLambda(6), false)
+        val TweenSpecD: ComposableBlock = ComposableBlock(-1642106007, IconContentLambda(6), false)
 
         @JvmField
         val EmptyKeyValue: PlaceholderFactory = PlaceholderFactory(11)
@@ -181,70 +183,6 @@ abstract class ComposeHelpers {
         fun containsInt(ints: IntArray, value: Int): Boolean {
             // Linear scan from index 0; an empty array or an absent value gives false.
             return ints.indexOf(value) >= 0
-        }
-
-        /**
-         * Structural equality for object arrays that may nest arrays: nested object arrays are
-         * compared recursively, primitive and unsigned arrays by content, and everything else by
-         * equals. Example: two arrays each holding intArrayOf(1, 2) compare equal here, although
-         * == on the inner arrays alone is false.
-         */
-        @Suppress("UNCHECKED_CAST")
-        @JvmStatic
-        fun deepEquals(a: Array<Any?>?, b: Array<Any?>?): Boolean {
-            // The same reference, including both being null, is equal without looking at any
-            // element.
-            if (a === b) {
-                return true
-            } else if (a != null && b != null && a.size == b.size) {
-                // Elements are compared pairwise by index, and the first mismatch ends the method
-                // with false.
-                for (index in a.indices) {
-                    val o1 = a[index]
-                    val o2 = b[index]
-                    // Identical references, including two nulls, match at once and skip every
-                    // check below.
-                    if (o1 !== o2) {
-                        // Only one side can be null at this point, since both-null was already
-                        // caught by the identity test.
-                        if (o1 == null || o2 == null) {
-                            return false
-                        } else if (o1 is Array<*> && o2 is Array<*>) {
-                            if (!deepEquals(o1 as Array<Any?>, o2 as Array<Any?>)) return false
-                        } else if (o1 is ByteArray && o2 is ByteArray) {
-                            if (!Arrays.equals(o1, o2)) return false
-                        } else if (o1 is ShortArray && o2 is ShortArray) {
-                            if (!Arrays.equals(o1, o2)) return false
-                        } else if (o1 is IntArray && o2 is IntArray) {
-                            if (!Arrays.equals(o1, o2)) return false
-                        } else if (o1 is LongArray && o2 is LongArray) {
-                            if (!Arrays.equals(o1, o2)) return false
-                        } else if (o1 is FloatArray && o2 is FloatArray) {
-                            if (!Arrays.equals(o1, o2)) return false
-                        } else if (o1 is DoubleArray && o2 is DoubleArray) {
-                            if (!Arrays.equals(o1, o2)) return false
-                        } else if (o1 is CharArray && o2 is CharArray) {
-                            if (!Arrays.equals(o1, o2)) return false
-                        } else if (o1 is BooleanArray && o2 is BooleanArray) {
-                            if (!Arrays.equals(o1, o2)) return false
-                        } else if (o1 is UByteArray && o2 is UByteArray) {
-                            if (!Arrays.equals(o1.storage, o2.storage)) return false
-                        } else if (o1 is UShortArray && o2 is UShortArray) {
-                            if (!Arrays.equals(o1.storage, o2.storage)) return false
-                        } else if (o1 is UIntArray && o2 is UIntArray) {
-                            if (!Arrays.equals(o1.storage, o2.storage)) return false
-                        } else if (o1 is ULongArray && o2 is ULongArray) {
-                            if (!Arrays.equals(o1.storage, o2.storage)) return false
-                        } else if (o1 != o2) {
-                            return false
-                        }
-                    }
-                }
-
-                return true
-            } else {
-                return false
-            }
         }
 
         /**
@@ -352,88 +290,18 @@ abstract class ComposeHelpers {
             }
         }
 
-        // Doubles a 16-byte block in GF(2^128), reducing with 0x87 when the top bit is set.
-        @JvmStatic
-        fun multiplyBlockByX(value: ByteArray): ByteArray? {
-            // Byte 0 is treated as the most significant byte of the 128-bit value. Blocks of any
-            // other length go to throwIllegalArgument, and the null return only closes that
-            // branch.
-            if (value.size == 16) {
-                val destination = ByteArray(16)
-
-                for (index in 0..15) {
-                    // Each byte is shifted left by one; the mask keeps just its low eight bits,
-                    // with the new bit 0 clear.
-                    val shifted = (value[index].toInt() shl 1 and 254).toByte()
-                    destination[index] = shifted
-                    // Every byte but the last takes the top bit of the following byte into its bit
-                    // 0, carrying the shift across byte boundaries.
-                    if (index < 15) {
-                        // toInt() sign-extends, so shr 7 gives -1 or 0 and the and 1 reduces that
-                        // to the single carried bit.
-                        destination[index] = (shifted.toInt() or (value[index + 1].toInt() shr 7 and 1)).toByte()
-                    }
-                }
-
-                val last = destination[15]
-                // value[0] is sign-extended, so shr 7 yields all ones when its top bit is set and
-                // 0 otherwise, and and 135 then gives 135 or 0 with no branch. Example: value[0] =
-                // 0x80 becomes -128, shifts to -1, and the last byte is xor-ed with 135.
-                destination[15] = (last.toInt() xor (value[0].toInt() shr 7 and 135)).toByte()
-                return destination
-            } else {
-                AlignmentLambda.throwIllegalArgument("value must be a block.")
-                return null
-            }
-        }
-
         /**
          * These three wrappers append a new input element after the chain already in modifier
          * using then, so elements placed earlier in the chain stay ahead of it.
          */
         @JvmStatic
-        fun wrapKeyInput(modifier: Modifier, callback: Function1): Modifier {
+        fun wrapKeyInput(modifier: Modifier, callback: Function1<Any?, Any?>): Modifier {
             return modifier.then(KeyInputElement(callback))
         }
 
         @JvmStatic
-        fun wrapPointerInput(modifier: Modifier, callback: Function1): Modifier {
+        fun wrapPointerInput(modifier: Modifier, callback: Function1<Any?, Any?>): Modifier {
             return modifier.then(PointerInputElement(callback))
-        }
-
-        @JvmStatic
-        fun wrapFocusInput(modifier: Modifier, callback: Function1): Modifier {
-            return modifier.then(FocusInputElement(callback))
-        }
-
-        @JvmStatic
-        fun lastElements(array: Array<Any?>): List<Any?>? {
-            // Returns every element except the first two, so the count is size - 2 clamped at 0.
-            // Examples: size 5 gives elements 2 to 4 copied through copyOfRangeObjects, size 3
-            // gives a one-element list holding the last element, and size 2 or less gives the
-            // shared EmptyList.
-            var count = array.size - 2
-            if (count < 0) {
-                count = 0
-            }
-
-            if (count >= 0) {
-                if (count == 0) {
-                    return EmptyList.INSTANCE
-                }
-                val length = array.size
-                if (count >= length) {
-                    return objectsToList(array)
-                }
-                if (count == 1) {
-                    return CollectionUtils.listOf(array[length - 1])
-                }
-                // The list wraps a fresh copy, so later writes to array do not show through, and
-                // Arrays.asList makes the result fixed-size.
-                return Arrays.asList(*copyOfRangeObjects(array, length - count, length))
-            }
-            AlignmentLambda.throwInvalidArgument(Strings.concat("Requested element count ", count, " is less than zero."))
-            return null
         }
 
         /**
@@ -547,11 +415,11 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun SectionLayout(
             permissions: AdminPermissions,
-            onProfileClick: Function0,
-            onUsersClick: Function0,
-            onSettingsClick: Function0,
-            onReportsClick: Function0,
-            onSignOutClick: Function0,
+            onProfileClick: Function0<Any?>,
+            onUsersClick: Function0<Any?>,
+            onSettingsClick: Function0<Any?>,
+            onReportsClick: Function0<Any?>,
+            onSignOutClick: Function0<Any?>,
             hn: Composer,
             changedFlags: Int
         ) {
@@ -748,15 +616,6 @@ abstract class ComposeHelpers {
         }
 
         /**
-         * Covers indices 0 to size - 1 with step 1; for an empty array the end is -1, below the
-         * start.
-         */
-        @JvmStatic
-        fun indicesOf(ints: IntArray): IndexRange {
-            return IndexRange(0, ints.size - 1, 1)
-        }
-
-        /**
          * Full-width clickable card showing an icon and a label tinted with color. Default bit 16
          * in defaultFlags replaces color with AppColors.DEFAULT_TINT, and the path that computes
          * defaults always uses EmptyModifier for the modifier.
@@ -765,7 +624,7 @@ abstract class ComposeHelpers {
         fun ActionItem(
             icon: ImageVector,
             label: String,
-            onClick: Function0,
+            onClick: Function0<Any?>,
             modifier: Modifier?,
             color: Long,
             hn: Composer,
@@ -865,7 +724,7 @@ abstract class ComposeHelpers {
          * passed straight through.
          */
         @JvmStatic
-        fun NavigationSection(permissions: AdminPermissions, onSignOutClick: Function0, hn: Composer, changedFlags: Int) {
+        fun NavigationSection(permissions: AdminPermissions, onSignOutClick: Function0<Any?>, hn: Composer, changedFlags: Int) {
             val composer = hn as ComposerImpl
             composer.startRestartGroup(281806471)
             val dirty = (if (composer.changedInstance(permissions)) 4 else 2) or changedFlags or
@@ -910,10 +769,10 @@ abstract class ComposeHelpers {
                 // and they keep their identity for as long as the navigator instance does.
                 SectionLayout(
                     permissions,
-                    first as Function0,
-                    second as Function0,
-                    third as Function0,
-                    fourth as Function0,
+                    first as Function0<Any?>,
+                    second as Function0<Any?>,
+                    third as Function0<Any?>,
+                    fourth as Function0<Any?>,
                     onSignOutClick,
                     composer,
                     (dirty and 0xe) or (dirty shl 12 and 0x70000)
@@ -934,15 +793,6 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun elementOrNull(array: Array<Any?>, index: Int): Any? {
             return if (index >= 0 && index < array.size) array[index] else null
-        }
-
-        /**
-         * Builds a new instance on every call, so a caller that needs the same one across
-         * recompositions has to keep it itself.
-         */
-        @JvmStatic
-        fun animatableOf(value: Float): AnimatableValue {
-            return AnimatableValue(value, UiHelpers.FLOAT_CONVERTER, 0.01f, 8)
         }
 
         /**
@@ -1092,69 +942,6 @@ abstract class ComposeHelpers {
             val scope: RestartScope? = composer.endRestartGroup()
             if (scope != null) {
                 scope.block = SectionLabelRestart(text, currentModifier, currentColor, currentShowDot, changedFlags, defaultFlags)
-            }
-        }
-
-        // Arity of a Kotlin function object, or false when it is not a function of the given arity.
-        @JvmStatic
-        fun isFunctionOfArity(arity: Int, obj: Any?): Boolean {
-            // Anything that is not a Function, null included, gives false at once.
-            if (obj !is Function) {
-                return false
-            } else {
-                val actual: Int
-                // FunctionBase reports its arity directly; other function objects are matched
-                // against the FunctionN interfaces from 0 upward, and the first one implemented
-                // sets the arity. No match leaves -1, which only equals a requested arity of -1.
-                if (obj is FunctionBase) {
-                    actual = obj.getArity()
-                } else if (obj is Function0) {
-                    actual = 0
-                } else if (obj is Function1) {
-                    actual = 1
-                } else if (obj is Function2) {
-                    actual = 2
-                } else if (obj is Function3) {
-                    actual = 3
-                } else if (obj is Function4) {
-                    actual = 4
-                } else if (obj is Function5) {
-                    actual = 5
-                } else if (obj is Function6) {
-                    actual = 6
-                } else if (obj is Function7) {
-                    actual = 7
-                } else if (obj is Function8) {
-                    actual = 8
-                } else if (obj is Function9) {
-                    actual = 9
-                } else if (obj is Function10) {
-                    actual = 10
-                } else if (obj is Function11) {
-                    actual = 11
-                } else if (obj is Function13) {
-                    actual = 13
-                } else if (obj is Function14) {
-                    actual = 14
-                } else if (obj is Function15) {
-                    actual = 15
-                } else if (obj is Function16) {
-                    actual = 16
-                } else if (obj is Function17) {
-                    actual = 17
-                } else if (obj is Function18) {
-                    actual = 18
-                } else if (obj is Function19) {
-                    actual = 19
-                } else if (obj is Function20) {
-                    actual = 20
-                } else if (obj is Function21) {
-                    actual = 21
-                } else {
-                    actual = -1
-                }
-
-                return actual == arity
             }
         }
 
@@ -1338,81 +1125,12 @@ abstract class ComposeHelpers {
         }
 
         /**
-         * Writes bytes as a bracketed list, with parts chosen by mask bits: bit 1 selects the
-         * separator ", " (none otherwise), bits 2 and 4 drop the prefix and postfix, bit 8 removes
-         * the 32-element limit and bit 32 ignores transform. Example: mask 1 on bytes 1, 2, 3
-         * gives [1, 2, 3].
-         */
-        @Throws(IOException::class)
-        @JvmStatic
-        fun joinToString(receiver: ByteArray, transform: Function1?, mask: Int): String {
-            var separator = ", "
-            if ((mask and 1) == 0) {
-                separator = ""
-            }
-
-            var prefix = "["
-            if ((mask and 2) != 0) {
-                prefix = ""
-            }
-
-            var postfix = "]"
-            if ((mask and 4) != 0) {
-                postfix = ""
-            }
-
-            var limit = -1
-            if ((mask and 8) == 0) {
-                limit = 32
-            }
-
-            var currentTransform: Function1? = transform
-            if ((mask and 32) != 0) {
-                currentTransform = null
-            }
-
-            // The builder is written through Appendable, whose append declares IOException;
-            // StringBuilder itself does not throw it.
-            val builder = StringBuilder()
-            (builder as Appendable).append(prefix)
-            var count = 0
-
-            for (element: Byte in receiver) {
-                count++
-                if (count > 1) {
-                    (builder as Appendable).append(separator)
-                }
-
-                // The separator is written before the limit check, so with limit 32 the 33rd
-                // element adds a separator and stops, and the ellipsis follows it. Example: 40
-                // bytes with mask 1 end with the 32nd value, then ", ...]".
-                if (limit >= 0 && count > limit) {
-                    break
-                }
-
-                // transform must return a CharSequence; any other result fails the cast.
-                if (currentTransform != null) {
-                    (builder as Appendable).append(currentTransform.invoke(element) as CharSequence)
-                } else {
-                    (builder as Appendable).append(element.toString())
-                }
-            }
-
-            if (limit >= 0 && count > limit) {
-                (builder as Appendable).append("...")
-            }
-
-            (builder as Appendable).append(postfix)
-            return builder.toString()
-        }
-
-        /**
          * Search field, status and type sections, a row of from and to sections, a results caption
          * and the result list. Every control gets enabled = !state.loading, so a loading state
          * disables the whole panel.
          */
         @JvmStatic
-        fun FilterPanel(state: FilterState, onAction: Function1, hn: Composer, changedFlags: Int) {
+        fun FilterPanel(state: FilterState, onAction: Function1<Any?, Any?>, hn: Composer, changedFlags: Int) {
             val composer = hn as ComposerImpl
             composer.startRestartGroup(1343996601)
             // When bit 8 of the caller's flags is set, state is compared by identity instead of
@@ -1455,7 +1173,7 @@ abstract class ComposeHelpers {
 
                 // SearchField takes its flags first and label, value and enabled last; passing 0
                 // makes it compare every argument itself.
-                SearchField(0, composer, onSearchClick as Function0, searchLabel, query, enabled)
+                SearchField(0, composer, onSearchClick as Function0<Any?>, searchLabel, query, enabled)
                 // 384 (0x180) marks the content lambda's slot as unchanged, and defaultFlags 2
                 // gives these two sections the default modifier.
                 LabeledSection(
@@ -1550,20 +1268,11 @@ abstract class ComposeHelpers {
         }
 
         /**
-         * Returns the element itself as a Modifier instead of chaining it onto another, so callers
-         * combine it with then.
-         */
-        @JvmStatic
-        fun draggableModifier(state: DragState, handle: DragHandleSpec, orientation: DragOrientation): Modifier {
-            return DraggableElement(state, handle, orientation)
-        }
-
-        /**
          * Full-width clickable card for one booking; an inactive item uses AppColors.TEXT_DISABLED
          * for its text and is scaled to 0.92.
          */
         @JvmStatic
-        fun BookingItemCard(item: BookingUiItem, onClick: Function0, hn: Composer, changedFlags: Int) {
+        fun BookingItemCard(item: BookingUiItem, onClick: Function0<Any?>, hn: Composer, changedFlags: Int) {
             // Read from the item as passed in, before the restart group opens.
             val inactive = item.inactive
             val composer = hn as ComposerImpl
@@ -1592,41 +1301,6 @@ abstract class ComposeHelpers {
             val scope: RestartScope? = composer.endRestartGroup()
             if (scope != null) {
                 scope.block = ItemRestartLambda(changedFlags, 23, item, onClick)
-            }
-        }
-
-        /**
-         * Undoes updateThreadContext; oldValue must be exactly what that call returned for the
-         * same context.
-         */
-        @JvmStatic
-        fun restoreThreadContext(context: ExecutionContext, oldValue: Any?) {
-            if (oldValue !== NO_THREAD_ELEMENTS) {
-                // A value that is not a ThreadState came from a single element's update; that
-                // element is found again by folding the context with SnapshotStateKeyB and is
-                // handed the value back.
-                if (oldValue !is ThreadState) {
-                    (context.foldElements(SnapshotStateKeyB, null) as ThreadContextElement).restore(oldValue)
-                    return
-                }
-
-                val elements = oldValue.elements
-                // The loop runs from the last index down to 0, restoring each element with the
-                // value stored at the same index; an empty element array restores nothing.
-                // Example: three elements restore indices 2, 1 and 0.
-                var index = elements.size - 1
-                if (index >= 0) {
-                    // Restore in reverse order of update.
-                    while (true) {
-                        val next = index - 1
-                        // Every element slot up to the last index must be filled, or !! throws.
-                        elements[index]!!.restore(oldValue.values[index])
-                        if (next < 0) {
-                            return
-                        }
-                        index = next
-                    }
-                }
             }
         }
 
@@ -1684,9 +1358,9 @@ abstract class ComposeHelpers {
          */
         @JvmStatic
         fun Popup(
-            onDismiss: Function0,
+            onDismiss: Function0<Any?>,
             properties: TextStyleHolder,
-            content: ComposableLambdaImpl,
+            content: ComposableBlock,
             hn: Composer,
             changedFlags: Int
         ) {
@@ -1718,7 +1392,7 @@ abstract class ComposeHelpers {
                     composer.updateRememberedValue(idFactory)
                 }
 
-                val popupId = Units.rememberSaveable(keys, idFactory as Function0, composer, 48) as UUID
+                val popupId = Units.rememberSaveable(keys, idFactory as Function0<Any?>, composer, 48) as UUID
                 val flagsValue = properties.flags
                 // Only flags, view and density decide when the layout is rebuilt; changes to
                 // onDismiss and layoutDirection reach the existing layout through the updater
@@ -1732,7 +1406,7 @@ abstract class ComposeHelpers {
                     // createComposition runs.
                     val layout = PopupLayout(onDismiss, properties, view, layoutDirection, density, popupId)
                     val contentLambda = StateContentLambda(1, currentContent)
-                    val popupContent = ComposableLambdaImpl(-1338939603, contentLambda, true)
+                    val popupContent = ComposableBlock(-1338939603, contentLambda, true)
                     val popupView = layout.popupView
                     popupView.setParentCompositionContext(parentContext)
                     popupView.content.setValue(popupContent)
@@ -1752,7 +1426,7 @@ abstract class ComposeHelpers {
                     composer.updateRememberedValue(disposer)
                 }
 
-                Effects.DisposableEffect(popupLayout, disposer as Function1, composer)
+                Effects.DisposableEffect(popupLayout, disposer as Function1<Any?, Any?>, composer)
                 // The updater is rebuilt when the layout instance changes, when onDismiss's slot
                 // reads 4 or properties' slot reads 32 (changed), or when the layout direction's
                 // ordinal changes; SideEffect then runs it after the composition is applied.
@@ -1764,7 +1438,7 @@ abstract class ComposeHelpers {
                     composer.updateRememberedValue(updater)
                 }
 
-                Effects.SideEffect(updater as Function0, composer)
+                Effects.SideEffect(updater as Function0<Any?>, composer)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -1776,26 +1450,6 @@ abstract class ComposeHelpers {
         }
 
         /**
-         * Exactly one element is required: an empty array fails through
-         * Failures.throwNoSuchElement and a longer one through throwIllegalArgument; the
-         * zero-character returns only close those branches.
-         */
-        @JvmStatic
-        fun singleChar(chars: CharArray): Char {
-            if (chars.isNotEmpty()) {
-                if (chars.size == 1) {
-                    return chars[0]
-                } else {
-                    AlignmentLambda.throwIllegalArgument("Array has more than one element.")
-                    return '\u0000'
-                }
-            } else {
-                Failures.throwNoSuchElement("Array is empty.")
-                return '\u0000'
-            }
-        }
-
-        /**
          * Column that emits content first and the title after it, so the title follows content
          * within the column.
          */
@@ -1803,7 +1457,7 @@ abstract class ComposeHelpers {
         fun LabeledSection(
             title: String,
             modifier: Modifier?,
-            content: ComposableLambdaImpl,
+            content: ComposableBlock,
             hn: Composer,
             changedFlags: Int,
             defaultFlags: Int
@@ -1882,7 +1536,7 @@ abstract class ComposeHelpers {
          * is compared by equality unless the caller's bit 8 asks for identity.
          */
         @JvmStatic
-        fun ListCard(list: ArrayList<Any?>, onItemClick: Function1, hn: Composer, changedFlags: Int) {
+        fun ListCard(list: ArrayList<Any?>, onItemClick: Function1<Any?, Any?>, hn: Composer, changedFlags: Int) {
             val composer = hn as ComposerImpl
             composer.startRestartGroup(-461114800)
             var dirty = if ((changedFlags and 6) == 0) {
@@ -1914,23 +1568,13 @@ abstract class ComposeHelpers {
         }
 
         /**
-         * Folds the context from 0 with SnapshotStateKeyA; updateThreadContext treats a result of
-         * 0 as no elements, an Int as the size of a ThreadState and anything else as a single
-         * element.
-         */
-        @JvmStatic
-        fun threadContextElements(context: ExecutionContext): Any {
-            return context.foldElements(SnapshotStateKeyA, 0)
-        }
-
-        /**
          * Switches on the sessions state: loading shows an indicator, an error shows ErrorState
          * with a retry, and content shows a header and then either an empty message or a
          * pull-to-refresh list. Any other state type makes it throw what Builders.unexpectedBranch
          * returns.
          */
         @JvmStatic
-        fun SessionContent(state: SessionRow, onRetry: Function1, onSessionClick: Function1, hn: Composer, changedFlags: Int) {
+        fun SessionContent(state: SessionRow, onRetry: Function1<Any?, Any?>, onSessionClick: Function1<Any?, Any?>, hn: Composer, changedFlags: Int) {
             val composer = hn as ComposerImpl
             composer.startRestartGroup(823610309)
             val dirty = changedFlags or (if (composer.changed(state)) 4 else 2) or
@@ -1959,7 +1603,7 @@ abstract class ComposeHelpers {
                             composer.updateRememberedValue(onRetryClick)
                         }
 
-                        MathAndErrors.ErrorState(title, message, action, onRetryClick as Function0, null, composer, 0)
+                        MathAndErrors.ErrorState(title, message, action, onRetryClick as Function0<Any?>, null, composer, 0)
                         composer.end(false)
                     } else {
                         // Placed after the two checks above, so any subtype other than the three
@@ -2044,7 +1688,7 @@ abstract class ComposeHelpers {
 
                             SharedKt.PullRefreshBox(
                                 refreshing,
-                                onRefresh as Function0,
+                                onRefresh as Function0<Any?>,
                                 fillModifier,
                                 null,
                                 null,
@@ -2102,9 +1746,9 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun ActionSheetCard(
             state: ActionSheetState,
-            onConfirm: Function1,
-            onSelect: Function1,
-            onDismiss: Function0,
+            onConfirm: Function1<Any?, Any?>,
+            onSelect: Function1<Any?, Any?>,
+            onDismiss: Function0<Any?>,
             hn: Composer,
             changedFlags: Int
         ) {
@@ -2151,47 +1795,12 @@ abstract class ComposeHelpers {
             }
         }
 
-        @JvmStatic
-        fun toHexString(value: Int): String {
-            // Zero is handled first because stripping leading zeros would otherwise leave nothing
-            // to print.
-            if (value == 0) {
-                return "0"
-            } else {
-                val digits: CharArray = UiHelpers.HEX_DIGITS
-                val chars = CharArray(8)
-
-                // Nibbles are read from the most significant down, and and 15 after each shr keeps
-                // negative values correct, so -1 yields eight copies of the digit at index 15.
-                // Example: 255 gives nibbles 0,0,0,0,0,0,15,15, start stops at 6, and two digits
-                // remain.
-                chars[0] = digits[value shr 28 and 15]
-                chars[1] = digits[value shr 24 and 15]
-                chars[2] = digits[value shr 20 and 15]
-                chars[3] = digits[value shr 16 and 15]
-                chars[4] = digits[value shr 12 and 15]
-                chars[5] = digits[value shr 8 and 15]
-                chars[6] = digits[value shr 4 and 15]
-                chars[7] = digits[value and 15]
-
-                // Skip leading zeros.
-                var start = 0
-                // Compares against '0', so HEX_DIGITS[0] must be '0'; start cannot reach 8 because
-                // value is non-zero.
-                while (start < 8 && chars[start] == '0') {
-                    ++start
-                }
-
-                return TextHelpers.concatToString(chars, start, 8)
-            }
-        }
-
         /**
          * Same card shape as ListCard: non-clickable and full width, with content built from state
          * and onAction.
          */
         @JvmStatic
-        fun CardContainer(state: CardContainerState, onAction: Function1, hn: Composer, changedFlags: Int) {
+        fun CardContainer(state: CardContainerState, onAction: Function1<Any?, Any?>, hn: Composer, changedFlags: Int) {
             val composer = hn as ComposerImpl
             composer.startRestartGroup(-61543192)
             var dirty = if ((changedFlags and 6) == 0) {
@@ -2222,33 +1831,12 @@ abstract class ComposeHelpers {
         }
 
         /**
-         * Empty gives the shared EmptyList, one element a single-element list from
-         * CollectionUtils.listOf, and more elements a new ArrayList of boxed copies, so the result
-         * never shares storage with values.
-         */
-        @JvmStatic
-        fun doublesToList(values: DoubleArray): List<Any?> {
-            if (values.isNotEmpty()) {
-                if (values.size == 1) {
-                    return CollectionUtils.listOf(values[0])
-                }
-                val list = ArrayList<Double>(values.size)
-                for (element in values) {
-                    list.add(element)
-                }
-                return list
-            } else {
-                return EmptyList.INSTANCE
-            }
-        }
-
-        /**
          * Box holding a text input and a same-size overlay that takes clicks. Dirty slots run
          * label, value, enabled, onClick, unlike the parameter order, and the restart block also
          * lists them in that order.
          */
         @JvmStatic
-        fun SearchField(changedFlags: Int, hn: Composer, onClick: Function0, label: String, value: String, enabled: Boolean) {
+        fun SearchField(changedFlags: Int, hn: Composer, onClick: Function0<Any?>, label: String, value: String, enabled: Boolean) {
             val composer = hn as ComposerImpl
             composer.startRestartGroup(1263302464)
             // Every argument is compared here, since the only shown caller passes 0 for
@@ -2286,7 +1874,7 @@ abstract class ComposeHelpers {
                 // 0 (shr 3) and label's from 0 to 3 (shl 9), with 0x1b0 marking the two remembered
                 // callbacks unchanged; the second word moves enabled from slot 2 to its slot 3
                 // (shl 3), which is the 14th argument.
-                val valueChange = onValueChange as Function1
+                val valueChange = onValueChange as Function1<Any?, Any?>
                 var onKeyboardAction: Any? = composer.rememberedValue()
                 if (onKeyboardAction === empty) {
                     onKeyboardAction = KeyboardActionLambda(2)
@@ -2297,7 +1885,7 @@ abstract class ComposeHelpers {
                 MotionUi.InputField(
                     value,
                     valueChange,
-                    onKeyboardAction as Function0, label, null, null, false,
+                    onKeyboardAction as Function0<Any?>, label, null, null, false,
                     null, null, null,
                     true, 0L, null, enabled, true, null, composer,
                     (dirty shr 3 and 0xe) or 0x1b0 or (dirty shl 9 and 0x1c00),
@@ -2318,31 +1906,11 @@ abstract class ComposeHelpers {
         }
 
         /**
-         * Same three cases as doublesToList: shared EmptyList, a single-element list, or a new
-         * ArrayList of boxed copies.
-         */
-        @JvmStatic
-        fun floatsToList(values: FloatArray): List<Any?> {
-            if (values.isNotEmpty()) {
-                if (values.size == 1) {
-                    return CollectionUtils.listOf(values[0])
-                }
-                val list = ArrayList<Float>(values.size)
-                for (element in values) {
-                    list.add(element)
-                }
-                return list
-            } else {
-                return EmptyList.INSTANCE
-            }
-        }
-
-        /**
          * Clickable row with a chevron turned to 180 when the group is expanded and 0 otherwise,
          * animated over 200, followed by the title and a subtitle pushed to the end.
          */
         @JvmStatic
-        fun SessionGroupHeader(group: SessionGroup, onToggle: Function0, hn: Composer, changedFlags: Int) {
+        fun SessionGroupHeader(group: SessionGroup, onToggle: Function0<Any?>, hn: Composer, changedFlags: Int) {
             val composer = hn as ComposerImpl
             composer.startRestartGroup(-535818602)
             val dirty = changedFlags or (if (composer.changedInstance(group)) 4 else 2) or (if (composer.changedInstance(onToggle)) 32 else 16)
@@ -2420,30 +1988,11 @@ abstract class ComposeHelpers {
         }
 
         /**
-         * Same three cases as doublesToList, boxing each Int into the new list.
-         */
-        @JvmStatic
-        fun intsToList(values: IntArray): List<Any?> {
-            if (values.isNotEmpty()) {
-                if (values.size == 1) {
-                    return CollectionUtils.listOf(values[0])
-                }
-                val list = ArrayList<Int>(values.size)
-                for (element in values) {
-                    list.add(element)
-                }
-                return list
-            } else {
-                return EmptyList.INSTANCE
-            }
-        }
-
-        /**
          * Column with the group header followed by the group's content, shown through
          * AnimatedVisible while group.expanded is true.
          */
         @JvmStatic
-        fun SessionGroupSection(group: SessionGroup, onToggle: Function1, onSessionClick: Function1, hn: Composer, changedFlags: Int) {
+        fun SessionGroupSection(group: SessionGroup, onToggle: Function1<Any?, Any?>, onSessionClick: Function1<Any?, Any?>, hn: Composer, changedFlags: Int) {
             val composer = hn as ComposerImpl
             composer.startRestartGroup(-772370018)
             val dirty = (if (composer.changedInstance(group)) 4 else 2) or changedFlags or
@@ -2480,7 +2029,7 @@ abstract class ComposeHelpers {
 
                 // dirty and 0xe forwards group's slot as the header's first slot; onHeaderClick
                 // gets no bits and is compared by the header itself.
-                SessionGroupHeader(group, onHeaderClick as Function0, composer, dirty and 0xe)
+                SessionGroupHeader(group, onHeaderClick as Function0<Any?>, composer, dirty and 0xe)
                 MotionUi.AnimatedVisible(
                     group.expanded,
                     null,
@@ -2499,25 +2048,6 @@ abstract class ComposeHelpers {
             val scope: RestartScope? = composer.endRestartGroup()
             if (scope != null) {
                 scope.block = TripleArgRestart(group, onToggle, onSessionClick, changedFlags, 24)
-            }
-        }
-
-        /**
-         * Same three cases as doublesToList, boxing each Long into the new list.
-         */
-        @JvmStatic
-        fun longsToList(values: LongArray): List<Any?> {
-            if (values.isNotEmpty()) {
-                if (values.size == 1) {
-                    return CollectionUtils.listOf(values[0])
-                }
-                val list = ArrayList<Long>(values.size)
-                for (element in values) {
-                    list.add(element)
-                }
-                return list
-            } else {
-                return EmptyList.INSTANCE
             }
         }
 
@@ -2580,24 +2110,11 @@ abstract class ComposeHelpers {
         }
 
         /**
-         * Arrays.asList over a copy gives a fixed-size list: set works, add and remove throw
-         * UnsupportedOperationException, and changes to array do not show through.
-         */
-        @JvmStatic
-        fun objectsToList(array: Array<Any?>): List<Any?> {
-            if (array.isNotEmpty()) {
-                return if (array.size == 1) CollectionUtils.listOf(array[0]) else Arrays.asList(*Arrays.copyOf(array, array.size))
-            } else {
-                return EmptyList.INSTANCE
-            }
-        }
-
-        /**
          * Layout node built from a remembered default measure policy and the given modifier, with
          * content invoked inside it.
          */
         @JvmStatic
-        fun SimpleLayout(modifier: Modifier, content: Function2, hn: Composer, changedFlags: Int) {
+        fun SimpleLayout(modifier: Modifier, content: Function2<Any?, Any?, Any?>, hn: Composer, changedFlags: Int) {
             val composer = hn as ComposerImpl
             composer.startRestartGroup(1090521195)
             var dirty = if ((changedFlags and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changedFlags else changedFlags
@@ -2646,28 +2163,9 @@ abstract class ComposeHelpers {
             }
         }
 
-        /**
-         * Same three cases as doublesToList, boxing each Boolean into the new list.
-         */
-        @JvmStatic
-        fun booleansToList(values: BooleanArray): List<Any?> {
-            if (values.isNotEmpty()) {
-                if (values.size == 1) {
-                    return CollectionUtils.listOf(values[0])
-                }
-                val list = ArrayList<Boolean>(values.size)
-                for (element in values) {
-                    list.add(element)
-                }
-                return list
-            } else {
-                return EmptyList.INSTANCE
-            }
-        }
-
         // Runs the request and yields null when the server answers with "not found".
         @JvmStatic
-        fun callOrNullOnNotFound(block: Function1, continuation: CallContinuation): Any? {
+        fun callOrNullOnNotFound(block: Function1<Any?, Any?>, continuation: CallContinuation): Any? {
             val frame: NotFoundContinuation
             // The caller's frame is reused only when it is this function's own continuation with
             // the sign bit of label set, which marks a resumption; the bit is cleared before label
@@ -2680,7 +2178,7 @@ abstract class ComposeHelpers {
             }
 
             val result = frame.result
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val label = frame.label
             val error: ResponseError
             // label 0 is the first entry; label becomes 1 before the block runs so that a
@@ -2749,7 +2247,7 @@ abstract class ComposeHelpers {
 
         // Runs the request and converts a response error into the mapped error, which is then thrown.
         @JvmStatic
-        fun callMappingErrors(block: Function1, continuation: ApiContinuation): Any? {
+        fun callMappingErrors(block: Function1<Any?, Any?>, continuation: ApiContinuation): Any? {
             val frame: ErrorMappingContinuation
             if (continuation is ErrorMappingContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
                 frame = continuation
@@ -2759,7 +2257,7 @@ abstract class ComposeHelpers {
             }
 
             var result = frame.result
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val label = frame.label
             val error: ResponseError
             // label 1 is the block's resumption and label 2 the mapper's; any other label goes to
@@ -2808,16 +2306,6 @@ abstract class ComposeHelpers {
         }
 
         /**
-         * On SDK levels below 29 the call does nothing.
-         */
-        @JvmStatic
-        fun traceCounter(l: Long, s: String) {
-            if (Build.VERSION.SDK_INT >= 29) {
-                TraceHelper.setCounter(l, s)
-            }
-        }
-
-        /**
          * Kotlin marks its read-only collection types with KMappedMarker, so such a map is
          * rejected unless it also implements KMutableMap. Other objects are cast directly, and a
          * failing cast is rethrown after UiKt.sanitizeStackTrace.
@@ -2838,33 +2326,6 @@ abstract class ComposeHelpers {
         }
 
         /**
-         * Applies the context's elements to the current thread and returns what
-         * restoreThreadContext needs: NO_THREAD_ELEMENTS when there are none, a filled ThreadState
-         * when a count is known, or a single element's update result.
-         */
-        @JvmStatic
-        fun updateThreadContext(context: ExecutionContext, countOrElement: Any?): Any? {
-            var value = countOrElement
-            // null means the caller has no cached count, so it is recomputed with
-            // threadContextElements.
-            if (value == null) {
-                value = threadContextElements(context)
-            }
-
-            if (value === 0) {
-                return NO_THREAD_ELEMENTS
-            }
-            // An Int is the element count; a ThreadState of that size is filled by folding the
-            // context with SnapshotStateKeyC.
-            if (value is Int) {
-                val state = ThreadState(value, context)
-                return context.foldElements(SnapshotStateKeyC, state)
-            }
-            // Anything else must be a single ThreadContextElement, and the cast throws otherwise.
-            return (value as ThreadContextElement).update()
-        }
-
-        /**
          * The background element is appended after the chain already in modifier.
          */
         @JvmStatic
@@ -2873,15 +2334,13 @@ abstract class ComposeHelpers {
         }
 
         /**
-         * null passes with no check; otherwise an object of the wrong arity fails through throwCce
-         * naming FunctionN for the requested arity. Example: a one-argument lambda checked against
-         * 2 fails with a message ending in Function2.
+         * null passes with no check; otherwise an object of the wrong arity fails with a
+         * ClassCastException naming FunctionN for the requested arity (Kotlin's own check). Example:
+         * a one-argument lambda checked against 2 fails with a message ending in Function2.
          */
         @JvmStatic
         fun checkFunctionArity(arity: Int, obj: Any?) {
-            if (obj != null && !isFunctionOfArity(arity, obj)) {
-                throwCce(obj, "kotlin.jvm.functions.Function$arity")
-            }
+            kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(obj, arity)
         }
 
         /**
