@@ -266,7 +266,7 @@ public final class ComposeUtils2 {
             TextComposables.text("Sample details screen: " + direction.getId(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
             NavigationHost host = (NavigationHost) $composer
                     .consume(
-                            NavigationLocals.HOST
+                            NavigationLocals.LOCAL_NAVIGATOR
                     );
 
             // The remembered FormSubmission is rebuilt when the navigation host changes or the

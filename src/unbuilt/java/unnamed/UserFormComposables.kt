@@ -1172,7 +1172,7 @@ fun packedEquals(first: Long, second: Long): Boolean {
 fun baseUrl(): String {
     // When SharedUi.isDebug is true the dev environment's base URL is used; otherwise the prod
     // one.
-    return (if (SharedUi.isDebug) ApiEnvironment.DEV else ApiEnvironment.PROD).baseUrl
+    return (if (SharedUi.isDebug) AppEnvironment.DEV else AppEnvironment.PROD).baseUrl
 }
 
 // Halves both floats packed into the upper and lower 32 bits.
