@@ -17,7 +17,7 @@ public class uq0 implements DrawableLayout, VerticalArrangement, HorizontalArran
 
     /** Arrangement.arrange: each child after the one before it and the space; mirrored right to left. */
     @Override
-    public void placeChildren(ScreenDensity density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+    public void placeChildren(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         int spacePx = density.roundToPx(space);
         int position = 0;
         for (int i = 0; i < sizes.length; i++) {
