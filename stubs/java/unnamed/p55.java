@@ -25,4 +25,18 @@ public final class p55 {
         UiLayouts.emit(composer, base.d(UiSemantics.clickable(enabled, null, onClick)), null,
                 () -> UiLayouts.content(composer, content));
     }
+
+    /** The app's tab row: a row of the titles, each selecting its index through onSelect. */
+    public static void f(java.util.List<String> titles, int selectedIndex, so2 onSelect, hz3 modifier,
+            boolean scrollable, Object composer, int changed, int defaults) {
+        hz3 base = modifier == null ? ez3.a : modifier;
+        UiLayouts.emit(composer, base, null, () -> {
+            for (int index = 0; index < titles.size(); index++) {
+                int tab = index;
+                UiLayouts.emit(composer, ez3.a.d(UiSemantics.clickable(true, null, () -> onSelect.invoke(tab))), null,
+                        () -> x26.b(titles.get(tab), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 0, 0, 0));
+            }
+        });
+    }
 }

@@ -37,4 +37,15 @@ public final class we0 {
     public static Modifier2 I(hz3 modifier, Object scrollState, boolean enabled) {
         return UiLayoutModifier.on(modifier, "verticalScroll", enabled);
     }
+
+    /** The app's title bar: the title, then the actions content. */
+    public static void f(String title, hz3 modifier, Object navigationIcon, long color, Object actions,
+            Object composer, int changed, int defaults) {
+        hz3 base = modifier == null ? ez3.a : modifier;
+        UiLayouts.emit(composer, base, null, () -> {
+            UiLayouts.content(composer, navigationIcon);
+            x26.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            UiLayouts.content(composer, actions);
+        });
+    }
 }

@@ -20,4 +20,9 @@ public final class i80 implements Function2<Object, Object, Object> {
         }
         throw new IllegalStateException("i80 kind " + kind);
     }
+
+    /** Outline of a `when` that matched no branch. */
+    public static void b() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -48,7 +48,7 @@ public abstract class AdminBonusBatchCreateScreenKt {
             SizeFill fill = SizeModifiers.fillBoth;
             // The bottom inset is read from LocalSpacing during composition, so it follows
             // whatever spacing value is in scope at that point.
-            Modifier2 modifier = ObjectsUtil.applyPaddingWithDefaults(ComposeHelpers.paintWith(fill, ColorPalette.accent, AndroidFileUtilsKt.defaultModifier), 0.0f, 0.0f, 0.0f, ((DpUtils) c.consume(LocalSpacing.key)).spacing, 7);
+            Modifier2 modifier = ObjectsUtil.applyPaddingWithDefaults(ComposeHelpers.paintWith(fill, ColorPalette.accent, AndroidFileUtilsKt.defaultShape), 0.0f, 0.0f, 0.0f, ((DpUtils) c.consume(LocalSpacing.key)).spacing, 7);
             PaddingValues2 padding = PaddingHelper.createLayout(UiHelpers2.sharedQueue, Alignments.CENTER, c, 0);
             int i = Long.hashCode(c.compositeKeyHash);
             ProviderValue scope = c.currentCompositionLocalScope();

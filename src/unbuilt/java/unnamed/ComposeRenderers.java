@@ -59,7 +59,7 @@ public abstract class ComposeRenderers {
          // with cardColor, then 20.0f padding last.
          Modifier2 r1 = SizeModifiers.fillWidthFraction(modifier, 1.0f);
          long j = ColorPalette.surface;
-         Modifier2 r10 = ObjectsUtil.padded(ComposeHelpers.paintWith(d51.t(ComposeUtils2.applyBorderModifier(r1, 12.0f, defaultTextStyle, j, j, 4), defaultTextStyle), ColorPalette.cardColor, AndroidFileUtilsKt.defaultModifier), 20.0f);
+         Modifier2 r10 = ObjectsUtil.padded(ComposeHelpers.paintWith(d51.t(ComposeUtils2.applyBorderModifier(r1, 12.0f, defaultTextStyle, j, j, 4), defaultTextStyle), ColorPalette.cardColor, AndroidFileUtilsKt.defaultShape), 20.0f);
          // Policy, local scope, key hash and materialized modifier are gathered before the node is
          // opened, because the setters that follow push them into that node.
          pw3 rememberState = LayoutHelper.measurePolicy(Alignments.start, false);

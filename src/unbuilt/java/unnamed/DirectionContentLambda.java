@@ -188,7 +188,7 @@ public final class DirectionContentLambda implements ActionInvoker {
             case 18:
                 CertificatePaymentDirection certificatePaymentDirection = (CertificatePaymentDirection) target;
                 ((Integer) changedObj).intValue();
-                AndroidFileUtilsKt.PaymentDirectionContent(certificatePaymentDirection, (UiComposer) composerObj, UserFormComposables.spreadBits(argument | 1));
+                AndroidFileUtilsKt.CertificatePaymentScreen(certificatePaymentDirection, (UiComposer) composerObj, UserFormComposables.spreadBits(argument | 1));
                 return UnitValue.INSTANCE;
             case 19:
                 CertificateSuccessDirection certificateSuccessDirection = (CertificateSuccessDirection) target;

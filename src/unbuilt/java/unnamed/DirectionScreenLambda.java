@@ -635,7 +635,7 @@ public final class DirectionScreenLambda implements ApiCallback {
                 return jd6.a;
             case 20:
                 // The certificate payment screen takes the direction and uses the mask-145 shape.
-                // The callee is AndroidFileUtilsKt.PaymentDirectionContent rather than the default
+                // The callee is AndroidFileUtilsKt.CertificatePaymentScreen rather than the default
                 // branch's PaymentScreen.
                 CertificatePaymentDirection certificatePaymentDirection = (CertificatePaymentDirection) directionArg;
                 hn1 composer21 = (hn1) composerArg;
@@ -659,7 +659,7 @@ public final class DirectionScreenLambda implements ApiCallback {
                 if (composerImpl21.O($composition21, shouldRun21)) {
                     // Flags 81 give 81&145 = 17, so changed is true; the callee then gets
                     // (81>>3)&14 = 10 plus CertificatePaymentDirection.$stable.
-                    AndroidFileUtilsKt.PaymentDirectionContent(certificatePaymentDirection, composerImpl21, CertificatePaymentDirection.$stable | (($dirty43 >> 3) & 14));
+                    AndroidFileUtilsKt.CertificatePaymentScreen(certificatePaymentDirection, composerImpl21, CertificatePaymentDirection.$stable | (($dirty43 >> 3) & 14));
                 } else {
                     composerImpl21.R();
                 }
@@ -682,8 +682,8 @@ public final class DirectionScreenLambda implements ApiCallback {
                 int $composition22 = $dirty45 & 1;
                 rp2 composerImpl22 = (rp2) composer22;
                 if (composerImpl22.O($composition22, shouldRun22)) {
-                    // CertificatePaymentErrorScreen is called with 0 flags.
-                    CoroutineUtilsKt.CertificatePaymentErrorScreen(composerImpl22, 0);
+                    // The payment error notice (AndroidFileUtilsKt.NoticeDialog) is called with 0 flags.
+                    AndroidFileUtilsKt.NoticeDialog(composerImpl22, 0);
                 } else {
                     composerImpl22.R();
                 }

@@ -154,7 +154,7 @@ public abstract class LoadingPlaceholderKt {
             // This loop emits dotCount + 1 outline-painted boxes. For example, 3 dots give 4
             // boxes.
             for (int index = 0; index < dotCount + 1; index++) {
-                BoxComposables.box(ComposeHelpers.paintWith(SizeModifiers.fillBoth, ColorPalette.outline, AndroidFileUtilsKt.defaultModifier), composerImpl, 0);
+                BoxComposables.box(ComposeHelpers.paintWith(SizeModifiers.fillBoth, ColorPalette.outline, AndroidFileUtilsKt.defaultShape), composerImpl, 0);
             }
             composerImpl.end(false);
             // Shifting right by 15 moves the content slot into slot 0; for example, 131072 >> 15 =
