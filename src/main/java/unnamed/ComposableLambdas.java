@@ -1,6 +1,6 @@
 /*
  * Another name of m51 (R8-merged runtime and stdlib helpers), with the names the code calls
- * rememberComposableLambda by.
+ * rememberComposableLambda by, and the stdlib and Android steps merged beside them.
  */
 package unnamed;
 
@@ -27,5 +27,18 @@ public class ComposableLambdas extends m51 {
 
     public static ComposableBlock composableLambdaWithKey(int key, Object block, hn1 composer) {
         return G(key, block, composer);
+    }
+
+    public static void addSuppressed(Throwable error, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(error, suppressed);
+    }
+
+    public static boolean isWhitespace(char character) {
+        return kotlin.text.CharsKt.isWhitespace(character);
+    }
+
+    /** The key event's modifier key state (the platform KeyEvent's metaState). */
+    public static int metaState(android.view.KeyEvent event) {
+        return event.getMetaState();
     }
 }

@@ -49,6 +49,17 @@ public abstract class ComposerImpl extends rp2 {
         finishGroup(isNode);
     }
 
+    public final void endReusableGroup() {
+        this.composer.endReusableGroup();
+        sync();
+    }
+
+    /** deactivateToEndGroup: the rest of the group leaves the composition (true) or is skipped. */
+    public final void deactivateToEndGroup(boolean changed) {
+        this.composer.deactivateToEndGroup(changed);
+        sync();
+    }
+
     public final void startDefaults() {
         T();
     }

@@ -1,10 +1,12 @@
 /*
  * Stands for kotlin's setOf(vararg) as R8 left it here (ArraysKt.toSet: the elements in order,
  * without repeats), and for foundation's Modifier.background (x) and Modifier.border (z), stand-ins
- * kept on the node (see UiLayoutModifier).
+ * kept on the node (see UiLayoutModifier); V is listOfNotNull, s0 asList, Y an Int's text.
  */
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.ArraysKt;
@@ -12,6 +14,19 @@ import kotlin.collections.ArraysKt;
 public class hr0 {
     public static Set u0(Object[] elements) {
         return ArraysKt.toSet(elements);
+    }
+
+    /** The elements that aren't null (listOfNotNull). */
+    public static ArrayList V(Object[] elements) {
+        return (ArrayList) ArraysKt.filterNotNullTo(elements, new ArrayList());
+    }
+
+    public static List s0(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static String Y(int value) {
+        return String.valueOf(value);
     }
 
     public static Modifier2 x(hz3 modifier, long color, ll5 shape) {

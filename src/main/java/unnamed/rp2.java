@@ -32,6 +32,12 @@ public abstract class rp2 extends UiComposer {
         sync();
     }
 
+    /** startReusableGroup, under the key of reusable content (ReusableContentHost's 207). */
+    public final void Z(Object dataKey) {
+        this.composer.startReusableGroup(207, dataKey);
+        sync();
+    }
+
     /** end: true ends a node, false a group. */
     public final void p(boolean isNode) {
         finishGroup(isNode);

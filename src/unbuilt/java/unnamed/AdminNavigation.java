@@ -83,7 +83,7 @@ public abstract class AdminNavigation {
             }
             boolean hostChanged = composerImpl.f(host);
             Object onShellNavigateSlot = composerImpl.L();
-            ss2 empty = ComposableBlurredCard.INSTANCE;
+            Object empty = gn1.a;
             // The callback is rebuilt only when host compared as changed or the slot holds
             // ComposableBlurredCard.INSTANCE. Otherwise the earlier NavigationAction3 from the
             // slot is reused.

@@ -720,7 +720,7 @@ public abstract class AndroidFileUtilsKt {
         View view = (View) composerImpl.j(localView);
         boolean viewChanged = composerImpl.f(view);
         Object holder = composerImpl.L();
-        ss2 empty = gn1.a;
+        Object empty = gn1.a;
         if (viewChanged || holder == empty) {
             holder = new hj0(view, null, factory);
             composerImpl.h0(holder);
@@ -1533,7 +1533,7 @@ public abstract class AndroidFileUtilsKt {
             qq0.F(composerImpl, setModifier, rowMaterialized);
             boolean navigatorChanged = composerImpl.h(navigator);
             Object onBack = composerImpl.L();
-            ss2 empty = gn1.a;
+            Object empty = gn1.a;
             if (navigatorChanged || onBack == empty) {
                 // The back action is ControllerActionLambda on the navigator, rebuilt only when
                 // the navigator changes or the slot still holds gn1.a.
@@ -1793,7 +1793,7 @@ public abstract class AndroidFileUtilsKt {
         }
         if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
             Object state = composerImpl.L();
-            ss2 empty = gn1.a;
+            Object empty = gn1.a;
             if (state == empty) {
                 v35 policy = v35.l;
                 zi4 newState = new zi4(null, policy);
@@ -1884,7 +1884,7 @@ public abstract class AndroidFileUtilsKt {
         int invalid = (changed & 0xe ^ 6) > 4 && ((rp2) composer).f(content) || (changed & 6) == 4 ? 1 : 0;
         rp2 composerImpl = (rp2) composer;
         Object holder = composerImpl.L();
-        ss2 empty = gn1.a;
+        Object empty = gn1.a;
         if (invalid != 0 || holder == empty) {
             holder = new cw0(content);
             composerImpl.h0(holder);

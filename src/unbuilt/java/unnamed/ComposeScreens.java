@@ -1142,7 +1142,7 @@ public abstract class ComposeScreens {
         // reports no change.
         if (composerImpl.O(dirty5 & 1, (0x492493 & dirty5) != 4793490)) {
             composerImpl.T();
-            ss2 empty = gn1.a;
+            Object empty = gn1.a;
             // When bit 0 of changed is set and y() is false, the passed arguments are kept and R()
             // is called. Otherwise the defaulted values are filled in.
             if ((changed & 1) != 0 && !composerImpl.y()) {
@@ -1329,7 +1329,7 @@ public abstract class ComposeScreens {
             // map are all rebuilt; otherwise the objects read back from L() are reused.
             int contextChanged = contextFlags == 4 ? 1 : 0;
             Object rememberedScope = composerImpl.L();
-            ss2 empty = gn1.a;
+            Object empty = gn1.a;
             if (contextChanged != 0 || rememberedScope == empty) {
                 rememberedScope = new el0(context, onSuffixClick);
                 composerImpl.h0(rememberedScope);
@@ -1788,7 +1788,7 @@ public abstract class ComposeScreens {
             // onAction's slot holds 32.
             int emailChangeChanged = actionFlags == 32 ? 1 : 0;
             Object rememberedEmailChange = composerImpl.L();
-            ss2 empty = gn1.a;
+            Object empty = gn1.a;
             if (emailChangeChanged != 0 || rememberedEmailChange == empty) {
                 rememberedEmailChange = new ex0(3, onAction);
                 composerImpl.h0(rememberedEmailChange);
@@ -1929,7 +1929,7 @@ public abstract class ComposeScreens {
             int actionFlags = dirty & 0x70;
             int selectChanged = actionFlags == 32 ? 1 : 0;
             Object rememberedSelect = composerImpl.L();
-            ss2 empty = gn1.a;
+            Object empty = gn1.a;
             if (selectChanged != 0 || rememberedSelect == empty) {
                 rememberedSelect = new ex0(6, onPortionsMenuAction);
                 composerImpl.h0(rememberedSelect);
@@ -2351,7 +2351,7 @@ public abstract class ComposeScreens {
             int eventFlags = dirty & 0x70;
             int smsChanged = eventFlags == 32 ? 1 : 0;
             Object rememberedSms = composerImpl.L();
-            ss2 empty = gn1.a;
+            Object empty = gn1.a;
             if (smsChanged != 0 || rememberedSms == empty) {
                 rememberedSms = new t60(23, onSpecialRequestsChange);
                 composerImpl.h0(rememberedSms);

@@ -55,40 +55,12 @@ public final class EffectLambda extends Lambda implements Function2 {
                     if (active) {
                         function2.invoke(composerImpl, 0);
                     } else {
-                        // deactivates the rest of the group instead of composing it
-                        if (composerImpl.groupNodeCount != 0) {
-                            Assertions.fail("No nodes can be emitted before calling deactivateToEndGroup");
-                        }
-                        // While inserting, this group has no earlier content, so nothing is
-                        // deactivated or skipped.
-                        if (!composerImpl.inserting) {
-                            if (!activeChanged) {
-                                // The group was already inactive on the previous pass, so the
-                                // reader only moves to its end.
-                                composerImpl.skipReaderToGroupEnd();
-                            } else {
-                                // The group has newly become inactive: a deactivate operation is
-                                // queued for it, the invalidations between its start and end are
-                                // passed to removeRange, and the reader skips past the group.
-                                GroupTable reader = composerImpl.reader;
-                                int start = reader.currentGroup;
-                                int end = reader.currentEnd;
-                                WriterHolder writer = composerImpl.changeListWriter;
-                                writer.prepare(false);
-                                writer.changes.operations.push(Operations.deactivateCurrentGroup);
-                                ComposeScreens.removeRange(composerImpl.invalidations, start, end);
-                                composerImpl.reader.skipToGroupEnd();
-                            }
-                        }
+                        // deactivates the rest of the group instead of composing it: a group
+                        // that has newly become inactive is deactivated, one already inactive
+                        // on the previous pass is only skipped
+                        composerImpl.deactivateToEndGroup(activeChanged);
                     }
-                    // Reuse mode ends once the reader's parent is the group where reuse started,
-                    // and this happens before end closes the group.
-                    if (composerImpl.reusing
-                            && composerImpl.reader.parent == composerImpl.reusingGroup) {
-                        composerImpl.reusingGroup = -1;
-                        composerImpl.reusing = false;
-                    }
-                    composerImpl.end(false);
+                    composerImpl.endReusableGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -76,7 +76,7 @@ public abstract class WidgetsKt {
             // Created once holding FALSE. Both d6 callbacks, built with 22 and 23, capture this
             // same holder, so opening and dismissing act on one flag.
             Object stateSlot = composerImpl.L();
-            ss2 empty = gn1.a;
+            Object empty = gn1.a;
             if (stateSlot == empty) {
                 stateSlot = qq0.A(Boolean.FALSE);
                 composerImpl.h0(stateSlot);
@@ -428,7 +428,7 @@ public abstract class WidgetsKt {
             int callbackFlags = dirtyAll & 0xe000;
             int callbackChanged = callbackFlags == 16384 ? 1 : 0;
             Object decreaseSlot = composerImpl.L();
-            ss2 empty = gn1.a;
+            Object empty = gn1.a;
             if (callbackChanged != 0 || decreaseSlot == empty) {
                 decreaseSlot = new xu4(17, onValueChange);
                 composerImpl.h0(decreaseSlot);

@@ -44,7 +44,7 @@ public abstract class bw1 {
         if (composerImpl.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
             boolean localeChanged = composerImpl.f(calendar.a);
             Object cachedFormat = composerImpl.L();
-            ss2 empty = gn1.a;
+            Object empty = gn1.a;
             // The uv1 from L is reused unless f flags calendar.a or L returned gn1.a.
             if (localeChanged || cachedFormat == empty) {
                 cachedFormat = calendar.c(calendar.a);
@@ -150,7 +150,7 @@ public abstract class bw1 {
         if (composerImpl.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
             Object[] noInputs = new Object[0];
             Object cachedInit = composerImpl.L();
-            ss2 empty = gn1.a;
+            Object empty = gn1.a;
             if (cachedInit == empty) {
                 cachedInit = new rm0(25);
                 composerImpl.h0(cachedInit);

@@ -1,0 +1,7 @@
+/*
+ * Another name of the composition locals a node keeps (see CompositionLocalMap).
+ */
+package unnamed;
+
+public interface LocalMap extends ProviderValue {
+}
