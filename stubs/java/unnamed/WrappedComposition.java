@@ -1,10 +1,14 @@
 /*
  * Stand-in for Compose UI's WrappedComposition: the composition of one OwnerView, kept in the view's
- * tag so that setting new content on the same view reuses it.
+ * tag so that setting new content on the same view reuses it. The content runs with the Android
+ * composition locals the view provides: its context and that context's configuration.
  */
 package unnamed;
 
+import android.content.Context;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +22,14 @@ public final class WrappedComposition {
     }
 
     public void setContent(Function2<? super Composer, ? super Integer, Unit> content) {
-        original.setContent(content);
+        Context context = owner.getContext();
+        original.setContent((composer, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{
+                    CompositionLocalHelpersKt.keyedDynamicLocal.provides(context),
+                    CompositionLocalHelpersKt.keyedStaticLocal.provides(context.getResources().getConfiguration())},
+                    content, composer, 0);
+            return Unit.INSTANCE;
+        });
     }
 
     public void dispose() {

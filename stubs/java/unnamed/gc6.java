@@ -4,11 +4,8 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 public final class gc6 {
-    public static final ProvidableCompositionLocal a = CompositionLocalKt.staticCompositionLocalOf(dc6::new);
+    public static final ys5 a = new StaticLocalEntry(dc6::new);
 
     private gc6() {
     }

@@ -5,11 +5,8 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 public final class kj1 {
-    public static final ProvidableCompositionLocal a = CompositionLocalKt.staticCompositionLocalOf(hj1::new);
+    public static final ys5 a = new StaticLocalEntry(hj1::new);
 
     private kj1() {
     }

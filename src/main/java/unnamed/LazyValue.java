@@ -10,7 +10,7 @@ import kotlin.Lazy;
 import kotlin.UNINITIALIZED_VALUE;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyValue implements Lazy, Serializable {
+public class LazyValue implements Lazy, Serializable {
     public Function0 initializer;
     public volatile Object cachedValue;
     public final Object lock;

@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.runBlocking
+
 object ResourceStrings {
     @JvmField
     val placeholderPattern = Regex("%(\\d+)\\$[ds]")
@@ -12,6 +14,10 @@ object ResourceStrings {
     /** The entry's value as its file holds it. */
     @JvmStatic
     suspend fun loadValue(item: ResourceItem, reader: ResourceLoader): Resource = ResourceFetcher(reader, item).fetch()
+
+    /** A string entry's text, read at once (for the composition's stringResource). */
+    @JvmStatic
+    fun loadText(item: ResourceItem, reader: ResourceLoader): String = runBlocking { (loadValue(item, reader) as StringValueResource).text }
 
     /** The text of the plural for the quantity, in the category the environment's language gives it (OTHER where the entry has none for it). */
     @JvmStatic

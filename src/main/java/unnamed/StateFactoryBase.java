@@ -5,12 +5,11 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class StateFactoryBase extends ProvidableCompositionLocal {
+public abstract class StateFactoryBase extends StaticLocal {
     public StateFactoryBase(Function0 defaultFactory) {
         super(defaultFactory);
     }

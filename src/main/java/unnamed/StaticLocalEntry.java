@@ -9,7 +9,7 @@ import androidx.compose.runtime.ProvidedValue;
 
 import kotlin.jvm.functions.Function0;
 
-public final class StaticLocalEntry extends StateFactoryBase {
+public class StaticLocalEntry extends StateFactoryBase {
     public StaticLocalEntry(Function0 defaultFactory) {
         super(defaultFactory);
     }

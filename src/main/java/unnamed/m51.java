@@ -1,6 +1,6 @@
 /*
  * Stands for a class R8 merged from the runtime's ComposableLambdaKt and a kotlin stdlib helper
- * (renamed). G is rememberComposableLambda; u is checkRadix.
+ * (renamed). G is rememberComposableLambda; u is checkRadix; D is lazy.
  */
 package unnamed;
 
@@ -21,6 +21,11 @@ public class m51 {
             ((al1) lambda).update(block);
         }
         return (ComposableBlock) lambda;
+    }
+
+    /** lazy(initializer): computed on first use, once. */
+    public static ey5 D(Object initializer) {
+        return new ey5((kotlin.jvm.functions.Function0) initializer);
     }
 
     /** checkRadix. */

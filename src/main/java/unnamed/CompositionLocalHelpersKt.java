@@ -2,6 +2,8 @@
  * Builds six shared local holders once, during class initialisation: two StaticLocalEntry objects
  * and four StateFactory objects. Each wraps a factory key from LocalFactoryKeys or ComposeInit.
  * throwLocalNotPresent is the common failure path when a named CompositionLocal is missing.
+ * keyedStaticLocal is LocalConfiguration and keyedDynamicLocal LocalContext, which the host view
+ * provides (WrappedComposition).
  */
 package unnamed;
 
@@ -12,6 +14,9 @@ public abstract class CompositionLocalHelpersKt {
     public static final StateFactory dynamicLocalK;
     public static final StateFactory dynamicLocalL;
     public static final StateFactory dynamicLocalM;
+    /** The context local (keyedDynamicLocal) under the names other callers read it by. */
+    public static final StateFactory LocalContext;
+    public static final StateFactory contextLocal;
 
     static {
         // Each holder gets its own key constant, so two holders never share a factory.
@@ -19,6 +24,8 @@ public abstract class CompositionLocalHelpersKt {
         keyedStaticLocal = new StaticLocalEntry(keyedStaticFactory);
         LocalFactoryKeys keyedDynamicFactory = LocalFactoryKeys.keyedDynamicFactory;
         keyedDynamicLocal = new StateFactory(keyedDynamicFactory);
+        LocalContext = keyedDynamicLocal;
+        contextLocal = keyedDynamicLocal;
         ComposeInit defaultStaticFactory = ComposeInit.defaultStaticFactory;
         defaultStaticLocal = new StaticLocalEntry(defaultStaticFactory);
         LocalFactoryKeys localFactoryKeys = LocalFactoryKeys.dynamicLocalKFactory;

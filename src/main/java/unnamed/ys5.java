@@ -1,0 +1,14 @@
+/*
+ * Stands for androidx.compose.runtime.ProvidableCompositionLocal (renamed), the type the code gives
+ * a composition local it reads or provides. StaticLocal and StateFactoryBase are further names; the
+ * locals the code makes (StaticLocalEntry, StateFactory, bo1) are all of them.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class ys5 extends androidx.compose.runtime.ProvidableCompositionLocal {
+    protected ys5(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Compose UI's platform composition locals under another name (see ao1): density is
+ * LocalDensity.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class UiLocals {
+    public static final ProvidableCompositionLocal density = ao1.h;
+
+    private UiLocals() {
+    }
+}
