@@ -1,7 +1,7 @@
 /*
  * Stands for androidx.compose.runtime.ProvidableCompositionLocal as the code extends it: a real
  * composition local of the runtime (the composer's consume and providers take it), whose provided
- * value create makes. a is provides.
+ * value create makes.
  */
 package unnamed;
 
@@ -19,10 +19,5 @@ public abstract class StateFactoryBase extends StaticLocal {
     @Override
     public final ProvidedValue defaultProvidedValue$runtime(Object value) {
         return create(value);
-    }
-
-    /** provides. */
-    public final ProvidedValue a(Object value) {
-        return provides(value);
     }
 }

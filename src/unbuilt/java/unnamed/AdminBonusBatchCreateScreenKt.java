@@ -174,7 +174,7 @@ public abstract class AdminBonusBatchCreateScreenKt {
         // A non-null holder means the group can be restarted. BatchCreateLambda captures the
         // original arguments and the caller's changed value, not the computed flags, so a restart
         // computes the flags again.
-        PooledHolder endRestartGroup = c.endRestartGroup();
+        k25 endRestartGroup = c.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new BatchCreateLambda(state, isSaving, onChange, onClick, changed, 0);
         }
@@ -206,7 +206,7 @@ public abstract class AdminBonusBatchCreateScreenKt {
         } else {
             c.skipToGroupEnd();
         }
-        PooledHolder endRestartGroup = c.endRestartGroup();
+        k25 endRestartGroup = c.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new DirectionContentLambda(changed, 0, direction);
         }
@@ -265,7 +265,7 @@ public abstract class AdminBonusBatchCreateScreenKt {
         } else {
             c.skipToGroupEnd();
         }
-        PooledHolder endRestartGroup = c.endRestartGroup();
+        k25 endRestartGroup = c.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new FormRestartLambda(formState, onChange, changed, 2);
         }
@@ -374,7 +374,7 @@ public abstract class AdminBonusBatchCreateScreenKt {
         } else {
             c.skipToGroupEnd();
         }
-        PooledHolder endRestartGroup = c.endRestartGroup();
+        k25 endRestartGroup = c.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new FormRestartLambda(formState, onChange, changed, 0);
         }
@@ -414,7 +414,7 @@ public abstract class AdminBonusBatchCreateScreenKt {
         } else {
             c.skipToGroupEnd();
         }
-        PooledHolder endRestartGroup = c.endRestartGroup();
+        k25 endRestartGroup = c.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new ContentLambda(changed, 2, items, footerLeadingIcon);
         }
@@ -460,7 +460,7 @@ public abstract class AdminBonusBatchCreateScreenKt {
         } else {
             c.skipToGroupEnd();
         }
-        PooledHolder endRestartGroup = c.endRestartGroup();
+        k25 endRestartGroup = c.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new FormRestartLambda(formState, onChange, changed, 1);
         }
@@ -608,7 +608,7 @@ public abstract class AdminBonusBatchCreateScreenKt {
         } else {
             c.skipToGroupEnd();
         }
-        PooledHolder endRestartGroup = c.endRestartGroup();
+        k25 endRestartGroup = c.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new WideContentLambda(formState, onChange, onClick, changed, 1);
         }

@@ -124,7 +124,7 @@ public abstract class AdminOrderDetailContent {
 
         // A null holder ends the call. Otherwise the callback captures every argument with the
         // caller's original $$changed and $$default, not the derived masks.
-        PooledHolder endRestartGroup = $composer2.r();
+        k25 endRestartGroup = $composer2.r();
         if (endRestartGroup == null) {
             return;
         }
@@ -167,7 +167,7 @@ public abstract class AdminOrderDetailContent {
             $composer2.R();
         }
 
-        PooledHolder endRestartGroup = $composer2.r();
+        k25 endRestartGroup = $composer2.r();
         if (endRestartGroup == null) {
             return;
         }
@@ -212,7 +212,7 @@ public abstract class AdminOrderDetailContent {
             $composer2.R();
         }
 
-        PooledHolder endRestartGroup = $composer2.r();
+        k25 endRestartGroup = $composer2.r();
         if (endRestartGroup == null) {
             return;
         }
@@ -410,7 +410,7 @@ public abstract class AdminOrderDetailContent {
             $composer2.R();
         }
 
-        PooledHolder endRestartGroup = $composer2.r();
+        k25 endRestartGroup = $composer2.r();
         if (endRestartGroup == null) {
             return;
         }
@@ -579,7 +579,7 @@ public abstract class AdminOrderDetailContent {
             $composer2.R();
         }
 
-        PooledHolder endRestartGroup = $composer2.r();
+        k25 endRestartGroup = $composer2.r();
         if (endRestartGroup == null) {
             return;
         }
@@ -622,7 +622,7 @@ public abstract class AdminOrderDetailContent {
             $composer2.R();
         }
 
-        PooledHolder endRestartGroup = $composer2.r();
+        k25 endRestartGroup = $composer2.r();
         if (endRestartGroup == null) {
             return;
         }

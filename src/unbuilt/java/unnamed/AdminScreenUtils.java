@@ -1357,7 +1357,7 @@ public abstract class AdminScreenUtils {
         // five read unchanged.
         if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             VerticalArrangement top = Layouts.top;
-            ComposableLambda content = ComposableLambdas.composableLambda(-2447840, new OptionListLambda(options, onRefresh, selected, onSelect, 4), composerImpl);
+            al1 content = ComposableLambdas.composableLambda(-2447840, new OptionListLambda(options, onRefresh, selected, onSelect, 4), composerImpl);
             IdentityModifier identity = IdentityModifier.instance;
             // dirtyAll >> 12 & 0xe moves the modifier's field down to the first position; 0xdb0
             // supplies fixed field values for the remaining parameters.

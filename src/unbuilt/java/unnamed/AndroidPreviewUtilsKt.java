@@ -37,7 +37,7 @@ public abstract class AndroidPreviewUtilsKt {
         } else {
             composerImpl.R();
         }
-        PooledHolder r = composerImpl.r();
+        k25 r = composerImpl.r();
         if (r != null) {
             r.callback = new RecomposeLambda(i, 4);
         }

@@ -68,7 +68,7 @@ public final class AnimatedContentWrapper implements ActionInvoker {
         if (composerImpl.shouldExecute(force, shouldRun)) {
             // The fixed key lets the composer keep the same lambda instance across recompositions,
             // updating its captured values instead of creating a new lambda object each time.
-            ComposableLambda content = ComposableLambdas.rememberComposableLambda(-44346382,
+            al1 content = ComposableLambdas.rememberComposableLambda(-44346382,
                     new TextFieldInnerContent(state, this.textStyle, maxLines, minLines, scrollerPosition, value,
                             visualTransformation, this.cursorModifier, drawModifier, positionModifier, magnifierModifier,
                             bringIntoViewRequester, selectionManager, enabled, readOnly, onTextLayout, offsetMapping, density),

@@ -142,7 +142,7 @@ public abstract class AuthScreens {
         }
         // A null scope means no restart is needed. Otherwise the callback re-invokes this function
         // with the same arguments and the original password, not the computed i2.
-        PooledHolder scope = composerImpl.endRestartGroup();
+        k25 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.callback = new PairRestartLambda(password, 15, phase, onVerifyAgain);
         }
@@ -205,7 +205,7 @@ public abstract class AuthScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        PooledHolder scope = composerImpl.endRestartGroup();
+        k25 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.callback = new AuthFlowRestarter(state, onSubmitEmail, onActivity, onCodeChanged, onVerifyAgain, onResend, modifier2, password);
         }
@@ -291,7 +291,7 @@ public abstract class AuthScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        PooledHolder scope = composerImpl.endRestartGroup();
+        k25 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.callback = new FormRestarter(state, onReset, supplier, onResend, password, 4);
         }
@@ -358,7 +358,7 @@ public abstract class AuthScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        PooledHolder scope = composerImpl.endRestartGroup();
+        k25 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.callback = new ComposableCallWrapper(label, onPrimary, isError, onPause, password);
         }
@@ -381,7 +381,7 @@ public abstract class AuthScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        PooledHolder scope = composerImpl.endRestartGroup();
+        k25 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.callback = new TextRestartLambda(devCode, password, 16);
         }
@@ -443,7 +443,7 @@ public abstract class AuthScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        PooledHolder scope = composerImpl.endRestartGroup();
+        k25 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.callback = new TripleRestartLambda(state, onCodeRequest, onPause, password, 12);
         }
@@ -465,7 +465,7 @@ public abstract class AuthScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        PooledHolder scope = composerImpl.endRestartGroup();
+        k25 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.callback = new TextRestartLambda(str, password, 17);
         }
@@ -507,7 +507,7 @@ public abstract class AuthScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        PooledHolder scope = composerImpl.endRestartGroup();
+        k25 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.callback = new ItemActionLambda(password, password2, text, uppercase);
         }
@@ -581,7 +581,7 @@ public abstract class AuthScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        PooledHolder scope = composerImpl.endRestartGroup();
+        k25 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.callback = new PairRestartLambda(password, 16, isPasted, onActivity);
         }

@@ -79,7 +79,7 @@ public abstract class BonusPackDetailComposables {
                 $composer.p(false);
             }
             // The content lambda is created and handed detailItem_ even when that value is null.
-            ComposableLambda property = ComposableLambdas.G(2001958577, new DetailContentLambda(0, detailItem_, callbacks, isWideLayout, isEditing), $composer);
+            al1 property = ComposableLambdas.G(2001958577, new DetailContentLambda(0, detailItem_, callbacks, isWideLayout, isEditing), $composer);
             ErrorContent.ToggleRow(isListItem, listItem, modifier, onClose, onAction, headerComposable, property, $composer, 1573248);
 
             // The dialog appears only for a DetailContent whose dialog field is set.

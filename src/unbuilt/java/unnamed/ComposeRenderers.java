@@ -207,7 +207,7 @@ public abstract class ComposeRenderers {
       // r() returns the current scope or null. When a scope is present, its callback captures
       // item, the possibly replaced modifier and the original i and i2, so a later run repeats the
       // same defaulting.
-      PooledHolder scope = composerImpl.r();
+      k25 scope = composerImpl.r();
       if (scope != null) {
          scope.callback = new ItemBlock(item, modifier, i, i2);
       }
@@ -455,7 +455,7 @@ public abstract class ComposeRenderers {
             composerImpl.p(false);
          }
       }
-      PooledHolder scope = composerImpl.r();
+      k25 scope = composerImpl.r();
       if (scope != null) {
          // The callback keeps the caller's i rather than i2, so the change bits are worked out
          // afresh on the next run.
@@ -510,7 +510,7 @@ public abstract class ComposeRenderers {
          // subtype needs its own branch here.
          throw ComposeErrors.unexpectedBranch(composerImpl, 1450377215, false);
       }
-      PooledHolder scope = composerImpl.r();
+      k25 scope = composerImpl.r();
       if (scope != null) {
          scope.callback = new ItemLambda(itemEntry, onAction, supplier, supplier2, onSectionAction, i, 8);
       }
@@ -540,7 +540,7 @@ public abstract class ComposeRenderers {
          // the content without being passed through AlertDialog's own arguments.
          DialogHelper.AlertDialog(onDismiss, null, null, 0.0f, false, null, j, 0L, 0L, null, null, null, ComposableLambdas.composableLambdaWithKey(-1764587632, new DialogContentLambda(dialogState, 0, onAction), composerImpl), composerImpl, 0, 8126);
       }
-      PooledHolder scope = composerImpl.r();
+      k25 scope = composerImpl.r();
       if (scope != null) {
          scope.callback = new DialogLambda(i, 7, dialogState, onAction);
       }
@@ -559,7 +559,7 @@ public abstract class ComposeRenderers {
       } else {
          composerImpl.R();
       }
-      PooledHolder scope = composerImpl.r();
+      k25 scope = composerImpl.r();
       if (scope != null) {
          scope.callback = new IconLambda(i, 17, icon);
       }
@@ -583,7 +583,7 @@ public abstract class ComposeRenderers {
          TextStyleHolder mediumTextStyle = ComposeUtils2.createMediumTheme(composerImpl);
          TextComposables.Text(upperCase, modifier, j, DensityUtils.sp(10), in2.m, mediumTextStyle, DensityUtils.sp(1), null, 0L, 0, false, 0, 0, null, composerImpl, 102260784, 0, 261672);
       }
-      PooledHolder scope = composerImpl.r();
+      k25 scope = composerImpl.r();
       if (scope != null) {
          scope.callback = new LabelLambda(str, modifier, i, 1);
       }

@@ -165,7 +165,7 @@ public abstract class LoadingPlaceholderKt {
         }
         // A non-null holder means the group can be restarted later. The callback replays the call
         // with the resolved modifier and handler and the original changed and defaults masks.
-        PooledHolder holder = composerImpl.endRestartGroup();
+        k25 holder = composerImpl.endRestartGroup();
         if (holder != null) {
             holder.callback = new DotIndicatorRestart(selectedIndex, dotCount, scope, currentModifier, currentOnDotClick, content, changed, defaults);
         }
@@ -215,7 +215,7 @@ public abstract class LoadingPlaceholderKt {
             composerImpl.skipToGroupEnd();
             currentModifier = modifier;
         }
-        PooledHolder holder = composerImpl.endRestartGroup();
+        k25 holder = composerImpl.endRestartGroup();
         if (holder != null) {
             holder.callback = new UpperCaseLabelRestart(text, onClick, currentModifier, selected, changed, defaults, 0);
         }
@@ -237,7 +237,7 @@ public abstract class LoadingPlaceholderKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        PooledHolder holder = composerImpl.endRestartGroup();
+        k25 holder = composerImpl.endRestartGroup();
         if (holder != null) {
             holder.callback = new StringComposableRestart(text, changed, 7);
         }

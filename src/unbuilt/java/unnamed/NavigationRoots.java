@@ -84,7 +84,7 @@ public abstract class NavigationRoots {
         }
         // When a restart scope exists, it keeps a callback carrying the original host and the
         // caller's flags i, not the computed dirty value.
-        PooledHolder scope = composerImpl.endRestartGroup();
+        k25 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.callback = new RestartCallback(navigationHost, i, 1);
         }

@@ -111,7 +111,7 @@ public abstract class PanelComposables {
         // endRestartGroup yields a holder only when this group can be restarted; the callback
         // captures the resolved values rather than the caller's, together with the original flags
         // i.
-        PooledHolder pooledHolder = composerImpl.endRestartGroup();
+        k25 pooledHolder = composerImpl.endRestartGroup();
         if (pooledHolder != null) {
             pooledHolder.callback = new PanelContentRestart(z, supplier, modifier2_, j, listItemScope2, popupProperties_,
                     timedAnimationFactory2, j2, f, contentPadding, i);
@@ -178,7 +178,7 @@ public abstract class PanelComposables {
             colorScheme_ = colorScheme;
             paddingValues_ = paddingValues;
         }
-        PooledHolder pooledHolder = composerImpl.endRestartGroup();
+        k25 pooledHolder = composerImpl.endRestartGroup();
         if (pooledHolder != null) {
             pooledHolder.callback = new PanelWithColorsRestart(contentPadding, supplier, modifier2_, function2, z, colorScheme_,
                     paddingValues_, i);

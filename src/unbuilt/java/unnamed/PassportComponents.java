@@ -115,7 +115,7 @@ public abstract class PassportComponents {
 
       // The callback captures header and the original $changed, not $dirty, so a later run works
       // out the change bits again.
-      PooledHolder endRestartGroup = rp.r();
+      k25 endRestartGroup = rp.r();
       if (endRestartGroup != null) {
          endRestartGroup.callback = new DispatchLambda($changed, 16, header);
       }
@@ -141,7 +141,7 @@ public abstract class PassportComponents {
          rp.R();
       }
 
-      PooledHolder endRestartGroup = rp.r();
+      k25 endRestartGroup = rp.r();
       if (endRestartGroup != null) {
          endRestartGroup.callback = new UpdateScope($changed, 8, section, modifier);
       }
@@ -207,7 +207,7 @@ public abstract class PassportComponents {
          $composer.R();
       }
 
-      PooledHolder scope = $composer.r();
+      k25 scope = $composer.r();
       if (scope != null) {
          scope.callback = new UpdateScope($changed, 10, section, style);
       }
@@ -370,7 +370,7 @@ public abstract class PassportComponents {
       }
 
       // The callback captures row, style and the original $changed.
-      PooledHolder scope = $composer.r();
+      k25 scope = $composer.r();
       if (scope != null) {
          scope.callback = new UpdateScope($changed, 9, row, style);
       }
@@ -437,7 +437,7 @@ public abstract class PassportComponents {
          rp.R();
       }
 
-      PooledHolder co = rp.r();
+      k25 co = rp.r();
       if (co != null) {
          // The callback captures cell, width, actionable and the original $changed.
          co.callback = new PlaybackLambda(cell, width, actionable, $changed);
@@ -465,7 +465,7 @@ public abstract class PassportComponents {
          rp.R();
       }
 
-      PooledHolder co = rp.r();
+      k25 co = rp.r();
       if (co != null) {
          co.callback = new FunctionBinder(detail, $changed, 21);
       }
@@ -511,7 +511,7 @@ public abstract class PassportComponents {
          rp.R();
       }
 
-      PooledHolder scope = rp.r();
+      k25 scope = rp.r();
       if (scope != null) {
          // Captures startPadding, possibly already defaulted, together with the original $default,
          // so a rerun applies the default again.

@@ -458,7 +458,7 @@ public final class StateActionTask extends FunctionReference implements Callback
                     rl2 activeTarget = owner.activeTarget();
                     if (activeTarget == null) {
                         // With no active target, every node still held in eventNodes gets
-                        // ViewState.Inactive through the slot scan below.
+                        // FocusState.Inactive through the slot scan below.
                         Object[] elements = eventNodes.b;
                         long[] metadata = eventNodes.a;
                         // Metadata is read as words of eight one-byte slots, and lastGroup is the
@@ -480,7 +480,7 @@ public final class StateActionTask extends FunctionReference implements Callback
                                         // meaning its high bit is clear. The word shifts right by
                                         // 8 after each slot to bring the next byte down.
                                         if ((word & 0xffL) < 128L) {
-                                            ((EventHandler2) elements[(group << 3) + slot]).handleEvent(ViewState.Inactive);
+                                            ((EventHandler2) elements[(group << 3) + slot]).handleEvent(FocusState.Inactive);
                                         }
                                         word >>= 8;
                                     }
@@ -532,7 +532,7 @@ public final class StateActionTask extends FunctionReference implements Callback
                                             if (depth <= 1) {
                                                 ((EventHandler2) node).handleEvent(focusState);
                                             } else {
-                                                ((EventHandler2) node).handleEvent(ViewState.ActiveParent);
+                                                ((EventHandler2) node).handleEvent(FocusState.ActiveParent);
                                             }
                                             eventNodes.l(node);
                                         }
@@ -566,7 +566,7 @@ public final class StateActionTask extends FunctionReference implements Callback
                                     int groupSize = 8 - (~(group - lastGroup) >>> 31);
                                     for (int slot = 0; slot < groupSize; slot++) {
                                         if ((word & 0xffL) < 128L) {
-                                            ((EventHandler2) elements[(group << 3) + slot]).handleEvent(ViewState.Inactive);
+                                            ((EventHandler2) elements[(group << 3) + slot]).handleEvent(FocusState.Inactive);
                                         }
                                         word >>= 8;
                                     }
@@ -583,7 +583,7 @@ public final class StateActionTask extends FunctionReference implements Callback
                     }
                     // This check rereads activeTarget after the handlers have run. Focus is reset
                     // when there is no active target any more or the root reports Inactive.
-                    if (owner.activeTarget() == null || owner.root.V0() == ViewState.Inactive) {
+                    if (owner.activeTarget() == null || owner.root.V0() == FocusState.Inactive) {
                         owner.resetFocus();
                     }
                     // scheduled is cleared only after every handler and the focus reset have run.

@@ -50,7 +50,7 @@ public abstract class StatsComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        PooledHolder endRestartGroup = composerImpl.endRestartGroup();
+        k25 endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new SectionAdapterLambda(list, consumer3, changed, 1);
         }
@@ -83,7 +83,7 @@ public abstract class StatsComposables {
             // listItemScope is passed.
             LoadingPlaceholderKt.DotIndicator(6, size, listItemScope, null, (Consumer3) scaffoldLambda, ComposableLambdas.composableLambda(1499068095, new SectionRenderer(3, list), composerImpl), composerImpl, ((dirty << 3) & 896) | 196614, 8);
         }
-        PooledHolder endRestartGroup = composerImpl.endRestartGroup();
+        k25 endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new ListSectionLambda(list, listItemScope, consumer3, changed, 0);
         }
@@ -113,7 +113,7 @@ public abstract class StatsComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        PooledHolder endRestartGroup = composerImpl.endRestartGroup();
+        k25 endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new ComposeLambda2(str, z, changed, 4);
         }
@@ -131,7 +131,7 @@ public abstract class StatsComposables {
         } else {
             ObjectsUtil.renderBox(SizeModifiers.fillWidthFraction(IdentityModifier.instance, 1.0f), null, ComposableLambdas.composableLambda(-1295433764, new ComposeBlockRenderer(3, list), composerImpl), (Composer) composerImpl, 390, 2);
         }
-        PooledHolder endRestartGroup = composerImpl.endRestartGroup();
+        k25 endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new SectionRenderer(list, changed, 2);
         }
@@ -153,7 +153,7 @@ public abstract class StatsComposables {
             // third-parameter slot. No item callback is passed here.
             LoadingPlaceholderKt.DotIndicator(5, list.size(), listItemScope, modifier2, (Consumer3) null, ComposableLambdas.composableLambda(-982594714, new SectionRenderer(4, list), composerImpl), composerImpl, ((dirty << 3) & 896) | 199686, 16);
         }
-        PooledHolder endRestartGroup = composerImpl.endRestartGroup();
+        k25 endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new ListSectionLambda(list, listItemScope, modifier2, changed, 1);
         }
@@ -195,7 +195,7 @@ public abstract class StatsComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        PooledHolder endRestartGroup = composerImpl.endRestartGroup();
+        k25 endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new StyledTextLambda(str, z, presetColor, changed, defaults);
         }

@@ -92,7 +92,7 @@ public abstract class SurfaceThemeKt
         else {
             composerImpl.R();
         }
-        final PooledHolder scope = composerImpl.r();
+        final k25 scope = composerImpl.r();
         if (scope != null) {
             // Captures the original arguments and the caller's flags (not dirty), together with
             // the integer 3.
@@ -161,7 +161,7 @@ public abstract class SurfaceThemeKt
         else {
             composerImpl.R();
         }
-        final PooledHolder scope = composerImpl.r();
+        final k25 scope = composerImpl.r();
         if (scope != null) {
             scope.callback = new DispatchingFunction22(themeHolder, styleSpec, textStyles, contentPadding, flags, 9);
         }

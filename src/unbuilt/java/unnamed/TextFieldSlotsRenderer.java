@@ -39,7 +39,7 @@ public final class TextFieldSlotsRenderer implements ActionInvoker {
         Unit unit = Unit.a;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-            ComposableLambda slotContent = ComposableLambdas.G(1367541877, new SlotContentLambda(this.placeholderContent, this.labelContent, 1), composerImpl);
+            al1 slotContent = ComposableLambdas.G(1367541877, new SlotContentLambda(this.placeholderContent, this.labelContent, 1), composerImpl);
             // A color resolved from ColorTokens.DEFAULT on each draw goes between containerColor
             // and contentColor in the argument list.
             long themeColor = ThemeColors2.resolve(ColorTokens.DEFAULT, composerImpl);

@@ -82,7 +82,7 @@ public abstract class TooltipComposables {
             resolvedModifier = modifier;
             resolvedShape = shape;
         }
-        PooledHolder endRestartGroup = composerImpl.endRestartGroup();
+        k25 endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The callback re-runs TooltipLabel with the resolved modifier, width, shape and
             // colors plus the original changed bits.
@@ -145,7 +145,7 @@ public abstract class TooltipComposables {
             composerImpl.skipToGroupEnd();
         }
         Modifier2 resolvedModifier = modifier;
-        PooledHolder endRestartGroup = composerImpl.endRestartGroup();
+        k25 endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new TooltipTransitionRecomposer(tooltipScope, tooltipContent, stateController, resolvedModifier, enabled, content, changed);
         }

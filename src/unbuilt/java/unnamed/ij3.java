@@ -63,7 +63,7 @@ public final class ij3 implements ua5, pa5 {
         } else {
             composerImpl.R();
         }
-        PooledHolder h0 = composerImpl.r();
+        k25 h0 = composerImpl.r();
         if (h0 != null) {
             // The restart callback re-invokes b with the original changed value, not dirty.
             h0.callback = new a6(this, key, content, changed, 25);
