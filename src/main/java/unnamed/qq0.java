@@ -2,7 +2,7 @@
  * R8-merged class. u and v are the app's font families, read in composition: u the display face
  * (GT Pressura, for titles), v the text face (Inter). The Compose stand-in draws no text, so a
  * family is its name. The runtime's members: F, z and D are the node Updater's set and reconcile,
- * A is mutableStateOf, E rememberUpdatedState; h and i are the stdlib's coerceIn.
+ * A is mutableStateOf, E rememberUpdatedState, k collectAsState; h and i are the stdlib's coerceIn.
  */
 package unnamed;
 
@@ -63,6 +63,12 @@ public final class qq0 {
         }
         ((zi4) state).setValue(value);
         return (zi4) state;
+    }
+
+    /** collectAsState: the flow's latest value as state, collected while this point stays in the composition. */
+    public static androidx.compose.runtime.State k(kotlinx.coroutines.flow.Flow flow, Object initial,
+            kotlin.coroutines.CoroutineContext context, hn1 composer, int changed, int defaults) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, context, ((UiComposer) composer).composer, changed, defaults);
     }
 
     public static float h(float value, float min, float max) {

@@ -296,7 +296,7 @@ public abstract class AdminBonusBatchCreateScreenKt {
         // bit 0 is clear.
         if (c.shouldExecute(var5 & 1, (var5 & 19) != 18)) {
             List items = formState.options;
-            EmptyMarker next = ComposerEmpty.empty;
+            Object next = ComposerEmpty.empty;
             // A null options list draws no field but still opens and closes a keyed empty group,
             // keeping the slot layout the same shape in both cases.
             if (items == null) {

@@ -29,7 +29,7 @@ public final class AdminEventHandlerFactory implements Function3 {
         Unit unit = Unit.INSTANCE;
         // EMPTY marks a slot that has nothing remembered yet. Each rememberedValue call reads the
         // next slot, so reordering these blocks would hand one helper's stored value to another.
-        EmptyMarker empty = ComposerMarkers.EMPTY;
+        Object empty = ComposerMarkers.EMPTY;
         switch (variant) {
             case 0: {
                 Composer composer = (Composer) obj2;

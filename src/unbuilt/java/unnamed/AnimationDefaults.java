@@ -69,7 +69,7 @@ public abstract class AnimationDefaults {
       // Each L read is followed by the h0 write for the same value, and the sequence runs the same
       // way on every call.
       Object rememberedState = composer.L();
-      EmptyMarker2 empty = ComposerEmpty.empty;
+      Object empty = ComposerEmpty.empty;
       if (rememberedState == empty) {
          rememberedState = ComposeUtils2.createState(null);
          composer.h0(rememberedState);

@@ -322,7 +322,7 @@ public abstract class AuthScreens {
         }
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.marker;
+            Object emptyMarker = ComposerEmpty.marker;
             // The tracker is remembered with no key, so it is created on first composition and the
             // same instance is kept for as long as this call stays in the composition.
             if (remembered == emptyMarker) {

@@ -283,7 +283,7 @@ public abstract class BonusBatchScreens {
             // before the danger handler, and that order has to stay the same on every composition
             // for each handler to find its own slot.
             Object primaryClick = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
 
             if (onIntentChanged || primaryClick == empty) {
                 primaryClick = new ClickHandler(13, onIntent);
@@ -407,7 +407,7 @@ public abstract class BonusBatchScreens {
 
             Object rememberedValue1 = composerImpl.rememberedValue();
 
-            EmptySlot obj2 = ComposerDefaults.EMPTY;
+            Object obj2 = ComposerDefaults.EMPTY;
 
             if (onIntentChanged || rememberedValue1 == obj2) {
                 rememberedValue1 = new PackageSlot(4, onIntent);

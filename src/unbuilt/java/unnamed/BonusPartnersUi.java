@@ -133,7 +133,7 @@ public abstract class BonusPartnersUi {
                 int i3 = i2 & 112;
                 boolean z2 = i3 == 32;
                 Object delayInMillis = startRestartGroup.rememberedValue();
-                Empty empty = ComposerDefaults.EMPTY;
+                Object empty = ComposerDefaults.EMPTY;
                 if (z2 || delayInMillis == empty) {
                     delayInMillis = new ScopedLambda(12, callback3);
                     startRestartGroup.updateRememberedValue(delayInMillis);

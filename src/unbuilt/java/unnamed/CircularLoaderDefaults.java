@@ -117,7 +117,7 @@ public final class CircularLoaderDefaults {
             composerStartRestartGroup.endDefaults();
             Modifier3 modifier3SizeIn = SizeModifiers.sizeIn(modifier3, 40.0f);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // The draw callback is created once, while the slot still holds EMPTY, and reused
             // afterwards.
             if (objRememberedValue == empty) {

@@ -871,7 +871,7 @@ public abstract class CommonUtils {
          StateValue stateValue = ComposeUpdater.collectAsState(viewModel.state, impl);
          boolean viewModelChanged = impl.changedInstance(viewModel);
          Object effect = impl.rememberedValue();
-         EmptyMarker empty = ComposerDefaults.empty;
+         Object empty = ComposerDefaults.empty;
          // The effect object and the dispatch reference are remembered and rebuilt only when a
          // different view model instance arrives, so the LaunchedEffect keyed on viewModel
          // restarts only for a new view model.
@@ -1199,7 +1199,7 @@ public abstract class CommonUtils {
             // have written.
             int textChanged = (dirty & 0xe) != 4 ? 0 : 1;
             Object remembered = impl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (textChanged != 0 || remembered == empty) {
                remembered = ComposeUpdater.mutableStateOf(text);
                impl.updateRememberedValue(remembered);
@@ -1888,7 +1888,7 @@ public abstract class CommonUtils {
       // dirty1 to report same (0x2492).
       if (impl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
          boolean hasLinks = LinkChecks.hasLinks(text);
-         EmptyMarker empty = ComposerDefaults.empty;
+         Object empty = ComposerDefaults.empty;
          LinkState linkState;
          if (hasLinks) {
             impl.startReplaceGroup(145641571);

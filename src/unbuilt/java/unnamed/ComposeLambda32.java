@@ -39,7 +39,7 @@ public final class ComposeLambda32 implements Fn3 {
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       int kind = this.getKind;
-      EmptySlot empty = ComposerSlots.empty;
+      Object empty = ComposerSlots.empty;
       boolean handled = true;
       boolean unchanged = false;
       Unit outcome = null;

@@ -92,7 +92,7 @@ public final class ComposeLambda5 implements Invokable3 {
             int directionChanged = (stable & 0xe ^ 6) > 4 && ((ComposeContextImpl) composerRef).changedInstance(direction) || (stable & 6) == 4 ? 1 : 0;
             ComposeContextImpl composer = (ComposeContextImpl) composerRef;
             Object parametersCached = composer.rememberedValue();
-            EmptyToken empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The parameters supplier is rebuilt only when the direction differs or the slot still
             // holds ComposerEmpty.EMPTY on the first composition. Otherwise the same
             // CollectingLambda instance goes to the lookup.
@@ -355,7 +355,7 @@ public final class ComposeLambda5 implements Invokable3 {
         Object[] inputs = new Object[0];
         boolean tabsChanged = composer.changedInstance(tabs);
         Object initialCached = composer.rememberedValue();
-        EmptyToken empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (tabsChanged || initialCached == empty) {
             initialCached = new DelegatingInvoker(2, tabs);
             composer.updateRememberedValue(initialCached);
@@ -511,7 +511,7 @@ public final class ComposeLambda5 implements Invokable3 {
             ComposeUtils2.updateKeyHash(composer, NodeSetters.applyKeyHash);
             ComposeUtils2.set(composer, NodeSetters.modifier, materialized);
             boolean showPrimary = holder.showPrimary;
-            EmptyToken empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (showPrimary) {
                 composer.startReplaceGroup(-1727273528);
                 String label = ComposeUtils.stringResource((StringKey) BookingResourceKeys.primaryAction.getValue(), composer);
@@ -666,7 +666,7 @@ public final class ComposeLambda5 implements Invokable3 {
             // identity. A new form object rebuilds them even when its fields are equal.
             boolean valueChanged = composer.changed(onEvent) | composer.changedInstance(form);
             Object valueCached = composer.rememberedValue();
-            EmptyToken empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (valueChanged || valueCached == empty) {
                 valueCached = new RectUpdateCallback(onEvent, 6, form);
                 composer.updateRememberedValue(valueCached);
@@ -772,7 +772,7 @@ public final class ComposeLambda5 implements Invokable3 {
             int directionChanged = (stable & 0xe ^ 6) > 4 && ((ComposeContextImpl) composerRef).changedInstance(direction) || (stable & 6) == 4 ? 1 : 0;
             ComposeContextImpl composer = (ComposeContextImpl) composerRef;
             Object parametersCached = composer.rememberedValue();
-            EmptyToken empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (directionChanged != 0 || parametersCached == empty) {
                 parametersCached = new CollectingLambda(direction, 7);
                 composer.updateRememberedValue(parametersCached);
@@ -1022,7 +1022,7 @@ public final class ComposeLambda5 implements Invokable3 {
             int directionChanged = (stable & 0xe ^ 6) > 4 && ((ComposeContextImpl) composerRef).changedInstance(direction) || (stable & 6) == 4 ? 1 : 0;
             ComposeContextImpl composer = (ComposeContextImpl) composerRef;
             Object parametersCached = composer.rememberedValue();
-            EmptyToken empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (directionChanged != 0 || parametersCached == empty) {
                 parametersCached = new CollectingLambda(direction, 10);
                 composer.updateRememberedValue(parametersCached);
@@ -1318,7 +1318,7 @@ public final class ComposeLambda5 implements Invokable3 {
             UiModifier primaryModifier = ObjectsUtil.paddingEach(identity, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             boolean primaryChanged = composer.changed(onAction);
             Object primaryCached = composer.rememberedValue();
-            EmptyToken empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (primaryChanged || primaryCached == empty) {
                 primaryCached = new CardActionLambda(6, onAction);
                 composer.updateRememberedValue(primaryCached);
@@ -1442,7 +1442,7 @@ public final class ComposeLambda5 implements Invokable3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int index = switchIndex;
         IdentityModifier identity = IdentityModifier.instance;
-        EmptyToken empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         UnitResult result = UnitResult.INSTANCE;
         Object captured = capture;
         Object targetValue = this.target;

@@ -211,7 +211,7 @@ public final class ComposeRouteContent implements Function3 {
                     || (stable & 6) == 4 ? 1 : 0;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             Object factory = composerImpl.L();
-            Empty empty = ComposerCompanion.a;
+            Object empty = ComposerCompanion.a;
             // A new ViewModelFactoryCallback is stored when the direction counts as changed or the
             // slot is still Empty. It is then handed to ViewModelFactory.M with the key, extras
             // and store, and the result is cast to PassportViewModel.
@@ -342,7 +342,7 @@ public final class ComposeRouteContent implements Function3 {
             // The two date callbacks capture nothing that can change, so they are stored on first
             // composition and reused afterwards.
             Object onDateChange = composerImpl.L();
-            Empty empty = ComposerCompanion.a;
+            Object empty = ComposerCompanion.a;
             if (onDateChange == empty) {
                 onDateChange = new ZoneCallback(20);
                 composerImpl.h0(onDateChange);
@@ -455,7 +455,7 @@ public final class ComposeRouteContent implements Function3 {
         // Stays null except on the default path with an owner; every other case returns unit
         // directly.
         Unit result = null;
-        Empty empty = ComposerCompanion.a;
+        Object empty = ComposerCompanion.a;
         Unit unit = Unit.a;
         Object second = this.secondCapture;
         Object third = this.thirdCapture;

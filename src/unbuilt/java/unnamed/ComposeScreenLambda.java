@@ -96,7 +96,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             // as a false mutable state and stored for later compositions; moving it below the next
             // read would swap the two slots.
             Object dialogVisibleValue = impl.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (dialogVisibleValue == empty) {
                 dialogVisibleValue = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(dialogVisibleValue);
@@ -222,7 +222,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             // five are rebuilt together when the instance changes.
             boolean emailChanged = impl.changedInstance(viewModel);
             Object emailHandler = impl.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (emailChanged || emailHandler == empty) {
                 // The handler records the target class, the method name and its signature string.
                 // The trailing integer distinguishes it from other handlers built by the same
@@ -357,7 +357,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             // Each button reads its own slot in turn, so the three handlers stay distinct objects
             // even though they are built from the same SharedLambda variant.
             Object editClick = impl.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (editClick == empty) {
                 editClick = new SharedLambda(2);
                 impl.updateRememberedValue(editClick);
@@ -407,7 +407,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             // lambda.
             boolean effectKeysChanged = impl.changedInstance(viewModel) | impl.changedInstance(navigator);
             Object navigationEffect = impl.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (effectKeysChanged || navigationEffect == empty) {
                 navigationEffect = new ViewModelEffect(viewModel, navigator, null, 13);
                 impl.updateRememberedValue(navigationEffect);
@@ -464,7 +464,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             PlatformService platformService = (PlatformService) impl.consume(CompositionLocals.LOCAL_PLATFORM_SERVICE);
             boolean effectKeysChanged = impl.changedInstance(viewModel) | impl.changedInstance(navigator);
             Object navigationEffect = impl.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (effectKeysChanged || navigationEffect == empty) {
                 navigationEffect = new ViewModelEffect(viewModel, navigator, null, 14);
                 impl.updateRememberedValue(navigationEffect);
@@ -555,7 +555,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
         // layout.
         EmptyMap emptyLines = EmptyMap.INSTANCE;
         IdentityModifier baseModifier = IdentityModifier.instance;
-        EmptyMarker empty = Composers.EMPTY;
+        Object empty = Composers.EMPTY;
         // Used only by case 24 as the false branch of its render test; it is never reassigned.
         boolean noChange = false;
         // Screen cases assign Unit to this only on success, so it stays null when the error path

@@ -54,7 +54,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
       // Sentinel that rememberedValue returns for a slot that has not been filled yet. Every
       // remember block compares against it by identity to decide whether to build its value for
       // the first time.
-      Empty empty = ComposerDefaults.instance;
+      Object empty = ComposerDefaults.instance;
       // Returned by every composable branch; it is set to null only when no ViewModelStoreOwner is
       // present.
       Unit result = Unit.instance;

@@ -20,6 +20,7 @@ import android.content.res.Configuration;
 import android.inputmethodservice.InputMethodService;
 import android.os.Build;
 import android.view.View;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -1340,12 +1341,12 @@ public abstract class ComposeScreens {
             if (listChanged != 0 || rememberedList == empty) {
                 // The list starts with the transition's current value from context.a.p().
                 Object[] elements = {context.a.p()};
-                xq5 initialList = new xq5();
+                SnapshotStateList initialList = new SnapshotStateList();
                 rememberedList = initialList;
                 initialList.addAll(hr0.s0(elements));
                 composerImpl.h0(rememberedList);
             }
-            xq5 visibleSuggestions = (xq5) rememberedList;
+            SnapshotStateList visibleSuggestions = (SnapshotStateList) rememberedList;
             int mapChanged = contextFlags == 4 ? 1 : 0;
             Object rememberedMap = composerImpl.L();
             if (mapChanged != 0 || rememberedMap == empty) {

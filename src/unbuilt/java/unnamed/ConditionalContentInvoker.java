@@ -21,7 +21,7 @@ public final class ConditionalContentInvoker implements ActionInvoker {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        EmptyValue empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         Modifier2 baseModifier = Modifier2.instance;
         switch (this.switchIndex) {
             case 0: {

@@ -41,7 +41,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     // keep the same order on every recomposition. Each slot is filled with
                     // updateValue only on the first pass, when it still holds the EMPTY marker.
                     Object rememberedValue = composerImpl.nextSlot();
-                    EmptyMarker2 emptyMarker2 = ComposerEmpty.EMPTY;
+                    Object emptyMarker2 = ComposerEmpty.EMPTY;
                     if (rememberedValue == emptyMarker2) {
                         rememberedValue = IdentityTransform.FUNCTION;
                         composerImpl.updateValue(rememberedValue);

@@ -31,7 +31,7 @@ public final class FormFieldRenderer implements Function2 {
   @Override
   public final Object invoke(Object obj, Object obj2) {
     Unit unit = Unit.a;
-    EmptyMarker empty = ComposerDefaults.empty;
+    Object empty = ComposerDefaults.empty;
     switch (this.kind) {
       case 0: {
         Composer composer = (Composer) obj;

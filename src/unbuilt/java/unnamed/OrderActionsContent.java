@@ -51,7 +51,7 @@ public final class OrderActionsContent implements TriFunction {
         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
         // Sentinel that storedValue returns for a slot that was never written; below, it decides
         // when a cached callback must be created for the first time.
-        SuspendBlock empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         switch (version) {
             case 0: {
                 OrderItemState itemState = (OrderItemState) this.captured;

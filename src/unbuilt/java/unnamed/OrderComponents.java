@@ -368,7 +368,7 @@ public abstract class OrderComponents {
                     boolean changeRemove = ($dirty & 112) == 32
                             | $red.changedInstance(item);
                     Object removeLambda = $red.rememberedValue();
-                    EmptyMarker empty = ComposerDefaults.empty;
+                    Object empty = ComposerDefaults.empty;
                     // A stored value equal to the empty marker means nothing has been remembered
                     // at this position yet. The callback is therefore also created on first
                     // composition.
@@ -1203,7 +1203,7 @@ public abstract class OrderComponents {
             // recompositions. It is shared by the list's bottom padding and the card's layout
             // callback below.
             Object livePeekState = $red.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (livePeekState == empty) {
                 livePeekState = ComposeUtils2.mutableState(new DpValue(0.0F));
                 $red.updateRememberedValue(livePeekState);

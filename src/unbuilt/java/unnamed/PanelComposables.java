@@ -57,7 +57,7 @@ public abstract class PanelComposables {
             // Created only the first time this slot is composed, starting with current false;
             // later passes get the same instance back.
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker2 emptyMarker2 = ComposerEmpty.marker;
+            Object emptyMarker2 = ComposerEmpty.marker;
             if (remembered == emptyMarker2) {
                 remembered = new VisibilityState(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);

@@ -43,7 +43,7 @@ public final class PointerInputContent implements ActionInvoker {
             float fDpToPx = ((Density) composer.consume(CompositionLocalsKt.LocalDensity)).dpToPx(this.padding);
             Modifier3 modifier3ApplyShape = ModifierUtils.applyShape(this.surfaceModifier, this.shape, jResolveColor, this.outlineStyle, fDpToPx);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // On the first run the stored value is the EMPTY marker, so the semantics object is
             // created once and stored; later runs get the same instance back.
             if (objRememberedValue == empty) {

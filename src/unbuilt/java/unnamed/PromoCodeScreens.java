@@ -219,7 +219,7 @@ public abstract class PromoCodeScreens {
             ObservableState uiState = ComposerUtils2.collectAsState(viewModel.uiState, $composer);
             boolean viewModelChanged = $composer.changedInstance(viewModel);
             Object effect = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             // The effect is rebuilt only when the view model instance changes. launchedEffect is
             // keyed on the view model, so its coroutine restarts under the same condition.
             if (viewModelChanged || effect == empty) {

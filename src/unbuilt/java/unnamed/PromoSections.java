@@ -312,7 +312,7 @@ public abstract class PromoSections {
             // onApply bits of 128 give invalid = 0, and the cached wrapper is reused.
             int invalid = (($dirty & 0xe) != 4 && (($dirty & 8) == 0 || !$composer$iv.changedInstance(discount)) ? 0 : 1) | (($dirty & 0x380) == 256 ? 1 : 0);
             Object it = $composer$iv.rememberedValue();
-            Empty empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (invalid != 0 || it == empty) {
                 // Remembered values are read in call order. The three remember steps in this
                 // method must therefore keep their order and must always run.

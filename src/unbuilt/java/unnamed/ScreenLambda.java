@@ -551,7 +551,7 @@ public final class ScreenLambda implements TriFunction {
             // with updateRememberedValue. The slots are read one after another in a fixed order on
             // every pass.
             Object parametersValue = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (directionChanged != 0 || parametersValue == empty) {
                 // The parameters callback captures the direction. It goes to the resolver together
                 // with the key, the owner's store, the extras and the scope from ScopeLocal.
@@ -948,7 +948,7 @@ public final class ScreenLambda implements TriFunction {
             int directionChanged = (stable & 0xe ^ 6) > 4 && ((UiComposerImpl) composerHandle).changed(direction) || (stable & 6) == 4 ? 1 : 0;
             UiComposerImpl composer = (UiComposerImpl) composerHandle;
             Object parametersValue = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (directionChanged != 0 || parametersValue == empty) {
                 parametersValue = new DirectionCallback(direction, 8);
                 composer.updateRememberedValue(parametersValue);
@@ -1261,7 +1261,7 @@ public final class ScreenLambda implements TriFunction {
             int directionChanged = (stable & 0xe ^ 6) > 4 && ((UiComposerImpl) composerHandle).changed(direction) || (stable & 6) == 4 ? 1 : 0;
             UiComposerImpl composer = (UiComposerImpl) composerHandle;
             Object parametersValue = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (directionChanged != 0 || parametersValue == empty) {
                 parametersValue = new DirectionCallback(direction, 9);
                 composer.updateRememberedValue(parametersValue);
@@ -1857,7 +1857,7 @@ public final class ScreenLambda implements TriFunction {
             int directionChanged = (stable & 0xe ^ 6) > 4 && ((UiComposerImpl) composerHandle).changed(direction) || (stable & 6) == 4 ? 1 : 0;
             UiComposerImpl composer = (UiComposerImpl) composerHandle;
             Object parametersValue = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (directionChanged != 0 || parametersValue == empty) {
                 parametersValue = new DirectionCallback(direction, 11);
                 composer.updateRememberedValue(parametersValue);
@@ -1921,7 +1921,7 @@ public final class ScreenLambda implements TriFunction {
         int which = kind;
         BoxAligner boxAligner = BoxAligner.INSTANCE;
         IdentityModifier base = IdentityModifier.instance;
-        EmptyValue empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         Unit result = UnitValue.INSTANCE;
         Object held = this.target;
         boolean fallback = false;

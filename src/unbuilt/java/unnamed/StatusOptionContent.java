@@ -41,7 +41,7 @@ public final class StatusOptionContent extends LambdaBase implements ActionInvok
             TargetState targetState = this.$modifier;
             boolean seeking = targetState.isSeeking();
             DaoBase stateHolder = targetState.stateHolder;
-            Empty empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             Object currentValue;
             // When not seeking, the current value is remembered and recomputed only when
             // targetState changed or nothing has been stored yet.

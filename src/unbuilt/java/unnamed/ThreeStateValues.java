@@ -26,7 +26,7 @@ public final class ThreeStateValues {
       UiComposerImpl composerImpl = (UiComposerImpl) composer;
       composerImpl.startReplaceableGroup(-1763481333);
       float targetValue = this.idleValue;
-      StaticHolder empty = ComposerEmpty.EMPTY;
+      Object empty = ComposerEmpty.EMPTY;
       if (interactionSource == null) {
          composerImpl.startReplaceableGroup(167751211);
          Object remembered = composerImpl.rememberedValue();

@@ -114,7 +114,7 @@ public abstract class TooltipComposables {
             // transition".
             AnimatedVisibilityState transition = ComposeUiHelpers.rememberAnimatedVisibilityState(stateController.flags, "tooltip transition", composerImpl, 48);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             // On the first composition the slot holds the empty marker, so a state starting at
             // null is stored; later passes read the same object back.
             if (rememberedValue == empty) {

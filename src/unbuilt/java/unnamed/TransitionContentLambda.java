@@ -49,7 +49,7 @@ public final class TransitionContentLambda extends LambdaBase implements TwoArgF
                     LayoutCoordinatesSource layoutCoordinatesSource = animatedItem.coordinatesSource;
                     boolean firstChanged = composerImpl.hasChanged(animatedItem);
                     Object firstHandler = composerImpl.rememberedSlot();
-                    EmptyMarker empty = ComposerDefaults.EMPTY;
+                    Object empty = ComposerDefaults.EMPTY;
                     // A new handler is created only when the item differs from the remembered one
                     // or the slot is still empty, so recomposing with the same item reuses the
                     // remembered handler.

@@ -1216,7 +1216,7 @@ public abstract class UiHelpers {
             // Both remembered values are created only on the first composition, when the stored
             // slot is still the empty marker, and then stay the same object for this host.
             Object L = h.L();
-            EmptyMarker empty = ComposerDefaults.a;
+            Object empty = ComposerDefaults.a;
             if (L == empty) {
                 L = EffectUtils.J(h);
                 h.h0(L);
@@ -1339,7 +1339,7 @@ public abstract class UiHelpers {
             int actionFlags = i1 & 112;
             boolean primaryChanged = actionFlags == 32;
             Object L = h.L();
-            EmptyMarker empty = ComposerDefaults.a;
+            Object empty = ComposerDefaults.a;
             if (primaryChanged || L == empty) {
                 L = new TextChangeLambda(10, onAction);
                 h.h0(L);
@@ -1512,7 +1512,7 @@ public abstract class UiHelpers {
             // `pending` is remembered once and starts as null, so no dialog is shown until the
             // content puts a value in it.
             Object L = h.L();
-            EmptyMarker empty = ComposerDefaults.a;
+            Object empty = ComposerDefaults.a;
             if (L == empty) {
                 L = NodeUpdates.A(null);
                 h.h0(L);

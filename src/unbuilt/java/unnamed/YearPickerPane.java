@@ -43,7 +43,7 @@ public final class YearPickerPane implements Function3 {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     boolean f = composerImpl.f(o);
     Object L = composerImpl.L();
-    EmptyMarker empty = ComposerDefaults.empty;
+    Object empty = ComposerDefaults.empty;
     if (f || L == empty) {
       L = new Fn(o, 18);
       composerImpl.h0(L);
