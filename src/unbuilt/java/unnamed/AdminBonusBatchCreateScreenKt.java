@@ -48,7 +48,7 @@ public abstract class AdminBonusBatchCreateScreenKt {
             SizeFill fill = SizeModifiers.fillBoth;
             // The bottom inset is read from LocalSpacing during composition, so it follows
             // whatever spacing value is in scope at that point.
-            Modifier2 modifier = ObjectsUtil.applyPaddingWithDefaults(ComposeHelpers.paintWith(fill, ColorPalette.accent, AndroidFileUtilsKt.defaultModifier), 0.0f, 0.0f, 0.0f, ((DpUtils) c.consume(LocalSpacing.key)).spacing, 7);
+            Modifier2 modifier = ObjectsUtil.applyPaddingWithDefaults(ComposeHelpers.paintWith(fill, ColorPalette.accent, AndroidFileUtilsKt.defaultShape), 0.0f, 0.0f, 0.0f, ((DpUtils) c.consume(LocalSpacing.key)).spacing, 7);
             PaddingValues2 padding = PaddingHelper.createLayout(UiHelpers2.sharedQueue, Alignments.CENTER, c, 0);
             int i = Long.hashCode(c.compositeKeyHash);
             ProviderValue scope = c.currentCompositionLocalScope();
@@ -174,7 +174,7 @@ public abstract class AdminBonusBatchCreateScreenKt {
         // A non-null holder means the group can be restarted. BatchCreateLambda captures the
         // original arguments and the caller's changed value, not the computed flags, so a restart
         // computes the flags again.
-        PooledHolder endRestartGroup = c.endRestartGroup();
+        k25 endRestartGroup = c.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new BatchCreateLambda(state, isSaving, onChange, onClick, changed, 0);
         }
@@ -206,7 +206,7 @@ public abstract class AdminBonusBatchCreateScreenKt {
         } else {
             c.skipToGroupEnd();
         }
-        PooledHolder endRestartGroup = c.endRestartGroup();
+        k25 endRestartGroup = c.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new DirectionContentLambda(changed, 0, direction);
         }
@@ -265,7 +265,7 @@ public abstract class AdminBonusBatchCreateScreenKt {
         } else {
             c.skipToGroupEnd();
         }
-        PooledHolder endRestartGroup = c.endRestartGroup();
+        k25 endRestartGroup = c.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new FormRestartLambda(formState, onChange, changed, 2);
         }
@@ -296,7 +296,7 @@ public abstract class AdminBonusBatchCreateScreenKt {
         // bit 0 is clear.
         if (c.shouldExecute(var5 & 1, (var5 & 19) != 18)) {
             List items = formState.options;
-            EmptyMarker next = ComposerEmpty.empty;
+            Object next = ComposerEmpty.empty;
             // A null options list draws no field but still opens and closes a keyed empty group,
             // keeping the slot layout the same shape in both cases.
             if (items == null) {
@@ -374,7 +374,7 @@ public abstract class AdminBonusBatchCreateScreenKt {
         } else {
             c.skipToGroupEnd();
         }
-        PooledHolder endRestartGroup = c.endRestartGroup();
+        k25 endRestartGroup = c.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new FormRestartLambda(formState, onChange, changed, 0);
         }
@@ -414,7 +414,7 @@ public abstract class AdminBonusBatchCreateScreenKt {
         } else {
             c.skipToGroupEnd();
         }
-        PooledHolder endRestartGroup = c.endRestartGroup();
+        k25 endRestartGroup = c.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new ContentLambda(changed, 2, items, footerLeadingIcon);
         }
@@ -460,7 +460,7 @@ public abstract class AdminBonusBatchCreateScreenKt {
         } else {
             c.skipToGroupEnd();
         }
-        PooledHolder endRestartGroup = c.endRestartGroup();
+        k25 endRestartGroup = c.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new FormRestartLambda(formState, onChange, changed, 1);
         }
@@ -608,7 +608,7 @@ public abstract class AdminBonusBatchCreateScreenKt {
         } else {
             c.skipToGroupEnd();
         }
-        PooledHolder endRestartGroup = c.endRestartGroup();
+        k25 endRestartGroup = c.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new WideContentLambda(formState, onChange, onClick, changed, 1);
         }

@@ -154,7 +154,7 @@ public abstract class LoadingPlaceholderKt {
             // This loop emits dotCount + 1 outline-painted boxes. For example, 3 dots give 4
             // boxes.
             for (int index = 0; index < dotCount + 1; index++) {
-                BoxComposables.box(ComposeHelpers.paintWith(SizeModifiers.fillBoth, ColorPalette.outline, AndroidFileUtilsKt.defaultModifier), composerImpl, 0);
+                BoxComposables.box(ComposeHelpers.paintWith(SizeModifiers.fillBoth, ColorPalette.outline, AndroidFileUtilsKt.defaultShape), composerImpl, 0);
             }
             composerImpl.end(false);
             // Shifting right by 15 moves the content slot into slot 0; for example, 131072 >> 15 =
@@ -165,7 +165,7 @@ public abstract class LoadingPlaceholderKt {
         }
         // A non-null holder means the group can be restarted later. The callback replays the call
         // with the resolved modifier and handler and the original changed and defaults masks.
-        PooledHolder holder = composerImpl.endRestartGroup();
+        k25 holder = composerImpl.endRestartGroup();
         if (holder != null) {
             holder.callback = new DotIndicatorRestart(selectedIndex, dotCount, scope, currentModifier, currentOnDotClick, content, changed, defaults);
         }
@@ -215,7 +215,7 @@ public abstract class LoadingPlaceholderKt {
             composerImpl.skipToGroupEnd();
             currentModifier = modifier;
         }
-        PooledHolder holder = composerImpl.endRestartGroup();
+        k25 holder = composerImpl.endRestartGroup();
         if (holder != null) {
             holder.callback = new UpperCaseLabelRestart(text, onClick, currentModifier, selected, changed, defaults, 0);
         }
@@ -237,7 +237,7 @@ public abstract class LoadingPlaceholderKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        PooledHolder holder = composerImpl.endRestartGroup();
+        k25 holder = composerImpl.endRestartGroup();
         if (holder != null) {
             holder.callback = new StringComposableRestart(text, changed, 7);
         }
