@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Compose runtime's CompositionLocalMap under the name most screens declare the
- * current locals by (the composer's map, eo4, is to pass for it), with Compose UI's LocalDensity and
+ * current locals by (the composer's map, eo4, passes for it through CompositionLocalMap), with Compose UI's LocalDensity and
  * LocalLayoutDirection (ao1's) under the names the code reads them by.
  */
 package unnamed;

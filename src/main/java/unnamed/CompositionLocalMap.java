@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
+public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap, CompositionLocals {
 }
