@@ -24,8 +24,8 @@ public abstract class DaoBase extends TransacterImpl {
     }
 
     /** Tells the listeners of the tables that tableProvider names, after the running transaction if any. */
-    public final void registerInvalidator(int identifier, Function1<? super Function1<? super String, Unit>, Unit> tableProvider) {
-        notifyQueries(identifier, tableProvider);
+    public final void registerInvalidator(int identifier, Function1<? super Function1<? super String, Unit>, ?> tableProvider) {
+        notifyQueries(identifier, (Function1<? super Function1<? super String, Unit>, Unit>) tableProvider);
     }
 
     /**

@@ -81,7 +81,7 @@ public final class SwitchFunction1 implements Consumer3 {
 
                 dao = serviceContainer.promoCodeDao;
                 ((Database) dao.driver).execute(304833018, "DELETE FROM TrackDaySlot", null);
-                dao.registerInvalidator(304833018, new QueryCallback(21));
+                dao.registerInvalidator(304833018, new ClearCallback(21));
 
                 dao = serviceContainer.bodyQueries2;
                 ((Database) dao.driver).execute(1130004538, "DELETE FROM MyBooking", null);
@@ -109,7 +109,7 @@ public final class SwitchFunction1 implements Consumer3 {
 
                 dao = serviceContainer.adminOrderDao;
                 ((Database) dao.driver).execute(-172244246, "DELETE FROM AdminOrder", null);
-                dao.registerInvalidator(-172244246, new EmitCallback(1));
+                dao.registerInvalidator(-172244246, new TableCallback(1));
 
                 dao = serviceContainer.adminCertificateDao;
                 ((Database) dao.driver).execute(-1826606271, "DELETE FROM AdminCertificate", null);

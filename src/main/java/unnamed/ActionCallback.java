@@ -1,0 +1,39 @@
+/*
+ * R8-merged one-argument lambdas; kind picks the body. Kinds 9, 17 and 22 are the cache's change
+ * notices of the admin tables (the table name handed to the listeners' emitter after a write);
+ * kinds 3, 14 and 16 the navigation options of the admin screens they open.
+ */
+package unnamed;
+
+import androidx.navigation.NavOptionsBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ActionCallback implements Function1 {
+    public final int kind;
+
+    public ActionCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (kind) {
+            case 3:
+            case 14:
+            case 16:
+                ((NavOptionsBuilder) arg).setLaunchSingleTop(true);
+                return Unit.INSTANCE;
+            case 9:
+                ((Function1) arg).invoke("AdminBooking");
+                return Unit.INSTANCE;
+            case 17:
+                ((Function1) arg).invoke("AdminCertificate");
+                return Unit.INSTANCE;
+            default:
+                ((Function1) arg).invoke("AdminNotification");
+                return Unit.INSTANCE;
+        }
+    }
+}
