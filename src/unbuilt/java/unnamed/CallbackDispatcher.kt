@@ -2,142 +2,69 @@
  * Switches on the `kind` fixed at construction to run one of many unrelated lambdas. These
  * configure a logging plugin and its request filters, register dependency definitions into
  * modules, set JSON and serial-descriptor options, build range text and forward fixed names to
- * callbacks. Kinds meet only where one builds another: kind 1 installs kind 2 as a predicate, and
- * kinds 8 and 13 append kinds 9 and 10 to a filter list. Setup branches return Unit, predicate
+ * callbacks. Kinds meet only where one builds another: kinds 1 and 2 are the Logging plugin's own,
+ * and kinds 8 and 13 add kinds 9 and 10 to its request filters. Setup branches return Unit, predicate
  * branches return Boolean, and the remaining branches return strings or wrapped values.
  */
 package unnamed
 
 import io.ktor.client.HttpClient
+import io.ktor.client.call.HttpClientCall
+import io.ktor.client.plugins.isSaved
+import io.ktor.client.plugins.api.ClientPluginBuilder
+import io.ktor.client.plugins.logging.Logger
+import io.ktor.client.plugins.logging.Logging
+import io.ktor.client.plugins.logging.LoggingConfig
+import io.ktor.client.request.HttpRequestBuilder
+import kotlinx.datetime.format.DateTimeFormatBuilder
+import kotlinx.datetime.format.char
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
+import kotlinx.serialization.modules.EmptySerializersModule
+import io.ktor.client.plugins.logging.LogLevel as HttpLogLevel
 
 /**
  * kind is never reassigned, so an instance always runs the same branch, and any kind outside 0..28
  * takes the last branch.
  */
-class CallbackDispatcher(val kind: Int) : so2<Any?, Any?> {
+class CallbackDispatcher(val kind: Int) : so2 {
 
     override fun invoke(it: Any?): Any? {
 
         return when (kind) {
             0 -> {
-                val builder = it as yx1
-                u51.m(builder, '.')
-                val target = builder as z0
-                target.e(yv0(vn2()))
+                // The optional tail of the ISO time format: '.' and the fraction of the second.
+                val builder = it as DateTimeFormatBuilder.WithTime
+                builder.char('.')
+                builder.secondFraction(1, 9)
                 Unit
             }
 
             1 -> {
-                val pluginBuilder = it as xh1
-                val config = pluginBuilder.b as cr3
-                var logger: yq3? = config.c
-                // A missing logger is replaced by oc2(11), and the resolved value is shared by
-                // every handler below, so they all log through the same object.
-                if (logger == null) {
-                    // reads the default logger holder before falling back
-                    br3.a
-                    logger = oc2(11)
-                }
-                val url = config.e
-                val `package` = config.a
-                val version = config.b
-                // Any dr3 value other than OkHttp gives false, which also opens the extra plugin
-                // path below when body logging is on.
-                val okHttpFormat = config.d == dr3.OkHttp
-                val options = config.f
-
-                // The handlers get a null completion; SourceLogCollector's invoke makes a fresh
-                // copy with the real completion per call, so the registered instance only holds
-                // the settings.
-                xh.a(
-                    x94.m,
-                    fr3(
-                        okHttpFormat,
-                        logger,
-                        `package`,
-                        version,
-                        url,
-                        pluginBuilder,
-                        options,
-                        null
-                    )
-                )
-
-                // config.b reaches SourceLogCollector as its rules and config.e as its level,
-                // whatever the local names say.
-                xh.a(
-                    a22.l,
-                    SourceLogCollector(
-                        okHttpFormat,
-                        logger,
-                        version,
-                        url,
-                        options,
-                        null
-                    )
-                )
-
-                xh.a(
-                    ss2.n,
-                    hr3(
-                        okHttpFormat,
-                        url,
-                        version,
-                        null
-                    )
-                )
-
-                xh.a(
-                    v35.m,
-                    ir3(
-                        okHttpFormat,
-                        url,
-                        logger,
-                        null
-                    )
-                )
-
-                // outside the OkHttp format, bodies are logged through an extra installed plugin
-                if (!okHttpFormat && url.body) {
-                    // The config is filled in before setup runs, because setup receives the
-                    // installer holding this same object and so sees kind 2 and the eo0 value.
-                    val plugin = m65.a
-                    val body = (plugin.h as ho2<*>).invoke()
-                    val pluginConfig = body as i65
-                    pluginConfig.b = CallbackDispatcher(2)
-                    pluginConfig.a = eo0(url, null, 20)
-
-                    val key = plugin.j as it0
-                    val setup = plugin.i as so2<Any?, Any?>
-                    val client = pluginBuilder.a
-                    val installer = xh1(key, client, body)
-                    setup.invoke(installer)
-
-                    // Handlers gathered in installer.c during setup are applied only after setup
-                    // returns, in list order; an empty list applies nothing.
-                    val handlers = installer.c
-                    val size = handlers.size
-                    for (index in 0 until size) {
-                        val handler = handlers[index] as lx2
-                        handler.a.i(client, handler.b)
-                    }
-                }
-
+                // Ktor's Logging plugin body: the real plugin (io.ktor.client.plugins.logging.Logging,
+                // installed by ServiceFactory3) runs its own; a builder of it gets that plugin with its
+                // logger, level and format.
+                @Suppress("UNCHECKED_CAST")
+                val pluginBuilder = it as ClientPluginBuilder<LoggingConfig>
+                val config = pluginBuilder.pluginConfig
+                Logging.install(Logging.prepare {
+                    logger = config.logger
+                    level = config.level
+                    format = config.format
+                }, pluginBuilder.client)
                 Unit
             }
 
             2 -> {
-                // Serves as the predicate set in kind 1 and yields true exactly when m72.b rejects
-                // subject.e().
-                val subject = it as pz2
+                // The Logging plugin's response-observer filter: true exactly when the call's
+                // response is not saved yet.
+                val subject = it as HttpClientCall
 
-                (!m72.b(subject.e()))
+                (!subject.response.isSaved)
             }
 
             3 -> {
@@ -200,18 +127,17 @@ class CallbackDispatcher(val kind: Int) : so2<Any?, Any?> {
             }
 
             8 -> {
-                // Pairs with kind 9: sets config.c and config.e, then appends a kind 9 dispatcher
-                // to the list that kind 1 passes on to fr3.
-                val config = it as cr3
+                // Pairs with kind 9: sets the logger and the level, then adds a kind 9 dispatcher
+                // to the plugin's request filters.
+                val config = it as LoggingConfig
 
-                val decorator = ut2(12)
-                config.c = decorator
-                val logger: uq3 = uq3.ALL
-                config.e = logger
+                val decorator = TaggedLogger("KTORPLAIN")
+                config.logger = decorator
+                val logger: HttpLogLevel = HttpLogLevel.ALL
+                config.level = logger
 
                 val gq = CallbackDispatcher(9)
-                val eq = config.a
-                eq.add(gq)
+                config.filter { request -> gq.invoke(request) as Boolean }
 
                 Unit
             }
@@ -220,23 +146,23 @@ class CallbackDispatcher(val kind: Int) : so2<Any?, Any?> {
                 // False when the last non-empty path segment is "download" or is matched by gw5.I
                 // against ".apk"; ["files","download",""] still gives false, and a path with no
                 // non-empty segment compares "" and gives true.
-                val request = it as d13
+                val request = it as HttpRequestBuilder
 
-                val pathSegments = request.a.h
+                val pathSegments = request.url.pathSegments
                 val lastSegment =
-                    (pathSegments.lastOrNull { segment -> (segment as String).length > 0 } as String?) ?: ""
+                    (pathSegments.lastOrNull { segment -> segment.length > 0 }) ?: ""
 
-                (!(lastSegment == "download" || gw5.I(lastSegment, ".apk", false)))
+                (!(lastSegment == "download" || lastSegment.endsWith(".apk", false)))
             }
 
             10 -> {
                 // False when any non-empty segment is "bonus-packs", or when "bonus-batches"
                 // appears and the last non-empty segment is "pdf"; ["bonus-batches","7","pdf"]
                 // gives false, ["bonus-batches","7"] gives true.
-                val request = it as d13
+                val request = it as HttpRequestBuilder
 
-                val pathSegments = request.a.h
-                val nonBlankSegments = pathSegments.filter { segment -> (segment as String).length > 0 }
+                val pathSegments = request.url.pathSegments
+                val nonBlankSegments = pathSegments.filter { segment -> segment.length > 0 }
 
                 val containsBonusPacks = nonBlankSegments.contains("bonus-packs")
                 val containsBonusBatchesForPdf = (nonBlankSegments
@@ -282,22 +208,21 @@ class CallbackDispatcher(val kind: Int) : so2<Any?, Any?> {
 
                 cr.ignoreUnknownKeys = true
                 cr.prettyPrint = true
-                cr.serializersModule = sz3.c
+                cr.serializersModule = EmptySerializersModule()
 
                 Unit
             }
 
             13 -> {
-                val config = it as cr3
+                val config = it as LoggingConfig
 
-                val decorator = h13(12)
-                config.c = decorator
-                val logger: uq3 = uq3.ALL
-                config.e = logger
+                val decorator = TaggedLogger("KTOR")
+                config.logger = decorator
+                val logger: HttpLogLevel = HttpLogLevel.ALL
+                config.level = logger
 
                 val gq = CallbackDispatcher(10)
-                val eq = config.a
-                eq.add(gq)
+                config.filter { request -> gq.invoke(request) as Boolean }
 
                 Unit
             }
@@ -328,7 +253,7 @@ class CallbackDispatcher(val kind: Int) : so2<Any?, Any?> {
                 classSerialDescriptorBuilder.element(
                     "months",
                     Int.serializer().descriptor,
-                    ad2.g,
+                    emptyList(),
                     false
                 )
 
@@ -347,14 +272,16 @@ class CallbackDispatcher(val kind: Int) : so2<Any?, Any?> {
             17 -> {
                 // Kinds 17/18, 20/22 and 25/27 are identical pairs passing a fixed name to the
                 // given callback.
-                val callback = it as so2<Any?, Any?>
+                @Suppress("UNCHECKED_CAST")
+                val callback = it as (String) -> Unit
 
                 callback.invoke("MyBooking")
                 Unit
             }
 
             18 -> {
-                val callback = it as so2<Any?, Any?>
+                @Suppress("UNCHECKED_CAST")
+                val callback = it as (String) -> Unit
 
                 callback.invoke("MyBooking")
                 Unit
@@ -367,7 +294,8 @@ class CallbackDispatcher(val kind: Int) : so2<Any?, Any?> {
             }
 
             20 -> {
-                val callback = it as so2<Any?, Any?>
+                @Suppress("UNCHECKED_CAST")
+                val callback = it as (String) -> Unit
 
                 callback.invoke("MyOrder")
                 Unit
@@ -380,7 +308,8 @@ class CallbackDispatcher(val kind: Int) : so2<Any?, Any?> {
             }
 
             22 -> {
-                val callback = it as so2<Any?, Any?>
+                @Suppress("UNCHECKED_CAST")
+                val callback = it as (String) -> Unit
 
                 callback.invoke("MyOrder")
                 Unit
@@ -400,7 +329,8 @@ class CallbackDispatcher(val kind: Int) : so2<Any?, Any?> {
             }
 
             25 -> {
-                val callback = it as so2<Any?, Any?>
+                @Suppress("UNCHECKED_CAST")
+                val callback = it as (String) -> Unit
 
                 callback.invoke("MyStats")
                 Unit
@@ -413,7 +343,8 @@ class CallbackDispatcher(val kind: Int) : so2<Any?, Any?> {
             }
 
             27 -> {
-                val callback = it as so2<Any?, Any?>
+                @Suppress("UNCHECKED_CAST")
+                val callback = it as (String) -> Unit
 
                 callback.invoke("MyStats")
                 Unit
@@ -437,4 +368,11 @@ class CallbackDispatcher(val kind: Int) : so2<Any?, Any?> {
      * Supplies the definition behind the jt0 singleton in kind 11.
      */
     private fun jt0Factory(): ServiceFactory3 = ServiceFactory3(2)
+
+    /** Ktor's logger writing each line to the app's log under one tag. */
+    private class TaggedLogger(private val tag: String) : Logger {
+        override fun log(message: String) {
+            AppLog.log(LogLevel.DEBUG, tag, null, message)
+        }
+    }
 }

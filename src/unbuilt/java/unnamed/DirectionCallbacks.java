@@ -4,7 +4,7 @@
  * argument to whatever that case expects, so passing the wrong type for the chosen classId fails
  * with a ClassCastException. The cases cover byte-to-hex formatting, navigation state updates on
  * ParserState, dependency and JSON setup, line reading and drawing a dashed border; most return
- * Unit.instance when they act only by side effect.
+ * Unit.INSTANCE when they act only by side effect.
  */
 package unnamed;
 
@@ -20,10 +20,16 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.db.SqlCursor;
+
+import androidx.navigation.NavOptionsBuilder;
+
 import kotlinx.serialization.json.JsonBuilder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DirectionCallbacks implements Consumer3 {
+public final class DirectionCallbacks implements Function1 {
     public final int classId;
 
     public DirectionCallbacks(int classId) {
@@ -54,15 +60,16 @@ public final class DirectionCallbacks implements Consumer3 {
             case 4:
                 return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(((Byte) obj).byteValue())}, 1));
             case 5:
-                ParserState parserState = (ParserState) obj;
+                NavOptionsBuilder parserState = (NavOptionsBuilder) obj;
                 parserState.getClass();
-                // Puts the state back at position 0 with pending and hasStarted set and escaped
-                // cleared.
-                parserState.setPosition(0);
-                parserState.pending = true;
-                parserState.escaped = false;
-                parserState.hasStarted = true;
-                return Unit.instance;
+                // Clears the whole back stack (pops up to the graph's start, inclusive) and opens
+                // the target once, on top.
+                parserState.popUpTo(0, popUpTo -> {
+                    popUpTo.setInclusive(true);
+                    return Unit.INSTANCE;
+                });
+                parserState.setLaunchSingleTop(true);
+                return Unit.INSTANCE;
             case 6: {
                 CharSequence sequence = (CharSequence) obj;
                 sequence.getClass();
@@ -74,16 +81,16 @@ public final class DirectionCallbacks implements Consumer3 {
                 // Declares ServiceContainer2 under the default qualifier with Factory lifetime.
                 BeanDefinition beanDefinition = new BeanDefinition(QualifierHolder.DEFAULT, ClassRef.of(ServiceContainer2.class), null, new DispatchInvoker(12), Lifetime.Factory);
                 definitionRegistry.declare(new SimpleChannelAdapter(beanDefinition, 0));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 8: {
                 TextLayoutState textLayoutState = (TextLayoutState) obj;
                 int contentFlags = ContentDefaults.flags;
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 9:
                 ((String) obj).getClass();
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 10: {
                 Source source = (Source) obj;
                 source.getClass();
@@ -94,7 +101,7 @@ public final class DirectionCallbacks implements Consumer3 {
                 registrar.getClass();
                 registrar.register(TypeKeyHolder.TYPE_1, new TypeHandler(3, null));
                 registrar.register(StateKeyHolder.stateHandler, new ScopedHandler(2, null, 0));
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 12:
                 ((String) obj).getClass();
                 // Locale.ROOT keeps the result the same on every device, avoiding locale rules
@@ -131,50 +138,46 @@ public final class DirectionCallbacks implements Consumer3 {
                 DashPathEffect effect = new DashPathEffect(intervals, 0.0F);
                 PathEffectHolder pathEffect = new PathEffectHolder(effect);
                 DrawScope.drawRoundRect(drawScope, color, 0L, 0L, cornerRadius, new StrokeStyle(strokeWidth, 0.0F, 0, 0, pathEffect, 14), 0.0F, 230);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 15: {
-                ParserState state = (ParserState) obj;
+                NavOptionsBuilder state = (NavOptionsBuilder) obj;
                 state.getClass();
-                // Sets the target to the schedule root and parks the position at -1; pending is
-                // written again after setPosition, and that later value is the one that stays.
-                state.value = ScheduleRootDirection.INSTANCE;
-                state.pending = false;
-                state.setPosition(-1);
-                state.pending = false;
-                state.escaped = false;
-                return Unit.instance;
+                // Pops the back stack up to the schedule root, which stays.
+                state.popUpTo(ScheduleRootDirection.INSTANCE, popUpTo -> {
+                    popUpTo.setInclusive(false);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
             }
             case 16: {
-                ParserState state = (ParserState) obj;
+                NavOptionsBuilder state = (NavOptionsBuilder) obj;
                 state.getClass();
-                state.value = ScheduleRootDirection.INSTANCE;
-                state.pending = false;
-                state.setPosition(-1);
-                state.pending = false;
-                state.escaped = false;
-                return Unit.instance;
+                state.popUpTo(ScheduleRootDirection.INSTANCE, popUpTo -> {
+                    popUpTo.setInclusive(false);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
             }
             case 17: {
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 jsonBuilder.getClass();
                 // Lets decoding skip JSON keys that have no matching property instead of failing.
                 jsonBuilder.setIgnoreUnknownKeys(true);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 18: {
-                ParserState state = (ParserState) obj;
+                NavOptionsBuilder state = (NavOptionsBuilder) obj;
                 state.getClass();
-                state.value = ScheduleRootDirection.INSTANCE;
-                state.pending = false;
-                state.setPosition(-1);
-                state.pending = false;
-                state.escaped = false;
-                return Unit.instance;
+                state.popUpTo(ScheduleRootDirection.INSTANCE, popUpTo -> {
+                    popUpTo.setInclusive(false);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
             }
             case 19:
                 ((Task) obj).run();
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 20:
                 ProviderValue providerValue = (ProviderValue) obj;
                 providerValue.getClass();
@@ -183,70 +186,67 @@ public final class DirectionCallbacks implements Consumer3 {
                 return !((Context) CompositionLocalHelpersKt.resolve(providerValue, CompositionLocals.localContext)).getPackageManager().hasSystemFeature("android.software.leanback") ? NonTelevisionKind.INSTANCE : TelevisionKind.INSTANCE;
             case 21:
                 WriterUtils.configure((Entry) obj, 0);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 22:
-                LineReader builder = (LineReader) obj;
+                SqlCursor builder = (SqlCursor) obj;
                 builder.getClass();
                 ArrayList arrayList = new ArrayList();
-                // Reads until peek reports false and drops null lines, so the wrapped list holds
+                // Reads until next reports false and drops null names, so the wrapped list holds
                 // only non-null strings in read order.
-                while ((Boolean) builder.peek().value) {
-                    String next = builder.next();
+                while ((Boolean) builder.next().getValue()) {
+                    String next = builder.getString(0);
                     if (next != null) {
                         arrayList.add(next);
                     }
                 }
-                return new ValueWrapper((List) CollectionUtils2.toList(arrayList));
+                return new QueryResult.Value((List) CollectionUtils2.toList(arrayList));
             case 23: {
-                LineReader reader = (LineReader) obj;
+                SqlCursor reader = (SqlCursor) obj;
                 reader.getClass();
-                return reader.next();
+                return reader.getString(0);
             }
             case 24: {
-                Consumer3 consumer = (Consumer3) obj;
+                Function1 consumer = (Function1) obj;
                 consumer.getClass();
                 // Cases 24 to 26 all pass the same CacheTimestamp key to the given consumer.
                 consumer.invoke("CacheTimestamp");
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 25: {
-                Consumer3 consumer = (Consumer3) obj;
+                Function1 consumer = (Function1) obj;
                 consumer.getClass();
                 consumer.invoke("CacheTimestamp");
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 26: {
-                Consumer3 consumer = (Consumer3) obj;
+                Function1 consumer = (Function1) obj;
                 consumer.getClass();
                 consumer.invoke("CacheTimestamp");
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 27:
-                LineReader lineReader = (LineReader) obj;
+                SqlCursor lineReader = (SqlCursor) obj;
                 lineReader.getClass();
-                return lineReader.next();
+                return lineReader.getString(0);
             case 28:
-                ParserState parserState2 = (ParserState) obj;
+                NavOptionsBuilder parserState2 = (NavOptionsBuilder) obj;
                 parserState2.getClass();
-                // Same reset as the schedule cases but to the certificate purchase target, and
-                // pending ends true instead of false.
-                parserState2.value = CertificatePurchaseDirection.INSTANCE;
-                parserState2.pending = false;
-                parserState2.setPosition(-1);
-                parserState2.pending = true;
-                parserState2.escaped = false;
-                return Unit.instance;
+                // Pops the back stack up to the certificate purchase screen, which goes too.
+                parserState2.popUpTo(CertificatePurchaseDirection.INSTANCE, popUpTo -> {
+                    popUpTo.setInclusive(true);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
             default:
-                ParserState parserState3 = (ParserState) obj;
+                NavOptionsBuilder parserState3 = (NavOptionsBuilder) obj;
                 parserState3.getClass();
-                // Every classId not listed above, negatives included, lands here and targets the
-                // certificate payment companion with pending true.
-                parserState3.value = CertificatePaymentDirection.Companion;
-                parserState3.pending = false;
-                parserState3.setPosition(-1);
-                parserState3.pending = true;
-                parserState3.escaped = false;
-                return Unit.instance;
+                // Every classId not listed above, negatives included, lands here: pops the back stack up
+                // to the certificate payment screen, which goes too.
+                parserState3.popUpTo(CertificatePaymentDirection.Companion, popUpTo -> {
+                    popUpTo.setInclusive(true);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
         }
     }
 }
