@@ -38,9 +38,11 @@ import com.weltatec.atlas.feature.admin.presentation.navigation.AdminResultEntry
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminTrackDaysDirection;
 import com.weltatec.atlas.feature.admin.presentation.navigation.ManualBookingDirection;
 import com.weltatec.atlas.feature.authorization.presentation.navigation.AuthorizationRootDirection;
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.Unit;
 
-public final class DestinationNavigator implements ApiCallback {
+public final class DestinationNavigator implements yo2 {
     /**
      * Shared instance holding code 0, so calling it takes the early-return branch in invoke and
      * shows nothing.
@@ -59,12 +61,12 @@ public final class DestinationNavigator implements ApiCallback {
 
     /**
      * The parameters are untyped and cast below, so a non-null argument of any other type than
-     * ContentScope, Item, hn1 and Number throws ClassCastException before any screen is chosen.
+     * NavBackStackEntry, hn1 and Number throws ClassCastException before any screen is chosen.
      */
     @Override
     public final Object invoke(Object scope, Object entry, Object inner, Object arg) {
-        ContentScope contentScope = (ContentScope) scope;
-        Item item = (Item) entry;
+        Object contentScope = scope;
+        NavBackStackEntry item = (NavBackStackEntry) entry;
         hn1 composer = (hn1) inner;
         // This check comes before the argument goes through StringHashHelpers.intValueChecked, so
         // code 0 never calls that helper. It still casts arg to Number, so a non-Number arg throws

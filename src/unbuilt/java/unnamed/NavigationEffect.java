@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavDestination;
 import androidx.navigation.NavOptions;
 import com.weltatec.atlas.app.feature.authorization.api.navigation.AuthorizationDirection;
 import com.weltatec.atlas.app.feature.profile.presentation.navigation.CertificatePaymentDirection;
@@ -11,21 +12,22 @@ import com.weltatec.atlas.feature.admin.presentation.navigation.AdminBonusBatchD
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminPromoCodeDetailDirection;
 
 import java.util.Iterator;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class NavigationEffect extends SuspendLambda implements Function2 {
+public final class NavigationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final int variant;
     public final NavigationHost navigator;
 
     public NavigationEffect(NavigationHost navigationHost, Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.navigator = navigationHost;
-        super(2, continuation);
     }
 
     @Override
@@ -125,7 +127,7 @@ public final class NavigationEffect extends SuspendLambda implements Function2 {
             case 0:
                 BonusBatchDetailEvent bonusBatchDetailEvent = (BonusBatchDetailEvent) obj2;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (bonusBatchDetailEvent != null) {
                     navigationHost.navigate(new AdminBonusBatchDetailDirection(bonusBatchDetailEvent.batchId), new ActionCallback(3));
                     unit = unit2;
@@ -136,25 +138,23 @@ public final class NavigationEffect extends SuspendLambda implements Function2 {
             case 1:
                 AuthorizationEvent authorizationEvent = (AuthorizationEvent) obj2;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (authorizationEvent instanceof AuthorizationEvent) {
-                    ProfileNode currentNode = navigationHost.stack.currentNode();
+                    NavDestination currentNode = navigationHost.getCurrentDestination();
                     // Opens authorization only when it is not already in the current hierarchy.
                     alreadyShown:
                     {
                         notShown:
                         {
                             if (currentNode != null) {
-                                int stability = ProfileNode.stability;
-                                Iterator it = DestinationUtils.hierarchy(currentNode).iterator();
-                                ProfileNode node;
+                                Iterator it = NavDestination.Companion.getHierarchy(currentNode).iterator();
+                                NavDestination node;
                                 do {
                                     if (!it.hasNext()) {
                                         break notShown;
                                     }
-                                    node = (ProfileNode) it.next();
-                                    int nodeStability = ProfileNode.stability;
-                                } while (!DestinationUtils.hasRoute(node, ClassRef.of(AuthorizationDirection.class)));
+                                    node = (NavDestination) it.next();
+                                } while (!NavDestination.Companion.hasRoute(node, ClassRef.of(AuthorizationDirection.class)));
                                 break alreadyShown;
                             }
                         }
@@ -168,7 +168,7 @@ public final class NavigationEffect extends SuspendLambda implements Function2 {
             case 2:
                 ConsentEvent consentEvent = (ConsentEvent) obj2;
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (ObjectsUtil.equal(consentEvent, ConsentEvent.INSTANCE)) {
                     navigationHost.popBackStack();
                     unit = unit2;
@@ -179,7 +179,7 @@ public final class NavigationEffect extends SuspendLambda implements Function2 {
             case 3:
                 PromoCodeDetailEvent promoCodeDetailEvent = (PromoCodeDetailEvent) obj2;
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (promoCodeDetailEvent != null) {
                     navigationHost.navigate(new AdminPromoCodeDetailDirection(promoCodeDetailEvent.promoCodeId), new Adapter(2));
                     unit = unit2;
@@ -190,7 +190,7 @@ public final class NavigationEffect extends SuspendLambda implements Function2 {
             case 4:
                 SourceHolder2 sourceHolder2 = (SourceHolder2) obj2;
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (sourceHolder2 != null) {
                     navigationHost.navigate(sourceHolder2.direction, new Adapter(3));
                     unit = unit2;
@@ -201,7 +201,7 @@ public final class NavigationEffect extends SuspendLambda implements Function2 {
             case 5:
                 CertificatePaymentEvent certificatePaymentEvent = (CertificatePaymentEvent) obj2;
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (certificatePaymentEvent instanceof CertificatePaymentRequested) {
                     navigationHost.navigate(new CertificatePaymentDirection(((CertificatePaymentRequested) certificatePaymentEvent).certificateId, ((CertificatePaymentRequested) certificatePaymentEvent).amount), (NavOptions) null, null);
                 } else if (certificatePaymentEvent instanceof CertificatePaymentSucceeded) {
@@ -217,7 +217,7 @@ public final class NavigationEffect extends SuspendLambda implements Function2 {
             case 6:
                 ScheduleEvent scheduleEvent = (ScheduleEvent) obj2;
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (ObjectsUtil.equal(scheduleEvent, ScheduleEvent.INSTANCE)) {
                     navigationHost.navigate(ScheduleDirection.INSTANCE, new ScheduleCallback2(navigationHost, 12));
                     unit = unit2;
@@ -228,7 +228,7 @@ public final class NavigationEffect extends SuspendLambda implements Function2 {
             case 7:
                 PaymentEvent paymentEvent = (PaymentEvent) obj2;
                 CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (paymentEvent != null) {
                     navigationHost.navigate(new PaymentDirection(paymentEvent.scheduleId, paymentEvent.date, paymentEvent.time, paymentEvent.price, paymentEvent.title, null, 32, null), (NavOptions) null, null);
                     unit = unit2;
@@ -239,7 +239,7 @@ public final class NavigationEffect extends SuspendLambda implements Function2 {
             default:
                 ScheduleRoute scheduleRoute = (ScheduleRoute) obj2;
                 CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (scheduleRoute != null) {
                     navigationHost.navigate(scheduleRoute.direction, (NavOptions) null, null);
                     unit = unit2;

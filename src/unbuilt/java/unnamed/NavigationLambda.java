@@ -52,8 +52,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavigatorProvider;
+
 import kotlinx.datetime.LocalDate;
 import kotlin.Unit;
+import kotlin.reflect.KClass;
 
 public final class NavigationLambda implements Callback3 {
     /**
@@ -80,42 +86,42 @@ public final class NavigationLambda implements Callback3 {
                     return ((ContextWrapper) context).getBaseContext();
                 }
                 return null;
-            // Returns the active route only when it exists and its builder's pageSize equals the
-            // node's item id. For example, pageSize 4 with item id 4 returns the route, while item
-            // id 5 or a null activeRoute returns null. Case 2 behaves the same.
+            // Returns the parent graph only when it exists and its start destination is this
+            // destination: a graph whose start is 4 returns for destination 4, while destination
+            // 5 or no parent returns null. Case 2 behaves the same.
             case 1:
-                ProfileNode node = (ProfileNode) p;
-                ActiveRouteNode activeNode = node.activeRoute;
-                if (activeNode != null && activeNode.builder.pageSize == node.item.id) {
+                NavDestination node = (NavDestination) p;
+                NavGraph activeNode = node.getParent();
+                if (activeNode != null && activeNode.getStartDestinationId() == node.getId()) {
                     return activeNode;
                 }
                 return null;
             case 2:
-                ProfileNode node2 = (ProfileNode) p;
-                ActiveRouteNode activeNode2 = node2.activeRoute;
-                if (activeNode2 != null && activeNode2.builder.pageSize == node2.item.id) {
+                NavDestination node2 = (NavDestination) p;
+                NavGraph activeNode2 = node2.getParent();
+                if (activeNode2 != null && activeNode2.getStartDestinationId() == node2.getId()) {
                     return activeNode2;
                 }
                 return null;
             case 3:
-                return ((ProfileNode) p).item.id;
-            // Marks the parser state as ended; case 16 sets the matching started flag.
+                return ((NavDestination) p).getId();
+            // Restores the saved state of the target; case 16 opens it once, on top.
             case 4:
-                ParserState state = (ParserState) p;
-                state.hasEnded = true;
+                NavOptionsBuilder state = (NavOptionsBuilder) p;
+                state.setRestoreState(true);
                 return unit;
             // Creates a new view model on every call; nothing is cached here.
             case 5:
                 return new NavStateViewModel();
             case 6:
-                return ((ProfileNode) p).activeRoute;
+                return ((NavDestination) p).getParent();
             case 7:
-                // Only an ActiveRouteNode has a builder. The lookup uses the builder's own
-                // pageSize as the position, and any other node type yields null.
-                ProfileNode n = (ProfileNode) p;
-                if (n instanceof ActiveRouteNode) {
-                    NodeTreeBuilder builder = ((ActiveRouteNode) n).builder;
-                    return builder.findAt(builder.pageSize);
+                // Only a graph has a start destination: the lookup finds the graph's own start
+                // destination, and any other destination yields null.
+                NavDestination n = (NavDestination) p;
+                if (n instanceof NavGraph) {
+                    NavGraph builder = (NavGraph) n;
+                    return builder.findNode(builder.getStartDestinationId());
                 }
                 return null;
             case 8:
@@ -141,8 +147,8 @@ public final class NavigationLambda implements Callback3 {
                 // registered directly on the parent.
                 RouteGraphBuilder buildGraph = (RouteGraphBuilder) p;
                 SampleRootDirection direction = SampleRootDirection.INSTANCE;
-                RouteClass routeClass = ClassRef.of(SampleStoreDirection.class);
-                RouteRef ref = buildGraph.routeRef;
+                KClass routeClass = ClassRef.of(SampleStoreDirection.class);
+                NavigatorProvider ref = buildGraph.routeRef;
                 DefaultConfig config = DefaultConfig.DEFAULT;
                 RouteGraphBuilder builder2 = new RouteGraphBuilder(ref, direction, routeClass, config);
                 NavigationAction routeContent = new NavigationAction(7);
@@ -156,48 +162,48 @@ public final class NavigationLambda implements Callback3 {
                 ScreenScaffold.register(builder2, ClassRef.of(SampleDirection.class), content3);
                 // Each subgraph is built only after all its screens are registered on it. Children
                 // receives the sample, authorization and leaderboard nodes in that order.
-                ActiveRouteNode storeNode = builder2.build();
+                NavGraph storeNode = builder2.build();
                 ArrayList children = buildGraph.children;
                 children.add(storeNode);
                 AuthorizationRootDirection direction2 = AuthorizationRootDirection.INSTANCE;
-                RouteClass routeClass2 = ClassRef.of(AuthorizationDirection.class);
+                KClass routeClass2 = ClassRef.of(AuthorizationDirection.class);
                 RouteGraphBuilder builder3 = new RouteGraphBuilder(ref, direction2, routeClass2, config);
                 DestinationNavigator routeContent4 = new DestinationNavigator(15);
                 ComposableContent content4 = new ComposableContent(-1508126396, routeContent4, true);
                 ScreenScaffold.register(builder3, ClassRef.of(AuthorizationRootDirection.class), content4);
-                NodeBuilder loginNode = builder3;
+                RouteGraphBuilder loginNode = builder3;
                 children.add(loginNode.build());
                 ProfileRootDirection direction3 = ProfileRootDirection.INSTANCE;
                 // Case 13 of this class, which registers the profile screens, is handed over as
                 // this subgraph's builder; sessions gets case 15 and schedule gets case 14 below.
                 NavigationLambda builder4 = new NavigationLambda(13);
-                RouteClass graphClass = ClassRef.of(ProfileDirection.class);
+                KClass graphClass = ClassRef.of(ProfileDirection.class);
                 EnumEntries2.register(buildGraph, graphClass, direction3, builder4);
                 SessionsRootDirection direction4 = SessionsRootDirection.INSTANCE;
                 NavigationLambda builder5 = new NavigationLambda(15);
-                RouteClass graphClass2 = ClassRef.of(SessionsDirection.class);
+                KClass graphClass2 = ClassRef.of(SessionsDirection.class);
                 EnumEntries2.register(buildGraph, graphClass2, direction4, builder5);
                 NavigationAction routeContent5 = new NavigationAction(4);
                 ComposableContent content5 = new ComposableContent(-1508126396, routeContent5, true);
                 ScreenScaffold.register(buildGraph, ClassRef.of(OrdersDirection.class), content5);
                 ScheduleRootDirection direction5 = ScheduleRootDirection.INSTANCE;
                 NavigationLambda builder6 = new NavigationLambda(14);
-                RouteClass graphClass3 = ClassRef.of(ScheduleDirection.class);
+                KClass graphClass3 = ClassRef.of(ScheduleDirection.class);
                 EnumEntries2.register(buildGraph, graphClass3, direction5, builder6);
                 DestinationNavigator routeContent6 = new DestinationNavigator(14);
                 ComposableContent content6 = new ComposableContent(-1508126396, routeContent6, true);
                 ScreenScaffold.register(buildGraph, ClassRef.of(HomeDirection.class), content6);
                 LeaderboardRootDirection direction6 = LeaderboardRootDirection.INSTANCE;
-                RouteClass routeClass3 = ClassRef.of(LeaderboardDirection.class);
+                KClass routeClass3 = ClassRef.of(LeaderboardDirection.class);
                 RouteGraphBuilder builder7 = new RouteGraphBuilder(ref, direction6, routeClass3, config);
                 DestinationNavigator routeContent7 = new DestinationNavigator(26);
                 ComposableContent content7 = new ComposableContent(-1508126396, routeContent7, true);
                 ScreenScaffold.register(builder7, ClassRef.of(LeaderboardRootDirection.class), content7);
-                NodeBuilder leaderboardNode = builder7;
+                RouteGraphBuilder leaderboardNode = builder7;
                 children.add(leaderboardNode.build());
                 DestinationNavigator routeContent8 = new DestinationNavigator(16);
                 ComposableContent content8 = new ComposableContent(-1508126396, routeContent8, true);
-                RouteClass routeClass4 = ClassRef.of(AdminPanelDirection.class);
+                KClass routeClass4 = ClassRef.of(AdminPanelDirection.class);
                 ScreenScaffold.register(buildGraph, routeClass4, content8);
                 return unit;
             case 12:
@@ -273,8 +279,8 @@ public final class NavigationLambda implements Callback3 {
                 ScreenScaffold.register(buildGraph4, ClassRef.of(SessionDetailDirection.class), content26);
                 return unit;
             case 16:
-                ParserState state2 = (ParserState) p;
-                state2.hasStarted = true;
+                NavOptionsBuilder state2 = (NavOptionsBuilder) p;
+                state2.setLaunchSingleTop(true);
                 return unit;
             case 17:
                 // Runs the pending callback only if one is held; with none it does nothing, and
@@ -299,13 +305,13 @@ public final class NavigationLambda implements Callback3 {
             case 21:
                 // Uses only the first booking in the list. It joins that booking's local date text
                 // and its time string with a literal T between them.
-                ResultPayload payload = ((Booking) CollectionUtils2.first((List) p)).payload;
-                LocalDate date = payload.timestamp.localDate;
-                String time = payload.time;
+                ResultPayload payload = ((Mapper) CollectionUtils2.first((List) p)).result;
+                LocalDate date = payload.trackDay.date;
+                String time = payload.timeText;
                 return date + "T" + time;
             case 22:
                 // Returns the id of the first booking in the list.
-                return ((Booking) CollectionUtils2.first((List) p)).id;
+                return ((Mapper) CollectionUtils2.first((List) p)).itemId;
             case 23:
                 // Reads the context, density and glow settings from composition locals. Without
                 // glow settings no key is made and null is returned; otherwise the key combines
@@ -327,15 +333,13 @@ public final class NavigationLambda implements Callback3 {
                 return BuilderUtils.appendStringChar(new StringBuilder("position ").append(indexed.index).append(": '"),
                         (String) indexed.action.invoke(), '\'');
             case 25:
-                // Resets the parser state to hold the schedule root as its value, with position -1
-                // and the pending and escaped flags cleared.
-                ParserState state3 = (ParserState) p;
+                // Pops the back stack up to the schedule root, which stays.
+                NavOptionsBuilder state3 = (NavOptionsBuilder) p;
                 ScheduleRootDirection direction7 = ScheduleRootDirection.INSTANCE;
-                state3.value = direction7;
-                state3.pending = false;
-                state3.setPosition(-1);
-                state3.pending = false;
-                state3.escaped = false;
+                state3.popUpTo(direction7, popUpTo -> {
+                    popUpTo.setInclusive(false);
+                    return Unit.INSTANCE;
+                });
                 return unit;
             case 26:
                 // Lists activities that handle PROCESS_TEXT for text/plain, keeping the package
@@ -363,9 +367,9 @@ public final class NavigationLambda implements Callback3 {
             case 27:
                 // Cases 27 and 28 read a booking's local date and time string, the same two parts
                 // that case 21 joins.
-                return ((Booking) p).payload.timestamp.localDate;
+                return ((Mapper) p).result.trackDay.date;
             case 28:
-                return ((Booking) p).payload.time;
+                return ((Mapper) p).result.timeText;
             default:
                 // Any unlisted caseId lands here. It fills a timeline with the values 90, 180, 270
                 // and 360, each added at two times 1200 apart, with 300 between one pair's second

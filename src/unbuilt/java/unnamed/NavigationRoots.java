@@ -13,6 +13,9 @@ import com.weltatec.atlas.app.feature.schedule.api.navigation.ScheduleDirection;
 import com.weltatec.atlas.app.feature.sessions.api.navigation.OrdersDirection;
 import com.weltatec.atlas.app.feature.sessions.api.navigation.SessionsDirection;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -36,7 +39,6 @@ public abstract class NavigationRoots {
     public static final void DebugCurrentDestination(NavigationHost navigationHost, Composer composer, int i) {
         String currentName;
         navigationHost.getClass();
-        ActionDispatcher2 actionDispatcher2 = navigationHost.dispatcher;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1442039153);
         // 4 marks the host as changed and 2 as unchanged, ORed into the caller's flags: an
@@ -44,10 +46,9 @@ public abstract class NavigationRoots {
         int dirty = (composerImpl.changed(navigationHost) ? 4 : 2) | i;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String currentRoute = null;
-            Item item = (Item) ComposeUtils2.collectAsState(new CurrentEntryCollector(actionDispatcher2.currentEntry, null), null, null, composerImpl, 48, 2).getValue();
-            ProfileNode profileNode = item != null ? item.destination : null;
-            LogContext logContext = AppLog.defaultContext;
-            if (profileNode == null || (currentName = (String) profileNode.info.route) == null) {
+            NavBackStackEntry item = (NavBackStackEntry) ComposeUtils2.collectAsState(navigationHost.getCurrentBackStackEntryFlow(), null, null, composerImpl, 48, 2).getValue();
+            NavDestination profileNode = item != null ? item.getDestination() : null;
+            if (profileNode == null || (currentName = profileNode.getRoute()) == null) {
                 currentName = null;
             } else {
                 // Keeps only the text after the last dot: a route ending in
@@ -55,18 +56,18 @@ public abstract class NavigationRoots {
                 // route logs null.
                 currentName = (String) CollectionUtils2.lastElement(RegionMatcher.split(currentName, new String[]{"."}));
             }
-            Object entries = actionDispatcher2.backStack.entries.getValue();
+            Object entries = navigationHost.getCurrentBackStack().getValue();
             ArrayList backStackNames = new ArrayList(CollectionUtils3.sizeOrDefault((Iterable) entries, 10));
             Iterator iterator = ((Iterable) entries).iterator();
             while (iterator.hasNext()) {
-                String route = (String) ((Item) iterator.next()).destination.info.route;
+                String route = ((NavBackStackEntry) iterator.next()).getDestination().getRoute();
                 // Back stack entries with a null route add null, keeping the list the same length
                 // as the stack.
                 backStackNames.add(route != null ? (String) CollectionUtils2.lastElement(RegionMatcher.split(route, new String[]{"."})) : null);
             }
-            AppLog.log("currentDestination: " + currentName + ", backStack: " + backStackNames, "NavigationTest");
+            AppLog.log(LogLevel.DEBUG, "NavigationTest", null, "currentDestination: " + currentName + ", backStack: " + backStackNames);
             if (profileNode != null) {
-                currentRoute = (String) profileNode.info.route;
+                currentRoute = profileNode.getRoute();
             }
             // Compares the full route, not the shortened name used for logging.
             if (CollectionUtils2.contains(rootRouteNames, currentRoute)) {
@@ -84,7 +85,7 @@ public abstract class NavigationRoots {
         }
         // When a restart scope exists, it keeps a callback carrying the original host and the
         // caller's flags i, not the computed dirty value.
-        PooledHolder scope = composerImpl.endRestartGroup();
+        k25 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.callback = new RestartCallback(navigationHost, i, 1);
         }
