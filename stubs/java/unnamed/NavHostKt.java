@@ -49,7 +49,7 @@ public final class NavHostKt {
             NavBackStackEntry entry = backStack.get(backStack.size() - 1);
             runtime.startMovableGroup(-1519543612, entry.getId());
             CompositionLocalKt.CompositionLocalProvider(ViewModelLocals.LOCAL.provides(entry), (Function2<Composer, Integer, Unit>) (c, changed) -> {
-                ((Function4) ((LayoutConfigNode) entry.getDestination()).content).invoke(null, entry, c, 0);
+                ((Function4) ((LayoutConfigNode) entry.getDestination()).content).invoke(yk0.INSTANCE, entry, c, 0);
                 return Unit.INSTANCE;
             }, runtime, 0);
             runtime.endMovableGroup();

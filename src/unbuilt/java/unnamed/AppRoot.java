@@ -4,9 +4,9 @@
  * dispatchers, the store the app came from) and the root view model. content is the root
  * composable: MainViewModel from the root scope with the activity as view-model owner, the nav
  * controller given to the screens as the current navigator, the sign-in redirect
- * (MainViewModel.events through NavigationEffect 1), the NavHost starting at sign-in
- * (NavigationLambda 11), the tab bar on the four tab roots (NavigationRoots) and the app-update
- * host.
+ * (MainViewModel.events through NavigationEffect 1), the main scaffold with the bottom bar on
+ * the four tab roots (NavigationRoots) around the NavHost starting at sign-in (NavigationLambda
+ * 11), the navigation log and the app-update host.
  */
 package unnamed;
 
@@ -18,11 +18,18 @@ import android.content.pm.PackageManager;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavOptionsBuilder;
 
 import com.weltatec.atlas.app.feature.authorization.api.navigation.AuthorizationDirection;
+import com.weltatec.atlas.app.feature.schedule.api.navigation.ScheduleDirection;
+
+import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -84,11 +91,54 @@ public final class AppRoot {
         CompositionLocalKt.CompositionLocalProvider(NavigationLocals.LOCAL_NAVIGATOR.provides(navigator),
                 (Function2<Composer, Integer, Unit>) (inner, changed) -> {
                     hn1 app = ComposerState.of(inner);
-                    NavHostKt.NavHost(navigator, AuthorizationDirection.INSTANCE, new NavigationLambda(11), app);
+                    // The bottom bar shows on the four tab roots, with the current one selected.
+                    NavBackStackEntry entry = (NavBackStackEntry) SnapshotStateKt.collectAsState(navigator.getCurrentBackStackEntryFlow(),
+                            null, null, inner, 48, 2).getValue();
+                    int selected = NavigationRoots.rootRouteNames.indexOf(entry == null ? null : entry.getDestination().getRoute());
+                    BottomBarState bar = new BottomBarState(List.of(tabLabel(7, app), tabLabel(4, app), tabLabel(10, app), tabLabel(6, app)),
+                            selected, null, null);
+                    np5 snackbar = (np5) remember(inner, np5::new);
+                    ho2 none = () -> Unit.INSTANCE;
+                    wo2 onTabSelected = (index, label) -> {
+                        openTab(navigator, ((TabDestination) NavigationRoots.primaryDirections.get((Integer) index)).direction);
+                        return Unit.INSTANCE;
+                    };
+                    ComposableContent content = new ComposableContent(-1908117316, (Function2) (screen, screenChanged) -> {
+                        NavHostKt.NavHost(navigator, AuthorizationDirection.INSTANCE, new NavigationLambda(11), (hn1) screen);
+                        return Unit.INSTANCE;
+                    }, true);
+                    AndroidFileUtilsKt.MainScaffold(selected >= 0, bar, snackbar, none, none, onTabSelected, content, app, 0);
                     NavigationRoots.DebugCurrentDestination(navigator, (unnamed.Composer) app, 0);
                     ComposeUtils3.AppUpdateHost(app, 0);
                     return Unit.INSTANCE;
                 }, runtime, 0);
+    }
+
+    /** A tab's label: bottom_navigation_schedule (7), _leaderboard (4), _sessions (10), _profile (6). */
+    private static String tabLabel(int key, hn1 composer) {
+        return qu4.t((StringResource) new StringResourceSupplier2(key).invoke(), composer);
+    }
+
+    /** Opens a tab: its graph once, on top of the schedule tab, each tab keeping its own back stack. */
+    private static void openTab(NavigationHost navigator, Direction tab) {
+        navigator.navigate(tab, (Function1<NavOptionsBuilder, Unit>) options -> {
+            options.popUpTo(ScheduleDirection.INSTANCE, popUpTo -> {
+                popUpTo.setSaveState(true);
+                return Unit.INSTANCE;
+            });
+            options.setLaunchSingleTop(true);
+            options.setRestoreState(true);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static Object remember(Composer composer, kotlin.jvm.functions.Function0<Object> create) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = create.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 
     /** The app's build: version name and code from the package, debug from the application flags. */

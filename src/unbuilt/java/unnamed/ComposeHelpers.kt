@@ -112,13 +112,13 @@ abstract class ComposeHelpers {
          * object supplied.
          */
         @JvmField
-        val TweenSpecA: ComposableLambdaImpl = ComposableLambdaImpl(-708777360, RowContentLambda(3), false)
+        val TweenSpecA: ComposableLambdaImpl = ComposableLambdaImpl(-708777360, NavDestinationContent(3), false)
 
         @JvmField
-        val TweenSpecB: ComposableLambdaImpl = ComposableLambdaImpl(-94270851, RowContentLambda(4), false)
+        val TweenSpecB: ComposableLambdaImpl = ComposableLambdaImpl(-94270851, NavDestinationContent(4), false)
 
         @JvmField
-        val TweenSpecC: ComposableLambdaImpl = ComposableLambdaImpl(1341666109, RowContentLambda(5), false)
+        val TweenSpecC: ComposableLambdaImpl = ComposableLambdaImpl(1341666109, NavDestinationContent(5), false)
 
         @JvmField
         val TweenSpecD: ComposableLambdaImpl = ComposableLambdaImpl(-1642106007, IconContentLambda(6), false)

@@ -45,7 +45,7 @@ import com.weltatec.atlas.feature.authorization.presentation.navigation.Authoriz
  * For destinations whose screen takes the direction, the direction's change state
  * is recorded in the flags before deciding whether to recompose.
  */
-public final class DirectionScreenLambda implements ApiCallback {
+public final class DirectionScreenLambda implements yo2 {
     /**
      * Picks the branch of invoke and never changes after construction. Values 0 to 28 select a
      * named case; any other value, including a negative one, falls to the default branch, which
@@ -68,7 +68,7 @@ public final class DirectionScreenLambda implements ApiCallback {
      * before any screen is drawn. A null flags argument throws NullPointerException when it is
      * unboxed.
      */
-    @Override // unnamed.ApiCallback
+    @Override
     public final Object invoke(Object receiver, Object directionArg, Object composerArg, Object flagsArg) {
         // There are two shapes. Cases 0, 1, 2, 3, 5, 11, 12, 20, 22, 23, 27 and 28 pass the
         // direction on, fill in flag bits 16/32 and test against mask 145. Cases 4, 6 to 10, 13 to
@@ -111,10 +111,10 @@ public final class DirectionScreenLambda implements ApiCallback {
                 rp2 composerImpl = (rp2) composer;
                 if (composerImpl.O($composition, shouldRun)) {
                     // The callee's flags are this method's bits 16, 32 and 64 shifted down three
-                    // places and masked with 14, ORed with the direction class's $stable field.
+                    // places and masked with 14 (the direction classes are stable).
                     // Example: flags 32 give (32>>3)&14 = 4, flags 16 give 2, and bit 64 becomes
                     // 8. Bit 1 shifts out, and bit 128 lands on 16, which the mask drops.
-                    BlendModeMapper.AdminResultEntryScreen(adminResultEntryDirection, composerImpl, AdminResultEntryDirection.$stable | (($dirty3 >> 3) & 14));
+                    BlendModeMapper.AdminResultEntryScreen(adminResultEntryDirection, composerImpl, (($dirty3 >> 3) & 14));
                 } else {
                     // When O returns false the screen function is never called on this pass, and R
                     // is called instead.
@@ -124,7 +124,7 @@ public final class DirectionScreenLambda implements ApiCallback {
             case 1:
                 // The booking-move screen takes the direction, so it repeats case 0's probe and
                 // mask-145 test. ObjectsUtil.AdminBookingMoveScreen receives flags built the same
-                // way from AdminBookingMoveDirection.$stable.
+                // way.
                 AdminBookingMoveDirection adminBookingMoveDirection = (AdminBookingMoveDirection) directionArg;
                 hn1 composer2 = (hn1) composerArg;
                 int $dirty4 = ((Integer) flagsArg).intValue();
@@ -147,7 +147,7 @@ public final class DirectionScreenLambda implements ApiCallback {
                 if (composerImpl2.O($composition2, shouldRun2)) {
                     // A direction answered with bit 32 reaches the screen as bit 4 of its flags,
                     // alongside whatever AdminBookingMoveDirection.$stable contributes.
-                    ObjectsUtil.AdminBookingMoveScreen(adminBookingMoveDirection, composerImpl2, AdminBookingMoveDirection.$stable | (($dirty5 >> 3) & 14));
+                    ObjectsUtil.AdminBookingMoveScreen(adminBookingMoveDirection, composerImpl2, (($dirty5 >> 3) & 14));
                 } else {
                     composerImpl2.R();
                 }
@@ -177,7 +177,7 @@ public final class DirectionScreenLambda implements ApiCallback {
                 if (composerImpl3.O($composition3, shouldRun3)) {
                     // Incoming flags 80 (64|16) become (80>>3)&14 = 10 for the callee, so both the
                     // bit-64 choice and the bit-16 result are carried into AdminBonusPacksScreen.
-                    AdminBonusPacksComposables.AdminBonusPacksScreen(adminBonusPacksDirection, composerImpl3, AdminBonusPacksDirection.$stable | (($dirty7 >> 3) & 14));
+                    AdminBonusPacksComposables.AdminBonusPacksScreen(adminBonusPacksDirection, composerImpl3, (($dirty7 >> 3) & 14));
                 } else {
                     composerImpl3.R();
                 }
@@ -208,7 +208,7 @@ public final class DirectionScreenLambda implements ApiCallback {
                 if (composerImpl4.O($composition4, shouldRun4)) {
                     // Only the bit-16/32/64 group of the flags survives the shift and mask. Flags
                     // 145 therefore reach BatchCreateScreen as 2, plus the $stable value.
-                    AdminBonusBatchCreateScreenKt.BatchCreateScreen(adminBonusBatchCreateDirection, composerImpl4, AdminBonusBatchCreateDirection.$stable | (($dirty9 >> 3) & 14));
+                    AdminBonusBatchCreateScreenKt.BatchCreateScreen(adminBonusBatchCreateDirection, composerImpl4, (($dirty9 >> 3) & 14));
                 } else {
                     composerImpl4.R();
                 }
@@ -269,7 +269,7 @@ public final class DirectionScreenLambda implements ApiCallback {
                 if (composerImpl6.O($composition6, shouldRun6)) {
                     // DetailScreen gets flags built exactly as in case 0, using
                     // AdminPromoCodeDetailDirection.$stable; flags 32 give it 4 plus that field.
-                    PromoCodeDetailComposables.DetailScreen(adminPromoCodeDetailDirection, composerImpl6, AdminPromoCodeDetailDirection.$stable | (($dirty13 >> 3) & 14));
+                    PromoCodeDetailComposables.DetailScreen(adminPromoCodeDetailDirection, composerImpl6, (($dirty13 >> 3) & 14));
                 } else {
                     composerImpl6.R();
                 }
@@ -429,7 +429,7 @@ public final class DirectionScreenLambda implements ApiCallback {
                 if (composerImpl12.O($composition12, shouldRun12)) {
                     // Flags 16 reach AdminOrderDetailScreen as (16>>3)&14 = 2, ORed with
                     // AdminOrderDetailDirection.$stable.
-                    AdminOrderDetailContent.AdminOrderDetailScreen(adminOrderDetailDirection, composerImpl12, AdminOrderDetailDirection.$stable | (($dirty25 >> 3) & 14));
+                    AdminOrderDetailContent.AdminOrderDetailScreen(adminOrderDetailDirection, composerImpl12, (($dirty25 >> 3) & 14));
                 } else {
                     composerImpl12.R();
                 }
@@ -459,7 +459,7 @@ public final class DirectionScreenLambda implements ApiCallback {
                 if (composerImpl13.O($composition13, shouldRun13)) {
                     // Flags 208 reach ManualBookingScreen as (208>>3)&14 = 10, since 208>>3 is 26
                     // and 26&14 is 10.
-                    ObjectsUtil.ManualBookingScreen(manualBookingDirection, composerImpl13, ManualBookingDirection.$stable | (($dirty27 >> 3) & 14));
+                    ObjectsUtil.ManualBookingScreen(manualBookingDirection, composerImpl13, (($dirty27 >> 3) & 14));
                 } else {
                     composerImpl13.R();
                 }
@@ -659,7 +659,7 @@ public final class DirectionScreenLambda implements ApiCallback {
                 if (composerImpl21.O($composition21, shouldRun21)) {
                     // Flags 81 give 81&145 = 17, so changed is true; the callee then gets
                     // (81>>3)&14 = 10 plus CertificatePaymentDirection.$stable.
-                    AndroidFileUtilsKt.PaymentDirectionContent(certificatePaymentDirection, composerImpl21, CertificatePaymentDirection.$stable | (($dirty43 >> 3) & 14));
+                    AndroidFileUtilsKt.PaymentDirectionContent(certificatePaymentDirection, composerImpl21, (($dirty43 >> 3) & 14));
                 } else {
                     composerImpl21.R();
                 }
@@ -712,7 +712,7 @@ public final class DirectionScreenLambda implements ApiCallback {
                 if (composerImpl23.O($composition23, shouldRun23)) {
                     // CommonUtils.CertificateSuccessContent receives the shifted bits ORed with
                     // CertificateSuccessDirection.$stable.
-                    CommonUtils.CertificateSuccessContent(certificateSuccessDirection, composerImpl23, CertificateSuccessDirection.$stable | (($dirty47 >> 3) & 14));
+                    CommonUtils.CertificateSuccessContent(certificateSuccessDirection, composerImpl23, (($dirty47 >> 3) & 14));
                 } else {
                     composerImpl23.R();
                 }
@@ -742,7 +742,7 @@ public final class DirectionScreenLambda implements ApiCallback {
                 if (composerImpl24.O($composition24, shouldRun24)) {
                     // ShowEmailSentContent gets flags built from
                     // CertificatePaymentEmailSentDirection.$stable and the shifted bits.
-                    ComposeUtils3.ShowEmailSentContent(certificatePaymentEmailSentDirection, composerImpl24, CertificatePaymentEmailSentDirection.$stable | (($dirty49 >> 3) & 14));
+                    ComposeUtils3.ShowEmailSentContent(certificatePaymentEmailSentDirection, composerImpl24, (($dirty49 >> 3) & 14));
                 } else {
                     composerImpl24.R();
                 }
@@ -840,7 +840,7 @@ public final class DirectionScreenLambda implements ApiCallback {
                 if (composerImpl28.O($composition28, shouldRun28)) {
                     // Flags 32 reach TrackDayDetailScreen as 4 ORed with
                     // TrackDayDetailDirection.$stable.
-                    SecureStoreFactory.TrackDayDetailScreen(trackDayDetailDirection, composerImpl28, TrackDayDetailDirection.$stable | (($dirty57 >> 3) & 14));
+                    SecureStoreFactory.TrackDayDetailScreen(trackDayDetailDirection, composerImpl28, (($dirty57 >> 3) & 14));
                 } else {
                     composerImpl28.R();
                 }
@@ -868,7 +868,7 @@ public final class DirectionScreenLambda implements ApiCallback {
                 rp2 composerImpl29 = (rp2) composer29;
                 if (composerImpl29.O($composition29, shouldRun29)) {
                     // BookingFormScreen receives (17>>3)&14 = 2 plus BookingFormDirection.$stable.
-                    UiHelpers2.BookingFormScreen(bookingFormDirection, composerImpl29, BookingFormDirection.$stable | (($dirty59 >> 3) & 14));
+                    UiHelpers2.BookingFormScreen(bookingFormDirection, composerImpl29, (($dirty59 >> 3) & 14));
                 } else {
                     composerImpl29.R();
                 }

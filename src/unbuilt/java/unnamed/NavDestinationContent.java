@@ -28,7 +28,7 @@ public final class NavDestinationContent implements yo2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.classId) {
             case 0:
                 BookingSuccessDirection it = (BookingSuccessDirection) obj2;
@@ -45,8 +45,8 @@ public final class NavDestinationContent implements yo2 {
                 // false, R runs instead of the screen.
                 if (((rp2) composer).O(intValue & 1, (intValue & 145) != 144)) {
                     // Shifting right by 3 and masking with 14 moves the direction's flag bits down
-                    // for the screen (32 becomes 4, 16 becomes 2), and $stable is or-ed in.
-                    BookingUi.BookingSuccessScreen(it, (rp2) composer, ((intValue >> 3) & 14) | BookingSuccessDirection.$stable);
+                    // for the screen (32 becomes 4, 16 becomes 2).
+                    BookingUi.BookingSuccessScreen(it, (rp2) composer, ((intValue >> 3) & 14));
                 } else {
                     ((rp2) composer).R();
                 }
@@ -59,7 +59,7 @@ public final class NavDestinationContent implements yo2 {
                     intValue2 |= ((intValue2 & 64) == 0 ? ((rp2) composer2).f(it2) : ((rp2) composer2).h(it2)) ? 32 : 16;
                 }
                 if (((rp2) composer2).O(intValue2 & 1, (intValue2 & 145) != 144)) {
-                    ItemRowHeader.renderBookingEmailSent(it2, (rp2) composer2, ((intValue2 >> 3) & 14) | BookingPaymentEmailSentDirection.$stable);
+                    ItemRowHeader.renderBookingEmailSent(it2, (rp2) composer2, ((intValue2 >> 3) & 14));
                 } else {
                     ((rp2) composer2).R();
                 }
@@ -113,7 +113,7 @@ public final class NavDestinationContent implements yo2 {
                     intValue7 |= ((intValue7 & 64) == 0 ? ((rp2) composer7).f(it7) : ((rp2) composer7).h(it7)) ? 32 : 16;
                 }
                 if (((rp2) composer7).O(intValue7 & 1, (intValue7 & 145) != 144)) {
-                    UcropUtilsKt.SampleDetailsScreen(it7, (rp2) composer7, ((intValue7 >> 3) & 14) | SampleDetailsDirection.$stable);
+                    UcropUtilsKt.SampleDetailsScreen(it7, (rp2) composer7, ((intValue7 >> 3) & 14));
                 } else {
                     ((rp2) composer7).R();
                 }
