@@ -1,6 +1,6 @@
 /*
  * Part of the Compose UI stand-in: reads the node tree as a screen. dump prints it as indented text
- * (texts, fields with their values, what is clickable or disabled, dialogs and sheets); find, click,
+ * (texts, fields with their values, what is clickable or disabled, toggles on or off, dialogs and sheets); find, click,
  * type and dismiss reach a node by its text or label, as a user (or a test's ComposeTestRule) would.
  * A clickable node shows, and is found by, the texts of the nodes inside it.
  */
@@ -94,7 +94,9 @@ public final class ScreenTree {
         if (isClickable(node)) {
             String shown = String.join(" ", shownText(node));
             String label = labelOf(node);
-            String button = "[button" + (isEnabled(node) ? "" : " disabled") + "] ";
+            Boolean checked = checkedOf(node);
+            String kind = checked == null ? "button" : checked ? "toggle on" : "toggle off";
+            String button = "[" + kind + (isEnabled(node) ? "" : " disabled") + "] ";
             if (shown.isEmpty()) {
                 return button + quote(label);
             }
@@ -151,6 +153,15 @@ public final class ScreenTree {
             }
         }
         return false;
+    }
+
+    private static Boolean checkedOf(UiNode node) {
+        for (UiSemantics semantics : node.semantics()) {
+            if (semantics.checked != null) {
+                return semantics.checked;
+            }
+        }
+        return null;
     }
 
     private static boolean isEnabled(UiNode node) {

@@ -17,6 +17,8 @@ public class UiSemantics implements Modifier2 {
     /** A clickable node's action; its descendants' texts are merged into it. */
     public Function0<?> onClick;
     public boolean enabled = true;
+    /** A toggle's state (switch, checkbox, radio button, selected chip or tab); null if not a toggle. */
+    public Boolean checked;
     /** A text field's value; non-null marks the node as a field. */
     public String value;
     public Function1<? super String, ?> onValueChange;
@@ -35,6 +37,12 @@ public class UiSemantics implements Modifier2 {
         semantics.enabled = enabled;
         semantics.label = label;
         semantics.onClick = onClick;
+        return semantics;
+    }
+
+    public static UiSemantics toggle(boolean checked, boolean enabled, Function0<?> onClick) {
+        UiSemantics semantics = clickable(enabled, null, onClick);
+        semantics.checked = checked;
         return semantics;
     }
 

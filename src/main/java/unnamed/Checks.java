@@ -10,7 +10,12 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.serialization.UnknownFieldException;
 
-public class Checks {
+public class Checks extends i80 {
+    /** The spacing alignment lambda (i80) under this merged name. */
+    public Checks(int kind) {
+        super(kind);
+    }
+
     public static void fail(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }

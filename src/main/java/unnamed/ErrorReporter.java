@@ -10,7 +10,12 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.serialization.UnknownFieldException;
 
-public class ErrorReporter {
+public class ErrorReporter extends i80 {
+    /** The spacing alignment lambda (i80) under this merged name. */
+    public ErrorReporter(int kind) {
+        super(kind);
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

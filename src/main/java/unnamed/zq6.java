@@ -17,7 +17,7 @@ public final class zq6 {
      * The app's text field: value, onValueChange, onImeAction, hint, modifier, ..., isError,
      * ..., keyboardOptions, ..., singleLine, ..., readOnly, ...; a read-only field takes no typing.
      */
-    public static void l(String value, so2 onValueChange, ho2 onImeAction, String hint, hz3 modifier,
+    public static void l(String value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onImeAction, String hint, hz3 modifier,
             Object leadingIcon, boolean isError, Object trailingIcon, Object keyboardOptions, Object visualTransformation,
             boolean singleLine, long textColor, Object textStyle, boolean readOnly, boolean autoFocus, Object focusRequester,
             Object composer, int changed, int changed1, int defaults) {

@@ -54,7 +54,7 @@ public abstract class AdminBonusBatchCreateScreenKt {
             ProviderValue scope = c.currentCompositionLocalScope();
             Modifier2 modifierMat = CoroutineUtilsKt.materialize(c, modifier);
             ComposeNodeScope.Companion.getClass();
-            CompositionLocal compositionLocal = ThemeTokens.shapes;
+            yn1 compositionLocal = ThemeTokens.shapes;
             // Node emission pattern repeated throughout the file: a new node is created only while
             // the composer is inserting, and otherwise the node already at this slot is reused.
             // Then the layout policy, local scope, key hash, scheduled effect and materialized
@@ -229,12 +229,12 @@ public abstract class AdminBonusBatchCreateScreenKt {
         // formState and onChange both reported unchanged.
         if (c.shouldExecute(i & 1, (i & 147) != 146)) {
             Modifier2 modifier = ObjectsUtil.applyPadding(ComposeUiHelpers.verticalScroll(new WeightModifier(1.0f, true), ComposeUiHelpers.rememberScrollState(c), true), 16.0f, 6.0f, 16.0f, 24.0f);
-            PaddingValues2 padding = PaddingHelper.createLayout(new Shape(14.0f, new ErrorReporter(5)), Alignments.CENTER, c, 6);
+            PaddingValues2 padding = PaddingHelper.createLayout(new SpacedArrangement(14.0f, new ErrorReporter(5)), Alignments.CENTER, c, 6);
             int j = Long.hashCode(c.compositeKeyHash);
             ProviderValue scope = c.currentCompositionLocalScope();
             Modifier2 modifierMat = CoroutineUtilsKt.materialize(c, modifier);
             ComposeNodeScope.Companion.getClass();
-            CompositionLocal compositionLocal = ThemeTokens.shapes;
+            yn1 compositionLocal = ThemeTokens.shapes;
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode(compositionLocal);
@@ -495,7 +495,7 @@ public abstract class AdminBonusBatchCreateScreenKt {
             ProviderValue scope = c.currentCompositionLocalScope();
             Modifier2 modifierMat = CoroutineUtilsKt.materialize(c, modifier);
             ComposeNodeScope.Companion.getClass();
-            CompositionLocal compositionLocal = ThemeTokens.shapes;
+            yn1 compositionLocal = ThemeTokens.shapes;
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode(compositionLocal);
@@ -544,7 +544,7 @@ public abstract class AdminBonusBatchCreateScreenKt {
             Modifier2 bodyModifier = ObjectsUtil.applyPaddingWithDefaults(SizeModifiers.fillWidth(base, 1.0f), 16.0f, 0.0f, 16.0f, 24.0f, 2);
             // Row arrangement with 24 spacing between the fields column and the side column; it
             // shares vertical centring with the header row.
-            RowMeasurePolicy bodyPolicy = RowLayout.rowMeasurePolicy(new Shape(24.0f, new ErrorReporter(5)), centerVertically, c, 54);
+            RowMeasurePolicy bodyPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(24.0f, new ErrorReporter(5)), centerVertically, c, 54);
             int bodyHash = Long.hashCode(c.compositeKeyHash);
             ProviderValue bodyScope = c.currentCompositionLocalScope();
             Modifier2 bodyMat = CoroutineUtilsKt.materialize(c, bodyModifier);
@@ -562,7 +562,7 @@ public abstract class AdminBonusBatchCreateScreenKt {
             // becomes the fields column's modifier, so the fields take the width left beside the
             // fixed side column.
             WeightModifier weight = StringBuilderHelper.setModifierWithWeight(c, bodyMat, setModifier, 1.0f, true);
-            PaddingValues2 fieldsPolicy = PaddingHelper.createLayout(new Shape(14.0f, new ErrorReporter(5)), center, c, 6);
+            PaddingValues2 fieldsPolicy = PaddingHelper.createLayout(new SpacedArrangement(14.0f, new ErrorReporter(5)), center, c, 6);
             int fieldsHash = Long.hashCode(c.compositeKeyHash);
             ProviderValue fieldsScope = c.currentCompositionLocalScope();
             Modifier2 fieldsMat = CoroutineUtilsKt.materialize(c, weight);
@@ -584,7 +584,7 @@ public abstract class AdminBonusBatchCreateScreenKt {
             c.endGroup(true);
             // The side column has a fixed width of 340 and 12 spacing.
             Modifier2 sideModifier = SizeModifiers.width(base, 340.0f);
-            PaddingValues2 sidePolicy = PaddingHelper.createLayout(new Shape(12.0f, new ErrorReporter(5)), center, c, 6);
+            PaddingValues2 sidePolicy = PaddingHelper.createLayout(new SpacedArrangement(12.0f, new ErrorReporter(5)), center, c, 6);
             int sideHash = Long.hashCode(c.compositeKeyHash);
             ProviderValue sideScope = c.currentCompositionLocalScope();
             Modifier2 sideMat = CoroutineUtilsKt.materialize(c, sideModifier);

@@ -263,7 +263,7 @@ public abstract class BonusPartnersUi {
             ScaffoldModifier fillBoth = Spacers.fillBoth;
             // Bottom padding is the LocalSpacing value plus 16; a spacing value of 8 gives 24.
             ContentPadding contentPadding = NullSafeEquals.paddingValues(16.0f, 0.0f, 16.0f, ((Dimens2) startRestartGroup.consume(LocalSpacing.INSTANCE)).value + 16.0f, 2);
-            Shape shape = new Shape(8.0f, new Checks(5));
+            SpacedArrangement shape = new SpacedArrangement(8.0f, new Checks(5));
             // A change reported by any of the four parameters rebuilds the content lambda, because
             // it captures all of them.
             boolean changed = ((i2 & 14) == 4) | ((i2 & 7168) == 2048) | ((i2 & 112) == 32) | ((i2 & 896) == 256);

@@ -157,7 +157,7 @@ public abstract class CertificateOffersKt {
         // Skipping needs bit 0 clear and every slot at its unchanged mark: 2 + 16 + 128 + 1024 +
         // 8192 + 65536 = 74898.
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            RoundedShape spacing = new RoundedShape(10.0F, new ErrorReporter(5));
+            SpacedArrangement spacing = new SpacedArrangement(10.0F, new ErrorReporter(5));
             Alignment start = Alignments.START;
             PaddingValues2 columnPolicy = ModifierLocalConsumer.columnMeasurePolicy(spacing, start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -251,7 +251,7 @@ public abstract class CertificateOffersKt {
                 composerImpl.end(false);
             }
             // Row node for the bottom controls, with items spaced 8 apart and aligned to the top.
-            ColumnMeasure rowPolicy = StateRemembers.rowMeasurePolicy(new RoundedShape(8.0F, new ErrorReporter(5)), Alignments.TOP, composerImpl, 6);
+            ColumnMeasure rowPolicy = StateRemembers.rowMeasurePolicy(new SpacedArrangement(8.0F, new ErrorReporter(5)), Alignments.TOP, composerImpl, 6);
             int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals rowLocals = composerImpl.currentCompositionLocalMap();
             Modifier3 rowModifier = ComposedModifier.materialize(composerImpl, modifier2);
@@ -325,7 +325,7 @@ public abstract class CertificateOffersKt {
         if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             Modifier2 modifier2 = Modifier2.INSTANCE;
             Modifier3 padded = ButtonComposables.padding(SizeModifiers.fillMaxWidth(modifier2, 1.0F), 14.0F, 12.0F, 6.0F, 12.0F);
-            ColumnMeasure rowPolicy = StateRemembers.rowMeasurePolicy(new RoundedShape(12.0F, new ErrorReporter(5)), Alignments.CENTER_VERTICALLY, composerImpl, 54);
+            ColumnMeasure rowPolicy = StateRemembers.rowMeasurePolicy(new SpacedArrangement(12.0F, new ErrorReporter(5)), Alignments.CENTER_VERTICALLY, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals locals = composerImpl.currentCompositionLocalMap();
             Modifier3 rowModifier = ComposedModifier.materialize(composerImpl, padded);
@@ -452,7 +452,7 @@ public abstract class CertificateOffersKt {
         int zero = 0;
         // Skipping needs bit 0 clear and 2 + 16 + 128 + 1024 = 1170.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ColumnMeasure rowPolicy = StateRemembers.rowMeasurePolicy(new RoundedShape(10.0F, new ErrorReporter(5)), Alignments.CENTER_VERTICALLY, composerImpl, 54);
+            ColumnMeasure rowPolicy = StateRemembers.rowMeasurePolicy(new SpacedArrangement(10.0F, new ErrorReporter(5)), Alignments.CENTER_VERTICALLY, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals locals = composerImpl.currentCompositionLocalMap();
             Modifier3 modifier = ComposedModifier.materialize(composerImpl, Modifier2.INSTANCE);

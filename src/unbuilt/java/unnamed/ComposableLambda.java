@@ -153,7 +153,7 @@ public final class ComposableLambda implements Function2 {
                 ProviderValue locals = composer.currentCompositionLocalScope();
                 Modifier2 materialized = CoroutineUtilsKt.materialize(composer, scopedModifier);
                 ComposeUiNode.companion.getClass();
-                CompositionLocal factory = ThemeTokens.shapes;
+                yn1 factory = ThemeTokens.shapes;
                 composer.startNode();
                 // When inserting (first composition) a new node is created from the factory.
                 // Otherwise the existing node at this position is reused.

@@ -87,7 +87,7 @@ public abstract class ComposeRenderers {
          ComposeSetter slangSetter3 = ThemeTokens.captionTextStyle;
          Integer valueOf = compoundKeyHash;
          ComposeUtils2.updateIfChanged(composerImpl, slangSetter3, valueOf);
-         ComposeInit cardColor = ThemeTokens.cardTokens;
+         zd0 cardColor = ThemeTokens.cardTokens;
          ComposeUtils2.scheduleEffect(composerImpl, cardColor);
          ComposeSetter slangSetter4 = ThemeTokens.bodyTextStyle;
          ComposeUtils2.updateIfChanged(composerImpl, slangSetter4, materialized);
@@ -261,7 +261,7 @@ public abstract class ComposeRenderers {
          ComposeSetter slangSetter3 = ThemeTokens.captionTextStyle;
          Integer valueOf = compoundKeyHash;
          ComposeUtils2.updateIfChanged(composerImpl, slangSetter3, valueOf);
-         ComposeInit cardColor = ThemeTokens.cardTokens;
+         zd0 cardColor = ThemeTokens.cardTokens;
          ComposeUtils2.scheduleEffect(composerImpl, cardColor);
          ComposeSetter slangSetter4 = ThemeTokens.bodyTextStyle;
          ComposeUtils2.updateIfChanged(composerImpl, slangSetter4, materialized);

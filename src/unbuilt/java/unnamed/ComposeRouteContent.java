@@ -293,7 +293,7 @@ public final class ComposeRouteContent implements Function3 {
             Integer keyHashValue = keyHash;
             ComposeSetter setKeyHash = ComposeNode.g;
             ComposeUtils.F(composerImpl, setKeyHash, keyHashValue);
-            ComposeInit initNode = ComposeNode.h;
+            zd0 initNode = ComposeNode.h;
             ComposeUtils.D(composerImpl, initNode);
             ComposeSetter setModifier = ComposeNode.d;
             ComposeUtils.F(composerImpl, setModifier, materialized);
@@ -546,7 +546,7 @@ public final class ComposeRouteContent implements Function3 {
                         Integer keyHashValue = keyHash;
                         ComposeSetter setKeyHash = ComposeNode.g;
                         ComposeUtils.F(composerImpl, setKeyHash, keyHashValue);
-                        ComposeInit initNode = ComposeNode.h;
+                        zd0 initNode = ComposeNode.h;
                         ComposeUtils.D(composerImpl, initNode);
                         ComposeSetter setModifier = ComposeNode.d;
                         ComposeUtils.F(composerImpl, setModifier, materialized);
@@ -706,7 +706,7 @@ public final class ComposeRouteContent implements Function3 {
                         Integer keyHashValue = keyHash;
                         ComposeSetter setKeyHash = ComposeNode.g;
                         ComposeUtils.F(composerImpl, setKeyHash, keyHashValue);
-                        ComposeInit initNode = ComposeNode.h;
+                        zd0 initNode = ComposeNode.h;
                         ComposeUtils.D(composerImpl, initNode);
                         ComposeSetter setModifier = ComposeNode.d;
                         ComposeUtils.F(composerImpl, setModifier, materialized);
@@ -794,7 +794,7 @@ public final class ComposeRouteContent implements Function3 {
                         Integer keyHashValue = keyHash;
                         ComposeSetter setKeyHash = ComposeNode.g;
                         ComposeUtils.F(composerImpl, setKeyHash, keyHashValue);
-                        ComposeInit initNode = ComposeNode.h;
+                        zd0 initNode = ComposeNode.h;
                         ComposeUtils.D(composerImpl, initNode);
                         ComposeSetter setModifier = ComposeNode.d;
                         ComposeUtils.F(composerImpl, setModifier, materialized);
@@ -987,7 +987,7 @@ public final class ComposeRouteContent implements Function3 {
                         Integer keyHashValue = keyHash;
                         ComposeSetter setKeyHash = ComposeNode.g;
                         ComposeUtils.F(composerImpl, setKeyHash, keyHashValue);
-                        ComposeInit initNode = ComposeNode.h;
+                        zd0 initNode = ComposeNode.h;
                         ComposeUtils.D(composerImpl, initNode);
                         ComposeSetter setModifier = ComposeNode.d;
                         ComposeUtils.F(composerImpl, setModifier, materialized);

@@ -741,7 +741,7 @@ public final class DispatchLambda
                 // Aligns using only the low 32 bits of size.packed and keeps only the low 32 bits
                 // of the result, so the high half of the packed offset is always zero and
                 // layoutDirection plays no part.
-                long offset = verticalBias.align(0, (int) (size.packed & 0xFFFFFFFFL)) & 0xFFFFFFFFL;
+                long offset = verticalBias.computeOffset(0, (int) (size.packed & 0xFFFFFFFFL)) & 0xFFFFFFFFL;
                 return new OffsetUtils(offset);
             }
             default: {

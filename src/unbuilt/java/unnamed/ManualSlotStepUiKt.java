@@ -108,7 +108,7 @@ public abstract class ManualSlotStepUiKt {
             Integer numValueOf = compoundKeyHash;
             NodeUpdater setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
             ComposeUpdater.set(composerImpl, setCompositeKeyHash, numValueOf);
-            ComposeInit initNode = ComposeNode.initNode;
+            zd0 initNode = ComposeNode.initNode;
             ComposeUpdater.init(composerImpl, initNode);
             NodeUpdater setModifier = ComposeNode.setModifier;
             ComposeUpdater.set(composerImpl, setModifier, materialized);
@@ -204,7 +204,7 @@ public abstract class ManualSlotStepUiKt {
             Integer numValueOf = compoundKeyHash;
             NodeUpdater setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
             ComposeUpdater.set(composerImpl, setCompositeKeyHash, numValueOf);
-            ComposeInit composeInit = ComposeNode.initNode;
+            zd0 composeInit = ComposeNode.initNode;
             ComposeUpdater.init(composerImpl, composeInit);
             NodeUpdater setModifier = ComposeNode.setModifier;
             ComposeUpdater.set(composerImpl, setModifier, materialized);
@@ -326,7 +326,7 @@ public abstract class ManualSlotStepUiKt {
             Integer numValueOf = compoundKeyHash;
             NodeUpdater setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
             ComposeUpdater.set(composerImpl, setCompositeKeyHash, numValueOf);
-            ComposeInit composeInit = ComposeNode.initNode;
+            zd0 composeInit = ComposeNode.initNode;
             ComposeUpdater.init(composerImpl, composeInit);
             NodeUpdater setModifier = ComposeNode.setModifier;
             ComposeUpdater.set(composerImpl, setModifier, materialized);
@@ -495,7 +495,7 @@ public abstract class ManualSlotStepUiKt {
             Integer numValueOf = compoundKeyHash;
             NodeUpdater setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
             ComposeUpdater.set(composerImpl, setCompositeKeyHash, numValueOf);
-            ComposeInit composeInit = ComposeNode.initNode;
+            zd0 composeInit = ComposeNode.initNode;
             ComposeUpdater.init(composerImpl, composeInit);
             NodeUpdater setModifier = ComposeNode.setModifier;
             ComposeUpdater.set(composerImpl, setModifier, materialized);

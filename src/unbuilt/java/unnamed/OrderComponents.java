@@ -483,7 +483,7 @@ public abstract class OrderComponents {
             ComposeUtils2.set($red, setDensity, ce);
             ComposeSetter setHc = ThemeTokens.keyHashSetter;
             ComposeUtils2.set($red, setHc, (Integer) hc);
-            ComposeInit initNode = ThemeTokens.nodeInit;
+            zd0 initNode = ThemeTokens.nodeInit;
             ComposeUtils2.init($red, initNode);
             ComposeSetter setDetailMod = ThemeTokens.modifierSetter;
             ComposeUtils2.set($red, setDetailMod, detailMod);
@@ -728,7 +728,7 @@ public abstract class OrderComponents {
             ComposeUtils2.set($red, setDensity, ce);
             ComposeSetter setHc = ThemeTokens.keyHashSetter;
             ComposeUtils2.set($red, setHc, (Integer) hc);
-            ComposeInit initNode = ThemeTokens.nodeInit;
+            zd0 initNode = ThemeTokens.nodeInit;
             ComposeUtils2.init($red, initNode);
             ComposeSetter setMat = ThemeTokens.modifierSetter;
             ComposeUtils2.set($red, setMat, materialized);
@@ -835,7 +835,7 @@ public abstract class OrderComponents {
             ComposeUtils2.set($red, setDensity, ce);
             ComposeSetter setHc = ThemeTokens.keyHashSetter;
             ComposeUtils2.set($red, setHc, (Integer) hc);
-            ComposeInit initNode = ThemeTokens.nodeInit;
+            zd0 initNode = ThemeTokens.nodeInit;
             ComposeUtils2.init($red, initNode);
             ComposeSetter setMat = ThemeTokens.modifierSetter;
             ComposeUtils2.set($red, setMat, materialized);
@@ -1021,7 +1021,7 @@ public abstract class OrderComponents {
             ComposeUtils2.set($red, setDensity, rowCe);
             ComposeSetter setHc = ThemeTokens.keyHashSetter;
             ComposeUtils2.set($red, setHc, (Integer) rowHc);
-            ComposeInit initNode = ThemeTokens.nodeInit;
+            zd0 initNode = ThemeTokens.nodeInit;
             ComposeUtils2.init($red, initNode);
             ComposeSetter setMat = ThemeTokens.modifierSetter;
             ComposeUtils2.set($red, setMat, rowMod);
@@ -1236,7 +1236,7 @@ public abstract class OrderComponents {
             ComposeUtils2.set($red, setDensity, ce);
             ComposeSetter setHc = ThemeTokens.keyHashSetter;
             ComposeUtils2.set($red, setHc, (Integer) hc);
-            ComposeInit initNode = ThemeTokens.nodeInit;
+            zd0 initNode = ThemeTokens.nodeInit;
             ComposeUtils2.init($red, initNode);
             ComposeSetter setMat = ThemeTokens.modifierSetter;
             ComposeUtils2.set($red, setMat, outerMatMod);

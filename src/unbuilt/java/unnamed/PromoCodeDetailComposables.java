@@ -330,14 +330,14 @@ public abstract class PromoCodeDetailComposables {
             IdentityModifier fillMaxWidth = IdentityModifier.instance;
             Modifier2 padding = ObjectsUtil.paddingAll(fillMaxWidth, 16.0f);
             // The outer node's arrangement uses spacing 12 and START alignment.
-            PaddingValues2 rememberPaddingValues = PaddingHelper.rememberPaddingValues(new Shape(12.0f, new ErrorReporter(5)), Alignments.START, $composer2, 6);
+            PaddingValues2 rememberPaddingValues = PaddingHelper.rememberPaddingValues(new SpacedArrangement(12.0f, new ErrorReporter(5)), Alignments.START, $composer2, 6);
             // The key hash, the local scope and the materialized modifier are taken before
             // startNode because they are written onto the node about to be emitted.
             int hashCodeLong = Long.hashCode($composer2.compositeKeyHash);
             ProviderValue compositeKey = $composer2.currentCompositionLocalScope();
             Modifier2 materialized = CoroutineUtilsKt.materialize($composer2, padding);
             ApplierKeys.composeKey.getClass();
-            CompositionLocal composeKey = ThemeTokens.shapes;
+            yn1 composeKey = ThemeTokens.shapes;
             // startNode must be followed by createNode on first composition (inserting) or useNode
             // on recomposition. The updateIfChanged calls that follow then write the arrangement,
             // local scope, key hash and modifier onto that node.
@@ -373,7 +373,7 @@ public abstract class PromoCodeDetailComposables {
             // The inner button row uses spacing 8 and END alignment. It is materialized from the
             // fillMaxWidth local, which holds IdentityModifier.instance, and it reuses the same
             // composeKey node factory.
-            ColumnMeasure arrangement = StateRemembers.rememberState(new Shape(8.0f, new ErrorReporter(5)), Alignments.END, $composer2, 6);
+            ColumnMeasure arrangement = StateRemembers.rememberState(new SpacedArrangement(8.0f, new ErrorReporter(5)), Alignments.END, $composer2, 6);
             int hashCodeLong2 = Long.hashCode($composer2.compositeKeyHash);
             ProviderValue compositeKey2 = $composer2.currentCompositionLocalScope();
             Modifier2 materialized2 = CoroutineUtilsKt.materialize($composer2, fillMaxWidth);

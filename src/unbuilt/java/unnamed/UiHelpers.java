@@ -326,7 +326,7 @@ public abstract class UiHelpers {
             Integer integer = i3;
             ComposeSetter keySetter = ComposeNode.g;
             NodeUpdates.F(h, keySetter, integer);
-            ComposeInit composeInit = ComposeNode.h;
+            zd0 composeInit = ComposeNode.h;
             NodeUpdates.D(h, composeInit);
             ComposeSetter composeSetter = ComposeNode.d;
             NodeUpdates.F(h, composeSetter, T);
@@ -879,7 +879,7 @@ public abstract class UiHelpers {
             Integer integer = i2;
             ComposeSetter keySetter = ComposeNode.g;
             NodeUpdates.F(h, keySetter, integer);
-            ComposeInit composeInit = ComposeNode.h;
+            zd0 composeInit = ComposeNode.h;
             NodeUpdates.D(h, composeInit);
             ComposeSetter composeSetter = ComposeNode.d;
             NodeUpdates.F(h, composeSetter, T);

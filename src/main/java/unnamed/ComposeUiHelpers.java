@@ -1,0 +1,86 @@
+/*
+ * R8-merged class under the name the code uses. Its Compose members hand on to the UI stand-in:
+ * spring, alpha, verticalScroll/rememberScrollState (no scrolling: the stand-in tree is not
+ * measured), materializeModifier, a clickable text, a selectable row and a card (material3), the
+ * trailing arrow icon; wrapNullable is a real MutableStateFlow; renderFormField is the app's text
+ * field (zq6.l) and renderLabeledValue the app's titled section. Others append their members.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class ComposeUiHelpers {
+    public static AnimationSpec.Spring createSpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return AnimationSpec.Spring.of(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    public static Modifier2 alpha(hz3 modifier, float alpha) {
+        return zq6.C(modifier, alpha);
+    }
+
+    public static MutableIntState rememberScrollState(Object composer) {
+        return SnapshotIntStateKt.mutableIntStateOf(0);
+    }
+
+    public static Modifier2 verticalScroll(hz3 modifier, Object state, boolean enabled) {
+        return UiLayoutModifier.on(modifier, "verticalScroll", enabled);
+    }
+
+    public static Modifier2 materializeModifier(Object composer, hz3 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static VectorIcon trailingIcon() {
+        return ItemRowHeader.trailingIcon;
+    }
+
+    public static ss5 wrapNullable(Object value) {
+        return new ss5(value);
+    }
+
+    /** A text that is clicked (material3 TextButton with a Text). */
+    public static void text(String text, hz3 modifier, Function0<?> onClick, long color, Object style, Object composer,
+            int changed, int defaults) {
+        hz3 base = (defaults & 2) != 0 || modifier == null ? ez3.a : modifier;
+        UiLayouts.emit(composer, base.d(UiSemantics.clickable(true, null, onClick)).d(UiSemantics.text(text)), null, null);
+    }
+
+    /** A row that is selected by a click (Modifier.selectable), showing content. */
+    public static void selectableRow(boolean selected, Function0<?> onClick, hz3 modifier, Object shape, Object colors,
+            Object border, Object content, Object composer, int changed) {
+        hz3 base = modifier == null ? ez3.a : modifier;
+        UiLayouts.emit(composer, base.d(UiSemantics.toggle(selected, true, onClick)), null,
+                () -> UiLayouts.content(composer, content));
+    }
+
+    /** material3 Card: its content in a node of its own. */
+    public static void card(hz3 modifier, Object shape, Object content, Object composer, int changed) {
+        UiLayouts.emit(composer, modifier == null ? ez3.a : modifier, null, () -> UiLayouts.content(composer, content));
+    }
+
+    /** The app's text field (value, onValueChange, onImeAction, hint, ...): see zq6.l. */
+    public static void renderFormField(String value, Function1 onValueChange, Function0 onImeAction, String hint, hz3 modifier,
+            Object leadingIcon, boolean isError, Object trailingIcon, Object keyboardOptions, Object visualTransformation,
+            boolean singleLine, long textColor, Object textStyle, boolean readOnly, boolean autoFocus, Object focusRequester,
+            Object composer, int changed, int changed1, int defaults) {
+        zq6.l(value, onValueChange, onImeAction, hint, modifier, leadingIcon, isError, trailingIcon, keyboardOptions,
+                visualTransformation, singleLine, textColor, textStyle, readOnly, autoFocus, focusRequester, composer, changed,
+                changed1, defaults);
+    }
+
+    /** A titled section: title, subtitle and an optional action on top, then content. */
+    public static void renderLabeledValue(String title, String subtitle, hz3 modifier, Object action, Object content,
+            Object composer, int changed, int defaults) {
+        UiLayouts.emit(composer, (defaults & 4) != 0 || modifier == null ? ez3.a : modifier, null, () -> {
+            x26.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
+            if (subtitle != null) {
+                x26.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
+            }
+            UiLayouts.content(composer, action);
+            UiLayouts.content(composer, content);
+        });
+    }
+}

@@ -1,0 +1,95 @@
+/*
+ * R8-merged class under the name the code uses. Its Compose members hand on to the UI stand-in:
+ * background/paintWith and border/paintBorder (foundation), drawBehind, alpha (withScaleFactor),
+ * tween, spring, icons; the kotlinx/stdlib ones to the real classes (MutableStateFlow, the
+ * collection toArray helpers, the flows' NULL marker). App composables: label, valueWithLabel,
+ * renderLabeledValue (texts of the stand-in tree). Others append their members.
+ */
+package unnamed;
+
+import java.util.Collection;
+import kotlin.jvm.internal.CollectionToArray;
+
+public class ItemRowHeader {
+    public static final VectorIcon trailingIcon = new VectorIcon("ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+    public static final VectorIcon COMPACT = new VectorIcon("Compact", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+    public static final VectorIcon FILL = new VectorIcon("Fill", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+    /** kotlinx.coroutines' NULL marker of a flow that has seen no value yet. */
+    public static final Object nullSentinel = new Object();
+
+    public static Modifier2 background(hz3 modifier, long color, Object shape) {
+        return UiLayoutModifier.on(modifier, "background", color, shape);
+    }
+
+    public static Modifier2 paintWith(hz3 modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
+
+    public static Modifier2 border(hz3 modifier, float width, long color, Object shape) {
+        return UiLayoutModifier.on(modifier, "border", width, color, shape);
+    }
+
+    public static Modifier2 paintBorder(hz3 modifier, float width, long color, Object shape) {
+        return border(modifier, width, color, shape);
+    }
+
+    public static Modifier2 drawBehind(hz3 modifier, Object onDraw) {
+        return UiLayoutModifier.on(modifier, "drawBehind", onDraw);
+    }
+
+    public static Modifier2 withScaleFactor(hz3 modifier, float alpha) {
+        return zq6.C(modifier, alpha);
+    }
+
+    /** tween$default(durationMillis, easing) with the default delay. */
+    public static TweenSpec tweenSpec(int durationMillis, int mask, Object easing) {
+        return TweenSpec.of(durationMillis, 0, easing, mask);
+    }
+
+    public static AnimationSpec.Spring createSpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return AnimationSpec.Spring.of(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    public static VectorIcon getArrowForwardIcon() {
+        return trailingIcon;
+    }
+
+    public static ss5 wrapNullable(Object value) {
+        return new ss5(value);
+    }
+
+    public static ss5 stateFlowOf(Object value) {
+        return new ss5(value);
+    }
+
+    public static Object[] toTypedArray(Collection<?> collection, Object[] array) {
+        return CollectionToArray.toArray(collection, array);
+    }
+
+    public static Object[] toObjectArray(Collection<?> collection) {
+        return CollectionToArray.toArray(collection);
+    }
+
+    /** A one-line text in the given colour (bold when emphasized). */
+    public static void label(String text, hz3 modifier, long color, boolean emphasized, Object composer, int changed, int defaults) {
+        x26.b(text, (defaults & 2) != 0 ? null : modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
+    }
+
+    public static void Label(String text, hz3 modifier, long color, boolean emphasized, Object composer, int changed, int defaults) {
+        label(text, modifier, color, emphasized, composer, changed, defaults);
+    }
+
+    /** A value with its label under it. */
+    public static void valueWithLabel(String value, String label, hz3 modifier, boolean emphasized, boolean alignEnd,
+            Object composer, int changed, int defaults) {
+        UiLayouts.emit(composer, (defaults & 4) != 0 || modifier == null ? ez3.a : modifier, null, () -> {
+            x26.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
+            x26.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
+        });
+    }
+
+    public static void renderLabeledValue(String title, String subtitle, hz3 modifier, Object action, Object content,
+            Object composer, int changed, int defaults) {
+        ComposeUiHelpers.renderLabeledValue(title, subtitle, modifier, action, content, composer, changed, defaults);
+    }
+}
