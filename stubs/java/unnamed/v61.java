@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose UI's materializeModifier (T) and Color(argb) (i), in the R8-merged v61.
- * The stand-in has no composed modifiers to resolve, so a modifier materializes as itself.
+ * Composed modifiers are resolved by ModifierMaterializer.
  */
 package unnamed;
 
@@ -9,7 +9,7 @@ public final class v61 {
     }
 
     public static Modifier2 T(Object composer, hz3 modifier) {
-        return (Modifier2) modifier;
+        return ModifierMaterializer.materialize(composer, modifier);
     }
 
     /** Color(argb): the ARGB value in the upper 32 bits, as Compose packs an sRGB colour. */

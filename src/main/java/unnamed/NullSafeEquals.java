@@ -26,4 +26,76 @@ public class NullSafeEquals {
     public static boolean Q(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // foundation-layout's Modifier.padding overloads (t83) under the names the code calls
+    public static Modifier2 padding(hz3 modifier, float horizontal, float vertical, int mask) {
+        return t83.h0(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier2 padding(hz3 modifier, float start, float top, float end, float bottom, int mask) {
+        return t83.j0(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier2 paddingAll(hz3 modifier, float all) {
+        return t83.f0(modifier, all);
+    }
+
+    public static Modifier2 paddingEach(hz3 modifier, float start, float top, float end, float bottom) {
+        return t83.i0(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier2 paddingInset(hz3 modifier, float horizontal, float vertical, int mask) {
+        return t83.h0(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier2 paddingSpecific(hz3 modifier, float start, float top, float end, float bottom) {
+        return t83.i0(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier2 paddingSymmetric(hz3 modifier, float horizontal, float vertical) {
+        return t83.g0(modifier, horizontal, vertical);
+    }
+
+    public static Modifier2 paddingSymmetric(hz3 modifier, float horizontal, float vertical, int mask) {
+        return t83.h0(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier2 paddingVerticalHorizontal(hz3 modifier, float horizontal, float vertical) {
+        return t83.g0(modifier, horizontal, vertical);
+    }
+
+    public static Modifier2 paddingWithDefaults(hz3 modifier, float start, float top, float end, float bottom, int mask) {
+        return t83.j0(modifier, start, top, end, bottom, mask);
+    }
+    public static Modifier2 f0(hz3 modifier, float all) {
+        return t83.f0(modifier, all);
+    }
+
+    public static Modifier2 g0(hz3 modifier, float horizontal, float vertical) {
+        return t83.g0(modifier, horizontal, vertical);
+    }
+
+    public static Modifier2 h0(hz3 modifier, float horizontal, float vertical, int mask) {
+        return t83.h0(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier2 padding$default(hz3 modifier, float horizontal, float vertical, int mask) {
+        return t83.h0(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier2 i0(hz3 modifier, float start, float top, float end, float bottom) {
+        return t83.i0(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier2 j0(hz3 modifier, float start, float top, float end, float bottom, int mask) {
+        return t83.j0(modifier, start, top, end, bottom, mask);
+    }
+
+    /** The app button (ObjectsUtil.button). */
+    public static void j(String text, kotlin.jvm.functions.Function0 onClick, hz3 modifier, ButtonStyle style,
+            ButtonSize size, boolean enabled, boolean loading, boolean fullWidth, Object icon, Object trailingIcon,
+            Object composer, int changed, int defaults) {
+        ObjectsUtil.button(text, onClick, modifier, style, size, enabled, loading, fullWidth, icon, trailingIcon, composer, changed,
+                defaults);
+    }
 }

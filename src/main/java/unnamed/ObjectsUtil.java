@@ -77,4 +77,104 @@ public class ObjectsUtil {
             x26.b(text, null, cj1.g, 0L, null, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
         });
     }
+
+    // foundation-layout's Modifier.padding overloads (t83) under the names the code calls
+    public static Modifier2 applyPadding(hz3 modifier, float start, float top, float end, float bottom) {
+        return t83.i0(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier2 applyPaddingSymmetric(hz3 modifier, float horizontal, float vertical) {
+        return t83.g0(modifier, horizontal, vertical);
+    }
+
+    public static Modifier2 applyPaddingWithDefaults(hz3 modifier, float start, float top, float end, float bottom, int mask) {
+        return t83.j0(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier2 padded(hz3 modifier, float all) {
+        return t83.f0(modifier, all);
+    }
+
+    public static Modifier2 paddedBox(hz3 modifier, float start, float top, float end, float bottom) {
+        return t83.i0(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier2 paddedDefault(hz3 modifier, float horizontal, float vertical, int mask) {
+        return t83.h0(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier2 paddedWith(hz3 modifier, float start, float top, float end, float bottom, int mask) {
+        return t83.j0(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier2 padding(hz3 modifier, float all) {
+        return t83.f0(modifier, all);
+    }
+
+    public static Modifier2 padding(hz3 modifier, float horizontal, float vertical) {
+        return t83.g0(modifier, horizontal, vertical);
+    }
+
+    public static Modifier2 padding(hz3 modifier, float start, float top, float end, float bottom, int mask) {
+        return t83.j0(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier2 paddingAll(hz3 modifier, float all) {
+        return t83.f0(modifier, all);
+    }
+
+    public static Modifier2 paddingDefaults(hz3 modifier, float start, float top, float end, float bottom, int mask) {
+        return t83.j0(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier2 paddingEach(hz3 modifier, float start, float top, float end, float bottom) {
+        return t83.i0(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier2 paddingEach(hz3 modifier, float start, float top, float end, float bottom, int mask) {
+        return t83.j0(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier2 paddingOf(hz3 modifier, float all) {
+        return t83.f0(modifier, all);
+    }
+
+    public static Modifier2 paddingOf(hz3 modifier, float start, float top, float end, float bottom, int mask) {
+        return t83.j0(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier2 paddingSides(hz3 modifier, float start, float top, float end, float bottom, int mask) {
+        return t83.j0(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier2 paddingSymmetric(hz3 modifier, float horizontal, float vertical) {
+        return t83.g0(modifier, horizontal, vertical);
+    }
+
+    public static Modifier2 paddingSymmetric(hz3 modifier, float horizontal, float vertical, int mask) {
+        return t83.h0(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier2 paddingSymmetricDefaults(hz3 modifier, float horizontal, float vertical, int mask) {
+        return t83.h0(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier2 withPadding(hz3 modifier, float all) {
+        return t83.f0(modifier, all);
+    }
+
+    // the app button (button) under its other names
+    public static void Button(String text, kotlin.jvm.functions.Function0 onClick, hz3 modifier, ButtonStyle style,
+            ButtonSize size, boolean enabled, boolean loading, boolean fullWidth, Object icon, Object trailingIcon,
+            Object composer, int changed, int defaults) {
+        button(text, onClick, modifier, style, size, enabled, loading, fullWidth, icon, trailingIcon, composer, changed,
+                defaults);
+    }
+
+    public static void actionButton(String text, kotlin.jvm.functions.Function0 onClick, hz3 modifier, ButtonStyle style,
+            ButtonSize size, boolean enabled, boolean loading, boolean fullWidth, Object icon, Object trailingIcon,
+            Object composer, int changed, int defaults) {
+        button(text, onClick, modifier, style, size, enabled, loading, fullWidth, icon, trailingIcon, composer, changed,
+                defaults);
+    }
 }

@@ -1,0 +1,44 @@
+/*
+ * R8-merged class under the name the code uses: foundation-layout's Modifier.padding overloads (t83), tween, the
+ * rectangle shape, Intrinsics.areEqual and the app's button (ObjectsUtil.button).
+ * Others append their members.
+ */
+package unnamed;
+
+public class UiKit {
+    public static final z75 ROUNDED_SHAPE = Shapes.rectangle;
+
+    public static TweenSpec tween(int durationMillis, int mask, Object easing) {
+        return TweenSpec.of(durationMillis, 0, easing, mask);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static void Button(String text, kotlin.jvm.functions.Function0 onClick, hz3 modifier, ButtonStyle style,
+            ButtonSize size, boolean enabled, boolean loading, boolean fullWidth, Object icon, Object trailingIcon,
+            Object composer, int changed, int defaults) {
+        ObjectsUtil.button(text, onClick, modifier, style, size, enabled, loading, fullWidth, icon, trailingIcon, composer,
+                changed, defaults);
+    }
+    public static Modifier2 padding(hz3 modifier, float horizontal, float vertical) {
+        return t83.g0(modifier, horizontal, vertical);
+    }
+
+    public static Modifier2 padding(hz3 modifier, float start, float top, float end, float bottom, int mask) {
+        return t83.j0(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier2 paddingAll(hz3 modifier, float all) {
+        return t83.f0(modifier, all);
+    }
+
+    public static Modifier2 paddingEdges(hz3 modifier, float start, float top, float end, float bottom, int mask) {
+        return t83.j0(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier2 paddingSymmetric(hz3 modifier, float horizontal, float vertical, int mask) {
+        return t83.h0(modifier, horizontal, vertical, mask);
+    }
+}
