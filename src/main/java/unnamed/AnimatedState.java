@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface AnimatedState extends androidx.compose.runtime.State {
+public interface AnimatedState extends State {
 }

@@ -45,6 +45,11 @@ public class ComposableLambdas extends m51 {
         return kotlin.text.CharsKt.isWhitespace(character);
     }
 
+    /** The characters a code field drops (whitespace). */
+    public static boolean isStripped(char character) {
+        return kotlin.text.CharsKt.isWhitespace(character);
+    }
+
     /** The key event's modifier key state (the platform KeyEvent's metaState). */
     public static int metaState(android.view.KeyEvent event) {
         return event.getMetaState();

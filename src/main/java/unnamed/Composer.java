@@ -4,4 +4,7 @@
 package unnamed;
 
 public interface Composer extends hn1 {
+    /** Composer.Companion: a is the Empty sentinel (see gn1). */
+    final class Companion extends ComposerCompanion {
+    }
 }

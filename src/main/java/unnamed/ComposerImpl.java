@@ -164,6 +164,20 @@ public abstract class ComposerImpl extends rp2 {
         beginNode();
     }
 
+    /** Set once a node start expects the node to be created or used next (the composer's nodeExpected). */
+    public boolean r;
+
+    /** The composer's start(key, kind, objectKey, data): kind 1 or 2 starts a node, any other a group (movable with an object key). */
+    public final void S(int key, int kind, Object objectKey, Object data) {
+        if (kind == 1 || kind == 2) {
+            beginNode();
+        } else if (objectKey != null) {
+            V(key, objectKey);
+        } else {
+            beginGroup(key);
+        }
+    }
+
     public final void startReusableNode() {
         beginNode();
     }

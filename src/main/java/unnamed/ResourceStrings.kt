@@ -19,6 +19,10 @@ object ResourceStrings {
     @JvmStatic
     fun loadText(item: ResourceItem, reader: ResourceLoader): String = runBlocking { (loadValue(item, reader) as StringValueResource).text }
 
+    /** stringResource (qu4.t) under the name its callers use. */
+    @JvmStatic
+    fun resolve(resource: StringResource, composer: hn1): String = qu4.t(resource, composer)
+
     /** The text of the plural for the quantity, in the category the environment's language gives it (OTHER where the entry has none for it). */
     @JvmStatic
     suspend fun loadPlural(resource: PluralResource, quantity: Int, environment: ResourceKey, reader: ResourceLoader): String {

@@ -62,4 +62,9 @@ public final class n4 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** Result.throwOnFailure: rethrows the failure a resumed result holds. */
+    public static void i(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 
-public final class qq0 {
+public class qq0 {
     private static final im2 DISPLAY = new im2("GT Pressura");
     private static final im2 TEXT = new im2("Inter");
 
-    private qq0() {
+    protected qq0() {
     }
 
     public static im2 u(Object composer) {

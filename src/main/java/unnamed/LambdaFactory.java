@@ -1,0 +1,7 @@
+/*
+ * Another name of ComposableLambdas (the runtime's rememberComposableLambda and its neighbours).
+ */
+package unnamed;
+
+public class LambdaFactory extends ComposableLambdas {
+}
