@@ -21,6 +21,16 @@ public class ComposeRuntime extends qq0 {
         F(composer, setter, value);
     }
 
+    /** Updater.set. */
+    public static void updaterSet(hn1 composer, Object setter, Object value) {
+        F(composer, setter, value);
+    }
+
+    /** Updater.reconcile (after the composite key hash is set). */
+    public static void updaterInit(hn1 composer, Object block) {
+        D(composer, block);
+    }
+
     /** Updater.reconcile (after the composite key hash is set). */
     public static void updateCompositeKey(hn1 composer, Object block) {
         D(composer, block);

@@ -1,25 +1,17 @@
 /*
  * The API base URL the app's requests go to: the environment's base URL, which the system property
- * atlas.baseUrl can point at another server. Merged beside it, the runtime's helpers under the
- * names their callers use (see ComposeRuntime, rs4).
+ * atlas.baseUrl can point at another server. Merged beside it, the runtime's helpers: ComposeUtils
+ * is another name of qq0 (see ComposeRuntime), with the other names its callers use.
  */
 package unnamed;
 
-public class ComposeUtils {
+public class ComposeUtils extends ComposeRuntime {
     public static String apiBaseUrl() {
         return AppEnvironment.PROD.getBaseUrl();
     }
 
-    public static zi4 mutableStateOf(Object value) {
-        return qq0.A(value);
-    }
-
     public static zi4 rememberUpdatedState(Object value, hn1 composer) {
         return qq0.E(value, composer);
-    }
-
-    public static zi4 collectAsState(Object flow, hn1 composer) {
-        return ComposeRuntime.collectAsState(flow, composer);
     }
 
     /** rememberSaveable(inputs, saver, init). */
@@ -30,5 +22,20 @@ public class ComposeUtils {
     /** currentCompositeKeyHash: the hash of the composer's position (its keys from the root). */
     public static int currentCompositeKeyHash(hn1 composer) {
         return Long.hashCode(((UiComposer) composer).composer.getCompositeKeyHashCode());
+    }
+
+    /** updateChangedFlags (qu4.v): the changed flags a restarted group passes on. */
+    public static int spreadBits(int flags) {
+        return qu4.v(flags);
+    }
+
+    /** stringResource (qu4.t). */
+    public static String stringResource(StringResource resource, hn1 composer) {
+        return qu4.t(resource, composer);
+    }
+
+    /** stringResource (qu4.t). */
+    public static String resolveLocalizedString(StringResource resource, hn1 composer) {
+        return qu4.t(resource, composer);
     }
 }

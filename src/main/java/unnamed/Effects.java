@@ -31,6 +31,10 @@ public class Effects {
         EffectsKt.SideEffect((Function0) effect, ((UiComposer) composer).composer, 0);
     }
 
+    public static UiScope rememberScope(hn1 composer) {
+        return createCompositionScope(composer);
+    }
+
     /** The scope rememberCoroutineScope remembers: the composition's context, cancelled on leaving. */
     public static UiScope createCompositionScope(hn1 composer) {
         return new UiScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, ((UiComposer) composer).composer));

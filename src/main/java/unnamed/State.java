@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface State extends androidx.compose.runtime.State {
+public interface State extends ObservedState {
 }

@@ -14,7 +14,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class UiComposer implements Composer, ComposeContext {
+public abstract class UiComposer implements Composer, ComposeContext, ComposerHandle {
     /** The runtime's composer every call hands on to. */
     public final androidx.compose.runtime.Composer composer;
 

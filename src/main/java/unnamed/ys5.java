@@ -9,7 +9,7 @@ import androidx.compose.runtime.ProvidedValue;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class ys5 extends androidx.compose.runtime.ProvidableCompositionLocal {
+public abstract class ys5 extends LocalKey {
     protected ys5(Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminBonusBatchCreateDirection;
 
 import java.util.ArrayList;

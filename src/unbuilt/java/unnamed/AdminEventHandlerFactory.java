@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.Unit;
 
 public final class AdminEventHandlerFactory implements Function3 {

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import java.util.Locale;
 import java.util.WeakHashMap;
 

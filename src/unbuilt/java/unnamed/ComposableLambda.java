@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;

@@ -347,7 +347,7 @@ public final class ComposeLambda5 implements Invokable3 {
         AdminTabList tabs = (AdminTabList) this.target;
         AdminPermissions permissions = (AdminPermissions) capture;
         ComposeContext composerRef = (ComposeContext) composerArg;
-        CompositionKey navigatorKey = NavigationLocals.LOCAL_NAVIGATOR;
+        ProvidableCompositionLocal navigatorKey = NavigationLocals.LOCAL_NAVIGATOR;
         ComposeContextImpl composer = (ComposeContextImpl) composerRef;
         NavigationHost navigator = (NavigationHost) composer.consume(navigatorKey);
         // No input keys are given to rememberSaveable, so the initializer remembered below, built

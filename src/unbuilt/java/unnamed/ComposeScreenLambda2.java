@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;

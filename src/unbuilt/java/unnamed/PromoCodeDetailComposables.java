@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminPromoCodeDetailDirection;
 
 import java.util.ArrayList;

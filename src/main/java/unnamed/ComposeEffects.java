@@ -1,0 +1,7 @@
+/*
+ * Another name of Effects (the runtime's effects).
+ */
+package unnamed;
+
+public class ComposeEffects extends Effects {
+}
