@@ -114,13 +114,13 @@ abstract class ComposeHelpers {
          * object supplied.
          */
         @JvmField
-        val TweenSpecA: ComposableBlock = ComposableBlock(-708777360, RowContentLambda(3), false)
+        val TweenSpecA: ComposableBlock = ComposableBlock(-708777360, NavDestinationContent(3), false)
 
         @JvmField
-        val TweenSpecB: ComposableBlock = ComposableBlock(-94270851, RowContentLambda(4), false)
+        val TweenSpecB: ComposableBlock = ComposableBlock(-94270851, NavDestinationContent(4), false)
 
         @JvmField
-        val TweenSpecC: ComposableBlock = ComposableBlock(1341666109, RowContentLambda(5), false)
+        val TweenSpecC: ComposableBlock = ComposableBlock(1341666109, NavDestinationContent(5), false)
 
         @JvmField
         val TweenSpecD: ComposableBlock = ComposableBlock(-1642106007, IconContentLambda(6), false)
