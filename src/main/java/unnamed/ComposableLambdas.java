@@ -37,6 +37,11 @@ public class ComposableLambdas extends m51 {
         return G(key, block, composer);
     }
 
+    /** The stdlib's lazy(mode, initializer). */
+    public static kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, Object initializer) {
+        return kotlin.LazyKt.lazy(mode, (Function0) initializer);
+    }
+
     public static void addSuppressed(Throwable error, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(error, suppressed);
     }
