@@ -4,7 +4,8 @@
  * with its own member names: UiComposer, rp2, ComposerImpl, UiComposerImpl, ComposeContextImpl,
  * ComposerCore, ComposerRuntime, ComposerInstance, RecordingComposer and ComposerState extend each
  * other in that order, so the one instance (a ComposerState) passes every cast; each declares
- * the members called under its own name.
+ * the members called under its own name. The names used only as parameter or cast types
+ * (Composer, ComposeContext, ComposerHandle, ComposerApi) are interfaces it implements.
  * The fields the code reads (inserting, the composite key hash) are copied from the runtime
  * after every call that moves the composer.
  */
@@ -14,7 +15,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class UiComposer implements Composer, ComposeContext, ComposerHandle {
+public abstract class UiComposer implements Composer, ComposeContext, ComposerHandle, ComposerApi {
     /** The runtime's composer every call hands on to. */
     public final androidx.compose.runtime.Composer composer;
 

@@ -1,0 +1,7 @@
+/*
+ * Another name of the composer app code receives (see UiComposer, which implements it).
+ */
+package unnamed;
+
+public interface ComposerApi extends Composer {
+}
