@@ -1,9 +1,9 @@
 /*
- * Stand-in for Compose UI graphics' SolidColor brush: one colour (packed as cj1 packs it).
+ * Stand-in for Compose UI graphics' SolidColor brush: one colour (packed as cj1 packs it); gr5 is its R8 name.
  */
 package unnamed;
 
-public final class SolidFill {
+public class SolidFill {
     public final long color;
 
     public SolidFill(long color) {

@@ -1,31 +1,13 @@
 /*
- * Stand-in for Compose UI graphics' ImageVector: a named vector image, its sizes and its paths
- * (the stand-in tree draws nothing; Icon shows only its content description).
+ * Stand-in for Compose UI graphics' ImageVector (d33) under the name AppHelpers reads it by.
  */
 package unnamed;
 
 import java.util.List;
 
-public final class VectorIcon {
-    public final String name;
-    public final float defaultWidth;
-    public final float defaultHeight;
-    public final float viewportWidth;
-    public final float viewportHeight;
-    public final List<VectorIconBuilder.Path> paths;
-
+public final class VectorIcon extends d33 {
     public VectorIcon(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             List<VectorIconBuilder.Path> paths) {
-        this.name = name;
-        this.defaultWidth = defaultWidth;
-        this.defaultHeight = defaultHeight;
-        this.viewportWidth = viewportWidth;
-        this.viewportHeight = viewportHeight;
-        this.paths = paths;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose UI graphics' ImageVector.Builder: collects the filled paths of a vector
- * icon and builds the VectorIcon once.
+ * icon and builds the VectorIcon once (c33 is the same builder under its R8 name).
  */
 package unnamed;
 
@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class VectorIconBuilder {
+public class VectorIconBuilder {
     /** One filled path: its nodes, fill type, fill brush and alpha. */
     public static final class Path {
         public final List<?> nodes;

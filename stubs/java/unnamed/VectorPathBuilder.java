@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose UI graphics' PathBuilder: records the path commands of a vector icon as
- * nodes (each a command letter and its numbers, as in SVG path data). Nothing is drawn.
+ * nodes (each a command letter and its numbers, as in SVG path data). Nothing is drawn. lq0 is the same
+ * builder under its R8 name.
  */
 package unnamed;
 
@@ -29,7 +30,7 @@ public class VectorPathBuilder {
     public VectorPathBuilder(int kind, boolean flag) {
     }
 
-    private void add(char command, float... values) {
+    protected void add(char command, float... values) {
         nodes.add(new Node(command, values));
     }
 

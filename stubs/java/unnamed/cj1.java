@@ -1,13 +1,14 @@
 /*
  * Stand-in for Compose UI graphics' Color (a value class packed in a long; sRGB ARGB in the upper 32
  * bits): a is the packed value of a boxed colour, f boxes one (the field f is Transparent), g is
- * Unspecified, b copies a colour with another alpha, c compares two, d reads the alpha.
+ * Unspecified, the field b is Black, the method b copies a colour with another alpha, c compares two, d reads the alpha.
  */
 package unnamed;
 
 public final class cj1 {
     public static final long f = 0L;
     public static final long g = 16L;
+    public static final long b = 0xFF000000L << 32;
 
     public final long a;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for Compose UI text's FontFamily. The stand-in draws no text, so a family is only a name.
+ * Stand-in for Compose UI text's FontFamily. The stand-in draws no text, so a family is only a name; one
+ * built from fonts (FontFamily(fonts), the app's theme builders) is named by its fonts.
  */
 package unnamed;
 
@@ -8,6 +9,10 @@ public class im2 {
 
     public im2(String name) {
         this.name = name;
+    }
+
+    public im2(java.util.List<FontEntry> fonts) {
+        this(fonts.toString());
     }
 
     @Override

@@ -60,4 +60,9 @@ public class CollectionUtils {
     public static int sizeOrDefault(Iterable<?> elements, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(elements, defaultSize);
     }
+
+    /** Compose resources' Font(resource, weight) read in composition: the font of that resource for that weight. */
+    public static FontEntry provide(ThemeValue resource, in2 weight, Object composer) {
+        return new FontEntry(resource, weight);
+    }
 }

@@ -613,7 +613,7 @@ public final class ComposeUtils2 {
 
         };
 
-        return new TextStyleHolder(Objects.requireNonNull(Arrays.asList(provide)));
+        return new im2(Objects.requireNonNull(Arrays.asList(provide)));
     }
 
     public static final TextStyleHolder createMediumTheme(Composer composer) {
@@ -628,7 +628,7 @@ public final class ComposeUtils2 {
 
         };
 
-        return new TextStyleHolder(Objects.requireNonNull(Arrays.asList(provide)));
+        return new im2(Objects.requireNonNull(Arrays.asList(provide)));
     }
 
     public static final TextStyleHolder createDarkTheme(Composer $composer) {
@@ -643,7 +643,7 @@ public final class ComposeUtils2 {
 
         };
 
-        return new TextStyleHolder(Objects.requireNonNull(Arrays.asList(provide)));
+        return new im2(Objects.requireNonNull(Arrays.asList(provide)));
     }
 
     public static final void logEvent(HttpMessageBuilder source, String key, String value) {

@@ -42,4 +42,19 @@ public final class ThemeTokens {
         DEFAULT_INIT = composeInit;
     }
 
+    /*
+     * The app's font resources (Res.font, built by ComposeResourceFactory 23-29), read by the theme builders of
+     * ComposeUtils2: each builder's font for a weight is the file of that family named for the weight. The light
+     * family is GT Pressura Standard (regular, medium, bold); the medium family Inter (no light cut: its regular
+     * stands for it); the dark family GT Pressura Extended, whose one cut (black) stands for each weight.
+     */
+    public static final kotlin.Lazy lightSurface = kotlin.LazyKt.lazy(new ComposeResourceFactory(26));
+    public static final kotlin.Lazy lightOnSurface = kotlin.LazyKt.lazy(new ComposeResourceFactory(25));
+    public static final kotlin.Lazy lightPrimary = kotlin.LazyKt.lazy(new ComposeResourceFactory(24));
+    public static final kotlin.Lazy mediumSurface = kotlin.LazyKt.lazy(new ComposeResourceFactory(29));
+    public static final kotlin.Lazy mediumOnSurface = kotlin.LazyKt.lazy(new ComposeResourceFactory(29));
+    public static final kotlin.Lazy mediumPrimary = kotlin.LazyKt.lazy(new ComposeResourceFactory(28));
+    public static final kotlin.Lazy darkSurface = kotlin.LazyKt.lazy(new ComposeResourceFactory(23));
+    public static final kotlin.Lazy darkOnSurface = kotlin.LazyKt.lazy(new ComposeResourceFactory(23));
+    public static final kotlin.Lazy darkPrimary = kotlin.LazyKt.lazy(new ComposeResourceFactory(23));
 }
