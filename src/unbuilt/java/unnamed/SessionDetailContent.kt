@@ -7,11 +7,10 @@
  * the original flags. The only shared mutable state is refreshIcon, which getRefreshIcon fills on its
  * first call.
  *
- * Left out (copies of library code nothing in the app calls): Kotlin's unsigned-number parsing,
- * material3's Scaffold layout (ModalOverlay is its Scaffold, handed on to the Scaffold stand-in
- * ds4.c), compose foundation's scroll-animation steps, RowColumnParentData and segment helpers,
- * the pooling-container listener lookup, the text field's caret-rectangle reporting, androidx
- * window's version parsing and an empty value holder.
+ * The library code R8 merged into the companion (unsigned parsing, Scaffold layout, scroll
+ * animation, layout helpers, caret reporting, version parsing) is kept, left out, in
+ * SessionDetailContentLibrary.kt; ModalOverlay (material3's Scaffold, called by the app) hands on
+ * to the Scaffold stand-in ds4.c.
  */
 package unnamed
 

@@ -10,11 +10,10 @@
  * renderDetailForm calls renderMessageList for its roles section, and the string resolvers cache
  * loaded text in remembered state.
  *
- * Left out (copies of library code nothing in the app calls): Compose UI's semantics-node lookup and
- * scrollable-node walk, compose resources' string loaders and formatted stringResource, kotlinx
- * coroutines' awaitClose and yield, TextFieldValue's selected/before/after text, rememberSaveable's
- * state holder, TooltipCompat's setTooltipText and a cached-resource static. resolveLocalizedString
- * hands on to the runtime's stringResource (qu4.t).
+ * The library code R8 merged into this hub (semantics, resource loaders, coroutine helpers, text
+ * selection, saveable state, tooltips) is kept, left out, in UserFormComposablesLibrary.kt.
+ * resolveLocalizedString, a copy of compose resources' stringResource, hands on to the runtime's
+ * stringResource (qu4.t).
  */
 @file:JvmName("UserFormComposables")
 
