@@ -78,3 +78,14 @@ class AppHttp(context: Context) {
         }
     }
 }
+
+/** Runs the main looper, where the view models' coroutines resume, until the condition holds. */
+fun awaitMain(condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (true) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        if (condition()) return
+        check(System.currentTimeMillis() < end) { "timed out" }
+        Thread.sleep(10)
+    }
+}

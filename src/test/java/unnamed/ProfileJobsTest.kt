@@ -2,15 +2,14 @@ package unnamed
 
 import com.weltatec.atlas.app.feature.profile.impl.usecases.ProfileRequester
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,17 +35,35 @@ class ProfileJobsTest {
         assertNull(link.chatUrl)
     }
 
-    /** A7: with sessions still to ride the status warns, and the refused deletion carries the server's message. */
-    @Test fun deletionIsRefusedWithTheServersMessage() = runBlocking {
-        assertTrue(AccountDeletionStatusFetcher(profileApi).fetchHasUnriddenBookings().hasUnriddenBookings)
-        try {
-            ProfileRequester(profileApi).sendRequest()
-            fail("deleted")
-        } catch (e: ProfileException) {
-            assertEquals("Cancel or ride your upcoming sessions before deleting the account", e.message)
-            assertNotNull(e.cause)
-        }
+    /**
+     * A7: with sessions still to ride the screen warns and the deletion is refused with the server's
+     * message; a user with none deletes the account and is logged out.
+     */
+    @Test fun accountDeletion() = runBlocking {
+        val refused = deletion()
+        awaitMain { refused.uiState.value is AccountDeletionState.Ready }
+        assertTrue((refused.uiState.value as AccountDeletionState.Ready).hasUnriddenBookings)
+        refused.onDeleteClick()
+        awaitMain { (refused.uiState.value as AccountDeletionState.Ready).error != null }
+        assertEquals("Cancel or ride your upcoming sessions before deleting the account", (refused.uiState.value as AccountDeletionState.Ready).error)
+
+        http.signIn("new@atlas.test")
+        val deleting = deletion()
+        awaitMain { deleting.uiState.value is AccountDeletionState.Ready }
+        assertFalse((deleting.uiState.value as AccountDeletionState.Ready).hasUnriddenBookings)
+        var events = 0
+        val job = kotlinx.coroutines.GlobalScope.launch(Dispatchers.Unconfined) { http.events.unauthorizedEvents.flow.collect { events++ } }
+        deleting.onDeleteClick()
+        awaitMain { (deleting.uiState.value as AccountDeletionState.Ready).deleted && events == 1 }
+        job.cancel()
+        assertNull(http.store.settings.value.token)
+        assertNull(http.store.settings.value.refreshToken)
     }
+
+    private fun deletion() = ProfileSyncer(
+        ProfileRequester(profileApi), AccountDeletionStatusFetcher(profileApi),
+        LogoutUseCase(http.tokens, RefreshTokenSaver(http.store)), http.events,
+    )
 
     /** A6: the edited profile is saved (first name, last name, phone, comment) and read back. */
     @Test fun editedProfileIsSaved() = runBlocking {

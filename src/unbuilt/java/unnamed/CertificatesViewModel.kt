@@ -1,12 +1,13 @@
 /*
- * Keeps the certificates screen state in a MutableStateFlow, exposed through CertificatesUiMapper,
- * and sends one-off events through a buffered channel. loadInitial launches in viewModelScope,
- * fetches certificates and promo codes concurrently and passes the combined Result to the
- * reloader. reloadAfterClaim refetches only certificates and changes the content state only.
+ * Keeps the certificates screen state in a MutableStateFlow, exposed through the screen's mapper
+ * (ViewStateMapper), and sends one-off events through a buffered channel. The first load and the
+ * refresh fetch certificates and promo codes concurrently (CertificatesViewModelJob runs each
+ * step); claiming a code refetches only certificates and changes the content state only.
  */
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.weltatec.atlas.app.feature.profile.presentation.certificates.ui.CertificatesUiEvent
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.Channel
@@ -18,71 +19,113 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class CertificatesViewModel(
-    private val repository: CertificateService,
-    private val claimer: PromoClaimer,
-    private val certificateSource: PromoCodeMapper,
-    private val reloader: CertificateReloader,
-    uiMapper: CertificatesUiMapper,
+    val repository: CertificateListFetcher,
+    val claimCertificate: CertificateDownloader,
+    val promoCodeMapper: PromoCodeMapper,
+    uiMapper: Consumer3,
 ) : BatchLoadTarget() {
 
-    private val _state = MutableStateFlow<CertificatesState>(CertificatesLoading)
-    val state = stateOf(_state.map { uiMapper.map(it) }, CertificatesUiLoading)
+    val state = MutableStateFlow<UiState>(LoadingState)
+    val uiState = stateIn(state.map { uiMapper.invoke(it) }, uiMapper.invoke(LoadingState))
 
     /**
      * With a buffered channel, events can be sent before anyone collects, up to the default
      * capacity, and receiveAsFlow gives each event to a single collector.
      */
-    private val _events = Channel<CertificateEvent>(Channel.BUFFERED)
-    val events = _events.receiveAsFlow()
+    val events = Channel<Any>(Channel.BUFFERED)
+    val eventFlow = events.receiveAsFlow()
 
-    override fun loadInitial()
-        {
-            viewModelScope.launch {
-                val pair = fetchPair()
-                // The Result is handed over whether it succeeded or failed.
-                reloader.reload(pair)
-            }
-        }
+    init {
+        loadInitial()
+    }
 
-    companion object {
-        private suspend fun CertificatesViewModel.fetchPair(): Result<Pair<List<Certificate>, List<PromoCode>>> = coroutineScope {
-            // Both requests start at once, and coroutineScope returns only after both async
-            // children finish.
-            val certificates = async { suspendRunCatching { repository.fetchCertificates() } }
-            val promoCodes = async { suspendRunCatching { certificateSource.fetchPromoCodes() } }
-            val certificatesResult = certificates.await()
-            // The certificate result is awaited first and combined with the promo code result into
-            // one Pair, for example 3 certificates and 2 codes become Pair(3 items, 2 items).
-            certificatesResult.flatMap { certificatesList ->
-                promoCodes.await().map { promoCodeList -> certificatesList to promoCodeList }
-            }
-        }
+    fun loadInitial() {
+        viewModelScope.launch { CertificatesViewModelJob(2, this@CertificatesViewModel).run() }
+    }
 
-        private suspend fun CertificatesViewModel.reloadAfterClaim() {
-            val result = try {
-                Result.success(repository.fetchCertificates())
-            } catch (cause: CancellationException) {
-                throw cause
-            } catch (throwable: Throwable) {
-                Result.failure(throwable)
+    fun onEvent(event: CertificatesUiEvent) {
+        when (event) {
+            CertificatesUiEvent.Retry -> {
+                state.value = LoadingState
+                loadInitial()
             }
-            // Success replaces the list and clears both isRefreshing and isClaiming.
-            result.onSuccess { list ->
-                _state.update { current ->
-                    (current as? CertificatesContent)?.copy(
-                        certificates = list,
-                        isRefreshing = false,
-                        isClaiming = false,
-                    ) ?: current
-                }
-            }.onFailure { throwable ->
-                AppLog.log(LogLevel.ERROR, "CertificatesViewModel", throwable, "Reload after claim failed")
-                // On failure the old list stays, reloadFailed is set and isRefreshing is left as
-                // it was.
-                _state.update { current ->
-                    (current as? CertificatesContent)?.copy(isClaiming = false, reloadFailed = true) ?: current
-                }
+            CertificatesUiEvent.Refresh -> {
+                updateContent { Content3.`copy$default`(it, null, null, true, false, null, false, null, false, 251) }
+                viewModelScope.launch { CertificatesViewModelJob(4, this@CertificatesViewModel).run() }
+            }
+            CertificatesUiEvent.ScheduleClick ->
+                viewModelScope.launch { CertificatesViewModelJob(3, this@CertificatesViewModel).run() }
+            CertificatesUiEvent.ClaimClick ->
+                updateContent { Content3.`copy$default`(it, null, null, false, true, "", false, null, false, 7) }
+            CertificatesUiEvent.ClaimDismiss ->
+                updateContent { Content3.`copy$default`(it, null, null, false, false, null, false, null, false, 247) }
+            is CertificatesUiEvent.ClaimCodeChange ->
+                updateContent { Content3.`copy$default`(it, null, null, false, false, event.code, false, null, false, 47) }
+            CertificatesUiEvent.ClaimSubmit -> {
+                val content = state.value as? Content3 ?: return
+                if (content.claimSubmitting || content.claimCode.isBlank()) return
+                updateContent { Content3.`copy$default`(it, null, null, false, false, null, true, null, false, 31) }
+                viewModelScope.launch { claim(content.claimCode.trim()) }
             }
         }
     }
+
+    private inline fun updateContent(change: (Content3) -> Content3) {
+        state.update { if (it is Content3) change(it) else it }
+    }
+
+    /**
+     * A claimed certificate reloads the list; a rejection shows the server's reason (or the
+     * generic failure when it gave none) in the sheet; a failed call shows the generic failure.
+     */
+    private suspend fun claim(code: String) {
+        val outcome = try {
+            claimCertificate.claim(code)
+        } catch (cause: CancellationException) {
+            throw cause
+        } catch (throwable: Throwable) {
+            AppLog.log(LogLevel.ERROR, "CertificatesViewModel", throwable, "Certificate claim failed")
+            updateContent { Content3.`copy$default`(it, null, null, false, false, null, false, null, true, 31) }
+            return
+        }
+        when (outcome) {
+            is ClaimSucceeded -> reloadAfterClaim()
+            is ClaimRejected -> updateContent {
+                Content3.`copy$default`(it, null, null, false, false, null, false, outcome.message, outcome.message == null, 31)
+            }
+        }
+    }
+
+    /** Certificates and promo codes together; a failed certificate load fails the pair. */
+    suspend fun fetchPair(): Result<Pair<List<Item2>, List<*>>> = coroutineScope {
+        // Both requests start at once, and coroutineScope returns only after both async children
+        // finish.
+        @Suppress("UNCHECKED_CAST")
+        val certificates = async { CertificatesViewModelJob(0, this@CertificatesViewModel).run() as Result<List<Item2>> }
+        val promoCodes = async { CertificatesViewModelJob(1, this@CertificatesViewModel).run() as List<*> }
+        val certificatesResult = certificates.await()
+        val promoCodeList = promoCodes.await()
+        certificatesResult.map { certificatesList -> certificatesList to promoCodeList }
+    }
+
+    private suspend fun reloadAfterClaim() {
+        val result = try {
+            Result.success(repository.fetchCertificates())
+        } catch (cause: CancellationException) {
+            throw cause
+        } catch (throwable: Throwable) {
+            Result.failure(throwable)
+        }
+        // Success replaces the list, clears isRefreshing and closes the sheet.
+        result.onSuccess { list ->
+            updateContent { Content3.`copy$default`(it, list, null, false, false, "", false, null, false, 194) }
+        }.onFailure { throwable ->
+            AppLog.log(LogLevel.ERROR, "CertificatesViewModel", throwable, "Reload after claim failed")
+            // On failure the old list stays and the sheet shows the generic failure.
+            updateContent { Content3.`copy$default`(it, null, null, false, false, null, false, null, true, 95) }
+        }
+    }
 }
+
+/** The certificates screen's way to the schedule, to book with a certificate. */
+data object ScheduleEvent

@@ -47,7 +47,7 @@ class CertificatesViewModelJob(
         }
         2 -> {
             // State is overwritten whatever it held before: success shows content with every flag
-            // false and an empty string, while failure falls back to Idle.
+            // false and an empty string, while failure falls back to EmptyState.
             val stateHolder = viewModel.state
             viewModel.fetchPair().fold(
                 onSuccess = { (certificates, promos) ->
@@ -60,24 +60,20 @@ class CertificatesViewModelJob(
                         th,
                         "Certificates loading failed",
                     )
-                    stateHolder.value = Idle
+                    stateHolder.value = EmptyState
                 },
             )
         }
-        3 -> viewModel.events.emit(ScheduleEvent)
+        3 -> viewModel.events.send(ScheduleEvent)
         else -> viewModel.fetchPair().fold(
             onSuccess = { (certificates, promos) ->
                 viewModel.state.update { current ->
                     if (current is Content3) {
                         // A refresh only touches a screen already in Content3, and copy keeps its
                         // other fields while replacing both lists.
-                        current.copy(
-                            certificates = certificates,
-                            promos = promos,
-                            isRefreshing = false,
-                        )
+                        Content3.`copy$default`(current, certificates, promos, false, false, null, false, null, false, 248)
                     } else {
-                        // Any other state, such as Idle, is returned unchanged, so a refresh
+                        // Any other state, such as EmptyState, is returned unchanged, so a refresh
                         // result that arrives without content on screen is dropped.
                         current
                     }
@@ -94,9 +90,7 @@ class CertificatesViewModelJob(
                     if (current is Content3) {
                         // On failure the previous lists stay visible and only the refreshing flag
                         // is cleared.
-                        current.copy(
-                            isRefreshing = false,
-                        )
+                        Content3.`copy$default`(current, null, null, false, false, null, false, null, false, 251)
                     } else {
                         current
                     }

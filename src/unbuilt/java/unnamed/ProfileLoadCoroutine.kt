@@ -29,21 +29,21 @@ class ProfileLoadCoroutine(
             0 -> return viewModel.getUserUseCase()
             // Failed list loads fall back to the default list; cancellation is passed on.
             1 -> return try {
-                viewModel.getSessionsUseCase()
+                viewModel.bookings.getBookings(false)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                Defaults.EMPTY_LIST
+                emptyList<Any>()
             }
             2 -> return try {
-                viewModel.getCertificatesUseCase.repository.getCertificates(false)
+                viewModel.getCertificatesUseCase.fetchCertificates()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                Defaults.EMPTY_LIST
+                emptyList<Any>()
             }
             3 -> return try {
-                viewModel.getStatisticsUseCase.repository.getStatistics(false)
+                viewModel.stats.loadMeStats(false)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
@@ -51,7 +51,7 @@ class ProfileLoadCoroutine(
                 null
             }
             4 -> return try {
-                viewModel.getTelegramUseCase()
+                viewModel.telegramLinks.fetchTelegramLink()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
@@ -70,7 +70,7 @@ class ProfileLoadCoroutine(
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
-                    AppLogger.log(LogSeverity.ERROR, "ProfileViewModel", e, "Data loading failed")
+                    AppLog.log(LogLevel.ERROR, "ProfileViewModel", e, "Data loading failed")
                     // Any failure replaces the whole screen state with ProfileErrorState, whatever
                     // it held before.
                     viewModel.state.value = ProfileErrorState
@@ -85,11 +85,11 @@ class ProfileLoadCoroutine(
                 return Unit
             }
             7 -> {
-                viewModel.navigationEvents.send(NavigateEvent(AdminPanelDirection))
+                viewModel.navigationEvents.send(NavigateEvent(AdminPanelDirection.INSTANCE))
                 return Unit
             }
             8 -> {
-                viewModel.navigationEvents.send(NavigateEvent(ProfileEditingDirection))
+                viewModel.navigationEvents.send(NavigateEvent(ProfileEditingDirection.INSTANCE))
                 return Unit
             }
             9 -> {
@@ -97,44 +97,44 @@ class ProfileLoadCoroutine(
                 // their current values.
                 viewModel.navigationEvents.send(
                     ShowMessageEvent(
-                        ComposeUtils.fromSource(StateHolder.title.value),
-                        ComposeUtils.fromSource(StateHolder.subtitle.value),
-                        ComposeUtils.fromSource(ProfileStrings.primaryLabel.value),
-                        ComposeUtils.fromSource(ProfileStrings.secondaryLabel.value),
+                        ProfileStrings.title.value,
+                        ProfileStrings.subtitle.value,
+                        ProfileStrings.primaryLabel.value,
+                        ProfileStrings.secondaryLabel.value,
                     )
                 )
                 return Unit
             }
             10 -> {
-                viewModel.navigationEvents.send(NavigateEvent(OrdersDirection))
+                viewModel.navigationEvents.send(NavigateEvent(OrdersDirection.INSTANCE))
                 return Unit
             }
             11 -> return viewModel.getUserUseCase()
             12 -> return try {
-                viewModel.getSessionsUseCase()
+                viewModel.bookings.getBookings(true)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                Defaults.EMPTY_LIST
+                emptyList<Any>()
             }
             // Same as index 2, except that the repository gets true instead of false.
             13 -> return try {
-                viewModel.getCertificatesUseCase.repository.getCertificates(true)
+                viewModel.getCertificatesUseCase.fetchCertificates()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                Defaults.EMPTY_LIST
+                emptyList<Any>()
             }
             // Same as index 3, except that the repository gets true instead of false.
             14 -> return try {
-                viewModel.getStatisticsUseCase.repository.getStatistics(true)
+                viewModel.stats.loadMeStats(true)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
                 null
             }
             15 -> return try {
-                viewModel.getTelegramUseCase()
+                viewModel.telegramLinks.fetchTelegramLink()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
@@ -156,7 +156,7 @@ class ProfileLoadCoroutine(
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
-                    AppLogger.log(LogSeverity.ERROR, "ProfileViewModel", e, "Refresh failed")
+                    AppLog.log(LogLevel.ERROR, "ProfileViewModel", e, "Refresh failed")
                     // On failure the flag is cleared and the loaded content is kept; unlike the
                     // first load, the state never switches to ProfileErrorState here.
                     viewModel.state.update { current ->
@@ -179,7 +179,7 @@ class ProfileLoadCoroutine(
             }
             else -> {
                 // Every index outside 0–17 ends up here and opens certificates.
-                viewModel.navigationEvents.send(NavigateEvent(CertificatesDirection))
+                viewModel.navigationEvents.send(NavigateEvent(CertificatesDirection.INSTANCE))
                 return Unit
             }
         }

@@ -1,0 +1,14 @@
+/*
+ * What the user does on the certificates screen (CertificatesViewModel.onEvent).
+ */
+package com.weltatec.atlas.app.feature.profile.presentation.certificates.ui
+
+sealed interface CertificatesUiEvent {
+    data object Retry : CertificatesUiEvent
+    data object Refresh : CertificatesUiEvent
+    data object ClaimClick : CertificatesUiEvent
+    data object ClaimDismiss : CertificatesUiEvent
+    data class ClaimCodeChange(val code: String) : CertificatesUiEvent
+    data object ClaimSubmit : CertificatesUiEvent
+    data object ScheduleClick : CertificatesUiEvent
+}

@@ -1,0 +1,8 @@
+/*
+ * The signed-in user's profile (GET me), the profile screens' user use case.
+ */
+package unnamed
+
+class ProfileLoader(private val api: ProfileApi) {
+    suspend operator fun invoke(): UserProfile = api.getMe().toUserProfile()
+}

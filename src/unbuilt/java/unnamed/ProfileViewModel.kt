@@ -1,0 +1,87 @@
+/*
+ * The profile screen's view model: the user with their sessions, certificates, stats and Telegram
+ * link, loaded together on start and again on pull to refresh (ProfileLoadCoroutine runs each
+ * task), the screen's events (edit, orders, certificates, admin panel, Telegram, log out) and the
+ * one-off navigation events the screen follows. Logging out (LogoutUseCase) tells the app's
+ * session events afterwards, so the main view model wipes the cache and opens sign-in.
+ */
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.weltatec.atlas.app.feature.profile.presentation.profile.ui.ProfileUiEvent
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+
+sealed interface ProfileUiState
+data object ProfileLoadingState : ProfileUiState
+data object ProfileErrorState : ProfileUiState
+data class ProfileLoadedState(
+    val user: UserProfile,
+    val sessions: List<*>,
+    val certificates: List<Item2>,
+    val meStats: MeStats?,
+    val telegram: TelegramLink?,
+    val isRefreshing: Boolean,
+) : ProfileUiState
+
+/** One-off events of the profile screen. */
+data class NavigateEvent(val direction: Direction)
+data class OpenLinkEvent(val url: String)
+/** The log-out question: title, text, confirm and dismiss labels. */
+data class ShowMessageEvent(val title: Any?, val text: Any?, val confirmLabel: Any?, val dismissLabel: Any?)
+
+class ProfileViewModel(
+    val getUserUseCase: ProfileLoader,
+    val bookings: BodyRepository,
+    val getCertificatesUseCase: CertificateListFetcher,
+    val stats: MeStatsRepository,
+    val telegramLinks: TelegramLinkRepository,
+    val logoutUseCase: LogoutUseCase,
+    sessionEvents: jt0,
+) : BatchLoadTarget() {
+    val state = MutableStateFlow<ProfileUiState>(ProfileLoadingState)
+    val uiState: StateFlow<ProfileUiState> = state.asStateFlow()
+    val uiStateFlow: StateFlow<ProfileUiState> get() = uiState
+    val navigationEvents = Channel<Any>(Channel.BUFFERED)
+    val events = navigationEvents.receiveAsFlow()
+    val logoutEvents = sessionEvents.unauthorizedEvents
+
+    init {
+        run(5)
+    }
+
+    fun onEvent(event: ProfileUiEvent) {
+        when (event) {
+            ProfileUiEvent.Retry -> {
+                state.value = ProfileLoadingState
+                run(5)
+            }
+            ProfileUiEvent.AdminPanelClick -> run(7)
+            ProfileUiEvent.EditProfileClick -> run(8)
+            ProfileUiEvent.LogoutClick -> run(9)
+            ProfileUiEvent.OrdersClick -> run(10)
+            ProfileUiEvent.Refresh -> run(16)
+            ProfileUiEvent.TelegramClick -> run(17)
+            ProfileUiEvent.CertificatesClick -> run(18)
+        }
+    }
+
+    /** The confirmed log-out. */
+    fun logout() = run(6)
+
+    private fun run(task: Int) {
+        viewModelScope.launch { ProfileLoadCoroutine(this@ProfileViewModel, task).invoke(this) }
+    }
+}
+
+/** The log-out question's texts. */
+object ProfileStrings {
+    val title = lazy(StringResourceFactory5(1))
+    val subtitle = lazy(StringResourceFactory5(0))
+    val primaryLabel = lazy(StringResourceProvider7(22))
+    val secondaryLabel = lazy(StringResourceFactory3(16))
+}
