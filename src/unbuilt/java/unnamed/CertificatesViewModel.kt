@@ -97,7 +97,7 @@ class CertificatesViewModel(
     }
 
     /** Certificates and promo codes together; a failed certificate load fails the pair. */
-    suspend fun fetchPair(): Result<Pair<List<Item2>, List<*>>> = coroutineScope {
+    suspend fun fetchPair(): Result<kotlin.Pair<List<Item2>, List<*>>> = coroutineScope {
         // Both requests start at once, and coroutineScope returns only after both async children
         // finish.
         @Suppress("UNCHECKED_CAST")

@@ -43,7 +43,7 @@ class CertificatesViewModelJob(
                         )
                     }
                 }
-                .getOrElse { emptyList() }
+                .getOrElse { emptyList<Any>() }
         }
         2 -> {
             // State is overwritten whatever it held before: success shows content with every flag

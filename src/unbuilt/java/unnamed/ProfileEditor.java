@@ -1,32 +1,135 @@
 /*
- * Keeps profile-editing state in profileState, derives uiState from it through stateIn with
- * ProfileMapper, and exposes eventChannel as eventFlow. start launches ProfileLoader in the
+ * Keeps profile-editing state in profileState, derives uiState from it through stateIn with the
+ * screen's mapper, and exposes eventChannel as eventFlow. start launches the profile load in the
  * view-model scope, and updateField changes nothing until profileState holds a ProfileContent.
- * Each edit copies the profile with one field replaced, recomputes the validation errors and
- * publishes the result with compare-and-set, so concurrent edits are not lost.
+ * Each edit copies the profile with one field replaced, drops that field's validation error and
+ * publishes the result with compare-and-set, so concurrent edits are not lost. Saving trims and
+ * validates every field first and saves nothing while any has an error.
  */
 package unnamed;
+
+import androidx.lifecycle.ViewModelKt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ProfileEditor extends BatchLoadTarget {
     public final ProfileUpdater eventSink;
     public final StateFlow uiState;
     public final Flow eventFlow;
-    public final ChannelCore eventChannel;
+    public final Channel eventChannel;
     public final MutableStateFlow profileState;
-    public final ProfileRepository repository;
+    public final ProfileLoader repository;
 
-    public ProfileEditor(ProfileRepository repository, ProfileUpdater eventSink, InitialState initialState) {
+    public ProfileEditor(ProfileLoader repository, ProfileUpdater eventSink, Consumer3 uiMapper) {
         this.repository = repository;
         this.eventSink = eventSink;
         this.profileState = new ss5(ProfileInitial.INSTANCE);
-        this.uiState = stateIn(new SuspendingInvoker(this.profileState, initialState, 21), ProfileMapper.INSTANCE);
-        this.eventChannel = CoroutineBuilders.channel(-2, 6, null);
-        this.eventFlow = CoroutineUtils.asFlow(this.eventChannel);
+        this.uiState = stateIn(FlowKt.mapLatest(this.profileState, (state, continuation) -> uiMapper.invoke(state)), uiMapper.invoke(ProfileInitial.INSTANCE));
+        this.eventChannel = ChannelKt.Channel(Channel.BUFFERED, BufferOverflow.SUSPEND, null);
+        this.eventFlow = FlowKt.receiveAsFlow(this.eventChannel);
+        start();
     }
 
-    @Override
     public final void start() {
-        CoroutineBuilders.launch(BlendModeMapper.viewModelScope(this), null, null, new ProfileLoader(this, null, 0), 3);
+        launch(new ProfileSaveCoroutine(this, 0));
+    }
+
+    public final void onValueChange(ContactFieldType field, String value) {
+        updateField(field, value);
+    }
+
+    public final void onClearClick(ContactFieldType field) {
+        updateField(field, "");
+    }
+
+    /** A failed load is tried again from the start. */
+    public final void onRetryClick() {
+        this.profileState.setValue(ProfileInitial.INSTANCE);
+        launch(new ProfileSaveCoroutine(this, 0));
+    }
+
+    public final void onDeleteAccountClick() {
+        launch(new ProfileSaveCoroutine(this, 1));
+    }
+
+    /**
+     * Runs only for ProfileContent. It trims every field and validates them, then either stores
+     * field errors or starts a save.
+     */
+    public final void onSaveClick() {
+        Object current = this.profileState.getValue();
+        if (!(current instanceof ProfileContent)) return;
+        ProfileContent content = (ProfileContent) current;
+        UserProfile profile = content.profile;
+        String firstName = profile.firstName != null ? StringsKt.trim(profile.firstName).toString() : null;
+        String lastName = profile.lastName != null ? StringsKt.trim(profile.lastName).toString() : null;
+        String email = profile.email != null ? StringsKt.trim(profile.email).toString() : null;
+        String phone = profile.phone != null ? StringsKt.trim(profile.phone).toString() : null;
+        // The phone is edited without its country code; the code is put back before it is checked
+        // and saved.
+        UserProfile trimmed = new UserProfile(profile.id, email, content.phoneCountryCode + (phone == null ? "" : phone), firstName, lastName, profile.comment, profile.role);
+        Map<ContactFieldType, String> values = new LinkedHashMap<>();
+        values.put(ContactFieldType.FIRST_NAME, firstName == null ? "" : firstName);
+        values.put(ContactFieldType.LAST_NAME, lastName == null ? "" : lastName);
+        values.put(ContactFieldType.EMAIL, email == null ? "" : email);
+        values.put(ContactFieldType.PHONE_NUMBER, trimmed.phone);
+        Map<ContactFieldType, Object> errors = new LinkedHashMap<>();
+        for (Map.Entry<ContactFieldType, String> entry : values.entrySet()) {
+            String value = entry.getValue();
+            Object validation;
+            // A blank value gets REQUIRED before any type-specific rule is tried.
+            if (StringsKt.isBlank(value)) {
+                validation = ComposeUtils.fromSource((StringResource) ValidationMessages.required.getValue());
+            } else {
+                switch (entry.getKey()) {
+                    case FIRST_NAME:
+                    case LAST_NAME:
+                        validation = PhoneNumberValidator.validateName(value);
+                        break;
+                    case EMAIL:
+                        // An email longer than 50 characters gets TOO_LONG without the pattern test.
+                        if (value.length() > 50) {
+                            validation = ComposeUtils.fromSource((StringResource) ValidationMessages.tooLong.getValue());
+                        } else if (!ValidationPatterns.emailPattern.matches(value)) {
+                            validation = ComposeUtils.fromSource((StringResource) ValidationMessages.invalidEmail.getValue());
+                        } else {
+                            validation = null;
+                        }
+                        break;
+                    default:
+                        validation = PhoneNumberValidator.validatePhone(value);
+                        break;
+                }
+            }
+            if (validation != null) {
+                errors.put(entry.getKey(), validation);
+            }
+        }
+        // If any error was found, the map is stored in the content and nothing is saved.
+        if (!errors.isEmpty()) {
+            this.profileState.setValue(ProfileContent.copy(content, null, errors, 3));
+            return;
+        }
+        this.profileState.setValue(ProfileContent.copy(content, null, null, 5));
+        launch(new ContactSaveCoroutine(this, trimmed, content));
+    }
+
+    private void launch(kotlin.jvm.functions.Function2 task) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 
     public final void updateField(ContactFieldType field, String value) {
@@ -44,33 +147,31 @@ public final class ProfileEditor extends BatchLoadTarget {
             // without changing anything.
             if (!(state instanceof ProfileContent)) return;
 
+            UserProfile profile = ((ProfileContent) state).profile;
             UserProfile updated;
             switch (field) {
                 case EMAIL:
-                    updated = UserProfile.copy(((ProfileContent) state).profile, value, null, null, null, 125);
+                    updated = new UserProfile(profile.id, value, profile.phone, profile.firstName, profile.lastName, profile.comment, profile.role);
                     break;
                 case PHONE_NUMBER:
                     // Phone numbers longer than 10 characters are not taken over
                     if (value.length() <= 10) {
-                        updated = UserProfile.copy(((ProfileContent) state).profile, null, value, null, null, 123);
+                        updated = new UserProfile(profile.id, profile.email, value, profile.firstName, profile.lastName, profile.comment, profile.role);
                     } else {
                         // An 11-character value like "01234567890" keeps the old profile, but the
-                        // state below is still rebuilt with fresh validation errors.
-                        updated = ((ProfileContent) state).profile;
+                        // state below is still rebuilt without the field's error.
+                        updated = profile;
                     }
                     break;
                 case FIRST_NAME:
-                    updated = UserProfile.copy(((ProfileContent) state).profile, null, null, value, null, 119);
-                    break;
-                case LAST_NAME:
-                    updated = UserProfile.copy(((ProfileContent) state).profile, null, null, null, value, 111);
+                    updated = new UserProfile(profile.id, profile.email, profile.phone, value, profile.lastName, profile.comment, profile.role);
                     break;
                 default:
-                    Errors.unreachable();
-                    return;
+                    updated = new UserProfile(profile.id, profile.email, profile.phone, profile.firstName, value, profile.comment, profile.role);
+                    break;
             }
 
-            ProfileContent newState = ProfileContent.copy((ProfileContent) state, updated, ProfileValidator.validate(field, ((ProfileContent) state).validationErrors), 10);
+            ProfileContent newState = ProfileContent.copy((ProfileContent) state, updated, MapsKt.minus(((ProfileContent) state).validationErrors, field), 2);
             if (flow.compareAndSet(current, newState)) return;
         }
     }

@@ -1,0 +1,102 @@
+package unnamed
+
+import com.weltatec.atlas.app.feature.profile.presentation.navigation.ProfileEditingDirection
+import com.weltatec.atlas.app.feature.profile.presentation.profile.ui.ProfileUiEvent
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubs.server.AtlasServer
+
+/** The profile screen's view model against the backend stand-in, with the SQL cache. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileViewModelTest {
+    private val http = AppHttp.startServer().let { AppHttp(RuntimeEnvironment.getApplication()) }
+    private val dispatchers = ApiClient(Dispatchers.IO)
+
+    @Before fun signIn() = runBlocking { http.signIn("user@atlas.test") }
+
+    @After fun stop() = AtlasServer.stop()
+
+    private fun viewModel(): ProfileViewModel {
+        val db = Database(SqlDriver(RuntimeEnvironment.getApplication(), null), null, 20)
+        for (table in listOf("MyBooking", "MyOrder", "MyStats")) {
+            db.execute(null, "CREATE TABLE IF NOT EXISTS $table (id TEXT NOT NULL PRIMARY KEY, body TEXT NOT NULL)", null)
+        }
+        db.execute(null, "CREATE TABLE IF NOT EXISTS CacheTimestamp (key TEXT PRIMARY KEY, timestamp INTEGER NOT NULL)", null)
+        val tracker = AnalyticsTracker(FeatureQueries(db))
+        val json = Json { ignoreUnknownKeys = true }
+        val bookings = BodyQueries2(db)
+        val orders = BodyQueriesImpl(db)
+        val stats = MyStatsDao(db)
+        val repository = BodyRepository(
+            CertificateRepository2(http.authed, dispatchers), tracker, json, dispatchers,
+            QueryHandle(bookings, bookings::selectAllBodies, { id, _, body -> bookings.insertOrReplace(id, body) }, bookings::deleteAll),
+            QueryHandle(orders, orders::selectAllBodies, { id, _, body -> orders.insertOrReplace(id, body) }, orders::deleteAll),
+            GlobalScope,
+        )
+        val statsRepository = MeStatsRepository(
+            MeStatsApi(http.authed, dispatchers), tracker, json, dispatchers,
+            QueryHandle(stats, stats::selectAllBodies, { id, _, body -> stats.insertOrReplace(id, body) }, stats::deleteAll),
+        )
+        val profileApi = ProfileApi(http.authed, dispatchers)
+        return ProfileViewModel(
+            ProfileLoader(profileApi), repository, CertificateListFetcher(ProfileCertificatesApi(http.authed, dispatchers)), statsRepository,
+            TelegramLinkRepository(TelegramApi(http.authed, dispatchers)), LogoutUseCase(http.tokens, RefreshTokenSaver(http.store)), http.events,
+        )
+    }
+
+    /** E1: the profile loads the user with sessions, certificates, stats and Telegram; a refresh keeps it loaded. */
+    @Test fun profileLoadsAndRefreshes() {
+        val vm = viewModel()
+        awaitMain { vm.uiState.value is ProfileLoadedState }
+        val loaded = vm.uiState.value as ProfileLoadedState
+        assertEquals("user@atlas.test", loaded.user.email)
+        assertTrue(loaded.sessions.isNotEmpty())
+        assertTrue(loaded.certificates.any { it.code == "SESSION-0001" && it.status == ItemStatus.ACTIVE })
+        assertTrue(loaded.meStats!!.sessions > 0)
+        assertFalse(loaded.telegram!!.linked)
+
+        vm.onEvent(ProfileUiEvent.Refresh)
+        assertTrue((vm.uiState.value as ProfileLoadedState).isRefreshing)
+        awaitMain { !(vm.uiState.value as ProfileLoadedState).isRefreshing }
+        assertEquals(loaded.user, (vm.uiState.value as ProfileLoadedState).user)
+
+        vm.onEvent(ProfileUiEvent.EditProfileClick)
+        awaitMain { !vm.navigationEvents.isEmpty }
+        assertEquals(NavigateEvent(ProfileEditingDirection.INSTANCE), vm.navigationEvents.tryReceive().getOrNull())
+    }
+
+    /** A8: Telegram opens the bot link while the account isn't linked. */
+    @Test fun telegramOpensTheBot() {
+        val vm = viewModel()
+        awaitMain { vm.uiState.value is ProfileLoadedState }
+        vm.onEvent(ProfileUiEvent.TelegramClick)
+        awaitMain { !vm.navigationEvents.isEmpty }
+        val link = vm.navigationEvents.tryReceive().getOrNull() as OpenLinkEvent
+        assertEquals((vm.uiState.value as ProfileLoadedState).telegram!!.botUrl, link.url)
+    }
+
+    /** A5: log out drops the tokens and tells the session events (the main view model opens sign-in). */
+    @Test fun logOut() {
+        val vm = viewModel()
+        var events = 0
+        val job = GlobalScope.launch(Dispatchers.Unconfined) { http.events.unauthorizedEvents.flow.collect { events++ } }
+        vm.logout()
+        awaitMain { events == 1 }
+        job.cancel()
+        assertNull(http.store.settings.value.token)
+        assertNull(http.store.settings.value.refreshToken)
+    }
+}
