@@ -1,6 +1,7 @@
 /*
- * The certificates screen's states (ViewStateMapper maps them): loading, the content (Content3)
- * and the failed first load.
+ * A screen's state: the certificates screen (ViewStateMapper) has LoadingState, its content
+ * (Content3) and EmptyState.ERROR for a failed first load; the sessions list (ActionHandler2)
+ * EmptyState.LOADING/ERROR and its LoadedState.
  */
 package unnamed
 
@@ -8,4 +9,4 @@ interface UiState
 
 data object LoadingState : UiState
 
-data object EmptyState : UiState
+enum class EmptyState : UiState { LOADING, ERROR }

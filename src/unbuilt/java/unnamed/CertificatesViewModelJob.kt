@@ -60,7 +60,7 @@ class CertificatesViewModelJob(
                         th,
                         "Certificates loading failed",
                     )
-                    stateHolder.value = EmptyState
+                    stateHolder.value = EmptyState.ERROR
                 },
             )
         }

@@ -1,96 +1,155 @@
 /*
- * Watches the repository's orders and, for each emitted order, queues a PaymentEvent for its
- * earliest active booking on a buffered channel that the UI reads through sendFlow. Nothing
- * happens until start is called. It refreshes the local store in parallel and collects orders in
- * viewModelScope, mapping them on the IO dispatcher. Each emission then runs dispatchEventState,
- * which clears pendingOrder in pendingState. dispatchJob exposes that state after listMapper maps
- * it.
+ * The user's orders screen: the orders with their bookings (BodyRepository, cached), pull to
+ * refresh, and paying an unpaid order. Paying asks for a new payment link: opened in the app, it
+ * queues a PaymentEvent for the order's earliest active booking on a buffered channel that the UI
+ * reads through sendFlow; sent by e-mail, it queues the address. pendingState is exposed through
+ * listMapper (AdminBookingStateMapper) as dispatchJob.
  */
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.weltatec.atlas.app.feature.sessions.presentation.orders.ui.OrdersUiEvent
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.consumeAsFlow
-import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-internal class OfflineRequestDispatcher(
-    private val partner: PartnerHolder,
-    private val remoteSource: RemoteOrderSource,
-    private val localStore: PresenterWithPrefs,
-    private val logger: DispatcherLogger,
-    listMapper: AdminBookingDetailState,
-) : BaseViewModel() {
+sealed interface BookingsState
+data object BookingsLoading : BookingsState
+data object BookingsFailed : BookingsState
+/**
+ * primaryActionOrderId: the order whose payment link is being opened; secondaryActionOrderId: the
+ * order whose link is being mailed.
+ */
+data class BookingsContent(
+    @JvmField val orders: List<OrderWithBookings>,
+    @JvmField val expandedIds: Set<String> = emptySet(),
+    @JvmField val primaryActionOrderId: String? = null,
+    @JvmField val secondaryActionOrderId: String? = null,
+    @JvmField val refreshing: Boolean = false,
+    @JvmField val showError: Boolean = false,
+    @JvmField val errorMessage: String? = null,
+) : BookingsState
 
-    private val pendingState = MutableStateFlow<BodyState>(BodyStateInitial)
-    val dispatchJob = toState(pendingState.map { listMapper.map(it) }, ScreenStateInitial)
+/** Opens the payment screen (PaymentDirection) for an order's booking. */
+data class PaymentEvent(val paymentUrl: String, val bookingId: String, val dateIso: String, val startTime: String, val orderId: String)
+/** The payment link went to this address. */
+data class PaymentLinkEmailedEvent(val email: String?)
 
-    private val sendChannel = Channel<PaymentEvent>(Channel.BUFFERED)
+class OfflineRequestDispatcher(
+    private val repository: BodyRepository,
+    listMapper: Consumer3,
+) : BatchLoadTarget() {
+
+    private val pendingState = MutableStateFlow<BookingsState>(BookingsLoading)
+    val dispatchJob = stateIn(pendingState.map { listMapper.invoke(it) }, listMapper.invoke(BookingsLoading))
+
+    private val sendChannel = Channel<Any>(Channel.BUFFERED)
     /**
      * consumeAsFlow allows a single collector, so collecting sendFlow a second time throws.
      */
     val sendFlow = sendChannel.consumeAsFlow()
 
-    override fun start() {
-        viewModelScope.launch { localStore.refresh() }
+    init {
+        start()
+    }
 
-        val repository = remoteSource.repository
-        repository.orders.observe()
-            .map { repository.toOrder(it) }
-            .flowOn(repository.dispatchers.io)
-            .onEach { pendingOrder ->
-                dispatchEventState(this, pendingOrder, remoteSource.repository.settings.productCode())
+    fun start() {
+        viewModelScope.launch { load(false) }
+    }
+
+    fun onEvent(event: OrdersUiEvent) {
+        when (event) {
+            OrdersUiEvent.Retry -> {
+                pendingState.value = BookingsLoading
+                start()
             }
-            .launchIn(viewModelScope)
+            OrdersUiEvent.Refresh -> {
+                pendingState.update { if (it is BookingsContent) it.copy(refreshing = true) else it }
+                viewModelScope.launch { load(true) }
+            }
+            is OrdersUiEvent.ToggleOrder -> pendingState.update {
+                if (it !is BookingsContent) it
+                else it.copy(expandedIds = if (event.orderId in it.expandedIds) it.expandedIds - event.orderId else it.expandedIds + event.orderId)
+            }
+            is OrdersUiEvent.PayClick -> pay(event.orderId, sendByEmail = false)
+            is OrdersUiEvent.SendLinkClick -> pay(event.orderId, sendByEmail = true)
+            OrdersUiEvent.DismissError -> pendingState.update { if (it is BookingsContent) it.copy(showError = false, errorMessage = null) else it }
+        }
+    }
+
+    /** A failed first load shows the failure; a failed refresh keeps the orders. */
+    private suspend fun load(forceRefresh: Boolean) {
+        val orders = try {
+            @Suppress("UNCHECKED_CAST")
+            repository.getOrders(forceRefresh) as List<OrderWithBookings>
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            AppLog.log(LogLevel.ERROR, "OrdersViewModel", e, "Orders loading failed")
+            pendingState.update { if (it is BookingsContent) it.copy(refreshing = false) else BookingsFailed }
+            return
+        }
+        pendingState.update { if (it is BookingsContent) it.copy(orders = orders, refreshing = false) else BookingsContent(orders) }
+    }
+
+    private fun pay(orderId: String, sendByEmail: Boolean) {
+        val content = pendingState.value as? BookingsContent ?: return
+        if (content.primaryActionOrderId != null || content.secondaryActionOrderId != null) return
+        val orderWithBookings = content.orders.firstOrNull { it.order.id == orderId } ?: return
+        pendingState.value = if (sendByEmail) content.copy(secondaryActionOrderId = orderId) else content.copy(primaryActionOrderId = orderId)
+        viewModelScope.launch {
+            val link = try {
+                repository.createPaymentLink(orderId, sendByEmail)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                AppLog.log(LogLevel.ERROR, "OrdersViewModel", e, "Payment link failed")
+                pendingState.update {
+                    if (it is BookingsContent) it.copy(primaryActionOrderId = null, secondaryActionOrderId = null, showError = true, errorMessage = e.message) else it
+                }
+                return@launch
+            }
+            dispatchEventState(this@OfflineRequestDispatcher, orderWithBookings, link)
+        }
     }
 
     companion object {
         private suspend fun dispatchEventState(
             dispatcher: OfflineRequestDispatcher,
             orderWithBookings: OrderWithBookings,
-            productCode: String,
+            link: Any,
         ) {
             val state = dispatcher.pendingState
 
             // Earliest non-cancelled booking; falls back to the first booking of any status.
             val earliest = orderWithBookings.bookings
-                .filterNot { it.status == PaymentStatus.CANCELED }
-                .minByOrNull { "${it.slot.day.date}T${it.slot.time}" }
+                .filterNot { (it as Mapper).paymentStatus == PaymentStatus3.CANCELED }
+                .minByOrNull { (it as Mapper).let { booking -> "${booking.result.trackDay.date}T${booking.result.timeText}" } }
                 ?: orderWithBookings.bookings.firstOrNull()
 
-            val booking = earliest
+            val booking = earliest as Mapper?
 
-            // This is reached only when the order has no bookings at all, and then nothing is
-            // sent.
-            if (booking == null) {
-                state.update { current ->
-                    when (current) {
-                        is BodyStateOther -> current.copy(pendingOrder = null)
-                        else -> current
-                    }
-                }
-                return
-            }
-
-            // send suspends while the buffer is full, so pendingOrder is cleared only after the
-            // event is queued.
-            dispatcher.sendChannel.send(
-                PaymentEvent(
-                    productCode,
-                    orderWithBookings.order.id,
-                    booking.id,
-                    booking.slot.day.date.toString(),
-                    booking.slot.time,
+            // send suspends while the buffer is full, so the pending order is cleared only after
+            // the event is queued; an order with no bookings sends nothing.
+            when {
+                link is PaymentLinkResult.SentByEmailResult -> dispatcher.sendChannel.send(PaymentLinkEmailedEvent(link.email))
+                link is PaymentLinkResult.PaymentUrlResult && booking != null -> dispatcher.sendChannel.send(
+                    PaymentEvent(
+                        link.paymentUrl,
+                        booking.itemId,
+                        booking.result.trackDay.date.toString(),
+                        booking.result.timeText,
+                        orderWithBookings.order.id,
+                    )
                 )
-            )
+            }
             state.update { current ->
                 when (current) {
-                    is BodyStateOther -> current.copy(pendingOrder = null)
+                    is BookingsContent -> current.copy(primaryActionOrderId = null, secondaryActionOrderId = null)
                     else -> current
                 }
             }
