@@ -6,7 +6,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,29 +29,10 @@ class ProfileViewModelTest {
     @After fun stop() = AtlasServer.stop()
 
     private fun viewModel(): ProfileViewModel {
-        val db = Database(SqlDriver(RuntimeEnvironment.getApplication(), null), null, 20)
-        for (table in listOf("MyBooking", "MyOrder", "MyStats")) {
-            db.execute(null, "CREATE TABLE IF NOT EXISTS $table (id TEXT NOT NULL PRIMARY KEY, body TEXT NOT NULL)", null)
-        }
-        db.execute(null, "CREATE TABLE IF NOT EXISTS CacheTimestamp (key TEXT PRIMARY KEY, timestamp INTEGER NOT NULL)", null)
-        val tracker = AnalyticsTracker(FeatureQueries(db))
-        val json = Json { ignoreUnknownKeys = true }
-        val bookings = BodyQueries2(db)
-        val orders = BodyQueriesImpl(db)
-        val stats = MyStatsDao(db)
-        val repository = BodyRepository(
-            CertificateRepository2(http.authed, dispatchers), tracker, json, dispatchers,
-            QueryHandle(bookings, bookings::selectAllBodies, { id, _, body -> bookings.insertOrReplace(id, body) }, bookings::deleteAll),
-            QueryHandle(orders, orders::selectAllBodies, { id, _, body -> orders.insertOrReplace(id, body) }, orders::deleteAll),
-            GlobalScope,
-        )
-        val statsRepository = MeStatsRepository(
-            MeStatsApi(http.authed, dispatchers), tracker, json, dispatchers,
-            QueryHandle(stats, stats::selectAllBodies, { id, _, body -> stats.insertOrReplace(id, body) }, stats::deleteAll),
-        )
+        val cache = UserCache(http)
         val profileApi = ProfileApi(http.authed, dispatchers)
         return ProfileViewModel(
-            ProfileLoader(profileApi), repository, CertificateListFetcher(ProfileCertificatesApi(http.authed, dispatchers)), statsRepository,
+            ProfileLoader(profileApi), cache.bodyRepository, CertificateListFetcher(ProfileCertificatesApi(http.authed, dispatchers)), cache.statsRepository,
             TelegramLinkRepository(TelegramApi(http.authed, dispatchers)), LogoutUseCase(http.tokens, RefreshTokenSaver(http.store)), http.events,
         )
     }

@@ -1,0 +1,66 @@
+package unnamed
+
+import com.weltatec.atlas.app.feature.sessions.api.navigation.SessionDetailDirection
+import com.weltatec.atlas.app.feature.sessions.presentation.orders.ui.OrdersUiEvent
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubs.server.AtlasServer
+
+/** The session detail and orders view models against the backend stand-in (their states before the screens' mapping). */
+@RunWith(RobolectricTestRunner::class)
+class SessionsViewModelsTest {
+    private val http = AppHttp.startServer().let { AppHttp(RuntimeEnvironment.getApplication()) }
+    private val identity = object : Consumer3 { override fun invoke(state: Any?) = state }
+
+    @Before fun signIn() = runBlocking { http.signIn("user@atlas.test") }
+
+    @After fun stop() = AtlasServer.stop()
+
+    /** C2: a ridden session shows its heat classification and laps; an upcoming one has no result yet. */
+    @Test fun sessionResult() = runBlocking {
+        val cache = UserCache(http)
+        @Suppress("UNCHECKED_CAST")
+        val sessions = cache.bodyRepository.getBookings(false) as List<Mapper>
+        fun detail(booking: Mapper) = SessionDetailViewModel(
+            SessionDetailDirection(booking.itemId, booking.result.trackDay.date.toString(), booking.result.timeText, booking.result.durationMinutes, booking.result.trackDay.title ?: ""),
+            cache.bodyRepository, identity,
+        )
+        val ridden = detail(sessions.single { it.bestLap != null })
+        awaitMain { ridden.detailState.value.result is SuccessResult }
+        val result = (ridden.detailState.value.result as SuccessResult).session!!
+        assertEquals(2, result.classification.size)
+        assertEquals(5, result.laps.size)
+        val upcoming = detail(sessions.first { it.bestLap == null })
+        awaitMain { upcoming.detailState.value.result is SuccessResult }
+        assertNull((upcoming.detailState.value.result as SuccessResult).session)
+    }
+
+    /** C3: paying an unpaid order opens the payment screen for its booking; the link can go by e-mail instead. */
+    @Test fun payUnpaidOrder() {
+        val vm = OfflineRequestDispatcher(UserCache(http).bodyRepository, identity)
+        val events = mutableListOf<Any>()
+        val job = GlobalScope.launch(Dispatchers.Unconfined) { vm.sendFlow.collect { events += it } }
+        awaitMain { vm.dispatchJob.value is BookingsContent }
+        val unpaid = (vm.dispatchJob.value as BookingsContent).orders.single { it.order.status == OrderStatus.PENDING }
+        vm.onEvent(OrdersUiEvent.PayClick(unpaid.order.id))
+        awaitMain { events.size == 1 }
+        val payment = events[0] as PaymentEvent
+        assertEquals(unpaid.order.id, payment.orderId)
+        assertTrue(unpaid.bookings.any { (it as Mapper).itemId == payment.bookingId })
+        vm.onEvent(OrdersUiEvent.SendLinkClick(unpaid.order.id))
+        awaitMain { events.size == 2 }
+        job.cancel()
+        assertEquals(PaymentLinkEmailedEvent("user@atlas.test"), events[1])
+    }
+}
