@@ -1,0 +1,27 @@
+/*
+ * The user's orders screen states (OfflineRequestDispatcher; AdminBookingStateMapper maps them)
+ * and its one-off events.
+ */
+package unnamed
+
+interface BookingsState
+data object BookingsLoading : BookingsState
+data object BookingsFailed : BookingsState
+/**
+ * primaryActionOrderId: the order whose payment link is being opened; secondaryActionOrderId: the
+ * order whose link is being mailed.
+ */
+data class BookingsContent(
+    @JvmField val orders: List<OrderWithBookings>,
+    @JvmField val expandedIds: Set<String> = emptySet(),
+    @JvmField val primaryActionOrderId: String? = null,
+    @JvmField val secondaryActionOrderId: String? = null,
+    @JvmField val refreshing: Boolean = false,
+    @JvmField val showError: Boolean = false,
+    @JvmField val errorMessage: String? = null,
+) : BookingsState
+
+/** Opens the payment screen (PaymentDirection) for an order's booking. */
+data class PaymentEvent(val paymentUrl: String, val bookingId: String, val dateIso: String, val startTime: String, val orderId: String)
+/** The payment link went to this address. */
+data class PaymentLinkEmailedEvent(val email: String?)
