@@ -1,10 +1,12 @@
 /*
- * Form event carrying whether the terms were accepted. Two events are equal when their accepted
- * flags match, and hashCode and toString follow that single field.
+ * Purchase form event carrying whether the terms were accepted. Two events are equal when their
+ * accepted flags match, and hashCode and toString follow that single field.
  */
 package unnamed;
 
-public final class TermsConsentChanged implements FormEvent {
+import com.weltatec.atlas.app.feature.profile.presentation.certificatepurchase.ui.CertificatePurchaseUiEvent;
+
+public final class TermsConsentChanged implements CertificatePurchaseUiEvent {
     public final boolean accepted;
 
     public TermsConsentChanged(boolean accepted) {
