@@ -82,7 +82,7 @@ public abstract class TooltipComposables {
             resolvedModifier = modifier;
             resolvedShape = shape;
         }
-        PooledHolder endRestartGroup = composerImpl.endRestartGroup();
+        k25 endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The callback re-runs TooltipLabel with the resolved modifier, width, shape and
             // colors plus the original changed bits.
@@ -114,7 +114,7 @@ public abstract class TooltipComposables {
             // transition".
             AnimatedVisibilityState transition = ComposeUiHelpers.rememberAnimatedVisibilityState(stateController.flags, "tooltip transition", composerImpl, 48);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             // On the first composition the slot holds the empty marker, so a state starting at
             // null is stored; later passes read the same object back.
             if (rememberedValue == empty) {
@@ -145,7 +145,7 @@ public abstract class TooltipComposables {
             composerImpl.skipToGroupEnd();
         }
         Modifier2 resolvedModifier = modifier;
-        PooledHolder endRestartGroup = composerImpl.endRestartGroup();
+        k25 endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new TooltipTransitionRecomposer(tooltipScope, tooltipContent, stateController, resolvedModifier, enabled, content, changed);
         }
