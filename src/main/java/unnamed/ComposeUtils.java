@@ -1,7 +1,8 @@
 /*
  * The API base URL the app's requests go to: the environment's base URL, which the system property
  * atlas.baseUrl can point at another server. Merged beside it, the runtime's helpers: ComposeUtils
- * is another name of qq0 (see ComposeRuntime), with the other names its callers use.
+ * is another name of qq0 (see ComposeRuntime), with the other names its callers use (the node
+ * Updater's set and init (qq0.F, qq0.D) under the names ComposeHelpers calls them by).
  */
 package unnamed;
 
@@ -37,5 +38,13 @@ public class ComposeUtils extends ComposeRuntime {
     /** stringResource (qu4.t). */
     public static String resolveLocalizedString(StringResource resource, hn1 composer) {
         return qu4.t(resource, composer);
+    }
+
+    public static void updaterSet(hn1 composer, Object block, Object value) {
+        qq0.F(composer, block, value);
+    }
+
+    public static void updaterInit(hn1 composer, Object block) {
+        qq0.D(composer, block);
     }
 }
