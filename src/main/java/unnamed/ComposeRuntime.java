@@ -41,6 +41,11 @@ public class ComposeRuntime extends qq0 {
         D(composer, block);
     }
 
+    /** Updater.reconcile (after the composite key hash is set). */
+    public static void runUpdate(hn1 composer, Object block) {
+        D(composer, block);
+    }
+
     /** Updater.reconcile. */
     public static void reconcile(hn1 composer, Object block) {
         D(composer, block);
