@@ -1,6 +1,6 @@
 /*
- * The runtime's snapshot float state (mutableFloatStateOf) under its R8 name: h reads the value,
- * i writes it (current reads it too); reads in a composition are tracked and a write recomposes the readers.
+ * The runtime's snapshot float state (mutableFloatStateOf) under its R8 name: h and current read
+ * the value, i writes it; reads in a composition are tracked and a write recomposes the readers.
  */
 package unnamed;
 
