@@ -1,11 +1,50 @@
 /*
  * The API base URL the app's requests go to: the environment's base URL, which the system property
- * atlas.baseUrl can point at another server.
+ * atlas.baseUrl can point at another server. Merged beside it, the runtime's helpers: ComposeUtils
+ * is another name of qq0 (see ComposeRuntime), with the other names its callers use (the node
+ * Updater's set and init (qq0.F, qq0.D) under the names ComposeHelpers calls them by).
  */
 package unnamed;
 
-public class ComposeUtils {
+public class ComposeUtils extends ComposeRuntime {
     public static String apiBaseUrl() {
         return AppEnvironment.PROD.getBaseUrl();
+    }
+
+    public static zi4 rememberUpdatedState(Object value, hn1 composer) {
+        return qq0.E(value, composer);
+    }
+
+    /** rememberSaveable(inputs, saver, init). */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, hn1 composer, int changed) {
+        return rs4.y(inputs, saver, init, composer, changed, 0);
+    }
+
+    /** currentCompositeKeyHash: the hash of the composer's position (its keys from the root). */
+    public static int currentCompositeKeyHash(hn1 composer) {
+        return Long.hashCode(((UiComposer) composer).composer.getCompositeKeyHashCode());
+    }
+
+    /** updateChangedFlags (qu4.v): the changed flags a restarted group passes on. */
+    public static int spreadBits(int flags) {
+        return qu4.v(flags);
+    }
+
+    /** stringResource (qu4.t). */
+    public static String stringResource(StringResource resource, hn1 composer) {
+        return qu4.t(resource, composer);
+    }
+
+    /** stringResource (qu4.t). */
+    public static String resolveLocalizedString(StringResource resource, hn1 composer) {
+        return qu4.t(resource, composer);
+    }
+
+    public static void updaterSet(hn1 composer, Object block, Object value) {
+        qq0.F(composer, block, value);
+    }
+
+    public static void updaterInit(hn1 composer, Object block) {
+        qq0.D(composer, block);
     }
 }
