@@ -10,6 +10,11 @@ import java.util.Set;
 
 public final class DefaultConfig extends AbstractMap {
     public static final DefaultConfig DEFAULT = new DefaultConfig();
+    /** The empty map of alignment lines a measure result has when it names none. */
+    public static final DefaultConfig empty = DEFAULT;
+    public static final DefaultConfig EMPTY_ALIGNMENTS = DEFAULT;
+    public static final DefaultConfig emptyLines = DEFAULT;
+    public static final DefaultConfig INSTANCE = DEFAULT;
 
     private DefaultConfig() {
     }
