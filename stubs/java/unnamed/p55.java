@@ -26,14 +26,14 @@ public final class p55 {
                 () -> UiLayouts.content(composer, content));
     }
 
-    /** The app's tab row: a row of the titles, each selecting its index through onSelect. */
+    /** The app's tab row: a row of the titles, each selecting its index through onSelect (the selected one on). */
     public static void f(java.util.List<String> titles, int selectedIndex, so2 onSelect, hz3 modifier,
             boolean scrollable, Object composer, int changed, int defaults) {
         hz3 base = modifier == null ? ez3.a : modifier;
         UiLayouts.emit(composer, base, null, () -> {
             for (int index = 0; index < titles.size(); index++) {
                 int tab = index;
-                UiLayouts.emit(composer, ez3.a.d(UiSemantics.clickable(true, null, () -> onSelect.invoke(tab))), null,
+                UiLayouts.emit(composer, ez3.a.d(UiSemantics.toggle(tab == selectedIndex, true, () -> onSelect.invoke(tab))), null,
                         () -> x26.b(titles.get(tab), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 0));
             }
