@@ -1,6 +1,6 @@
 /*
- * R8-merged one-argument lambdas; kind picks the body. Kinds 9, 17 and 22 are the cache's change
- * notices of the admin tables (the table name handed to the listeners' emitter after a write);
+ * R8-merged one-argument lambdas; kind picks the body. Kinds 9, 17 and 22 (after a delete) and 10,
+ * 19 and 24 (after an insert) are the cache's change notices of the admin tables (the table name handed to the listeners' emitter after a write);
  * kinds 3, 14 and 16 the navigation options of the admin screens they open.
  */
 package unnamed;
@@ -26,9 +26,11 @@ public final class ActionCallback implements Function1 {
                 ((NavOptionsBuilder) arg).setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             case 9:
+            case 10:
                 ((Function1) arg).invoke("AdminBooking");
                 return Unit.INSTANCE;
             case 17:
+            case 19:
                 ((Function1) arg).invoke("AdminCertificate");
                 return Unit.INSTANCE;
             default:

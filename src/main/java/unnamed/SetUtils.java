@@ -1,11 +1,17 @@
 /*
  * R8's merged helper class, as these files name it. The members here are Kotlin's set helpers
- * (setOf of one element, plus and minus of one element), handed on to the standard library.
+ * (setOf of one element, plus and minus of one element), handed on to the standard library, and
+ * SQLDelight's Transacter.transaction (update).
  */
 package unnamed;
 
+import app.cash.sqldelight.Transacter;
+import app.cash.sqldelight.TransactionWithoutReturn;
+
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
 
 public class SetUtils {
     public static <T> Set<T> of(T element) {
@@ -22,5 +28,10 @@ public class SetUtils {
 
     public static <T> Set<T> minus(Set<? extends T> set, T element) {
         return SetsKt.minus(set, element);
+    }
+
+    /** Transacter.transaction: runs body in a transaction (joining an enclosing one). */
+    public static void update(Transacter transacter, Function1<? super TransactionWithoutReturn, Unit> body) {
+        transacter.transaction(false, body);
     }
 }

@@ -67,7 +67,7 @@ public final class AppDiModule extends ModuleBase {
         // AdminUsersApi. An index identifies an entry only together with its factory class.
         FactoryDispatcher2 adminAuthApiFactory = new FactoryDispatcher2(25);
         KoinScope adminAuthApiScope = (KoinScope) builder.scope;
-        px0 adminAuthApiDefinition = new px0(adminAuthApiScope, ClassRef.of(AdminUsersRepository.class), null, adminAuthApiFactory, scopedKind);
+        px0 adminAuthApiDefinition = new px0(adminAuthApiScope, ClassRef.of(AdminApi.class), null, adminAuthApiFactory, scopedKind);
         registry.register(new ScopedProvider(adminAuthApiDefinition));
         // ConstructorFactory takes every index from 0 to 29 exactly once across both blocks. Its
         // scoped indexes are 3, 7, 14, 19 and 25, starting with 7 for AdminDashboardApi.

@@ -44,7 +44,6 @@ public final class AppRoot {
         single(module, AppHolder.class, (scope, parameters) -> appHolder);
         single(module, AppStoreSource.class, (scope, parameters) -> AppStoreSource.Companion.resolve(appHolder));
         single(module, AppEnvironment.class, (scope, parameters) -> AppEnvironment.PROD);
-        single(module, ApiClient.class, (scope, parameters) -> new ApiClient(Dispatchers.getIO()));
         single(module, Database.class, new DispatchLambda(4, appHolder));
         single(module, ServiceContainer.class, new ServiceFactory3(4));
         single(module, AnalyticsTracker.class, new ServiceFactory3(6));
@@ -54,7 +53,7 @@ public final class AppRoot {
         single(module, AuthTokenSaver.class, new FactoryDispatcher(23));
         single(module, RefreshTokenSaver.class, new FactoryDispatcher(21));
         single(module, StateHolder2.class, new FactoryDispatcher(20));
-        single(module, Dependencies.class, new IconComposableLambda(11));
+        single(module, ApiClient.class, new IconComposableLambda(11));
         single(module, CoroutineScopeHolder.class, new IconComposableLambda(12));
         single(module, PlatformPaymentLinkDeliveryPolicy.class, new ServiceFactory3(0));
         single(module, CacheCleaner.class, (scope, parameters) -> new CacheCleaner((ServiceContainer) ((Scope) scope).get(ClassRef.of(ServiceContainer.class), null, null)));

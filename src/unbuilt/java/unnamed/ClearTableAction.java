@@ -7,13 +7,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bound function reference; {@code tableIndex} selects the action to run.
  */
 public final class ClearTableAction
         extends FunctionReference2
-        implements ho2
+        implements Function0
 {
     public final int tableIndex;
 
@@ -92,7 +93,7 @@ public final class ClearTableAction
                 return unit;
             }
             case 8: {
-                ((NavigationHost) this.receiver).clear();
+                ((NavigationHost) this.receiver).popBackStack();
                 return unit;
             }
             case 9: {

@@ -10,9 +10,10 @@
  */
 package unnamed;
 
+import io.ktor.client.HttpClient;
 import kotlinx.serialization.json.Json;
 
-public final class ConstructorFactory implements BinaryFunction {
+public final class ConstructorFactory implements wo2 {
     /**
      * Selects the branch taken in invoke. Values 0 to 28 pick a specific product, and any other
      * value, negative ones included, falls to the default branch. The field is final, so one
@@ -74,68 +75,68 @@ public final class ConstructorFactory implements BinaryFunction {
                 AnalyticsTracker tracker = (AnalyticsTracker) scope.get(ClassRef.of(AnalyticsTracker.class), null, null);
                 Json json = (Json) scope.get(ClassRef.of(Json.class), null, null);
                 ApiClient apiClient = (ApiClient) scope.get(ClassRef.of(ApiClient.class), null, null);
-                BodyStore pricingStore;
+                QueryHandle trackDayStore;
                 if (database != null) {
                     // Each DAO wraps the same Database. BodyStoreFactory.create receives
                     // references to the DAO's selectAllBodies, to its insertOrReplace (which takes
-                    // two strings, per its descriptor) and to its deleteAll, plus a BoundLambda
+                    // two strings, per its descriptor) and to its deleteAll, plus a LambdaDispatcher
                     // over the same DAO.
-                    AdminPricingDao pricingDao = new AdminPricingDao(database);
-                    pricingStore = BodyStoreFactory.create(new NoArgReference(0, pricingDao, AdminPricingDao.class, "selectAllBodies",
+                    AdminTrackDayDao trackDayDao = new AdminTrackDayDao(database);
+                    trackDayStore = BodyStoreFactory.create(new QueryReference(0, trackDayDao, AdminTrackDayDao.class, "selectAllBodies",
                             "selectAllBodies()Lapp/cash/sqldelight/Query;", 0, 26),
-                            new TwoArgReference(2, pricingDao, AdminPricingDao.class, "insertOrReplace",
+                            new UpsertDispatcher(2, trackDayDao, AdminTrackDayDao.class, "insertOrReplace",
                             "insertOrReplace(Ljava/lang/String;Ljava/lang/String;)Lapp/cash/sqldelight/db/QueryResult;",
                             8, 6),
-                            new NoArgResultReference(0, pricingDao, AdminPricingDao.class, "deleteAll", "deleteAll()Lapp/cash/sqldelight/db/QueryResult;",
-                            8, 7), new BoundLambda(14, pricingDao));
+                            new ClearTableAction(0, trackDayDao, AdminTrackDayDao.class, "deleteAll", "deleteAll()Lapp/cash/sqldelight/db/QueryResult;",
+                            8, 7), new LambdaDispatcher(14, trackDayDao));
                 } else {
                     // Without a Database the store becomes a FallbackStore, so
                     // AdminCatalogRepository is still constructed. Every fallback in this class
                     // passes the same argument.
-                    pricingStore = new FallbackStore(3);
+                    trackDayStore = new FallbackStore(3);
                 }
-                BodyStore bodyStore;
+                QueryHandle bodyStore;
                 if (database != null) {
                     BodyQueries bodyQueries = new BodyQueries(database);
                     // The body store uses createWithTrackDay instead. Besides the select-all and
                     // delete-all references, it also receives selectBodiesByTrackDay and
                     // deleteByTrackDay, each taking one string, and an insertOrReplace that takes
                     // three strings instead of two, all per their descriptors.
-                    bodyStore = BodyStoreFactory.createWithTrackDay(new NoArgReference(0, bodyQueries, BodyQueries.class, "selectAllBodies",
+                    bodyStore = BodyStoreFactory.createWithTrackDay(new QueryReference(0, bodyQueries, BodyQueries.class, "selectAllBodies",
                             "selectAllBodies()Lapp/cash/sqldelight/Query;", 0, 25),
                             new OneArgReference(1, bodyQueries, BodyQueries.class, "selectBodiesByTrackDay",
                             "selectBodiesByTrackDay(Ljava/lang/String;)Lapp/cash/sqldelight/Query;", 0, 25),
-                            new ThreeArgReference(3, bodyQueries, BodyQueries.class, "insertOrReplace",
+                            new InsertAction(3, bodyQueries, BodyQueries.class, "insertOrReplace",
                             "insertOrReplace(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lapp/cash/sqldelight/db/QueryResult;",
                             8, 0),
-                            new NoArgResultReference(0, bodyQueries, BodyQueries.class, "deleteAll",
+                            new ClearTableAction(0, bodyQueries, BodyQueries.class, "deleteAll",
                             "deleteAll()Lapp/cash/sqldelight/db/QueryResult;", 8, 6),
-                            new OneArgResultReference(1, bodyQueries, BodyQueries.class, "deleteByTrackDay",
+                            new DeleteByKeyAction(1, bodyQueries, BodyQueries.class, "deleteByTrackDay",
                             "deleteByTrackDay(Ljava/lang/String;)Lapp/cash/sqldelight/db/QueryResult;", 8, 0),
-                            new BoundLambda(17, bodyQueries));
+                            new LambdaDispatcher(17, bodyQueries));
                 } else {
                     bodyStore = new FallbackStore(3);
                 }
-                BodyStore trackDayStore;
+                QueryHandle pricingStore;
                 if (database != null) {
-                    AdminTrackDayDao trackDayDao = new AdminTrackDayDao(database);
-                    // The track-day store follows the same three-reference pattern as the pricing
-                    // store, built on its own AdminTrackDayDao.
-                    trackDayStore = BodyStoreFactory.create(new NoArgReference(0, trackDayDao, AdminTrackDayDao.class, "selectAllBodies",
+                    AdminPricingDao pricingDao = new AdminPricingDao(database);
+                    // The pricing store follows the same three-reference pattern as the track-day
+                    // store, built on its own AdminPricingDao.
+                    pricingStore = BodyStoreFactory.create(new QueryReference(0, pricingDao, AdminPricingDao.class, "selectAllBodies",
                             "selectAllBodies()Lapp/cash/sqldelight/Query;", 0, 24),
-                            new TwoArgReference(2, trackDayDao, AdminTrackDayDao.class, "insertOrReplace",
+                            new UpsertDispatcher(2, pricingDao, AdminPricingDao.class, "insertOrReplace",
                             "insertOrReplace(Ljava/lang/String;Ljava/lang/String;)Lapp/cash/sqldelight/db/QueryResult;",
                             8, 5),
-                            new NoArgResultReference(0, trackDayDao, AdminTrackDayDao.class, "deleteAll",
-                            "deleteAll()Lapp/cash/sqldelight/db/QueryResult;", 8, 5), new BoundLambda(15, trackDayDao));
+                            new ClearTableAction(0, pricingDao, AdminPricingDao.class, "deleteAll",
+                            "deleteAll()Lapp/cash/sqldelight/db/QueryResult;", 8, 5), new LambdaDispatcher(15, pricingDao));
                 } else {
-                    trackDayStore = new FallbackStore(3);
+                    pricingStore = new FallbackStore(3);
                 }
-                // All three stores share the BodyStore type, so the compiler cannot check their
-                // order. Pricing, body, then track-day must follow the constructor's parameter
-                // order; swapping any two would still compile but hand each store to the wrong
-                // parameter.
-                return new AdminCatalogRepository(httpSource, tracker, json, apiClient, pricingStore, bodyStore, trackDayStore);
+                // All three stores share the QueryHandle type, so the compiler cannot check their
+                // order: track days, slots (the body store), then pricing, as the repository takes
+                // them. The references' kinds name each table (26/6/7 AdminTrackDay, 24/5/5
+                // AdminPricing).
+                return new AdminCatalogRepository(httpSource, tracker, json, apiClient, trackDayStore, bodyStore, pricingStore);
             }
             case 4: {
                 AdminApi adminApi = (AdminApi) ScopeResolver.resolve((DependencyScope) p0, (InjectionParameters) p1, AdminApi.class, null, null);
@@ -158,12 +159,12 @@ public final class ConstructorFactory implements BinaryFunction {
             }
             case 7: {
                 DependencyScope scope = (DependencyScope) p0;
-                // Kinds 7 and 19 take the same inputs, CertificateService through resolve and
+                // Kinds 7 and 19 take the same inputs, HttpClient through resolve and
                 // ApiClient from the scope. Kind 7 builds a CertificateClient and kind 19 an
                 // AdminCertificatesApi.
-                Object certificateService = ScopeResolver.resolve(scope, (InjectionParameters) p1, CertificateService.class, null, null);
+                Object certificateService = ScopeResolver.resolve(scope, (InjectionParameters) p1, HttpClient.class, null, null);
                 ApiClient apiClient = (ApiClient) scope.get(ClassRef.of(ApiClient.class), null, null);
-                return new CertificateClient((CertificateService) certificateService, apiClient);
+                return new CertificateClient((HttpClient) certificateService, apiClient);
             }
             case 8: {
                 DependencyScope scope = (DependencyScope) p0;
@@ -210,37 +211,38 @@ public final class ConstructorFactory implements BinaryFunction {
                 AnalyticsTracker tracker = (AnalyticsTracker) scope.get(ClassRef.of(AnalyticsTracker.class), null, null);
                 Json json = (Json) scope.get(ClassRef.of(Json.class), null, null);
                 ApiClient apiClient = (ApiClient) scope.get(ClassRef.of(ApiClient.class), null, null);
-                BodyStore bookingStore;
+                QueryHandle bookingStore;
                 if (database != null) {
                     // The booking and order stores use the same three-reference pattern as kind 3,
                     // each built on its own DAO over the shared Database.
                     AdminBookingDao bookingDao = new AdminBookingDao(database);
-                    bookingStore = BodyStoreFactory.create(new NoArgReference(0, bookingDao, AdminBookingDao.class, "selectAllBodies",
+                    bookingStore = BodyStoreFactory.create(new QueryReference(0, bookingDao, AdminBookingDao.class, "selectAllBodies",
                             "selectAllBodies()Lapp/cash/sqldelight/Query;", 0, 19),
-                            new TwoArgReference(2, bookingDao, AdminBookingDao.class, "insertOrReplace",
+                            new UpsertDispatcher(2, bookingDao, AdminBookingDao.class, "insertOrReplace",
                             "insertOrReplace(Ljava/lang/String;Ljava/lang/String;)Lapp/cash/sqldelight/db/QueryResult;",
                             8, 0),
-                            new NoArgResultReference(0, bookingDao, AdminBookingDao.class, "deleteAll",
-                            "deleteAll()Lapp/cash/sqldelight/db/QueryResult;", 8, 0), new BoundLambda(11, bookingDao));
+                            new ClearTableAction(0, bookingDao, AdminBookingDao.class, "deleteAll",
+                            "deleteAll()Lapp/cash/sqldelight/db/QueryResult;", 8, 0), new LambdaDispatcher(11, bookingDao));
                 } else {
                     bookingStore = new FallbackStore(3);
                 }
-                BodyStore orderStore;
+                QueryHandle orderStore;
                 if (database != null) {
                     AdminOrderDao orderDao = new AdminOrderDao(database);
-                    orderStore = BodyStoreFactory.create(new NoArgReference(0, orderDao, AdminOrderDao.class, "selectAllBodies",
+                    orderStore = BodyStoreFactory.create(new QueryReference(0, orderDao, AdminOrderDao.class, "selectAllBodies",
                             "selectAllBodies()Lapp/cash/sqldelight/Query;", 0, 22),
-                            new TwoArgReference(2, orderDao, AdminOrderDao.class, "insertOrReplace",
+                            new UpsertDispatcher(2, orderDao, AdminOrderDao.class, "insertOrReplace",
                             "insertOrReplace(Ljava/lang/String;Ljava/lang/String;)Lapp/cash/sqldelight/db/QueryResult;",
                             8, 3),
-                            new NoArgResultReference(0, orderDao, AdminOrderDao.class, "deleteAll",
-                            "deleteAll()Lapp/cash/sqldelight/db/QueryResult;", 8, 3), new BoundLambda(12, orderDao));
+                            new ClearTableAction(0, orderDao, AdminOrderDao.class, "deleteAll",
+                            "deleteAll()Lapp/cash/sqldelight/db/QueryResult;", 8, 3), new LambdaDispatcher(12, orderDao));
                 } else {
                     orderStore = new FallbackStore(3);
                 }
-                // bookingStore must come before orderStore in this call. Both are BodyStore, so
-                // swapping them would compile without any warning.
-                return new AdminCacheRepository(adminApi, tracker, json, apiClient, bookingStore, orderStore);
+                // bookingStore must come before orderStore in this call. Both are QueryHandle, so
+                // swapping them would compile without any warning. The list calls (GET
+                // admin/bookings, admin/orders) go through AdminListFetcher on the same client.
+                return new AdminCacheRepository(new AdminListFetcher(adminApi.getHttpClient()), tracker, json, apiClient, bookingStore, orderStore);
             }
             case 15: {
                 DependencyScope scope = (DependencyScope) p0;
@@ -268,9 +270,9 @@ public final class ConstructorFactory implements BinaryFunction {
             }
             case 19: {
                 DependencyScope scope = (DependencyScope) p0;
-                Object certificateService = ScopeResolver.resolve(scope, (InjectionParameters) p1, CertificateService.class, null, null);
+                Object certificateService = ScopeResolver.resolve(scope, (InjectionParameters) p1, HttpClient.class, null, null);
                 ApiClient apiClient = (ApiClient) scope.get(ClassRef.of(ApiClient.class), null, null);
-                return new AdminCertificatesApi((CertificateService) certificateService, apiClient);
+                return new AdminCertificatesApi((HttpClient) certificateService, apiClient);
             }
             case 20: {
                 DependencyScope scope = (DependencyScope) p0;
@@ -295,8 +297,8 @@ public final class ConstructorFactory implements BinaryFunction {
                 return new DelegateHolder(releasesApi);
             }
             case 24: {
-                // Kinds 24, 26, 27, 28 and the default branch all wrap a resolved ApiHolder.
-                ApiHolder apiHolder = (ApiHolder) ScopeResolver.resolve((DependencyScope) p0, (InjectionParameters) p1, ApiHolder.class, null, null);
+                // Kinds 24, 26, 27, 28 and the default branch all wrap a resolved RunDigestApi.
+                RunDigestApi apiHolder = (RunDigestApi) ScopeResolver.resolve((DependencyScope) p0, (InjectionParameters) p1, RunDigestApi.class, null, null);
                 return new TrackDaySource(apiHolder);
             }
             case 25: {
@@ -307,16 +309,16 @@ public final class ConstructorFactory implements BinaryFunction {
                 AnalyticsTracker tracker = (AnalyticsTracker) scope.get(ClassRef.of(AnalyticsTracker.class), null, null);
                 Json json = (Json) scope.get(ClassRef.of(Json.class), null, null);
                 Database database = (Database) scope.getOrNull(ClassRef.of(Database.class));
-                BodyStore certificateStore;
+                QueryHandle certificateStore;
                 if (database != null) {
-                    CertificateDao certificateDao = new CertificateDao(database);
-                    certificateStore = BodyStoreFactory.create(new NoArgReference(0, certificateDao, CertificateDao.class, "selectAllBodies",
+                    AdminCertificateDao certificateDao = new AdminCertificateDao(database);
+                    certificateStore = BodyStoreFactory.create(new QueryReference(0, certificateDao, AdminCertificateDao.class, "selectAllBodies",
                             "selectAllBodies()Lapp/cash/sqldelight/Query;", 0, 20),
-                            new TwoArgReference(2, certificateDao, CertificateDao.class, "insertOrReplace",
+                            new UpsertDispatcher(2, certificateDao, AdminCertificateDao.class, "insertOrReplace",
                             "insertOrReplace(Ljava/lang/String;Ljava/lang/String;)Lapp/cash/sqldelight/db/QueryResult;",
                             8, 1),
-                            new NoArgResultReference(0, certificateDao, CertificateDao.class, "deleteAll",
-                            "deleteAll()Lapp/cash/sqldelight/db/QueryResult;", 8, 1), new BoundLambda(18, certificateDao));
+                            new ClearTableAction(0, certificateDao, AdminCertificateDao.class, "deleteAll",
+                            "deleteAll()Lapp/cash/sqldelight/db/QueryResult;", 8, 1), new LambdaDispatcher(18, certificateDao));
                 } else {
                     certificateStore = new FallbackStore(3);
                 }
@@ -324,21 +326,21 @@ public final class ConstructorFactory implements BinaryFunction {
                 return new CertificateRepository(certificatesApi, tracker, json, certificateStore);
             }
             case 26: {
-                ApiHolder apiHolder = (ApiHolder) ScopeResolver.resolve((DependencyScope) p0, (InjectionParameters) p1, ApiHolder.class, null, null);
+                RunDigestApi apiHolder = (RunDigestApi) ScopeResolver.resolve((DependencyScope) p0, (InjectionParameters) p1, RunDigestApi.class, null, null);
                 return new RaceSource(apiHolder);
             }
             case 27: {
-                ApiHolder apiHolder = (ApiHolder) ScopeResolver.resolve((DependencyScope) p0, (InjectionParameters) p1, ApiHolder.class, null, null);
+                RunDigestApi apiHolder = (RunDigestApi) ScopeResolver.resolve((DependencyScope) p0, (InjectionParameters) p1, RunDigestApi.class, null, null);
                 return new SlotSource(apiHolder);
             }
             case 28: {
-                ApiHolder apiHolder = (ApiHolder) ScopeResolver.resolve((DependencyScope) p0, (InjectionParameters) p1, ApiHolder.class, null, null);
+                RunDigestApi apiHolder = (RunDigestApi) ScopeResolver.resolve((DependencyScope) p0, (InjectionParameters) p1, RunDigestApi.class, null, null);
                 return new PassportSource(apiHolder);
             }
             default: {
                 // Any kind outside 0 to 28 lands here, so an out-of-range value builds
                 // DigestTestFetcher2 rather than raising an error.
-                ApiHolder apiHolder = (ApiHolder) ScopeResolver.resolve((DependencyScope) p0, (InjectionParameters) p1, ApiHolder.class, null, null);
+                RunDigestApi apiHolder = (RunDigestApi) ScopeResolver.resolve((DependencyScope) p0, (InjectionParameters) p1, RunDigestApi.class, null, null);
                 return new DigestTestFetcher2(apiHolder);
             }
         }

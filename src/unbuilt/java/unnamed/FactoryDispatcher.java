@@ -60,7 +60,7 @@ public final class FactoryDispatcher implements Function2 { public final int cas
                 Scope2 scope5 = (Scope2) a;
                 Continuation k5 = (Continuation) b;
                 // resolveOrNull lets the Database be absent; then both query handles below become
-                // EmptyFunction(3) instead of database-backed callbacks.
+                // FallbackStore(3) instead of database-backed callbacks.
                 Database db5 = (Database) scope5.resolveOrNull(ClassRef.of(Database.class));
                 QueryHandle wr5 = null;
                 QueryHandle cr5 = null;
@@ -73,17 +73,17 @@ public final class FactoryDispatcher implements Function2 { public final int cas
                     // Bundles the select-all, insert-or-replace and delete-all queries of
                     // BodyQueries2, plus an adapter over the same queries object, into one handle
                     // used as cr5.
-                    cr5 = Callbacks.combine(new ScheduleActionFunction(0, q5, BodyQueries2.class, "selectAllBodies", "selectAllBodies()Lapp/cash/sqldelight/Query;", 0, 8), new UpsertDispatcher(2, q5, BodyQueries2.class, "insertOrReplace", "insertOrReplace(Ljava/lang/String;Ljava/lang/String;)Lapp/cash/sqldelight/db/QueryResult;", 8, 12), new ClearTableAction(0, q5, BodyQueries2.class, "deleteAll", "deleteAll()Lapp/cash/sqldelight/db/QueryResult;", 8, 12), new FunctionAdapter(28, q5));
+                    cr5 = BodyStoreFactory.create(new QueryReference(0, q5, BodyQueries2.class, "selectAllBodies", "selectAllBodies()Lapp/cash/sqldelight/Query;", 0, 8), new UpsertDispatcher(2, q5, BodyQueries2.class, "insertOrReplace", "insertOrReplace(Ljava/lang/String;Ljava/lang/String;)Lapp/cash/sqldelight/db/QueryResult;", 8, 12), new ClearTableAction(0, q5, BodyQueries2.class, "deleteAll", "deleteAll()Lapp/cash/sqldelight/db/QueryResult;", 8, 12), new FunctionAdapter(28, q5));
                 } else {
-                    cr5 = new EmptyFunction(3);
+                    cr5 = new FallbackStore(3);
                 }
                 if (db5 != null) {
                     BodyQueriesImpl q52 = new BodyQueriesImpl(db5);
                     // Same bundle shape as cr5 but over BodyQueriesImpl; the two handles differ
                     // only in the queries class and the adapter index.
-                    wr5 = Callbacks.combine(new ScheduleActionFunction(0, q52, BodyQueriesImpl.class, "selectAllBodies", "selectAllBodies()Lapp/cash/sqldelight/Query;", 0, 9), new UpsertDispatcher(2, q52, BodyQueriesImpl.class, "insertOrReplace", "insertOrReplace(Ljava/lang/String;Ljava/lang/String;)Lapp/cash/sqldelight/db/QueryResult;", 8, 13), new ClearTableAction(0, q52, BodyQueriesImpl.class, "deleteAll", "deleteAll()Lapp/cash/sqldelight/db/QueryResult;", 8, 13), new FunctionAdapter(27, q52));
+                    wr5 = BodyStoreFactory.create(new QueryReference(0, q52, BodyQueriesImpl.class, "selectAllBodies", "selectAllBodies()Lapp/cash/sqldelight/Query;", 0, 9), new UpsertDispatcher(2, q52, BodyQueriesImpl.class, "insertOrReplace", "insertOrReplace(Ljava/lang/String;Ljava/lang/String;)Lapp/cash/sqldelight/db/QueryResult;", 8, 13), new ClearTableAction(0, q52, BodyQueriesImpl.class, "deleteAll", "deleteAll()Lapp/cash/sqldelight/db/QueryResult;", 8, 13), new FunctionAdapter(27, q52));
                 } else {
-                    wr5 = new EmptyFunction(3);
+                    wr5 = new FallbackStore(3);
                 }
                 CoroutineScopeHolder rx5 = (CoroutineScopeHolder) scope5.resolve(ClassRef.of(CoroutineScopeHolder.class), null, null);
                 // cr5 is passed before wr5, so swapping these arguments would silently swap the

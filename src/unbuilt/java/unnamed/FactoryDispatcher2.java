@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import io.ktor.client.HttpClient;
 import kotlinx.serialization.json.Json;
 import kotlin.Unit;
 
@@ -80,9 +81,9 @@ public final class FactoryDispatcher2 implements wo2 {
          md5 scope = (md5)first;
          // Only the first dependency goes through resolveWithClass with the parameters; the later
          // ones come from scope.g without them.
-         first = BuilderUtils.resolveWithClass(scope, (ri4)second, CertificateService.class, null, null);
-         Dependencies dependencies = (Dependencies)scope.g(ClassRef.of(Dependencies.class), null, null);
-         return new ServicePair((CertificateService)first, dependencies);
+         first = BuilderUtils.resolveWithClass(scope, (ri4)second, HttpClient.class, null, null);
+         ApiClient dependencies = (ApiClient)scope.g(ClassRef.of(ApiClient.class), null, null);
+         return new ServicePair((HttpClient)first, dependencies);
       }
       // Single-dependency factories wrap AdminCatalogRepository directly.
       case 12:
@@ -92,9 +93,9 @@ public final class FactoryDispatcher2 implements wo2 {
       // resolve in turn.
       case 13: {
          md5 scope = (md5)first;
-         first = BuilderUtils.resolveWithClass(scope, (ri4)second, CertificateService.class, null, null);
-         Dependencies dependencies = (Dependencies)scope.g(ClassRef.of(Dependencies.class), null, null);
-         return new AdminHttpSource((CertificateService)first, dependencies);
+         first = BuilderUtils.resolveWithClass(scope, (ri4)second, HttpClient.class, null, null);
+         ApiClient dependencies = (ApiClient)scope.g(ClassRef.of(ApiClient.class), null, null);
+         return new AdminHttpSource((HttpClient)first);
       }
       // Cases 14, 15, 17, 18 and 19 share one recipe: AdminHttpSource, AdminCatalogRepository and
       // CoroutineScopeHolder, differing only in the class built.
@@ -163,10 +164,10 @@ public final class FactoryDispatcher2 implements wo2 {
             AdminPermissionsDao dao = new AdminPermissionsDao(database);
             // Joins four members of one AdminPermissionsDao (select all, insert or replace, delete
             // all and a DaoLambda) into the query handle.
-            queries = ScreenScaffold.combine(new QueryReference(0, dao, AdminPermissionsDao.class, "selectAllBodies", "selectAllBodies()Lapp/cash/sqldelight/Query;", 0, 23), new UpsertReference(2, dao, AdminPermissionsDao.class, "insertOrReplace", "insertOrReplace(Ljava/lang/String;Ljava/lang/String;)Lapp/cash/sqldelight/db/QueryResult;", 8, 4), new ClearReference(0, dao, AdminPermissionsDao.class, "deleteAll", "deleteAll()Lapp/cash/sqldelight/db/QueryResult;", 8, 4), new DaoLambda(13, dao));
+            queries = BodyStoreFactory.create(new QueryReference(0, dao, AdminPermissionsDao.class, "selectAllBodies", "selectAllBodies()Lapp/cash/sqldelight/Query;", 0, 23), new UpsertDispatcher(2, dao, AdminPermissionsDao.class, "insertOrReplace", "insertOrReplace(Ljava/lang/String;Ljava/lang/String;)Lapp/cash/sqldelight/db/QueryResult;", 8, 4), new ClearTableAction(0, dao, AdminPermissionsDao.class, "deleteAll", "deleteAll()Lapp/cash/sqldelight/db/QueryResult;", 8, 4), new LambdaDispatcher(13, dao));
          } else {
             // Without a Database, FallbackQueries(3) takes the place of the DAO-backed handle.
-            queries = new FallbackQueries(3);
+            queries = new FallbackStore(3);
          }
 
          return new AdminDataSource(servicePair, tracker, json, queries);
@@ -178,13 +179,13 @@ public final class FactoryDispatcher2 implements wo2 {
       case 24:
          first = BuilderUtils.resolveWithClass((md5)first, (ri4)second, AdminCacheRepository.class, null, null);
          return new CacheHolder((AdminCacheRepository)first);
-      // Same recipe as case 11, building AdminUsersRepository, which cases 28 and default resolve
+      // Same recipe as case 11, building AdminApi, which cases 28 and default resolve
       // first.
       case 25: {
          md5 scope = (md5)first;
-         first = BuilderUtils.resolveWithClass(scope, (ri4)second, CertificateService.class, null, null);
-         Dependencies dependencies = (Dependencies)scope.g(ClassRef.of(Dependencies.class), null, null);
-         return new AdminUsersRepository((CertificateService)first, dependencies);
+         first = BuilderUtils.resolveWithClass(scope, (ri4)second, HttpClient.class, null, null);
+         ApiClient dependencies = (ApiClient)scope.g(ClassRef.of(ApiClient.class), null, null);
+         return new AdminApi((HttpClient)first, dependencies);
       }
       case 26:
          first = BuilderUtils.resolveWithClass((md5)first, (ri4)second, AdminCacheRepository.class, null, null);
@@ -196,21 +197,21 @@ public final class FactoryDispatcher2 implements wo2 {
       // and the coroutine holder.
       case 28: {
          md5 scope = (md5)first;
-         first = BuilderUtils.resolveWithClass(scope, (ri4)second, AdminUsersRepository.class, null, null);
+         first = BuilderUtils.resolveWithClass(scope, (ri4)second, AdminApi.class, null, null);
          second = scope.g(ClassRef.of(AdminCacheRepository.class), null, null);
          Object catalog = scope.g(ClassRef.of(AdminCatalogRepository.class), null, null);
          Object certificates = scope.g(ClassRef.of(CertificateRepository.class), null, null);
          CoroutineScopeHolder dispatcher = (CoroutineScopeHolder)scope.g(ClassRef.of(CoroutineScopeHolder.class), null, null);
-         return new AdminOrderRepository2((AdminUsersRepository)first, (AdminCacheRepository)second, (AdminCatalogRepository)catalog, (CertificateRepository)certificates, dispatcher);
+         return new AdminOrderRepository2((AdminApi)first, (AdminCacheRepository)second, (AdminCatalogRepository)catalog, (CertificateRepository)certificates, dispatcher);
       }
       // Every index other than 0 to 28 lands here, so a mistyped index builds
       // BookingStatusRepository rather than failing.
       default: {
          md5 scope = (md5)first;
-         first = BuilderUtils.resolveWithClass(scope, (ri4)second, AdminUsersRepository.class, null, null);
+         first = BuilderUtils.resolveWithClass(scope, (ri4)second, AdminApi.class, null, null);
          second = scope.g(ClassRef.of(AdminCacheRepository.class), null, null);
          CoroutineScopeHolder dispatcher = (CoroutineScopeHolder)scope.g(ClassRef.of(CoroutineScopeHolder.class), null, null);
-         return new BookingStatusRepository((AdminUsersRepository)first, (AdminCacheRepository)second, dispatcher);
+         return new BookingStatusRepository((AdminApi)first, (AdminCacheRepository)second, dispatcher);
       }
       }
    }

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import io.ktor.client.HttpClient;
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
@@ -92,13 +93,13 @@ public final class IconComposableLambda implements wo2 {
                 ComposableLambdas.content(composer3, qu4.v(1));
                 return instance2;
             }
-            // CertificateService is resolved with the given parameters, while Dependencies is
+            // HttpClient is resolved with the given parameters, while Dependencies is
             // fetched from the scope with none.
             case 23: {
                 final md5 scope6 = (md5)o;
-                final Object o3 = BuilderUtils.resolveWithClass(scope6, (ri4)o2, CertificateService.class, null, null);
-                final Dependencies dependencies = (Dependencies)scope6.g(ClassRef.of(Dependencies.class), null, null);
-                final CertificateService certificateService = (CertificateService)o3;
+                final Object o3 = BuilderUtils.resolveWithClass(scope6, (ri4)o2, HttpClient.class, null, null);
+                final ApiClient dependencies = (ApiClient)scope6.g(ClassRef.of(ApiClient.class), null, null);
+                final HttpClient certificateService = (HttpClient)o3;
                 return new LayoutPair(certificateService, dependencies);
             }
             case 22: {
@@ -181,14 +182,14 @@ public final class IconComposableLambda implements wo2 {
                 parameters6.getClass();
                 // Tag 11 makes a fresh Dependencies, but this tag reuses the one the scope
                 // provides.
-                return new CoroutineScopeHolder((Dependencies)scope7.g(ClassRef.of(Dependencies.class), null, null));
+                return new CoroutineScopeHolder((ApiClient)scope7.g(ClassRef.of(ApiClient.class), null, null));
             }
             case 11: {
                 final md5 scope8 = (md5)o;
                 final ri4 parameters7 = (ri4)o2;
                 scope8.getClass();
                 parameters7.getClass();
-                return new Dependencies();
+                return new ApiClient(kotlinx.coroutines.Dispatchers.getIO());
             }
             case 10: {
                 final Boolean flag = (Boolean)o;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.graphics.Bitmap;
 
 import com.weltatec.atlas.app.feature.schedule.presentation.navigation.BookingFormDirection;
@@ -235,7 +237,7 @@ public final class LambdaDispatcher implements Consumer3 {
             }
             case 11: {
                 AdminBookingDao dao = (AdminBookingDao) captured;
-                ho2 callback = (ho2) arg;
+                Function0 callback = (Function0) arg;
                 callback.getClass();
                 // Cases 11 to 18 share one shape. Each null-checks the callback, wraps it in a
                 // DaoCallback whose number differs per DAO (7, 1, 8, 5, 4, 2, 6, 3), and passes it
@@ -246,49 +248,49 @@ public final class LambdaDispatcher implements Consumer3 {
             }
             case 12: {
                 AdminOrderDao dao = (AdminOrderDao) captured;
-                ho2 callback = (ho2) arg;
+                Function0 callback = (Function0) arg;
                 callback.getClass();
                 SetUtils.update(dao, new DaoCallback(1, callback));
                 return unit;
             }
             case 13: {
                 AdminPermissionsDao dao = (AdminPermissionsDao) captured;
-                ho2 callback = (ho2) arg;
+                Function0 callback = (Function0) arg;
                 callback.getClass();
                 SetUtils.update(dao, new DaoCallback(8, callback));
                 return unit;
             }
             case 14: {
                 AdminTrackDayDao dao = (AdminTrackDayDao) captured;
-                ho2 callback = (ho2) arg;
+                Function0 callback = (Function0) arg;
                 callback.getClass();
                 SetUtils.update(dao, new DaoCallback(5, callback));
                 return unit;
             }
             case 15: {
                 AdminPricingDao dao = (AdminPricingDao) captured;
-                ho2 callback = (ho2) arg;
+                Function0 callback = (Function0) arg;
                 callback.getClass();
                 SetUtils.update(dao, new DaoCallback(4, callback));
                 return unit;
             }
             case 16: {
                 AdminNotificationDao dao = (AdminNotificationDao) captured;
-                ho2 callback = (ho2) arg;
+                Function0 callback = (Function0) arg;
                 callback.getClass();
                 SetUtils.update(dao, new DaoCallback(2, callback));
                 return unit;
             }
             case 17: {
                 BodyQueries dao = (BodyQueries) captured;
-                ho2 callback = (ho2) arg;
+                Function0 callback = (Function0) arg;
                 callback.getClass();
                 SetUtils.update(dao, new DaoCallback(6, callback));
                 return unit;
             }
             case 18: {
                 AdminCertificateDao dao = (AdminCertificateDao) captured;
-                ho2 callback = (ho2) arg;
+                Function0 callback = (Function0) arg;
                 callback.getClass();
                 SetUtils.update(dao, new DaoCallback(3, callback));
                 return unit;

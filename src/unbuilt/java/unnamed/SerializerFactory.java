@@ -103,19 +103,19 @@ public final class SerializerFactory implements wo2 {
                 scope.getClass();
                 parameters.getClass();
                 // The Database lookup uses c instead of g, and its result is checked for null
-                // below. Without a database, both stores become EmptyFunction(3).
+                // below. Without a database, both stores become FallbackStore(3).
                 Database db = (Database) scope.c(ClassRef.of(Database.class));
                 ScheduleService scheduleService = (ScheduleService) scope.g(ClassRef.of(ScheduleService.class), null, null);
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.g(ClassRef.of(AnalyticsTracker.class), null, null);
                 Json json = (Json) scope.g(ClassRef.of(Json.class), null, null);
                 ApiClient apiClient = (ApiClient) scope.g(ClassRef.of(ApiClient.class), null, null);
-                TableStore scheduleStore;
+                QueryHandle scheduleStore;
                 if (db != null) {
                     ScheduleTrackDayDao scheduleDao = new ScheduleTrackDayDao(db);
                     // The schedule store is built from four adapters bound to one
                     // ScheduleTrackDayDao: select all, insertOrReplace with two strings,
                     // deleteAll, and FunctionAdapter(19).
-                    scheduleStore = TableStores.createScheduleStore(new ScheduleActionFunction(0, scheduleDao, ScheduleTrackDayDao.class, "selectAllBodies",
+                    scheduleStore = BodyStoreFactory.create(new QueryReference(0, scheduleDao, ScheduleTrackDayDao.class, "selectAllBodies",
                             "selectAllBodies()Lapp/cash/sqldelight/Query;", 0, 6),
                             new UpsertDispatcher(2, scheduleDao, ScheduleTrackDayDao.class, "insertOrReplace",
                             "insertOrReplace(Ljava/lang/String;Ljava/lang/String;)Lapp/cash/sqldelight/db/QueryResult;",
@@ -123,17 +123,17 @@ public final class SerializerFactory implements wo2 {
                             new ClearTableAction(0, scheduleDao, ScheduleTrackDayDao.class, "deleteAll",
                             "deleteAll()Lapp/cash/sqldelight/db/QueryResult;", 8, 11), new FunctionAdapter(19, scheduleDao));
                 } else {
-                    scheduleStore = new EmptyFunction(3);
+                    scheduleStore = new FallbackStore(3);
                 }
-                TableStore bodyStore;
+                QueryHandle bodyStore;
                 if (db != null) {
                     BodyDao bodyDao = new BodyDao(db);
                     // The body store gets six adapters bound to one BodyDao. Compared with the
                     // schedule store, it adds a query and a delete, each keyed by one string per
                     // track day.
-                    bodyStore = TableStores.createBodyStore(new ScheduleActionFunction(0, bodyDao, BodyDao.class, "selectAllBodies",
+                    bodyStore = BodyStoreFactory.createWithTrackDay(new QueryReference(0, bodyDao, BodyDao.class, "selectAllBodies",
                             "selectAllBodies()Lapp/cash/sqldelight/Query;", 0, 5),
-                            new ActionInvoker(1, bodyDao, BodyDao.class, "selectBodiesByTrackDay",
+                            new OneArgReference(1, bodyDao, BodyDao.class, "selectBodiesByTrackDay",
                             "selectBodiesByTrackDay(Ljava/lang/String;)Lapp/cash/sqldelight/Query;", 0, 18),
                             new InsertAction(3, bodyDao, BodyDao.class, "insertOrReplace",
                             "insertOrReplace(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lapp/cash/sqldelight/db/QueryResult;",
@@ -144,10 +144,10 @@ public final class SerializerFactory implements wo2 {
                             "deleteByTrackDay(Ljava/lang/String;)Lapp/cash/sqldelight/db/QueryResult;", 8, 1),
                             new FunctionAdapter(20, bodyDao));
                 } else {
-                    bodyStore = new EmptyFunction(3);
+                    bodyStore = new FallbackStore(3);
                 }
                 // The repository receives the four scope lookups plus both stores, whether those
-                // stores are DAO-backed or EmptyFunction(3).
+                // stores are DAO-backed or FallbackStore(3).
                 return new TrackDaysRepository(scheduleService, analyticsTracker, json, apiClient, scheduleStore, bodyStore);
             }
             case 14: {

@@ -1,16 +1,17 @@
 /*
  * Dependency factory that takes a scope and parameters and builds the one service chosen by type.
  * Most branches resolve a single dependency through StringHashHelpers.resolve with the parameters
- * and wrap it. The API clients combine a resolved CertificateService with an ApiClient fetched
+ * and wrap it. The API clients combine a resolved HttpClient with an ApiClient fetched
  * straight from the scope. Branch 6 assembles the notification repository and uses a fallback
  * store when no Database is available. Several branches consume objects that other branches of
  * this same factory construct.
  */
 package unnamed;
 
+import io.ktor.client.HttpClient;
 import kotlinx.serialization.json.Json;
 
-public final class ServiceFactory2 implements BinaryFunction {
+public final class ServiceFactory2 implements wo2 {
     /**
      * Selects what invoke builds; 0 to 28 are explicit and any other value builds CatalogFetcher.
      */
@@ -24,15 +25,15 @@ public final class ServiceFactory2 implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         // Both arguments are cast unchecked; only case 6 null-checks them, through getClass.
         DependencyScope scope = (DependencyScope) obj;
-        DependencyParameters parameters = (DependencyParameters) obj2;
+        InjectionParameters parameters = (InjectionParameters) obj2;
         switch (this.type) {
             case 0:
                 // RunDigestApi is the object built by case 25 of this factory.
                 return new RunDigestFetcher((RunDigestApi) StringHashHelpers.resolve(scope, parameters, RunDigestApi.class, null, null));
             case 1:
-                // Unlike the resolved CertificateService, the ApiClient is fetched from the scope
+                // Unlike the resolved HttpClient, the ApiClient is fetched from the scope
                 // without the parameters.
-                return new DependencyPair((CertificateService) StringHashHelpers.resolve(scope, parameters, CertificateService.class, null, null), (ApiClient) scope.get(TypeReferences.of(ApiClient.class), null, null));
+                return new DependencyPair((HttpClient) StringHashHelpers.resolve(scope, parameters, HttpClient.class, null, null), (ApiClient) scope.get(ClassRef.of(ApiClient.class), null, null));
             case 2:
                 // Cases 2 to 5 and 7 to 9 each wrap the AdminPromoCodesApi built by case 26.
                 return new PromoCodeRequest((AdminPromoCodesApi) StringHashHelpers.resolve(scope, parameters, AdminPromoCodesApi.class, null, null));
@@ -47,32 +48,32 @@ public final class ServiceFactory2 implements BinaryFunction {
                 // argument is null.
                 scope.getClass();
                 parameters.getClass();
-                // DependencyPair is the CertificateService and ApiClient pair built by case 1.
-                DependencyPair dependencyPair = (DependencyPair) scope.get(TypeReferences.of(DependencyPair.class), null, null);
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(TypeReferences.of(AnalyticsTracker.class), null, null);
-                Json json = (Json) scope.get(TypeReferences.of(Json.class), null, null);
+                // DependencyPair is the HttpClient and ApiClient pair built by case 1.
+                DependencyPair dependencyPair = (DependencyPair) scope.get(ClassRef.of(DependencyPair.class), null, null);
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(ClassRef.of(AnalyticsTracker.class), null, null);
+                Json json = (Json) scope.get(ClassRef.of(Json.class), null, null);
                 // getOrNull makes the database optional; when it is absent, the fallback store
                 // below is used instead of failing.
-                Database database = (Database) scope.getOrNull(TypeReferences.of(Database.class));
-                NotificationStore notificationStore;
+                Database database = (Database) scope.getOrNull(ClassRef.of(Database.class));
+                QueryHandle notificationStore;
                 if (database != null) {
                     AdminNotificationDao adminNotificationDao = new AdminNotificationDao(database);
                     // Binds the store to the DAO's selectAllBodies, insertOrReplace and deleteAll
                     // through references that carry each method's name and JVM signature, plus a
                     // LambdaDispatcher; all four share one DAO instance.
-                    notificationStore = StoreFactory.fromFunctions(
-                            new QueryFunctionReference(0, adminNotificationDao, AdminNotificationDao.class, "selectAllBodies",
+                    notificationStore = BodyStoreFactory.create(
+                            new QueryReference(0, adminNotificationDao, AdminNotificationDao.class, "selectAllBodies",
                                     "selectAllBodies()Lapp/cash/sqldelight/Query;", 0, 21),
-                            new BinaryCommandReference(2, adminNotificationDao, AdminNotificationDao.class, "insertOrReplace",
+                            new UpsertDispatcher(2, adminNotificationDao, AdminNotificationDao.class, "insertOrReplace",
                                     "insertOrReplace(Ljava/lang/String;Ljava/lang/String;)Lapp/cash/sqldelight/db/QueryResult;",
                                     8, 2),
-                            new CommandReference(0, adminNotificationDao, AdminNotificationDao.class, "deleteAll",
+                            new ClearTableAction(0, adminNotificationDao, AdminNotificationDao.class, "deleteAll",
                                     "deleteAll()Lapp/cash/sqldelight/db/QueryResult;", 8, 2),
                             new LambdaDispatcher(16, adminNotificationDao));
                 } else {
                     // Without a Database the repository still gets a store, a
-                    // DefaultNotificationStore built with 3.
-                    notificationStore = new DefaultNotificationStore(3);
+                    // FallbackStore built with 3.
+                    notificationStore = new FallbackStore(3);
                 }
                 return new AdminNotificationRepository(dependencyPair, analyticsTracker, json, notificationStore);
             }
@@ -90,9 +91,9 @@ public final class ServiceFactory2 implements BinaryFunction {
             case 12:
                 return new UrlLookupRequest((UrlFactory) StringHashHelpers.resolve(scope, parameters, UrlFactory.class, null, null));
             case 13:
-                // Same construction as cases 1, 25, 26 and 27: a resolved CertificateService plus
+                // Same construction as cases 1, 25, 26 and 27: a resolved HttpClient plus
                 // the ApiClient from the scope.
-                return new AdminAppReleasesApi((CertificateService) StringHashHelpers.resolve(scope, parameters, CertificateService.class, null, null), (ApiClient) scope.get(TypeReferences.of(ApiClient.class), null, null));
+                return new AdminAppReleasesApi((HttpClient) StringHashHelpers.resolve(scope, parameters, HttpClient.class, null, null), (ApiClient) scope.get(ClassRef.of(ApiClient.class), null, null));
             case 14:
                 return new UrlCreateRequest((UrlFactory) StringHashHelpers.resolve(scope, parameters, UrlFactory.class, null, null));
             case 15:
@@ -117,11 +118,11 @@ public final class ServiceFactory2 implements BinaryFunction {
             case 24:
                 return new UrlImportRequest((UrlFactory) StringHashHelpers.resolve(scope, parameters, UrlFactory.class, null, null));
             case 25:
-                return new RunDigestApi((CertificateService) StringHashHelpers.resolve(scope, parameters, CertificateService.class, null, null), (ApiClient) scope.get(TypeReferences.of(ApiClient.class), null, null));
+                return new RunDigestApi((HttpClient) StringHashHelpers.resolve(scope, parameters, HttpClient.class, null, null), (ApiClient) scope.get(ClassRef.of(ApiClient.class), null, null));
             case 26:
-                return new AdminPromoCodesApi((CertificateService) StringHashHelpers.resolve(scope, parameters, CertificateService.class, null, null), (ApiClient) scope.get(TypeReferences.of(ApiClient.class), null, null));
+                return new AdminPromoCodesApi((HttpClient) StringHashHelpers.resolve(scope, parameters, HttpClient.class, null, null), (ApiClient) scope.get(ClassRef.of(ApiClient.class), null, null));
             case 27:
-                return new UrlFactory((CertificateService) StringHashHelpers.resolve(scope, parameters, CertificateService.class, null, null), (ApiClient) scope.get(TypeReferences.of(ApiClient.class), null, null));
+                return new UrlFactory((HttpClient) StringHashHelpers.resolve(scope, parameters, HttpClient.class, null, null), (ApiClient) scope.get(ClassRef.of(ApiClient.class), null, null));
             case 28:
                 // This case and the default wrap an AdminCatalogRepository, which no case here
                 // constructs.

@@ -359,22 +359,22 @@ class ServiceFactory3(@JvmField val factoryIndex: Int) : wo2 {
             val tracker = scope.get(ClassRef.of(AnalyticsTracker::class.java), null, null) as AnalyticsTracker
             val json = scope.get(ClassRef.of(Json::class.java), null, null) as Json
             val apiClient = scope.get(ClassRef.of(ApiClient::class.java), null, null) as ApiClient
-            val cache: StatsCache
+            val cache: QueryHandle
             // When a database is present, the cache is built from references to three MyStatsDao
-            // operations (select all bodies, insert or replace, delete all) plus ScopedLambda
-            // variant 13 over the same dao. Otherwise EmptyFunction(3) stands in, so the
+            // operations (select all bodies, insert or replace, delete all) plus FunctionAdapter
+            // variant 13 over the same dao. Otherwise FallbackStore(3) stands in, so the
             // repository always receives a cache.
             if (database != null) {
                val dao = MyStatsDao(database)
-               cache = StatsCacheFactory.create(SelectQueryRef(0, dao, MyStatsDao::class.java, "selectAllBodies",
+               cache = BodyStoreFactory.create(QueryReference(0, dao, MyStatsDao::class.java, "selectAllBodies",
                   "selectAllBodies()Lapp/cash/sqldelight/Query;", 0, 2),
-                  InsertQueryRef(2, dao, MyStatsDao::class.java, "insertOrReplace",
+                  UpsertDispatcher(2, dao, MyStatsDao::class.java, "insertOrReplace",
                   "insertOrReplace(Ljava/lang/String;Ljava/lang/String;)Lapp/cash/sqldelight/db/QueryResult;",
                   8, 8),
-                  DeleteQueryRef(0, dao, MyStatsDao::class.java, "deleteAll", "deleteAll()Lapp/cash/sqldelight/db/QueryResult;",
-                  8, 9), ScopedLambda(13, dao))
+                  ClearTableAction(0, dao, MyStatsDao::class.java, "deleteAll", "deleteAll()Lapp/cash/sqldelight/db/QueryResult;",
+                  8, 9), FunctionAdapter(13, dao))
             } else {
-               cache = EmptyFunction(3)
+               cache = FallbackStore(3)
             }
             MeStatsRepository(statsApi, tracker, json, apiClient, cache)
          }

@@ -11,7 +11,7 @@ import com.weltatec.atlas.feature.admin.impl.data.dto.TimingImportDto
 import java.util.ArrayList
 import kotlinx.coroutines.withContext
 
-class TimingImporter(private val repository: TimingRepository) {
+class TimingImporter(private val repository: AdminApi) {
 
     suspend fun importTimings(raceId: String, entries: ArrayList<TimingEntry>) = try {
         // Files keep the order of entries, and an empty list sends an empty request; encoding runs

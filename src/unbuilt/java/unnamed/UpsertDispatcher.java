@@ -9,11 +9,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bound function reference whose behaviour is selected by {@code caseIndex}.
  */
-public final class UpsertDispatcher extends r4 implements wo2 {
+public final class UpsertDispatcher extends r4 implements Function2 {
     /**
      * Branch selector: 0 to 12 have their own cases, and every other value, negative ones
      * included, runs the MyOrder default.
@@ -42,65 +43,65 @@ public final class UpsertDispatcher extends r4 implements wo2 {
                 // failing, so two calls with the same id leave only the second body if id is such
                 // a key.
                 AdminBookingDao adao = (AdminBookingDao) this.g;
-                ((zi0) adao.a).c(1103274401, "INSERT OR REPLACE INTO AdminBooking(id, body) VALUES (?, ?)",
+                ((Database) adao.database).execute(1103274401, "INSERT OR REPLACE INTO AdminBooking(id, body) VALUES (?, ?)",
                         new IdBodyBinder(p1String, 0, p2String));
                 // Uses the same key as the c call just above; every upsert case repeats this
                 // pairing, so change both numbers together.
-                adao.u(1103274401, new QueryListenerAction(10));
+                adao.registerInvalidator(1103274401, new ActionCallback(10));
                 return jd6.a;
             }
             case 1: {
                 String id2 = (String) p1;
                 String body2 = (String) p2;
                 AdminCertificateDao adao2 = (AdminCertificateDao) this.g;
-                ((zi0) adao2.a).c(1139473315, "INSERT OR REPLACE INTO AdminCertificate(id, body) VALUES (?, ?)",
+                ((Database) adao2.database).execute(1139473315, "INSERT OR REPLACE INTO AdminCertificate(id, body) VALUES (?, ?)",
                         new IdBodyBinder(id2, 1, body2));
-                adao2.u(1139473315, new QueryListenerAction(19));
+                adao2.registerInvalidator(1139473315, new ActionCallback(19));
                 return jd6.a;
             }
             case 2: {
                 String p1String2 = (String) p1;
                 String p2String2 = (String) p2;
                 AdminNotificationDao adao3 = (AdminNotificationDao) this.g;
-                ((zi0) adao3.a).c(-434111249, "INSERT OR REPLACE INTO AdminNotification(id, body) VALUES (?, ?)",
+                ((Database) adao3.database).execute(-434111249, "INSERT OR REPLACE INTO AdminNotification(id, body) VALUES (?, ?)",
                         new IdBodyBinder(p1String2, 2, p2String2));
-                adao3.u(-434111249, new QueryListenerAction(24));
+                adao3.registerInvalidator(-434111249, new ActionCallback(24));
                 return jd6.a;
             }
             case 3: {
                 String id3 = (String) p1;
                 String body3 = (String) p2;
                 AdminOrderDao adao4 = (AdminOrderDao) this.g;
-                ((zi0) adao4.a).c(-1923323764, "INSERT OR REPLACE INTO AdminOrder(id, body) VALUES (?, ?)",
+                ((Database) adao4.database).execute(-1923323764, "INSERT OR REPLACE INTO AdminOrder(id, body) VALUES (?, ?)",
                         new IdBodyBinder(id3, 3, body3));
-                adao4.u(-1923323764, new TableListenerAction(0));
+                adao4.registerInvalidator(-1923323764, new ResultCallback(0));
                 return jd6.a;
             }
             case 4: {
                 String p4String = (String) p1;
                 String p5String = (String) p2;
                 AdminPermissionsDao permissionsDao = (AdminPermissionsDao) this.g;
-                ((zi0) permissionsDao.a).c(-1044807786, "INSERT OR REPLACE INTO AdminPermissions(id, body) VALUES (?, ?)",
+                ((Database) permissionsDao.database).execute(-1044807786, "INSERT OR REPLACE INTO AdminPermissions(id, body) VALUES (?, ?)",
                         new IdBodyBinder(p4String, 4, p5String));
-                permissionsDao.u(-1044807786, new TableListenerAction(12));
+                permissionsDao.registerInvalidator(-1044807786, new ResultCallback(12));
                 return jd6.a;
             }
             case 5: {
                 String idString = (String) p1;
                 String bodyString = (String) p2;
                 AdminPricingDao adminPricingDao = (AdminPricingDao) this.g;
-                ((zi0) adminPricingDao.a).c(-1365249772, "INSERT OR REPLACE INTO AdminPricing(id, body) VALUES (?, ?)",
+                ((Database) adminPricingDao.database).execute(-1365249772, "INSERT OR REPLACE INTO AdminPricing(id, body) VALUES (?, ?)",
                         new IdBodyBinder(idString, 5, bodyString));
-                adminPricingDao.u(-1365249772, new TableListenerAction(14));
+                adminPricingDao.registerInvalidator(-1365249772, new ResultCallback(14));
                 return jd6.a;
             }
             case 6: {
                 String p1String3 = (String) p1;
                 String p2String3 = (String) p2;
                 AdminTrackDayDao adao5 = (AdminTrackDayDao) this.g;
-                ((zi0) adao5.a).c(1507591625, "INSERT OR REPLACE INTO AdminTrackDay(id, body) VALUES (?, ?)",
+                ((Database) adao5.database).execute(1507591625, "INSERT OR REPLACE INTO AdminTrackDay(id, body) VALUES (?, ?)",
                         new IdBodyBinder(p1String3, 6, p2String3));
-                adao5.u(1507591625, new TableListenerAction(27));
+                adao5.registerInvalidator(1507591625, new ResultCallback(27));
                 return jd6.a;
             }
             case 7: {
@@ -118,18 +119,18 @@ public final class UpsertDispatcher extends r4 implements wo2 {
                 // From here on the IdBodyBinder number no longer follows caseIndex: case 8 passes
                 // 10, case 9 passes 11, case 12 passes 8 and the default passes 9.
                 MyStatsDao final_dao = (MyStatsDao) this.g;
-                ((zi0) final_dao.a).c(1070660246, "INSERT OR REPLACE INTO MyStats(id, body) VALUES (?, ?)",
+                ((Database) final_dao.database).execute(1070660246, "INSERT OR REPLACE INTO MyStats(id, body) VALUES (?, ?)",
                         new IdBodyBinder(p1String4, 10, p2String4));
-                final_dao.u(1070660246, new CallbackDispatcher(27));
+                final_dao.registerInvalidator(1070660246, new CallbackDispatcher(27));
                 return jd6.a;
             }
             case 9: {
                 String adminUserJobString = (String) p1;
                 String body = (String) p2;
                 ScheduleTrackDayDao m_dao = (ScheduleTrackDayDao) this.g;
-                ((zi0) m_dao.a).c(-1971535773, "INSERT OR REPLACE INTO ScheduleTrackDay(id, body) VALUES (?, ?)",
+                ((Database) m_dao.database).execute(-1971535773, "INSERT OR REPLACE INTO ScheduleTrackDay(id, body) VALUES (?, ?)",
                         new IdBodyBinder(adminUserJobString, 11, body));
-                m_dao.u(-1971535773, new ScheduleCallback(18));
+                m_dao.registerInvalidator(-1971535773, new ScheduleCallback(18));
                 return jd6.a;
             }
             case 10: {
@@ -152,10 +153,10 @@ public final class UpsertDispatcher extends r4 implements wo2 {
             case 12: {
                 String p2String5 = (String) p1;
                 String p3String5 = (String) p2;
-                BodyQueries2Impl queries2Impl = (BodyQueries2Impl) this.g;
-                ((zi0) queries2Impl.a).c(774629852, "INSERT OR REPLACE INTO MyBooking(id, body) VALUES (?, ?)",
+                BodyQueries2 queries2Impl = (BodyQueries2) this.g;
+                ((Database) queries2Impl.database).execute(774629852, "INSERT OR REPLACE INTO MyBooking(id, body) VALUES (?, ?)",
                         new IdBodyBinder(p2String5, 8, p3String5));
-                queries2Impl.u(774629852, new CallbackDispatcher(18));
+                queries2Impl.registerInvalidator(774629852, new CallbackDispatcher(18));
                 return jd6.a;
             }
             // Reached for any caseIndex outside 0 to 12, so an out-of-range index behaves like a
@@ -164,9 +165,9 @@ public final class UpsertDispatcher extends r4 implements wo2 {
                 String stringId = (String) p1;
                 String stringBody = (String) p2;
                 BodyQueriesImpl bodyQueries = (BodyQueriesImpl) this.g;
-                ((zi0) bodyQueries.a).c(-1436515449, "INSERT OR REPLACE INTO MyOrder(id, body) VALUES (?, ?)",
+                ((Database) bodyQueries.database).execute(-1436515449, "INSERT OR REPLACE INTO MyOrder(id, body) VALUES (?, ?)",
                         new IdBodyBinder(stringId, 9, stringBody));
-                bodyQueries.u(-1436515449, new CallbackDispatcher(22));
+                bodyQueries.registerInvalidator(-1436515449, new CallbackDispatcher(22));
                 return jd6.a;
             }
         }
