@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import io.ktor.client.HttpClient;
+
 import kotlinx.serialization.json.Json;
 import kotlin.Unit;
 
@@ -45,17 +47,17 @@ public final class DefinitionFactory implements BinaryFunction {
                     // ApiClient comes from a plain scope lookup with no qualifier or parameters.
                     // Cases 1, 19, 20 and 21 use the same pairing.
                     DependencyScope scope = (DependencyScope) first;
-                    Object service = ScopeHelpers.getWithParameters(scope, (ParameterList) second, CertificateService.class, null, null);
+                    Object service = ScopeHelpers.getWithParameters(scope, (ParameterList) second, HttpClient.class, null, null);
                     ApiClient client = (ApiClient) scope.get(ClassReflection.kotlinClassOf(ApiClient.class), null, null);
-                    CertificateService certificateService = (CertificateService) service;
+                    HttpClient certificateService = (HttpClient) service;
                     return new ProfileCertificatesApi(certificateService, client);
                 }
             case 1:
                 {
                     DependencyScope scope = (DependencyScope) first;
-                    Object service = ScopeHelpers.getWithParameters(scope, (ParameterList) second, CertificateService.class, null, null);
+                    Object service = ScopeHelpers.getWithParameters(scope, (ParameterList) second, HttpClient.class, null, null);
                     ApiClient client = (ApiClient) scope.get(ClassReflection.kotlinClassOf(ApiClient.class), null, null);
-                    CertificateService certificateService = (CertificateService) service;
+                    HttpClient certificateService = (HttpClient) service;
                     return new PricingApi(certificateService, client);
                 }
             case 2:
@@ -195,27 +197,27 @@ public final class DefinitionFactory implements BinaryFunction {
             case 19:
                 {
                     DependencyScope scope = (DependencyScope) first;
-                    Object service = ScopeHelpers.getWithParameters(scope, (ParameterList) second, CertificateService.class, null, null);
+                    Object service = ScopeHelpers.getWithParameters(scope, (ParameterList) second, HttpClient.class, null, null);
                     Object client = scope.get(ClassReflection.kotlinClassOf(ApiClient.class), null, null);
                     Json json = (Json) scope.get(ClassReflection.kotlinClassOf(Json.class), null, null);
                     ApiClient apiClient = (ApiClient) client;
-                    CertificateService certificateService = (CertificateService) service;
+                    HttpClient certificateService = (HttpClient) service;
                     return new CertificatesLocalSource();
                 }
             case 20:
                 {
                     DependencyScope scope = (DependencyScope) first;
-                    Object service = ScopeHelpers.getWithParameters(scope, (ParameterList) second, CertificateService.class, null, null);
+                    Object service = ScopeHelpers.getWithParameters(scope, (ParameterList) second, HttpClient.class, null, null);
                     ApiClient client = (ApiClient) scope.get(ClassReflection.kotlinClassOf(ApiClient.class), null, null);
-                    CertificateService certificateService = (CertificateService) service;
+                    HttpClient certificateService = (HttpClient) service;
                     return new ProfileRemoteSource();
                 }
             case 21:
                 {
                     DependencyScope scope = (DependencyScope) first;
-                    Object service = ScopeHelpers.getWithParameters(scope, (ParameterList) second, CertificateService.class, null, null);
+                    Object service = ScopeHelpers.getWithParameters(scope, (ParameterList) second, HttpClient.class, null, null);
                     ApiClient client = (ApiClient) scope.get(ClassReflection.kotlinClassOf(ApiClient.class), null, null);
-                    CertificateService certificateService = (CertificateService) service;
+                    HttpClient certificateService = (HttpClient) service;
                     return new BookingRemoteSource();
                 }
             case 22:

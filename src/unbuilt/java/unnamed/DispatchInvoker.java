@@ -73,7 +73,7 @@ public final class DispatchInvoker implements Function2 {
             case 0: {
                 // Builds the dashboard repository from the AdminDashboardApi that
                 // StringHashHelpers.resolve finds for this scope and parameter list.
-                AdminDashboardApi api = (AdminDashboardApi) StringHashHelpers.resolve((Scope2) arg1, (Continuation) arg2, AdminDashboardApi.class, null, null);
+                AdminDashboardApi api = (AdminDashboardApi) StringHashHelpers.resolve((Scope2) arg1, (ri4) arg2, AdminDashboardApi.class, null, null);
                 return new AdminDashboardRepository(api);
             }
             case 1: {
@@ -111,7 +111,7 @@ public final class DispatchInvoker implements Function2 {
             }
             case 6: {
                 Scope2 scope = (Scope2) arg1;
-                Continuation parameters = (Continuation) arg2;
+                ri4 parameters = (ri4) arg2;
                 // Calling getClass on both arguments throws NullPointerException before any lookup
                 // when either one is null.
                 scope.getClass();
@@ -125,7 +125,7 @@ public final class DispatchInvoker implements Function2 {
             }
             case 7: {
                 Scope2 scope = (Scope2) arg1;
-                Continuation parameters = (Continuation) arg2;
+                ri4 parameters = (ri4) arg2;
                 scope.getClass();
                 parameters.getClass();
                 SettingsStore store = (SettingsStore) scope.get(ClassRef.of(SettingsStore.class), null, null);
@@ -135,7 +135,7 @@ public final class DispatchInvoker implements Function2 {
                 Scope2 scope = (Scope2) arg1;
                 // Unlike cases 6 and 7, this resolves AppEnvironment through the helper and then
                 // uses the same scope for the remaining lookups.
-                AppEnvironment environment = (AppEnvironment) StringHashHelpers.resolve(scope, (Continuation) arg2, AppEnvironment.class, null, null);
+                AppEnvironment environment = (AppEnvironment) StringHashHelpers.resolve(scope, (ri4) arg2, AppEnvironment.class, null, null);
                 NamedQualifier qualifier = new NamedQualifier("plain");
                 HttpClient client = (HttpClient) scope.get(ClassRef.of(HttpClient.class), qualifier, null);
                 ApiClient config = (ApiClient) scope.get(ClassRef.of(ApiClient.class), null, null);
@@ -172,7 +172,7 @@ public final class DispatchInvoker implements Function2 {
             }
             case 9: {
                 Scope2 scope = (Scope2) arg1;
-                Continuation parameters = (Continuation) arg2;
+                ri4 parameters = (ri4) arg2;
                 scope.getClass();
                 parameters.getClass();
                 ReleaseManifestApi manifestApi = (ReleaseManifestApi) scope.get(ClassRef.of(ReleaseManifestApi.class), null, null);
@@ -182,7 +182,7 @@ public final class DispatchInvoker implements Function2 {
                 return new UpdateChecker(manifestApi, preferences, environment);
             }
             case 10: {
-                UpdatePreferences preferences = (UpdatePreferences) StringHashHelpers.resolve((Scope2) arg1, (Continuation) arg2, UpdatePreferences.class, null, null);
+                UpdatePreferences preferences = (UpdatePreferences) StringHashHelpers.resolve((Scope2) arg1, (ri4) arg2, UpdatePreferences.class, null, null);
                 return new UpdateStatusProvider(preferences);
             }
             case 11: {
@@ -196,7 +196,7 @@ public final class DispatchInvoker implements Function2 {
             }
             case 12: {
                 Scope2 scope = (Scope2) arg1;
-                Continuation parameters = (Continuation) arg2;
+                ri4 parameters = (ri4) arg2;
                 scope.getClass();
                 parameters.getClass();
                 NamedQualifier qualifier = new NamedQualifier("plain");
@@ -212,7 +212,7 @@ public final class DispatchInvoker implements Function2 {
                 Scope2 scope = (Scope2) arg1;
                 // All four dependencies are fetched first and cast afterwards. A wrong type
                 // therefore surfaces as a ClassCastException only after every lookup has run.
-                Object dataSource = StringHashHelpers.resolve(scope, (Continuation) arg2, AuthDataSource.class, null, null);
+                Object dataSource = StringHashHelpers.resolve(scope, (ri4) arg2, AuthDataSource.class, null, null);
                 Object stateHolder = scope.get(ClassRef.of(StateHolder2.class), null, null);
                 Object tokenSaver = scope.get(ClassRef.of(AuthTokenSaver.class), null, null);
                 RefreshTokenSaver refreshSaver = (RefreshTokenSaver) scope.get(ClassRef.of(RefreshTokenSaver.class), null, null);
@@ -222,12 +222,12 @@ public final class DispatchInvoker implements Function2 {
                 return new SessionManager(authDataSource, holder, authTokenSaver, refreshSaver);
             }
             case 14: {
-                AuthDataSource dataSource = (AuthDataSource) StringHashHelpers.resolve((Scope2) arg1, (Continuation) arg2, AuthDataSource.class, null, null);
+                AuthDataSource dataSource = (AuthDataSource) StringHashHelpers.resolve((Scope2) arg1, (ri4) arg2, AuthDataSource.class, null, null);
                 return new AccountService(dataSource);
             }
             case 15: {
                 Scope2 scope = (Scope2) arg1;
-                Object dataSource = StringHashHelpers.resolve(scope, (Continuation) arg2, AuthDataSource.class, null, null);
+                Object dataSource = StringHashHelpers.resolve(scope, (ri4) arg2, AuthDataSource.class, null, null);
                 Object tokenSaver = scope.get(ClassRef.of(AuthTokenSaver.class), null, null);
                 RefreshTokenSaver refreshSaver = (RefreshTokenSaver) scope.get(ClassRef.of(RefreshTokenSaver.class), null, null);
                 AuthTokenSaver authTokenSaver = (AuthTokenSaver) tokenSaver;
@@ -237,7 +237,7 @@ public final class DispatchInvoker implements Function2 {
             }
             case 16: {
                 Scope2 scope = (Scope2) arg1;
-                Continuation parameters = (Continuation) arg2;
+                ri4 parameters = (ri4) arg2;
                 scope.getClass();
                 parameters.getClass();
                 NamedQualifier qualifier = new NamedQualifier("plain");

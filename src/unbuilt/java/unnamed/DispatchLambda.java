@@ -12,6 +12,8 @@ import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
 import android.app.RemoteAction;
 import android.content.Context;
+import app.cash.sqldelight.db.AfterVersion;
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
 import android.view.textclassifier.TextClassification;
 
 import java.util.Arrays;
@@ -146,15 +148,15 @@ public final class DispatchLambda
                 // Builds the app's SQL database, then compares the stored app version with the
                 // running one to decide whether existing tables are kept.
                 Scope2 scope = (Scope2) p0;
-                Continuation continuation = (Continuation) p1;
+                ri4 parameters = (ri4) p1;
                 scope.getClass();
-                continuation.getClass();
+                parameters.getClass();
                 ClassRef.of(ServiceContainer.class);
                 // captured must be an AppHolder, which supplies both the context and the build
                 // config used below.
                 AppHolder app = (AppHolder) local;
                 Context context = app.context;
-                Canvas2 callback = new Canvas2(8, new MigrationCallback[0]);
+                AndroidSqliteDriver.Callback callback = new AndroidSqliteDriver.Callback(8, new AfterVersion[0]);
                 context.getClass();
                 SqlDriver driver = new SqlDriver(context, callback);
                 Database db = new Database(driver, null, 20);
@@ -170,44 +172,44 @@ public final class DispatchLambda
                 try {
                     DirectionCallbacks mapper = new DirectionCallbacks(27);
                     SqlStatement statement = new SqlStatement(1449965718, new String[]{"CacheVersion"}, db, "CacheVersion.sq", "selectAppVersion", "SELECT appVersion FROM CacheVersion WHERE id = 0", mapper);
-                    storedVersion = (String) statement.execute(new RowMapper(10, statement)).value;
+                    storedVersion = (String) statement.executeAsOneOrNull();
                 } 
                 catch (Throwable error) {
-                    storedVersion = new Failure(error);
+                    storedVersion = new p65(error);
                 }
                 // A Failure compares as null, so it never matches the version string.
-                if (NullSafeEquals.areEqual(storedVersion instanceof Failure ? null : storedVersion, string)) {
+                if (NullSafeEquals.areEqual(storedVersion instanceof p65 ? null : storedVersion, string)) {
                     return db;
                 }
                 // A failed read or a different stored version drops every table.
-                if (storedVersion instanceof Failure || (storedVersion instanceof Failure ? null : storedVersion) != null) {
+                if (storedVersion instanceof p65 || (storedVersion instanceof p65 ? null : storedVersion) != null) {
                     // Lists every user table and excludes SQLite's own tables and
                     // android_metadata, so the drop loop leaves those alone. A stored version that
                     // is null without a Failure skips this whole block.
-                    Iterator it = ((List) db.executeQuery(null, "SELECT name FROM sqlite_master\nWHERE type = 'table' AND name NOT LIKE 'sqlite_%' AND name != 'android_metadata'", new DirectionCallbacks(22), 0, null).value).iterator();
+                    Iterator it = ((List) db.executeQuery(null, "SELECT name FROM sqlite_master\nWHERE type = 'table' AND name NOT LIKE 'sqlite_%' AND name != 'android_metadata'", new DirectionCallbacks(22), 0, null).getValue()).iterator();
                     while (it.hasNext()) {
                         String table = (String) it.next();
                         // Quoting the name lets tables with unusual names still be dropped.
                         db.execute(null, "DROP TABLE IF EXISTS \"" + table + "\"", null);
                     }
                     ClassRef.of(ServiceContainer.class);
-                    // Runs after the drop loop, so Arrangement.create receives a database with no
+                    // Runs after the drop loop, so tt2.createTables receives a database with no
                     // user tables left.
-                    Arrangement.create(db);
+                    tt2.createTables(db);
                 }
                 String insertSql = "INSERT OR REPLACE INTO CacheVersion(id, appVersion) VALUES (0, ?)";
                 // Upserts the single row with id 0 to hold the current version, so the next open
                 // matches at the equality check above.
-                db.execute(-1770571511, insertSql, new ActionFunction(string, 9));
+                db.execute(-1770571511, insertSql, (kotlin.jvm.functions.Function1) new ActionFunction(string, 9));
                 String tableName = "CacheVersion";
                 // How the change is announced depends on whether currentTransaction holds a
                 // record.
-                CacheRecord transaction = (CacheRecord) db.currentTransaction.get();
+                app.cash.sqldelight.Transacter.Transaction transaction = db.currentTransaction();
                 if (transaction != null) {
                     // Inside a transaction, the table is queued only the first time this query id
                     // registers, so repeated writes under the same id queue it once.
-                    if (transaction.registeredQueries.add(-1770571511)) {
-                        transaction.pendingTables.add(tableName);
+                    if (transaction.getRegisteredQueries$runtime().add(-1770571511)) {
+                        transaction.getPendingTables$runtime().add(tableName);
                     }
                 } else {
                     // With no transaction, listeners for CacheVersion are notified right away.

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import io.ktor.client.HttpClient;
+
 import kotlin.coroutines.CoroutineContext;
 import android.content.Context;
 
@@ -39,26 +41,26 @@ public final class FactoryDispatcher implements Function2 { public final int cas
                 // second is handed on as a Continuation to resolveWithClass along with the wanted
                 // class.
                 Scope2 scope0 = (Scope2) a;
-                return new PartnerHolder((BodyRepository) StringHashHelpers.resolveWithClass(scope0, (Continuation) b, BodyRepository.class, null, null));
+                return new PartnerHolder((BodyRepository) StringHashHelpers.resolveWithClass(scope0, (ri4) b, BodyRepository.class, null, null));
             case 1:
                 Scope2 scope1 = (Scope2) a;
-                return new PresenterB((BodyRepository) StringHashHelpers.resolveWithClass(scope1, (Continuation) b, BodyRepository.class, null, null));
+                return new PresenterB((BodyRepository) StringHashHelpers.resolveWithClass(scope1, (ri4) b, BodyRepository.class, null, null));
             case 2:
                 Scope2 scope2 = (Scope2) a;
-                return new PresenterC((BodyRepository) StringHashHelpers.resolveWithClass(scope2, (Continuation) b, BodyRepository.class, null, null));
+                return new PresenterC((BodyRepository) StringHashHelpers.resolveWithClass(scope2, (ri4) b, BodyRepository.class, null, null));
             case 3:
                 Scope2 scope3 = (Scope2) a;
-                BodyRepository rep3 = (BodyRepository) StringHashHelpers.resolveWithClass(scope3, (Continuation) b, BodyRepository.class, null, null);
+                BodyRepository rep3 = (BodyRepository) StringHashHelpers.resolveWithClass(scope3, (ri4) b, BodyRepository.class, null, null);
                 // The delivery policy is resolved straight from the scope without passing b,
                 // unlike the repository above it.
                 PlatformPaymentLinkDeliveryPolicy policy = (PlatformPaymentLinkDeliveryPolicy) scope3.resolve(ClassRef.of(PlatformPaymentLinkDeliveryPolicy.class), null, null);
                 return new PresenterWithPrefs(rep3, policy);
             case 4:
                 Scope2 scope4 = (Scope2) a;
-                return new PresenterD((BodyRepository) StringHashHelpers.resolveWithClass(scope4, (Continuation) b, BodyRepository.class, null, null));
+                return new PresenterD((BodyRepository) StringHashHelpers.resolveWithClass(scope4, (ri4) b, BodyRepository.class, null, null));
             case 5:
                 Scope2 scope5 = (Scope2) a;
-                Continuation k5 = (Continuation) b;
+                ri4 k5 = (ri4) b;
                 // resolveOrNull lets the Database be absent; then both query handles below become
                 // FallbackStore(3) instead of database-backed callbacks.
                 Database db5 = (Database) scope5.resolveOrNull(ClassRef.of(Database.class));
@@ -91,9 +93,9 @@ public final class FactoryDispatcher implements Function2 { public final int cas
                 return new BodyRepository(rep5, tr5, json5, api5, cr5, wr5, rx5);
             case 6:
                 Scope2 scope6 = (Scope2) a;
-                Object svc6 = StringHashHelpers.resolveWithClass(scope6, (Continuation) b, CertificateService.class, null, null);
+                Object svc6 = StringHashHelpers.resolveWithClass(scope6, (ri4) b, HttpClient.class, null, null);
                 ApiClient api6 = (ApiClient) scope6.resolve(ClassRef.of(ApiClient.class), null, null);
-                return new CertificateRepository2((CertificateService) svc6, api6);
+                return new CertificateRepository2((HttpClient) svc6, api6);
             case 7:
                 ComposeScope2 scope7 = (ComposeScope2) a;
                 // Returns the current value of the holder's sheet state, read at call time rather
@@ -186,20 +188,20 @@ public final class FactoryDispatcher implements Function2 { public final int cas
                 }
                 return acc19;
             case 20:
-                UserSessionStore store20 = (UserSessionStore) StringHashHelpers.resolveWithClass((Scope2) a, (Continuation) b, UserSessionStore.class, null, null);
+                UserSessionStore store20 = (UserSessionStore) StringHashHelpers.resolveWithClass((Scope2) a, (ri4) b, UserSessionStore.class, null, null);
                 return new StateHolder2(store20);
             case 21:
-                UserSessionStore store21 = (UserSessionStore) StringHashHelpers.resolveWithClass((Scope2) a, (Continuation) b, UserSessionStore.class, null, null);
+                UserSessionStore store21 = (UserSessionStore) StringHashHelpers.resolveWithClass((Scope2) a, (ri4) b, UserSessionStore.class, null, null);
                 return new RefreshTokenSaver(store21);
             case 22:
-                UserSessionStore store22 = (UserSessionStore) StringHashHelpers.resolveWithClass((Scope2) a, (Continuation) b, UserSessionStore.class, null, null);
+                UserSessionStore store22 = (UserSessionStore) StringHashHelpers.resolveWithClass((Scope2) a, (ri4) b, UserSessionStore.class, null, null);
                 return new ServiceHolder(store22);
             case 23:
-                UserSessionStore store23 = (UserSessionStore) StringHashHelpers.resolveWithClass((Scope2) a, (Continuation) b, UserSessionStore.class, null, null);
+                UserSessionStore store23 = (UserSessionStore) StringHashHelpers.resolveWithClass((Scope2) a, (ri4) b, UserSessionStore.class, null, null);
                 return new AuthTokenSaver(store23);
             case 24:
                 Scope2 scope24 = (Scope2) a;
-                AppHolder holder24 = (AppHolder) StringHashHelpers.resolveWithClass(scope24, (Continuation) b, AppHolder.class, null, null);
+                AppHolder holder24 = (AppHolder) StringHashHelpers.resolveWithClass(scope24, (ri4) b, AppHolder.class, null, null);
                 // The secure store is created from the application context taken from the resolved
                 // AppHolder, not from the holder's own context.
                 Context ctx24 = holder24.context.getApplicationContext();
@@ -211,22 +213,22 @@ public final class FactoryDispatcher implements Function2 { public final int cas
                     return new SecureStoreHolder(SecureStoreFactory.createFallback(ctx24, ioe24));
                 }
             case 25:
-                UserSessionStore store25 = (UserSessionStore) StringHashHelpers.resolveWithClass((Scope2) a, (Continuation) b, UserSessionStore.class, null, null);
+                UserSessionStore store25 = (UserSessionStore) StringHashHelpers.resolveWithClass((Scope2) a, (ri4) b, UserSessionStore.class, null, null);
                 return new AuthTokenSaver(store25);
             case 26:
-                UserSessionStore store26 = (UserSessionStore) StringHashHelpers.resolveWithClass((Scope2) a, (Continuation) b, UserSessionStore.class, null, null);
+                UserSessionStore store26 = (UserSessionStore) StringHashHelpers.resolveWithClass((Scope2) a, (ri4) b, UserSessionStore.class, null, null);
                 return new StateHolder2(store26);
             case 27:
-                UserSessionStore store27 = (UserSessionStore) StringHashHelpers.resolveWithClass((Scope2) a, (Continuation) b, UserSessionStore.class, null, null);
+                UserSessionStore store27 = (UserSessionStore) StringHashHelpers.resolveWithClass((Scope2) a, (ri4) b, UserSessionStore.class, null, null);
                 return new Handler2(0);
             case 28:
                 // Wraps the SecureStoreHolder type that case 24 builds, and the UserSessionStore
                 // built here is the type the token-saver and state-holder cases resolve.
-                SecureStoreHolder secureHolder = (SecureStoreHolder) StringHashHelpers.resolveWithClass((Scope2) a, (Continuation) b, SecureStoreHolder.class, null, null);
+                SecureStoreHolder secureHolder = (SecureStoreHolder) StringHashHelpers.resolveWithClass((Scope2) a, (ri4) b, SecureStoreHolder.class, null, null);
                 return new UserSessionStore(secureHolder);
             default:
             {
-                UserSessionStore userStore = (UserSessionStore) StringHashHelpers.resolveWithClass((Scope2) a, (Continuation) b, UserSessionStore.class, null, null);
+                UserSessionStore userStore = (UserSessionStore) StringHashHelpers.resolveWithClass((Scope2) a, (ri4) b, UserSessionStore.class, null, null);
                 return new ArrangementStrategy(0);
             }
         }

@@ -163,7 +163,7 @@ public final class ScreenFactory implements Function2 {
 			}
 			case 10: {
 				Scope2 scope2 = (Scope2) obj;
-				Continuation continuation = (Continuation) obj2;
+				ri4 continuation = (ri4) obj2;
 				// Kinds 10 to 18 build stateless mappers. The getClass() calls throw
 				// NullPointerException on a null scope or null second argument before anything is
 				// built.
@@ -173,7 +173,7 @@ public final class ScreenFactory implements Function2 {
 			}
 			case 11: {
 				Scope2 scope2 = (Scope2) obj;
-				Continuation continuation = (Continuation) obj2;
+				ri4 continuation = (ri4) obj2;
 				// Here the second argument is checked before the scope. That only changes which
 				// check throws first when both are null.
 				continuation.getClass();
@@ -182,69 +182,69 @@ public final class ScreenFactory implements Function2 {
 			}
 			case 12: {
 				Scope2 scope2 = (Scope2) obj;
-				Continuation continuation = (Continuation) obj2;
+				ri4 continuation = (ri4) obj2;
 				scope2.getClass();
 				continuation.getClass();
 				return new ScreenStateMapper();
 			}
 			case 13: {
 				Scope2 scope2 = (Scope2) obj;
-				Continuation continuation = (Continuation) obj2;
+				ri4 continuation = (ri4) obj2;
 				scope2.getClass();
 				continuation.getClass();
 				return new BookingStateReducer();
 			}
 			case 14: {
 				Scope2 scope2 = (Scope2) obj;
-				Continuation continuation = (Continuation) obj2;
+				ri4 continuation = (ri4) obj2;
 				scope2.getClass();
 				continuation.getClass();
 				return new ReportStateMapper();
 			}
 			case 15: {
 				Scope2 scope2 = (Scope2) obj;
-				Continuation continuation = (Continuation) obj2;
+				ri4 continuation = (ri4) obj2;
 				scope2.getClass();
 				continuation.getClass();
 				return new ScreenStateMapper4();
 			}
 			case 16: {
 				Scope2 scope2 = (Scope2) obj;
-				Continuation continuation = (Continuation) obj2;
+				ri4 continuation = (ri4) obj2;
 				scope2.getClass();
 				continuation.getClass();
 				return new EventToStateMapper();
 			}
 			case 17: {
 				Scope2 scope2 = (Scope2) obj;
-				Continuation continuation = (Continuation) obj2;
+				ri4 continuation = (ri4) obj2;
 				scope2.getClass();
 				continuation.getClass();
 				return new OrderSummaryMapper();
 			}
 			case 18: {
 				Scope2 scope2 = (Scope2) obj;
-				Continuation continuation = (Continuation) obj2;
+				ri4 continuation = (ri4) obj2;
 				scope2.getClass();
 				continuation.getClass();
 				return new ScreenStateMapper2();
 			}
 			case 19: {
 				Scope2 factory = (Scope2) obj;
-				Continuation it = (Continuation) obj2;
+				ri4 it = (ri4) obj2;
 				// OptionsLoader is resolved with the second argument. The ScreenStateMapper3
 				// fetched from the scope is the type that kind 10 builds.
 				return new AdminPromoCodesViewModel((OptionsLoader) StringHashHelpers.resolveWithClass(factory, it, OptionsLoader.class, null, null), (ScreenStateMapper3) factory.get(ClassRef.of(ScreenStateMapper3.class), null, null));
 			}
 			case 20: {
 				Scope2 factory2 = (Scope2) obj;
-				Continuation it2 = (Continuation) obj2;
+				ri4 it2 = (ri4) obj2;
 				// The FormStateMapper fetched here is the type that kind 11 builds.
 				return new CurrencyFormatter((FormatterParams) StringHashHelpers.resolveWithClass(factory2, it2, FormatterParams.class, null, null), (FormStateMapper) factory2.get(ClassRef.of(FormStateMapper.class), null, null));
 			}
 			case 21: {
 				Scope2 factory3 = (Scope2) obj;
-				Continuation it3 = (Continuation) obj2;
+				ri4 it3 = (ri4) obj2;
 				// The direction is the one resolved with the second argument. The other seven
 				// dependencies come from the scope, ending with the ScreenStateMapper that kind 12
 				// builds.
@@ -253,21 +253,21 @@ public final class ScreenFactory implements Function2 {
 			}
 			case 22: {
 				Scope2 factory4 = (Scope2) obj;
-				Continuation it4 = (Continuation) obj2;
+				ri4 it4 = (ri4) obj2;
 				// BookingStateReducer is the type that kind 13 builds. PartnerServiceHolder is the
 				// same type that kind 23 fetches.
 				return new StateViewModel((PartnerLoader) StringHashHelpers.resolveWithClass(factory4, it4, PartnerLoader.class, null, null), (PartnerServiceHolder) factory4.get(ClassRef.of(PartnerServiceHolder.class), null, null), (BookingStateReducer) factory4.get(ClassRef.of(BookingStateReducer.class), null, null));
 			}
 			case 23: {
 				Scope2 factory5 = (Scope2) obj;
-				Continuation it5 = (Continuation) obj2;
+				ri4 it5 = (ri4) obj2;
 				AdminPartnerDetailDirection adminPartnerDetailDirection = (AdminPartnerDetailDirection) StringHashHelpers.resolveWithClass(factory5, it5, AdminPartnerDetailDirection.class, null, null);
 				// ReportStateMapper, last in the list, is the type that kind 14 builds.
 				return new PartnerDetailViewModel(adminPartnerDetailDirection, (PartnerDetailLoader) factory5.get(ClassRef.of(PartnerDetailLoader.class), null, null), (PartnerActions) factory5.get(ClassRef.of(PartnerActions.class), null, null), (PartnerServiceHolder) factory5.get(ClassRef.of(PartnerServiceHolder.class), null, null), (ReportStateMapper) factory5.get(ClassRef.of(ReportStateMapper.class), null, null));
 			}
 			case 24: {
 				Scope2 factory6 = (Scope2) obj;
-				Continuation it6 = (Continuation) obj2;
+				ri4 it6 = (ri4) obj2;
 				AdminBonusBatchCreateDirection adminBonusBatchCreateDirection = (AdminBonusBatchCreateDirection) StringHashHelpers.resolveWithClass(factory6, it6, AdminBonusBatchCreateDirection.class, null, null);
 				// Kinds 22 and 19 resolve PartnerLoader and OptionsLoader with the second
 				// argument, but here both come from the scope by class. ScreenStateMapper4 is the
@@ -276,7 +276,7 @@ public final class ScreenFactory implements Function2 {
 			}
 			case 25: {
 				Scope2 factory7 = (Scope2) obj;
-				Continuation it7 = (Continuation) obj2;
+				ri4 it7 = (ri4) obj2;
 				AdminBonusBatchDetailDirection adminBonusBatchDetailDirection = (AdminBonusBatchDetailDirection) StringHashHelpers.resolveWithClass(factory7, it7, AdminBonusBatchDetailDirection.class, null, null);
 				// BonusPackPageMapper is also fetched by kind 26. EventToStateMapper is the type
 				// that kind 16 builds.
@@ -284,14 +284,14 @@ public final class ScreenFactory implements Function2 {
 			}
 			case 26: {
 				Scope2 factory8 = (Scope2) obj;
-				Continuation it8 = (Continuation) obj2;
+				ri4 it8 = (ri4) obj2;
 				AdminBonusPacksDirection adminBonusPacksDirection = (AdminBonusPacksDirection) StringHashHelpers.resolveWithClass(factory8, it8, AdminBonusPacksDirection.class, null, null);
 				// OrderSummaryMapper, last in the list, is the type that kind 17 builds.
 				return new AdminBonusPacksViewModel(adminBonusPacksDirection, (BonusPackPageMapper) factory8.get(ClassRef.of(BonusPackPageMapper.class), null, null), (PartnerLoader) factory8.get(ClassRef.of(PartnerLoader.class), null, null), (PartnerActions) factory8.get(ClassRef.of(PartnerActions.class), null, null), (OrderSummaryMapper) factory8.get(ClassRef.of(OrderSummaryMapper.class), null, null));
 			}
 			case 27: {
 				Scope2 factory9 = (Scope2) obj;
-				Continuation it9 = (Continuation) obj2;
+				ri4 it9 = (ri4) obj2;
 				AdminBonusPackDetailDirection adminBonusPackDetailDirection = (AdminBonusPackDetailDirection) StringHashHelpers.resolveWithClass(factory9, it9, AdminBonusPackDetailDirection.class, null, null);
 				// ScreenStateMapper2, last in the list, is the type that kind 18 builds.
 				return new BonusPackDetailViewModel(adminBonusPackDetailDirection, (BonusPackLoader) factory9.get(ClassRef.of(BonusPackLoader.class), null, null), (BonusPackFormatter) factory9.get(ClassRef.of(BonusPackFormatter.class), null, null), (BonusPackUpdater) factory9.get(ClassRef.of(BonusPackUpdater.class), null, null), (BonusPackDeleter) factory9.get(ClassRef.of(BonusPackDeleter.class), null, null), (ScreenStateMapper2) factory9.get(ClassRef.of(ScreenStateMapper2.class), null, null));
@@ -299,14 +299,14 @@ public final class ScreenFactory implements Function2 {
 			case 28: {
 				// The Serializer built here is the type that the default kind fetches from the
 				// scope.
-				return new Serializer((AdminOrderRepository) StringHashHelpers.resolveWithClass((Scope2) obj, (Continuation) obj2, AdminOrderRepository.class, null, null));
+				return new Serializer((AdminOrderRepository) StringHashHelpers.resolveWithClass((Scope2) obj, (ri4) obj2, AdminOrderRepository.class, null, null));
 			}
 			// Every kind above 28, and any negative kind, falls through to FeatureStore. Its
 			// ConfigLoader is resolved with the second argument, and its Serializer is the type
 			// that kind 28 builds.
 			default: {
 				Scope2 factory10 = (Scope2) obj;
-				Continuation it10 = (Continuation) obj2;
+				ri4 it10 = (ri4) obj2;
 				return new FeatureStore((ConfigLoader) StringHashHelpers.resolveWithClass(factory10, it10, ConfigLoader.class, null, null), (StreamReader) factory10.get(ClassRef.of(StreamReader.class), null, null), (BufferPool) factory10.get(ClassRef.of(BufferPool.class), null, null), (Serializer) factory10.get(ClassRef.of(Serializer.class), null, null));
 			}
 		}

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import io.ktor.client.HttpClient;
+
 import java.util.List;
 
 import kotlinx.serialization.SerializersCacheKt;
@@ -156,29 +158,29 @@ public final class SerializerFactory implements wo2 {
             }
             case 15: {
                 md5 scope = (md5) obj;
-                Object service = ck2.f(scope, (ri4) obj2, CertificateService.class, null, null);
+                Object service = ck2.f(scope, (ri4) obj2, HttpClient.class, null, null);
                 ApiClient apiClient = (ApiClient) scope.g(ClassRef.of(ApiClient.class), null, null);
-                // Cases 15–18 share one shape. CertificateService is resolved with the parameters,
+                // Cases 15–18 share one shape. HttpClient is resolved with the parameters,
                 // ApiClient comes from the scope, and only the constructed type differs.
-                return new ScheduleService((CertificateService) service, apiClient);
+                return new ScheduleService((HttpClient) service, apiClient);
             }
             case 16: {
                 md5 scope = (md5) obj;
-                Object service = ck2.f(scope, (ri4) obj2, CertificateService.class, null, null);
+                Object service = ck2.f(scope, (ri4) obj2, HttpClient.class, null, null);
                 ApiClient apiClient = (ApiClient) scope.g(ClassRef.of(ApiClient.class), null, null);
-                return new OrderDataSource((CertificateService) service, apiClient);
+                return new OrderDataSource((HttpClient) service, apiClient);
             }
             case 17: {
                 md5 scope = (md5) obj;
-                Object service = ck2.f(scope, (ri4) obj2, CertificateService.class, null, null);
+                Object service = ck2.f(scope, (ri4) obj2, HttpClient.class, null, null);
                 ApiClient apiClient = (ApiClient) scope.g(ClassRef.of(ApiClient.class), null, null);
-                return new CertificateSource((CertificateService) service, apiClient);
+                return new CertificateSource((HttpClient) service, apiClient);
             }
             case 18: {
                 md5 scope = (md5) obj;
-                Object service = ck2.f(scope, (ri4) obj2, CertificateService.class, null, null);
+                Object service = ck2.f(scope, (ri4) obj2, HttpClient.class, null, null);
                 ApiClient apiClient = (ApiClient) scope.g(ClassRef.of(ApiClient.class), null, null);
-                return new KeyValuePair((CertificateService) service, apiClient);
+                return new KeyValuePair((HttpClient) service, apiClient);
             }
             case 19: {
                 TrackDaysRepository repository = (TrackDaysRepository) ck2.f((md5) obj, (ri4) obj2, TrackDaysRepository.class, null, null);

@@ -23,19 +23,19 @@ public final class SessionsFactory implements Function2 {
 		switch (kind) {
 			case 0: {
 				Scope2 factory = (Scope2) obj;
-				Continuation it = (Continuation) m;
+				ri4 it = (ri4) m;
 				return new PresenterBHolder((PresenterB) StringHashHelpers.resolveWithClass(factory, it, PresenterB.class, null, null));
 			}
 			case 1: {
 				Scope2 factory2 = (Scope2) obj;
-				Continuation it2 = (Continuation) m;
+				ri4 it2 = (ri4) m;
 				SessionSource source = (SessionSource) StringHashHelpers.resolveWithClass(factory2, it2, SessionSource.class, null, null);
 				// The PresenterBHolder pulled from the scope is the type that kind 0 builds.
 				return new VerificationRepository(source, (SessionStore) factory2.get(ClassRef.of(SessionStore.class), null, null), (PresenterBHolder) factory2.get(ClassRef.of(PresenterBHolder.class), null, null));
 			}
 			case 2: {
 				Scope2 scope2 = (Scope2) obj;
-				Continuation it3 = (Continuation) m;
+				ri4 it3 = (ri4) m;
 				// Calling getClass() on each argument throws NullPointerException on null input,
 				// even though the mapper is built without either argument.
 				scope2.getClass();
@@ -44,20 +44,20 @@ public final class SessionsFactory implements Function2 {
 			}
 			case 3: {
 				Scope2 factory3 = (Scope2) obj;
-				Continuation it4 = (Continuation) m;
+				ri4 it4 = (ri4) m;
 				factory3.getClass();
 				it4.getClass();
 				return new WeatherStateMapper();
 			}
 			case 4: {
 				Scope2 factory4 = (Scope2) obj;
-				Continuation it5 = (Continuation) m;
+				ri4 it5 = (ri4) m;
 				VerificationRepository repository = (VerificationRepository) StringHashHelpers.resolveWithClass(factory4, it5, VerificationRepository.class, null, null);
 				return new CodeVerificationViewModel(repository, (BookingListMapper) factory4.get(ClassRef.of(BookingListMapper.class), null, null), (ApiClient) factory4.get(ClassRef.of(ApiClient.class), null, null));
 			}
 			case 5: {
 				Scope2 factory5 = (Scope2) obj;
-				Continuation it6 = (Continuation) m;
+				ri4 it6 = (ri4) m;
 				// The AdminBookingStateMapper requested last is the type that kind 2 builds.
 				return new OfflineRequestDispatcher((PartnerHolder) StringHashHelpers.resolveWithClass(factory5, it6, PartnerHolder.class, null, null), (PresenterC) factory5.get(ClassRef.of(PresenterC.class), null, null), (PresenterWithPrefs) factory5.get(ClassRef.of(PresenterWithPrefs.class), null, null), (PresenterD) factory5.get(ClassRef.of(PresenterD.class), null, null), (AdminBookingStateMapper) factory5.get(ClassRef.of(AdminBookingStateMapper.class), null, null));
 			}
@@ -65,7 +65,7 @@ public final class SessionsFactory implements Function2 {
 			// WeatherStateMapper is the type that kind 3 builds.
 			default: {
 				Scope2 factory6 = (Scope2) obj;
-				Continuation it7 = (Continuation) m;
+				ri4 it7 = (ri4) m;
 				SessionDetailDirection sessionDetailDirection = (SessionDetailDirection) StringHashHelpers.resolveWithClass(factory6, it7, SessionDetailDirection.class, null, null);
 				return new SessionDetailViewModel(sessionDetailDirection, (SessionDetailLoader) factory6.get(ClassRef.of(SessionDetailLoader.class), null, null), (WeatherStateMapper) factory6.get(ClassRef.of(WeatherStateMapper.class), null, null));
 			}
