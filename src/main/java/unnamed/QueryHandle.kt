@@ -1,15 +1,15 @@
 /*
  * A table of the SQL cache that keeps server JSON by id (the repositories' body store): it reads
  * the rows' JSON bodies, all of them or one parent's (the slots of a track day); a write replaces
- * those rows with the given ones in one transaction (the DAO's, run by inTransaction);
- * invalidating deletes them all.
+ * those rows with the given ones in one transaction; invalidating deletes them all.
  */
 package unnamed
 
 import app.cash.sqldelight.Query
+import app.cash.sqldelight.Transacter
 
 open class QueryHandle(
-    private val inTransaction: (() -> Unit) -> Any?,
+    private val transacter: Transacter,
     private val selectAll: () -> Query<String>,
     private val insert: (id: String, parent: String?, body: String) -> Any?,
     private val deleteAll: () -> Any?,
@@ -21,7 +21,7 @@ open class QueryHandle(
 
     fun read(parent: String?): List<String> = readAll(parent)
 
-    fun writeAll(parent: String?, records: List<CachedEntity>) = inTransaction {
+    fun writeAll(parent: String?, records: List<CachedEntity>) = transacter.transaction {
         if (parent == null) deleteAll() else deleteByParent(parent)
         records.forEach { insert(it.id, parent, it.body) }
     }

@@ -32,8 +32,14 @@ import com.weltatec.atlas.feature.admin.presentation.navigation.AdminTrackDaysDi
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminUsersDirection;
 import com.weltatec.atlas.feature.admin.presentation.navigation.ManualBookingDirection;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class AdminNavigation {
     // Further destinations that belong to the certificates tab.
@@ -43,7 +49,7 @@ public abstract class AdminNavigation {
         // List order only sets the scan order in isStandaloneRoute, which returns true on any
         // match. Adding a class here therefore also puts it under CERTIFICATES in both tab
         // mappings.
-        ia3[] routes = new ia3[5];
+        KClass[] routes = new KClass[5];
         routes[0] = ClassRef.of(AdminPartnerDetailDirection.class);
         routes[1] = ClassRef.of(AdminBonusBatchCreateDirection.class);
         routes[2] = ClassRef.of(AdminBonusBatchDetailDirection.class);
@@ -70,14 +76,14 @@ public abstract class AdminNavigation {
             // innerHost, not host, owns the back stack that drives tab selection, and it is what
             // the tab and back callbacks wrap; host only reaches onShellNavigate.
             NavigationHost innerHost = c51.F(new i64[0], composerImpl);
-            wl5 backStack = innerHost.controller.backStack;
+            Flow backStack = innerHost.getCurrentBackStackEntryFlow();
             ListItemState activeTabKind = null;
             // While the flow yields no entry, destination stays null, which leads to DAYS for the
             // compact tab and null for the wide section.
-            Item entry = (Item) qq0.k(new BackStackEntryFlow(backStack, null), null, null, composerImpl, 48, 2).getValue();
-            ProfileNode destination;
+            NavBackStackEntry entry = (NavBackStackEntry) qq0.k(backStack, null, null, composerImpl, 48, 2).getValue();
+            NavDestination destination;
             if (entry != null) {
-                destination = entry.destination;
+                destination = entry.getDestination();
             } else {
                 destination = null;
             }
@@ -99,27 +105,27 @@ public abstract class AdminNavigation {
                 // accepted by isStandaloneRoute map to CERTIFICATES, and more, users,
                 // notifications, digest targets and releases map to MORE. AdminSlotsDirection has
                 // no case, so a slots screen ends as null and then DAYS.
-                int sentinel = ProfileNode.SENTINEL;
-                if (ListNavUtils.isStandaloneRoute(destination, ClassRef.of(AdminTrackDaysDirection.class))) {
+                NavDestination.Companion sentinel = NavDestination.Companion;
+                if (NavDestination.Companion.hasRoute(destination, ClassRef.of(AdminTrackDaysDirection.class))) {
                     activeTabKind = ListItemState.DAYS;
-                } else if (ListNavUtils.isStandaloneRoute(destination, ClassRef.of(AdminBookingsDirection.class))) {
+                } else if (NavDestination.Companion.hasRoute(destination, ClassRef.of(AdminBookingsDirection.class))) {
                     activeTabKind = ListItemState.BOOKINGS;
-                } else if (!ListNavUtils.isStandaloneRoute(destination, ClassRef.of(AdminOrdersDirection.class))
-                        && !ListNavUtils.isStandaloneRoute(destination, ClassRef.of(AdminOrderDetailDirection.class))
-                        && !ListNavUtils.isStandaloneRoute(destination, ClassRef.of(ManualBookingDirection.class))) {
-                    if (ListNavUtils.isStandaloneRoute(destination, ClassRef.of(AdminBookingDetailDirection.class))) {
+                } else if (!NavDestination.Companion.hasRoute(destination, ClassRef.of(AdminOrdersDirection.class))
+                        && !NavDestination.Companion.hasRoute(destination, ClassRef.of(AdminOrderDetailDirection.class))
+                        && !NavDestination.Companion.hasRoute(destination, ClassRef.of(ManualBookingDirection.class))) {
+                    if (NavDestination.Companion.hasRoute(destination, ClassRef.of(AdminBookingDetailDirection.class))) {
                         activeTabKind = ListItemState.BOOKINGS;
-                    } else if (ListNavUtils.isStandaloneRoute(destination, ClassRef.of(AdminResultEntryDirection.class))) {
+                    } else if (NavDestination.Companion.hasRoute(destination, ClassRef.of(AdminResultEntryDirection.class))) {
                         activeTabKind = ListItemState.BOOKINGS;
-                    } else if (ListNavUtils.isStandaloneRoute(destination, ClassRef.of(AdminBookingMoveDirection.class))) {
+                    } else if (NavDestination.Companion.hasRoute(destination, ClassRef.of(AdminBookingMoveDirection.class))) {
                         activeTabKind = ListItemState.BOOKINGS;
                     } else if (isStandaloneRoute(destination)) {
                         activeTabKind = ListItemState.CERTIFICATES;
-                    } else if (!ListNavUtils.isStandaloneRoute(destination, ClassRef.of(AdminMoreDirection.class))
-                            && !ListNavUtils.isStandaloneRoute(destination, ClassRef.of(AdminUsersDirection.class))
-                            && !ListNavUtils.isStandaloneRoute(destination, ClassRef.of(AdminNotificationsDirection.class))
-                            && !ListNavUtils.isStandaloneRoute(destination, ClassRef.of(AdminDigestTargetsDirection.class))
-                            && !ListNavUtils.isStandaloneRoute(destination, ClassRef.of(AdminAppReleasesDirection.class))) {
+                    } else if (!NavDestination.Companion.hasRoute(destination, ClassRef.of(AdminMoreDirection.class))
+                            && !NavDestination.Companion.hasRoute(destination, ClassRef.of(AdminUsersDirection.class))
+                            && !NavDestination.Companion.hasRoute(destination, ClassRef.of(AdminNotificationsDirection.class))
+                            && !NavDestination.Companion.hasRoute(destination, ClassRef.of(AdminDigestTargetsDirection.class))
+                            && !NavDestination.Companion.hasRoute(destination, ClassRef.of(AdminAppReleasesDirection.class))) {
                         activeTabKind = null;
                     } else {
                         activeTabKind = ListItemState.MORE;
@@ -148,32 +154,32 @@ public abstract class AdminNavigation {
                 // Unlike the compact mapping, slots screens map to DAYS and each More-menu screen
                 // gets its own TabKind. AdminMoreDirection itself has no case here, so it yields
                 // null.
-                int sentinel = ProfileNode.SENTINEL;
-                if (ListNavUtils.isStandaloneRoute(destination, ClassRef.of(AdminTrackDaysDirection.class))) {
+                NavDestination.Companion sentinel = NavDestination.Companion;
+                if (NavDestination.Companion.hasRoute(destination, ClassRef.of(AdminTrackDaysDirection.class))) {
                     tabState = TabKind.DAYS;
-                } else if (ListNavUtils.isStandaloneRoute(destination, ClassRef.of(AdminSlotsDirection.class))) {
+                } else if (NavDestination.Companion.hasRoute(destination, ClassRef.of(AdminSlotsDirection.class))) {
                     tabState = TabKind.DAYS;
-                } else if (ListNavUtils.isStandaloneRoute(destination, ClassRef.of(AdminBookingsDirection.class))) {
+                } else if (NavDestination.Companion.hasRoute(destination, ClassRef.of(AdminBookingsDirection.class))) {
                     tabState = TabKind.BOOKINGS;
-                } else if (ListNavUtils.isStandaloneRoute(destination, ClassRef.of(AdminBookingDetailDirection.class))) {
+                } else if (NavDestination.Companion.hasRoute(destination, ClassRef.of(AdminBookingDetailDirection.class))) {
                     tabState = TabKind.BOOKINGS;
-                } else if (ListNavUtils.isStandaloneRoute(destination, ClassRef.of(AdminResultEntryDirection.class))) {
+                } else if (NavDestination.Companion.hasRoute(destination, ClassRef.of(AdminResultEntryDirection.class))) {
                     tabState = TabKind.BOOKINGS;
-                } else if (ListNavUtils.isStandaloneRoute(destination, ClassRef.of(AdminBookingMoveDirection.class))) {
+                } else if (NavDestination.Companion.hasRoute(destination, ClassRef.of(AdminBookingMoveDirection.class))) {
                     tabState = TabKind.BOOKINGS;
-                } else if (ListNavUtils.isStandaloneRoute(destination, ClassRef.of(AdminOrdersDirection.class))
-                        || ListNavUtils.isStandaloneRoute(destination, ClassRef.of(AdminOrderDetailDirection.class))
-                        || ListNavUtils.isStandaloneRoute(destination, ClassRef.of(ManualBookingDirection.class))) {
+                } else if (NavDestination.Companion.hasRoute(destination, ClassRef.of(AdminOrdersDirection.class))
+                        || NavDestination.Companion.hasRoute(destination, ClassRef.of(AdminOrderDetailDirection.class))
+                        || NavDestination.Companion.hasRoute(destination, ClassRef.of(ManualBookingDirection.class))) {
                     tabState = TabKind.ORDERS;
                 } else if (isStandaloneRoute(destination)) {
                     tabState = TabKind.CERTIFICATES;
-                } else if (ListNavUtils.isStandaloneRoute(destination, ClassRef.of(AdminUsersDirection.class))) {
+                } else if (NavDestination.Companion.hasRoute(destination, ClassRef.of(AdminUsersDirection.class))) {
                     tabState = TabKind.USERS;
-                } else if (ListNavUtils.isStandaloneRoute(destination, ClassRef.of(AdminNotificationsDirection.class))) {
+                } else if (NavDestination.Companion.hasRoute(destination, ClassRef.of(AdminNotificationsDirection.class))) {
                     tabState = TabKind.NOTIFICATIONS;
-                } else if (ListNavUtils.isStandaloneRoute(destination, ClassRef.of(AdminDigestTargetsDirection.class))) {
+                } else if (NavDestination.Companion.hasRoute(destination, ClassRef.of(AdminDigestTargetsDirection.class))) {
                     tabState = TabKind.DIGEST;
-                } else if (ListNavUtils.isStandaloneRoute(destination, ClassRef.of(AdminAppReleasesDirection.class))) {
+                } else if (NavDestination.Companion.hasRoute(destination, ClassRef.of(AdminAppReleasesDirection.class))) {
                     tabState = TabKind.RELEASES;
                 } else {
                     tabState = null;
@@ -357,24 +363,24 @@ public abstract class AdminNavigation {
      * adminTopLevelRoutes. For example, AdminBonusPacksDirection fails the first three checks,
      * matches the list's fourth entry and gives true.
      */
-    public static final boolean isStandaloneRoute(ProfileNode destination) {
-        int sentinel = ProfileNode.SENTINEL;
-        if (!ListNavUtils.isStandaloneRoute(destination, ClassRef.of(AdminCertificatesDirection.class))
-                && !ListNavUtils.isStandaloneRoute(destination, ClassRef.of(AdminPromoCodeCreateDirection.class))
-                && !ListNavUtils.isStandaloneRoute(destination, ClassRef.of(AdminPromoCodeDetailDirection.class))) {
+    public static final boolean isStandaloneRoute(NavDestination destination) {
+        NavDestination.Companion sentinel = NavDestination.Companion;
+        if (!NavDestination.Companion.hasRoute(destination, ClassRef.of(AdminCertificatesDirection.class))
+                && !NavDestination.Companion.hasRoute(destination, ClassRef.of(AdminPromoCodeCreateDirection.class))
+                && !NavDestination.Companion.hasRoute(destination, ClassRef.of(AdminPromoCodeDetailDirection.class))) {
             List routes = AdminNavigation.adminTopLevelRoutes;
             if (routes == null || !routes.isEmpty()) {
                 Iterator iterator = routes.iterator();
-                ia3 route;
+                KClass route;
                 do {
                     // Running out of entries without a match returns false; an empty list reaches
                     // false below without iterating.
                     if (!iterator.hasNext()) {
                         return false;
                     }
-                    route = (ia3) iterator.next();
-                    int sentinel1 = ProfileNode.SENTINEL;
-                } while (!ListNavUtils.isStandaloneRoute(destination, route));
+                    route = (KClass) iterator.next();
+                    NavDestination.Companion sentinel1 = NavDestination.Companion;
+                } while (!NavDestination.Companion.hasRoute(destination, route));
                 return true;
             }
             return false;

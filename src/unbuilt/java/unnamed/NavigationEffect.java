@@ -219,7 +219,7 @@ public final class NavigationEffect extends SuspendLambda implements Function2<O
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 if (ObjectsUtil.equal(scheduleEvent, ScheduleEvent.INSTANCE)) {
-                    navigationHost.navigate(ScheduleDirection.INSTANCE, new ScheduleCallback2(navigationHost, 12));
+                    navigationHost.navigate(ScheduleDirection.INSTANCE, (kotlin.jvm.functions.Function1) new ScheduleCallback2(navigationHost, 12));
                     unit = unit2;
                 } else {
                     Failures.unreachable();

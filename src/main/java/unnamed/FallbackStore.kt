@@ -12,7 +12,7 @@ import app.cash.sqldelight.db.SqlDriver
 import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
 
 class FallbackStore private constructor(driver: SqlDriver) : QueryHandle(
-    { block -> object : TransacterImpl(driver) {}.transaction { block() } },
+    object : TransacterImpl(driver) {},
     { BodyQuery(driver, null) },
     { id, parent, body ->
         driver.execute(null, "INSERT OR REPLACE INTO Body(id, parent, body) VALUES (?, ?, ?)", 3) {
