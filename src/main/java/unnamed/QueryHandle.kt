@@ -8,7 +8,7 @@ package unnamed
 import app.cash.sqldelight.Query
 import app.cash.sqldelight.Transacter
 
-class QueryHandle(
+open class QueryHandle(
     private val transacter: Transacter,
     private val selectAll: () -> Query<String>,
     private val insert: (id: String, parent: String?, body: String) -> Any?,
