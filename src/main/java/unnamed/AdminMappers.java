@@ -15,12 +15,18 @@ import com.weltatec.atlas.feature.admin.impl.data.dto.AdminCertificateRedemption
 import com.weltatec.atlas.feature.admin.impl.data.dto.AdminOrderDto;
 import com.weltatec.atlas.feature.admin.impl.data.dto.AdminOrderResponse;
 import com.weltatec.atlas.feature.admin.impl.data.dto.AdminPromoRedemptionResponse;
+import com.weltatec.atlas.feature.admin.impl.data.dto.AdminSlotResponse;
+import com.weltatec.atlas.feature.admin.impl.data.dto.AdminTrackDayResponse;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateTime;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 public abstract class AdminMappers {
@@ -245,5 +251,62 @@ public abstract class AdminMappers {
             obj = null;
         }
         return (LocalDateTime) obj;
+    }
+
+    /**
+     * Copies every field one to one; only the status is parsed. Enum.valueOf throws for a name
+     * that matches no SlotStatus constant and for null. Any such Throwable is caught and wrapped
+     * in a failure result, which then maps to UNAVAILABLE, so an unknown status never makes the mapping fail.
+     */
+    public static final AdminSlot toSlot(AdminSlotResponse response) {
+        String id = response.getId();
+        String trackDayId = response.getTrackDayId();
+        String startTime = response.getStartTime();
+        int durationMinutes = response.getDurationMinutes();
+        int priceRub = response.getPriceRub();
+        int capacityTotal = response.getCapacityTotal();
+        int capacityLeft = response.getCapacityLeft();
+        Object parsedStatus;
+        try {
+            parsedStatus = SlotStatus.valueOf(response.getStatus());
+        } catch (Throwable e) {
+            parsedStatus = ResultKt.createFailure(e);
+        }
+        SlotStatus fallback = SlotStatus.UNAVAILABLE;
+        SlotStatus status = (SlotStatus) (parsedStatus instanceof Result.Failure ? fallback : parsedStatus);
+        return new AdminSlot(id, trackDayId, startTime, durationMinutes, priceRub, capacityTotal, capacityLeft,
+                status);
+    }
+
+    public static final AdminTrackDay toTrackDay(AdminTrackDayResponse response) {
+        String id = response.getId();
+        // The date is parsed outside any try, so any exception it throws leaves this
+        // method. This differs from the status handling below.
+        LocalDate date = LocalDate.Companion.parse(response.getDate(), LocalDate.Formats.INSTANCE.getISO());
+        String title = response.getTitle();
+        String format = response.getFormat();
+        Object parsedStatus;
+        try {
+            parsedStatus = TrackDayStatus.valueOf(response.getStatus());
+        } catch (Throwable e) {
+            parsedStatus = ResultKt.createFailure(e);
+        }
+        // An unrecognised or null status becomes OPEN, using the same failure fallback as toSlot.
+        TrackDayStatus fallback = TrackDayStatus.OPEN;
+        TrackDayStatus status = (TrackDayStatus) (parsedStatus instanceof Result.Failure ? fallback : parsedStatus);
+        Iterable slots = response.getSlots();
+        List slotList;
+        // A null slot list maps to the empty list. Otherwise each entry goes through toSlot in order, into
+        // a list presized to the slot count (10 when unknown).
+        if (slots != null) {
+            ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(slots, 10));
+            slotList = mapped;
+            for (AdminSlotResponse slot : (Iterable<AdminSlotResponse>) slots) {
+                mapped.add(toSlot(slot));
+            }
+        } else {
+            slotList = CollectionsKt.emptyList();
+        }
+        return new AdminTrackDay(id, date, title, format, status, slotList);
     }
 }

@@ -790,63 +790,6 @@ public abstract class AndroidFileUtilsKt {
     }
 
     /**
-     * Copies every field one to one; only the status is parsed. Enum.valueOf throws for a name
-     * that matches no SlotStatus constant and for null. Any such Throwable is caught and wrapped
-     * in p65, which then maps to UNAVAILABLE, so an unknown status never makes the mapping fail.
-     */
-    public static final AdminSlot toSlot(AdminSlotResponse response) {
-        String id = response.getId();
-        String trackDayId = response.getTrackDayId();
-        String startTime = response.getStartTime();
-        int durationMinutes = response.getDurationMinutes();
-        int priceRub = response.getPriceRub();
-        int capacityTotal = response.getCapacityTotal();
-        int capacityLeft = response.getCapacityLeft();
-        Object parsedStatus;
-        try {
-            parsedStatus = SlotStatus.valueOf(response.getStatus());
-        } catch (Throwable e) {
-            parsedStatus = new p65(e);
-        }
-        SlotStatus fallback = SlotStatus.UNAVAILABLE;
-        SlotStatus status = (SlotStatus) (parsedStatus instanceof p65 ? fallback : parsedStatus);
-        return new AdminSlot(id, trackDayId, startTime, durationMinutes, priceRub, capacityTotal, capacityLeft,
-                status);
-    }
-
-    public static final AdminTrackDay toTrackDay(AdminTrackDayResponse response) {
-        String id = response.getId();
-        // The date is parsed by ip3.b outside any try, so any exception it throws leaves this
-        // method. This differs from the status handling below.
-        LocalDate date = ip3.b(LocalDate.Companion, response.getDate());
-        String title = response.getTitle();
-        String format = response.getFormat();
-        Object parsedStatus;
-        try {
-            parsedStatus = TrackDayStatus.valueOf(response.getStatus());
-        } catch (Throwable e) {
-            parsedStatus = new p65(e);
-        }
-        // An unrecognised or null status becomes OPEN, using the same p65 fallback as toSlot.
-        TrackDayStatus fallback = TrackDayStatus.OPEN;
-        TrackDayStatus status = (TrackDayStatus) (parsedStatus instanceof p65 ? fallback : parsedStatus);
-        Iterable slots = response.getSlots();
-        List slotList;
-        // A null slot list maps to ad2.g. Otherwise each entry goes through toSlot in order, into
-        // a list presized with yi1.n0(slots, 10).
-        if (slots != null) {
-            ArrayList mapped = new ArrayList<>(yi1.n0(slots, 10));
-            slotList = mapped;
-            for (AdminSlotResponse slot : (Iterable<AdminSlotResponse>) slots) {
-                mapped.add(toSlot(slot));
-            }
-        } else {
-            slotList = ad2.g;
-        }
-        return new AdminTrackDay(id, date, title, format, status, slotList);
-    }
-
-    /**
      * Only a File-backed handle (dg0) has a path: a new vl4 is built around a File with the same
      * path. A URI-backed handle (eg0) throws yg2, and any other kind goes to i80.b and gives null.
      */

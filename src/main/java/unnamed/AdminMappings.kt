@@ -1,5 +1,5 @@
 /*
- * The admin DTO mappers (AdminMappers, AndroidFileUtilsKt) as the repositories call them, and the domain models under
+ * The admin DTO mappers (AdminMappers) as the repositories call them, and the domain models under
  * the names the repositories give them.
  */
 package unnamed
@@ -16,6 +16,6 @@ fun AdminBookingResponse.toBooking(): Booking = AdminMappers.toBooking(this)
 
 fun AdminOrderResponse.toDetail(): OrderDetail = AdminMappers.toOrderDetail(this)
 
-fun AdminTrackDayResponse.toDomain(): AdminTrackDay = AndroidFileUtilsKt.toTrackDay(this)
+fun AdminTrackDayResponse.toDomain(): AdminTrackDay = AdminMappers.toTrackDay(this)
 
-fun AdminSlotResponse.toDomain(): AdminSlot = AndroidFileUtilsKt.toSlot(this)
+fun AdminSlotResponse.toDomain(): AdminSlot = AdminMappers.toSlot(this)
