@@ -1,11 +1,68 @@
 /*
  * The API base URL the app's requests go to: the environment's base URL, which the system property
- * atlas.baseUrl can point at another server.
+ * atlas.baseUrl can point at another server. And the app's UI text factories (R8 merged them here
+ * under several names): a resource's text (fromSource, resource, text), plain text (fromString,
+ * text, plain, raw), a formatted resource (withProviders, format), two texts joined (combineTwo),
+ * and a resource's text resolved in composition (resolveLocalizedString, stringResource).
  */
 package unnamed;
+
+import java.util.Arrays;
 
 public class ComposeUtils {
     public static String apiBaseUrl() {
         return AppEnvironment.PROD.getBaseUrl();
+    }
+
+    public static TextLabel fromSource(StringResource resource) {
+        return new TextLabel(resource);
+    }
+
+    public static String fromSource(StringResource resource, Object composer) {
+        return qu4.t(resource, composer);
+    }
+
+    public static TextLabel resource(StringResource resource) {
+        return fromSource(resource);
+    }
+
+    public static TextLabel text(StringResource resource) {
+        return fromSource(resource);
+    }
+
+    public static StringTextResource fromString(String text) {
+        return new StringTextResource(text);
+    }
+
+    public static StringTextResource text(String text) {
+        return fromString(text);
+    }
+
+    public static StringTextResource plain(String text) {
+        return fromString(text);
+    }
+
+    public static StringTextResource raw(String text) {
+        return fromString(text);
+    }
+
+    public static Badge withProviders(StringResource resource, BookingError... args) {
+        return new Badge(resource, Arrays.asList(args));
+    }
+
+    public static Badge format(StringResource resource, BookingError... args) {
+        return withProviders(resource, args);
+    }
+
+    public static CombinedText combineTwo(BookingError first, BookingError second) {
+        return new CombinedText(Arrays.asList(first, second));
+    }
+
+    public static String resolveLocalizedString(StringResource resource, Object composer) {
+        return qu4.t(resource, composer);
+    }
+
+    public static String stringResource(StringResource resource, Object composer) {
+        return qu4.t(resource, composer);
     }
 }

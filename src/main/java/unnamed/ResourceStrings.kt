@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.runBlocking
+
 object ResourceStrings {
     @JvmField
     val placeholderPattern = Regex("%(\\d+)\\$[ds]")
@@ -21,4 +23,9 @@ object ResourceStrings {
         return items[category] ?: items[PluralCategory.OTHER]
             ?: throw IllegalStateException("Quantity string ID=`${resource.key}` does not have the pluralization $category")
     }
+
+    /** The text of a string entry, read at once (what stringResource shows on its first composition). */
+    @JvmStatic
+    fun readText(item: ResourceItem, reader: ResourceLoader): String =
+        (runBlocking { loadValue(item, reader) } as StringValueResource).text
 }

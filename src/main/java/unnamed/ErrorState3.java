@@ -36,12 +36,12 @@ public final class ErrorState3 implements ErrorModel {
     @Override
     public final int hashCode() {
         // Uses the same three fields as equals, starting from the title hash times 31.
-        return this.retryButtonText.hashCode() + ck2.c(this.description, this.title.hashCode() * 31, 31);
+        return this.retryButtonText.hashCode() + StringHashHelpers.hashMixObject(this.description, this.title.hashCode() * 31, 31);
     }
 
     @Override
     public final String toString() {
         // Prints under the name Error, not the class name.
-        return ck2.t("Error(title=", this.title, ", description=", this.description, ", retryButtonText=").append(this.retryButtonText).append(")").toString();
+        return StringHashHelpers.newBuilderTwoObjects("Error(title=", this.title, ", description=", this.description, ", retryButtonText=").append(this.retryButtonText).append(")").toString();
     }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class InvalidField extends FieldState {
+public final class InvalidField extends InputField {
     public final BookingError title;
     public final String value;
     public final TextLabel errorMessage;
