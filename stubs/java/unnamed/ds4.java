@@ -1,6 +1,8 @@
 /*
  * Stand-in for material3's Scaffold (c, in the R8-merged ds4): a node holding the top bar, the
  * content (given its padding), the bottom bar, the snackbar host and the floating action button.
+ * R8 merged the app's UI text factories into the same class: E a resource's text, F plain text, C a
+ * formatted resource (see ComposeUtils).
  */
 package unnamed;
 
@@ -20,5 +22,17 @@ public final class ds4 {
             UiLayouts.content(composer, snackbarHost);
             UiLayouts.content(composer, floatingActionButton);
         });
+    }
+
+    public static TextLabel E(StringResource resource) {
+        return ComposeUtils.fromSource(resource);
+    }
+
+    public static TextLabel F(String text) {
+        return new TextLabel(text);
+    }
+
+    public static Badge C(StringResource resource, BookingError... args) {
+        return ComposeUtils.withProviders(resource, args);
     }
 }

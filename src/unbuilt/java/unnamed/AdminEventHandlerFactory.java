@@ -84,7 +84,7 @@ public final class AdminEventHandlerFactory implements Function3 {
                     // The collecting effect is keyed on the view model, so it restarts only when a
                     // different view model instance appears.
                     Effects.launchedEffect(composerImpl, (ActionInvoker) effect, adminOrdersViewModel);
-                    UiText text = (UiText) pendingText.getValue();
+                    BookingError text = (BookingError) pendingText.getValue();
                     if (text == null) {
                         // The two replace groups have distinct keys, so the with-message and
                         // without-message shapes never share slots. The null case opens and

@@ -326,7 +326,7 @@ public abstract class AdminOrderDetailContent {
                 $composer2.p(false);
             }
 
-            UiText inlineError = content.errorText;
+            BookingError inlineError = content.errorText;
             if (inlineError == null) {
                 $composer2.X(802147245);
             } else {

@@ -2064,7 +2064,7 @@ public abstract class AdminScreenUtils {
         composerImpl.startRestartGroup(1833806756);
         int dirty = (composerImpl.changedInstance(orderUiItem) ? 4 : 2) | changedFlags;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            TextValue statusLabel = orderUiItem.statusLabel;
+            TextLabel statusLabel = orderUiItem.statusLabel;
             PaymentState status = orderUiItem.status;
             OrderStatus badgeStatus;
             switch (status) {

@@ -79,7 +79,7 @@ public final class BonusPackDetailViewModel extends BatchLoadTarget {
             return;
         }
         if (action.equals(MessageRequested.INSTANCE)) {
-            UiText message = ComposeUtils.fromSource((qv5) ResourceKeys.requestedMessage.getValue());
+            BookingError message = ComposeUtils.fromSource((qv5) ResourceKeys.requestedMessage.getValue());
             do {
                 current = mutableStateFlow.getValue();
                 updated = (BonusPackState) current;
@@ -100,7 +100,7 @@ public final class BonusPackDetailViewModel extends BatchLoadTarget {
                     updated = (BonusPackState) current;
                     if (updated instanceof BonusPackContent) {
                         BonusPackContent content = (BonusPackContent) updated;
-                        UiText message = ComposeUtils.fromSource((qv5) ResourceKeys.primaryActionDoneMessage.getValue());
+                        BookingError message = ComposeUtils.fromSource((qv5) ResourceKeys.primaryActionDoneMessage.getValue());
                         // Mask 31 clears bits 5 and 6, so the primary action flag is reset to
                         // false. The message is set on success; on failure any message is cleared
                         // to null.

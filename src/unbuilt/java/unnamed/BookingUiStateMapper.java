@@ -151,7 +151,7 @@ public final class BookingUiStateMapper implements UnaryFunction {
         Promo promo = session.promo;
         // The promo value exists only when the session has a promo; its name is inserted into the
         // promo_value_format resource.
-        TextValue promoValue = promo != null
+        TextLabel promoValue = promo != null
                 ? Texts.withProviders((ResourceKey) AdminResourceKeys.promo_value_format.getValue(), Texts.fromString(promo.name))
                 : null;
         SourceText promoLabel = Texts.fromSource((ResourceKey) BookingResourceKeys.promoLabel.getValue());

@@ -8,7 +8,7 @@ package unnamed;
 public final class CertificateCardUiItem {
    public final FieldError sourceText;
    public final StatusLabel statusText;
-   public final TextValue balanceLabel;
+   public final TextLabel balanceLabel;
    public final FieldError balanceText;
    public final FileSizeText expiresText;
    public final String id;
@@ -54,7 +54,7 @@ public final class CertificateCardUiItem {
     * sourceText and expiresText both arrive as FileSizeText, while sourceText is stored in a
     * FieldError field, so FileSizeText must be assignable to FieldError.
     */
-   public CertificateCardUiItem(String id, String code, FileSizeText sourceText, StatusLabel statusText, TextValue balanceLabel, FieldError balanceText, FileSizeText expiresText) {
+   public CertificateCardUiItem(String id, String code, FileSizeText sourceText, StatusLabel statusText, TextLabel balanceLabel, FieldError balanceText, FileSizeText expiresText) {
       this.id = id;
       this.code = code;
       this.sourceText = sourceText;

@@ -568,7 +568,7 @@ public final class ComposeRouteContent implements Function3 {
                         ComposeUtils.F(composerImpl, setLocals, rowLocals);
                         Hashing.t(rowKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
                         ComposeUtils.F(composerImpl, setModifier, rowMaterialized);
-                        UiText titleText = card.b;
+                        BookingError titleText = card.b;
                         UiIcon icon = card.i;
                         String title = titleText.a(composerImpl);
                         long primaryColor = Palette.l;
@@ -814,7 +814,7 @@ public final class ComposeRouteContent implements Function3 {
                         ComposeUtils.F(composerImpl, setLocals, rowLocals);
                         Hashing.t(rowKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
                         ComposeUtils.F(composerImpl, setModifier, rowMaterialized);
-                        UiText titleText = details.b;
+                        BookingError titleText = details.b;
                         ItemActions actions = details.h;
                         boolean busy = details.g;
                         String title = titleText.a(composerImpl);

@@ -670,7 +670,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         }
                         // The effect is keyed on the view model, not on the context.
                         ComposeScreens.launchedEffect(impl, (Function2) eventsEffect, viewModel);
-                        UiText messageText = (UiText) message.getValue();
+                        BookingError messageText = (BookingError) message.getValue();
                         // A null message opens and closes an empty group under one key, and a
                         // present message uses the neighbouring key. This keeps the two layouts
                         // from sharing slots.
@@ -920,7 +920,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                             impl.updateRememberedValue(eventsEffect);
                         }
                         ComposeScreens.launchedEffect(impl, (Function2) eventsEffect, viewModel);
-                        UiText messageText = (UiText) message.getValue();
+                        BookingError messageText = (BookingError) message.getValue();
                         if (messageText == null) {
                             impl.startReplaceGroup(-496759970);
                             impl.end(false);
@@ -993,7 +993,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                             eventsEffect = effect;
                         }
                         ComposeScreens.launchedEffect(impl, (Function2) eventsEffect, viewModel);
-                        UiText messageText = (UiText) message.getValue();
+                        BookingError messageText = (BookingError) message.getValue();
                         if (messageText == null) {
                             impl.startReplaceGroup(-1926457662);
                             impl.end(false);
@@ -1130,7 +1130,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                             impl.updateRememberedValue(eventsEffect);
                         }
                         ComposeScreens.launchedEffect(impl, (Function2) eventsEffect, viewModel);
-                        UiText messageText = (UiText) message.getValue();
+                        BookingError messageText = (BookingError) message.getValue();
                         if (messageText == null) {
                             impl.startReplaceGroup(199515144);
                             impl.end(false);

@@ -491,7 +491,7 @@ public abstract class ComposeScreens {
      * per-item text.
      */
     public static final BookingContent toBookingContent(BookingContextData ctx, boolean compact,
-            TextValue currencyValue) {
+            TextLabel currencyValue) {
         boolean canHold = ctx.e;
         boolean finalized = ctx.d;
         List packs = ctx.a;
@@ -562,7 +562,7 @@ public abstract class ComposeScreens {
                 joined = null;
             }
             TextLabel userText = joined != null ? new TextLabel(joined) : null;
-            TextValue typeText = p55.L(bookingType);
+            TextLabel typeText = p55.L(bookingType);
             ZeroSize typeSize = p55.x(bookingType);
             boolean highlight = it.i;
             // Row cells fall back to an em dash for a missing primary name or date, but to an
@@ -588,15 +588,15 @@ public abstract class ComposeScreens {
                     primaryOrDash, secondaryOrEmpty, dateLabel, countsLabel));
         }
         boolean finalizedFlag = ctx.d;
-        TextValue holdLabel = ds4.E((qv5) mt5.t.getValue());
+        TextLabel holdLabel = ds4.E((qv5) mt5.t.getValue());
         // The hold label is shown only when canHold is set and the booking is not finalized.
-        TextValue actionsLabelText = !canHold || finalized ? null : holdLabel;
-        TextValue actionsValue = ds4.E((qv5) ut5.J.getValue());
+        TextLabel actionsLabelText = !canHold || finalized ? null : holdLabel;
+        TextLabel actionsValue = ds4.E((qv5) ut5.J.getValue());
         // emptyMessage is the caller's currencyValue, and only when the page is empty, not
         // finalized and cannot be held.
-        TextValue emptyMessage = !finalized && !canHold && size == 0 ? currencyValue : null;
-        TextValue loadMoreLabel = ds4.E((qv5) au5.v.getValue());
-        TextValue loadMoreText = isPartial == 0 ? null : loadMoreLabel;
+        TextLabel emptyMessage = !finalized && !canHold && size == 0 ? currencyValue : null;
+        TextLabel loadMoreLabel = ds4.E((qv5) au5.v.getValue());
+        TextLabel loadMoreText = isPartial == 0 ? null : loadMoreLabel;
         qv5 paginationValue = (qv5) au5.H.getValue();
         // Pagination text is one-based on the start side. Example: startIndex 20, 10 items and a
         // total of 45 give "21", "30", "45".
@@ -1751,7 +1751,7 @@ public abstract class ComposeScreens {
             qq0.D(composerImpl, applyHook);
             fk0 setModifier = zm1.d;
             qq0.F(composerImpl, setModifier, materialized);
-            TextValue cardTitle = presentation.b;
+            TextLabel cardTitle = presentation.b;
             ItemType type = presentation.a;
             boolean isActive = presentation.i;
             String cardTitleText = cardTitle.a(composerImpl);

@@ -58,7 +58,7 @@ public final class ContentLambda5 implements SuspendFunction3 {
             // When the composer says to skip, skipToGroupEnd keeps the earlier output instead of
             // emitting the button again.
             if (composer.shouldExecute(changed & 1, dirty)) {
-               UiText label = slot.label;
+               BookingError label = slot.label;
                ButtonSlotStyle style = slot.style;
                String text = label.resolve(composer);
                // The table turns the style ordinal into a case number; an ordinal that maps to
@@ -198,7 +198,7 @@ public final class ContentLambda5 implements SuspendFunction3 {
                ComposeNodes.updateCompositeKeyHash(textsKeyHash, composer, setCompositeKeyHash, composer, applyDeferred);
                NodeUpdater.set(composer, setModifier, textsMaterialized);
 
-               UiText title = content.title;
+               BookingError title = content.title;
                // Read here because the decision on the actions row later needs it.
                boolean secondaryVisible = content.secondaryActionVisible;
                String titleText = title.resolve(composer);

@@ -5,10 +5,10 @@
 package unnamed;
 
 public final class DisabledValue extends DrawInvalidator {
-    public final TextValue title;
+    public final TextLabel title;
     public final String value;
 
-    public DisabledValue(TextValue textValue, String str) {
+    public DisabledValue(TextLabel textValue, String str) {
         this.title = textValue;
         this.value = str;
     }
@@ -42,7 +42,7 @@ public final class DisabledValue extends DrawInvalidator {
     @Override
     public final String toString() {
         String value = this.value;
-        TextValue title = this.title;
+        TextLabel title = this.title;
         return "Disabled(title=" + title + ", value=" + value + ")";
     }
 }

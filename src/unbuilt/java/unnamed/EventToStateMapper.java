@@ -80,7 +80,7 @@ public final class EventToStateMapper implements Consumer3 {
             String detailTags = CollectionUtils2.joinToString(batch.tags, " · ", null, null, new LambdaDispatch(13), 30);
             LabelValueItem summaryInfo = new LabelValueItem(valuesTitle, new StringTextResource(detailTags));
 
-            UiText labels;
+            BookingError labels;
             Label available = ComposeUtils.fromSource((StringResource) ResourceKeys.startDateLabel.getValue());
             LocalDateTime endsAt = batch.endsAt;
             // With no end time the end-date resource text is shown instead of a formatted date.
@@ -169,7 +169,7 @@ public final class EventToStateMapper implements Consumer3 {
                 // as an error.
                 boolean rangeError = parsedFrom != null && parsedTo != null && summary == null;
                 int[] formatSwitch = BatchDetailSwitchMaps.$SwitchMap$unnamed$ExportFormat;
-                UiText status;
+                BookingError status;
                 // All three switches index the same formatSwitch table. Case 1 and case 2 pick
                 // per-format texts. Any other value calls unreachable and makes invoke return
                 // null.

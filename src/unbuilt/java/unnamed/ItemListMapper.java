@@ -29,7 +29,7 @@ public final class ItemListMapper
             return SimpleUsersUiState.FAILED;
         }
         if (contentState instanceof ContentLoadedState) {
-            TextValue title = SessionDetailContent.fromSource((StringResource) AdminStrings.usersTitle.getValue());
+            TextLabel title = SessionDetailContent.fromSource((StringResource) AdminStrings.usersTitle.getValue());
             ContentLoadedState contentLoadedState = (ContentLoadedState) contentState;
             Iterable<ItemState> items = contentLoadedState.items;
             // One row is produced per item, in the items' iteration order; the list is pre-sized
@@ -48,7 +48,7 @@ public final class ItemListMapper
                 String userId = adminUserModel.id;
                 AdminRole adminRole = adminUserModel.role;
                 String login = adminUserModel.login;
-                TextValue roleText;
+                TextLabel roleText;
                 // The role goes through the same ordinal table twice, once for the label and once
                 // for the tone, so case 1 always pairs the caution label with CAUTION and case 2
                 // the go label with GO; a role in neither case ends the whole mapping with null.
@@ -75,16 +75,16 @@ public final class ItemListMapper
                         Checks.noBranchMatched();
                         return null;
                 }
-                TextValue eventsLabel = SessionDetailContent.fromSource((StringResource) AdminStrings.userEventsLabel.getValue());
+                TextLabel eventsLabel = SessionDetailContent.fromSource((StringResource) AdminStrings.userEventsLabel.getValue());
                 // markText stays null for unmarked items, so a row carries a mark label only when
                 // its item is marked.
-                TextValue markText = itemState.marked ? SessionDetailContent.fromSource((StringResource) AdminStrings.userMarkLabel.getValue()) : null;
+                TextLabel markText = itemState.marked ? SessionDetailContent.fromSource((StringResource) AdminStrings.userMarkLabel.getValue()) : null;
                 // Toggles cover every AppEventType entry, not only the keys present in the item's
                 // settings, so every row shows the same set of events in the same order.
                 Iterable<AppEventType> entries = AppEventType.getEntries();
                 ArrayList toggles = new ArrayList(yi1.n0(entries, 10));
                 for (AppEventType appEventType : entries) {
-                    TextValue eventLabel;
+                    TextLabel eventLabel;
                     switch (appEventType) {
                         case NEW_USER:
                             eventLabel = SessionDetailContent.fromSource((StringResource) AdminStrings.newUserEventLabel.getValue());

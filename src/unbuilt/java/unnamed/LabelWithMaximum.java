@@ -8,14 +8,14 @@ public final class LabelWithMaximum implements LabelProvider {
 
     public final String label;
 
-    public final TextValue value;
+    public final TextLabel value;
 
-    public final TextValue maximumValue;
+    public final TextLabel maximumValue;
 
     public LabelWithMaximum(String str) {
         this.label = str;
-        this.value = new TextValue(str);
-        this.maximumValue = new TextValue(str.concat(" maximum"));
+        this.value = new TextLabel(str);
+        this.maximumValue = new TextLabel(str.concat(" maximum"));
     }
 
     @Override

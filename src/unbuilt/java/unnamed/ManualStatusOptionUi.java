@@ -8,11 +8,11 @@ public final class ManualStatusOptionUi {
 
     public final ManualStatus status;
 
-    public final TextValue label;
+    public final TextLabel label;
 
     public final boolean selected;
 
-    public ManualStatusOptionUi(ManualStatus status, TextValue label, boolean selected) {
+    public ManualStatusOptionUi(ManualStatus status, TextLabel label, boolean selected) {
         this.status = status;
         this.label = label;
         this.selected = selected;

@@ -831,7 +831,7 @@ class MultiActionSuspendLambda(
                     val message = error.message
                     // Example: a message made only of spaces counts as blank and falls back to the
                     // resource text, while "Not found" is shown as it is.
-                    val text: UiText = if (message != null && !StringChecks.isBlank(message)) {
+                    val text: BookingError = if (message != null && !StringChecks.isBlank(message)) {
                         RawUiText(message)
                     } else {
                         TextResources.fromResource(fallback)

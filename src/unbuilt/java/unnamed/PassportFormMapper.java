@@ -16,7 +16,7 @@ public final class PassportFormMapper implements so2 {
      */
     public static FieldState createFieldState(final PassportFormInput input, final FieldKey key, final String value) {
         final FieldErrorCode errorCode = (FieldErrorCode)input.fieldErrors.get(key);
-        TextValue fromSource = null;
+        TextLabel fromSource = null;
         if (errorCode != null) {
             switch (errorCode) {
                 case REQUIRED:
@@ -52,7 +52,7 @@ public final class PassportFormMapper implements so2 {
         input.getClass();
         // The title fills titleFormat with the display name.
         final FileSizeText providers = SessionDetailContent.withProviders((qv5)StringResources.titleFormat.getValue(), SessionDetailContent.fromString(input.displayName));
-        final TextValue fromSource = SessionDetailContent.fromSource((qv5)StringResources.subtitle.getValue());
+        final TextLabel fromSource = SessionDetailContent.fromSource((qv5)StringResources.subtitle.getValue());
         final FieldState fieldState = createFieldState(input, FieldKey.LAST_NAME, input.lastName);
         final FieldState fieldState2 = createFieldState(input, FieldKey.FIRST_NAME, input.firstName);
         final String middleName = input.middleName;
@@ -64,7 +64,7 @@ public final class PassportFormMapper implements so2 {
         final FieldState issuedAt = createFieldState(input, FieldKey.ISSUED_AT, input.issuedAt);
         final FieldState departmentCode = createFieldState(input, FieldKey.DEPARTMENT_CODE, input.departmentCode);
         final FieldState registrationAddress = createFieldState(input, FieldKey.REGISTRATION_ADDRESS, input.registrationAddress);
-        final TextValue fromSource2 = SessionDetailContent.fromSource((qv5)StringResources.submitLabel.getValue());
+        final TextLabel fromSource2 = SessionDetailContent.fromSource((qv5)StringResources.submitLabel.getValue());
         final boolean saving = input.saving;
         // Submission is allowed exactly when no save is in progress.
         final boolean canSubmit = !saving;

@@ -82,7 +82,7 @@ public final class ProfileMapper implements Function1 {
                     ? new TextLabel(title)
                     : SessionDetailContent.fromSource((StringResource) CommonStrings.untitled.getValue());
 
-            TextValue statusText = BookingFormatting.statusText(status);
+            TextLabel statusText = BookingFormatting.statusText(status);
 
             StatusTone statusTone = BookingFormatting.statusTone(status);
 
@@ -111,11 +111,11 @@ public final class ProfileMapper implements Function1 {
 
             // Only a source equal to "manual" gets the manual label; every other value
             // is labelled online.
-            TextValue sourceText = ObjectsUtil.areEqual(source, "manual")
+            TextLabel sourceText = ObjectsUtil.areEqual(source, "manual")
                     ? SessionDetailContent.fromSource((StringResource) BookingStrings.manualSourceLabel.getValue())
                     : SessionDetailContent.fromSource((StringResource) BookingStrings.onlineSourceLabel.getValue());
 
-            TextValue paymentText;
+            TextLabel paymentText;
 
             // A null payment status is routed to case -1 and shown as no payment, since ordinal
             // cannot be read from null.
@@ -229,7 +229,7 @@ public final class ProfileMapper implements Function1 {
                 total += session.price;
             }
 
-            TextValue cardSourceText = ObjectsUtil.areEqual(source, "manual")
+            TextLabel cardSourceText = ObjectsUtil.areEqual(source, "manual")
                     ? SessionDetailContent.fromSource((StringResource) BookingStrings.manualSourceLabel.getValue())
                     : SessionDetailContent.fromSource((StringResource) BookingStrings.onlineSourceLabel.getValue());
 
@@ -264,7 +264,7 @@ public final class ProfileMapper implements Function1 {
                     }
                 }
 
-                TextValue typeText;
+                TextLabel typeText;
 
                 switch (certificateType == null ? -1 : ProfileMapperMappings.$SwitchMap$unnamed$CertificateType[certificateType.ordinal()]) {
                     case -1:
@@ -341,7 +341,7 @@ public final class ProfileMapper implements Function1 {
                 promoRow = null;
             }
 
-            TextValue sessionsTitle = SessionDetailContent.fromSource((StringResource) AdminStrings.sessionsTitle.getValue());
+            TextLabel sessionsTitle = SessionDetailContent.fromSource((StringResource) AdminStrings.sessionsTitle.getValue());
 
             // Sessions are ordered with SortOrderComparator(10) only for display; the event and
             // track fallback, the price total and the latest date all use the unsorted list.
@@ -353,7 +353,7 @@ public final class ProfileMapper implements Function1 {
                 sessionItems.add(SessionUiMapper.toUiModel(session));
             }
 
-            TextValue idLabel = SessionDetailContent.fromSource((StringResource) BookingStrings.bookingIdLabel.getValue());
+            TextLabel idLabel = SessionDetailContent.fromSource((StringResource) BookingStrings.bookingIdLabel.getValue());
 
             TextLabel idText = SessionDetailContent.fromString(id);
 
@@ -374,7 +374,7 @@ public final class ProfileMapper implements Function1 {
                 completedRow = null;
             }
 
-            TextValue noteLabel = SessionDetailContent.fromSource((StringResource) BookingStrings.noteLabel.getValue());
+            TextLabel noteLabel = SessionDetailContent.fromSource((StringResource) BookingStrings.noteLabel.getValue());
 
             BookingError noteText = note != null
                     ? new TextLabel(note)
@@ -382,7 +382,7 @@ public final class ProfileMapper implements Function1 {
 
             DetailRow noteRow = new DetailRow(noteLabel, noteText, note == null ? "" : note);
 
-            TextValue sourceLabel = SessionDetailContent.fromSource((StringResource) BookingStrings.sourceLabel.getValue());
+            TextLabel sourceLabel = SessionDetailContent.fromSource((StringResource) BookingStrings.sourceLabel.getValue());
 
             BookingError sourceValue = source != null
                     ? new TextLabel(source)
@@ -436,7 +436,7 @@ public final class ProfileMapper implements Function1 {
                     deadlineAhead = false;
                 }
 
-                TextValue linkTitle = SessionDetailContent.fromSource((StringResource) BookingStrings.paymentLinkTitle.getValue());
+                TextLabel linkTitle = SessionDetailContent.fromSource((StringResource) BookingStrings.paymentLinkTitle.getValue());
 
                 String link = booking.paymentLink;
 
@@ -486,21 +486,21 @@ public final class ProfileMapper implements Function1 {
                 boolean paymentExpired = pending && !deadlineAhead;
 
                 // The send action reads resend when a link already exists, and send otherwise.
-                TextValue sendLabel = hasLink
+                TextLabel sendLabel = hasLink
                         ? SessionDetailContent.fromSource((StringResource) BookingStrings.resendLinkLabel.getValue())
                         : SessionDetailContent.fromSource((StringResource) BookingStrings.sendLinkLabel.getValue());
 
                 paymentLinkUi = new PaymentLinkUi(linkTitle, hasLink, link, linkText, timeLeft, deadlineText, linkExpired, paymentExpired, sendLabel);
             }
 
-            TextValue payLabel = SessionDetailContent.fromSource((StringResource) AdminStrings.payActionLabel.getValue());
+            TextLabel payLabel = SessionDetailContent.fromSource((StringResource) AdminStrings.payActionLabel.getValue());
 
             ResultDialogUi resultDialog = null;
 
             // Paying is offered only for pending-payment bookings that are not yet completed.
             boolean canPay = status == BookingStatus.PENDING_PAYMENT && completedAt == null;
 
-            TextValue paymentsTitle = SessionDetailContent.fromSource((StringResource) PaymentStrings.paymentsTitle.getValue());
+            TextLabel paymentsTitle = SessionDetailContent.fromSource((StringResource) PaymentStrings.paymentsTitle.getValue());
 
             LocalDate today = loadedState.today;
 

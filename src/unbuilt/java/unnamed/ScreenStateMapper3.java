@@ -21,8 +21,8 @@ public final class ScreenStateMapper3 implements Callback3 {
         if (screenInput.equals(ScreenInputs.FAILED)) {
             // Title and message both come from string resources; nothing from the input reaches
             // the error outcome.
-            TextValue title = TextFactory.resource((StringResource) MainStrings.errorTitle.getValue());
-            TextValue message = TextFactory.resource((StringResource) CommonStrings.errorMessage.getValue());
+            TextLabel title = TextFactory.resource((StringResource) MainStrings.errorTitle.getValue());
+            TextLabel message = TextFactory.resource((StringResource) CommonStrings.errorMessage.getValue());
             return new ErrorOutcome(title, message);
         }
         if (screenInput instanceof ContentInput) {
@@ -84,7 +84,7 @@ public final class ScreenStateMapper3 implements Callback3 {
                 } else {
                     label = (StringResource) MainStrings.filterAll.getValue();
                 }
-                TextValue labelText = TextFactory.resource(label);
+                TextLabel labelText = TextFactory.resource(label);
                 int count;
                 // Counts always run over the full entry list, not the filtered one. For example,
                 // statuses ACTIVE, ACTIVE, DISABLED give 3 for all, 2 for ACTIVE and 1 for
@@ -123,7 +123,7 @@ public final class ScreenStateMapper3 implements Callback3 {
                 String title = entry.title;
                 String subtitle = entry.subtitle;
                 EntryStatus entryStatus = entry.status;
-                TextValue statusText = EntryTexts.statusLabel(entryStatus);
+                TextLabel statusText = EntryTexts.statusLabel(entryStatus);
                 ChipTone statusTone;
                 // ACTIVE is shown with GO and DISABLED with NEUTRAL; any other status is reported
                 // as unreachable, and the mapping returns null.
@@ -139,7 +139,7 @@ public final class ScreenStateMapper3 implements Callback3 {
                         return null;
                 }
                 Visibility visibility = entry.visibility;
-                TextValue visibilityText = EntryTexts.visibilityLabel(visibility);
+                TextLabel visibilityText = EntryTexts.visibilityLabel(visibility);
                 ChipTone visibilityTone;
                 // PUBLIC gets ACCENT and PERSONAL gets INFO; other values end the mapping the same
                 // way as an unknown status.
@@ -206,7 +206,7 @@ public final class ScreenStateMapper3 implements Callback3 {
             }
             // With rows present there is no empty text. Otherwise emptyFiltered is used under an
             // active filter, and emptyAll when there are no entries at all.
-            TextValue emptyText = !visibleEntries.isEmpty() ? null
+            TextLabel emptyText = !visibleEntries.isEmpty() ? null
                     : filter == null ? TextFactory.resource((StringResource) EmptyStateStrings.emptyAll.getValue()) : TextFactory.resource((StringResource) EmptyStateStrings.emptyFiltered.getValue());
             boolean refreshing = contentInput.refreshing;
             return new ContentOutcome(chips, rows, emptyText, refreshing);

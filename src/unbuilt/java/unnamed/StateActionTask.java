@@ -190,7 +190,7 @@ public final class StateActionTask extends FunctionReference implements Callback
                             Object current;
                             FieldError error;
                             String text;
-                            UiText message;
+                            BookingError message;
                             do {
                                 current = state.getValue();
                                 error = authFields.error();
@@ -203,7 +203,7 @@ public final class StateActionTask extends FunctionReference implements Callback
                             // launched with that text only after this swap.
                             Object current;
                             InvalidName invalidName;
-                            UiText message;
+                            BookingError message;
                             do {
                                 current = state.getValue();
                                 FieldError error = authFields.error();
@@ -230,7 +230,7 @@ public final class StateActionTask extends FunctionReference implements Callback
                         if (code.length() == 6) {
                             String trimmed = Strings.trim(authStep.fields.text()).toString();
                             Object current;
-                            UiText message;
+                            BookingError message;
                             // The status is set to the LOADING message before
                             // ViewModelActionContinuation starts with the trimmed text and the
                             // code.
@@ -349,7 +349,7 @@ public final class StateActionTask extends FunctionReference implements Callback
                             ContactFieldType contactFieldType = (ContactFieldType) entry.getKey();
                             String value = (String) entry.getValue();
                             Set fieldSet = ContactValidator.FIELDS;
-                            UiText validation;
+                            BookingError validation;
                             // A blank value gets REQUIRED before any type-specific rule is tried.
                             if (Strings.isBlank(value)) {
                                 validation = SessionDetailContent.fromSource((StringResource) ErrorStrings.REQUIRED.getValue());

@@ -58,7 +58,7 @@ public final class SummaryUiMapper implements Consumer3 {
             SummaryEntry entry = (SummaryEntry) it2.next();
             String str = entry.title;
             // A blank title falls back to the shared untitled text.
-            UiText titleText = RegionMatcher.isBlank(str) ? ComposeUtils.resource((StringResource) CommonResourceKeys.untitled.getValue()) : new StringTextResource(str);
+            BookingError titleText = RegionMatcher.isBlank(str) ? ComposeUtils.resource((StringResource) CommonResourceKeys.untitled.getValue()) : new StringTextResource(str);
             // The current entry's title gets a middle-dot separator and the current tag appended
             // after it.
             if (entry.current) {

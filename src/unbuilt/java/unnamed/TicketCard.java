@@ -195,7 +195,7 @@ public abstract class TicketCard {
             qq0.F(impl, setLocals, detailsLocals);
             n4.t(detailsKeyHash, impl, setKeyHash, impl, applyKeyHash);
             qq0.F(impl, setModifier, detailsMaterialized);
-            UiText subtitle = data.subtitle;
+            BookingError subtitle = data.subtitle;
             // A null subtitle emits nothing between impl.X and impl.p(false). Otherwise the
             // subtitle text and a 3-unit spacer go there. Each branch uses its own key.
             if (subtitle == null) {

@@ -41,7 +41,7 @@ public final class TripViewMapper {
         // false passes, while an empty email fails.
         boolean canSendLink = isPayment && !positions.isEmpty() && RegionMatcher.contains(clientEmail, "@", false) && !locked;
         boolean isLocked = state.locked;
-        UiText notice = state.notice;
+        BookingError notice = state.notice;
         boolean loadingDays = state.loadingDays;
         String selectedDayId = state.selectedDayId;
         boolean daysFailed = state.daysFailed;
@@ -130,7 +130,7 @@ public final class TripViewMapper {
                     startTime = DateFormats.formatHourMinute(hourValue, minuteValue);
                 }
             }
-            UiText slotLabel;
+            BookingError slotLabel;
             switch (slotState) {
                 case FREE:
                     {
@@ -254,7 +254,7 @@ public final class TripViewMapper {
         int completedCertCovers = AppHelpers.completedCertCovers(state);
         String certCodeInput = state.certCodeInput;
         boolean checkingCert = state.checkingCert;
-        UiText certError = state.certError;
+        BookingError certError = state.certError;
         AppliedCertificate appliedCertificate = state.appliedCertificate;
         ManualAppliedCertState manualAppliedCertState;
         if (appliedCertificate != null) {
@@ -305,7 +305,7 @@ public final class TripViewMapper {
         // Editing needs both the permission and an unlocked state, while the hint below looks only
         // at the permission.
         boolean amountEditable = canEditAmount && !locked;
-        UiText amountHint;
+        BookingError amountHint;
         // Hint choice: a locked-amount message when editing is not permitted, otherwise the
         // current total when the cart has positions, otherwise none.
         if (!canEditAmount) {

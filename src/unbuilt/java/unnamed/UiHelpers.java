@@ -359,7 +359,7 @@ public abstract class UiHelpers {
      * Despite its name this returns a localized label, not a color: each batch status maps to its
      * own string resource, and an unhandled value goes to `Checks.b()` and yields null.
      */
-    public static final TextValue toStatusColor(BatchRequest batchRequest) {
+    public static final TextLabel toStatusColor(BatchRequest batchRequest) {
         StringResource stringResource = null;
         switch (batchRequest) {
             case CREATED:
@@ -461,7 +461,7 @@ public abstract class UiHelpers {
      * Gives the localized label for each payment status from its own `PaymentStrings` resource;
      * `toBookingItemModel` pairs it with the tone from `toPaymentIcon`.
      */
-    public static final TextValue toPaymentLabel(PaymentStatus3 paymentStatus3) {
+    public static final TextLabel toPaymentLabel(PaymentStatus3 paymentStatus3) {
         switch (paymentStatus3) {
             case PAID:
                 return SessionDetailContent.fromSource((StringResource) PaymentStrings.V.getValue());
@@ -564,11 +564,11 @@ public abstract class UiHelpers {
         String dateText = DateUtils.formatDate(bookingResponse.d);
         FileSizeText dateLabel = SessionDetailContent.withProviders(label, new TextLabel(dateText), SessionDetailContent.fromString(bookingResponse.e));
         FieldError primaryLabel = C0 != null ? new TextLabel(C0) : SessionDetailContent.fromSource((StringResource) CommonStrings.b.getValue());
-        TextValue paymentLabel = toPaymentLabel(paymentStatus3);
+        TextLabel paymentLabel = toPaymentLabel(paymentStatus3);
         StatusTone paymentIcon = toPaymentIcon(paymentStatus3);
         String amountText = ComposeUtils3.formatCurrency(bookingResponse.j);
         TextLabel amountLabel = new TextLabel(amountText);
-        TextValue extra;
+        TextLabel extra;
         if (bookingResponse.v != null) {
             extra = SessionDetailContent.fromSource((StringResource) BookingStrings.u.getValue());
         } else {

@@ -10,7 +10,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class UserFormUiState {
-    public final TextValue title;
+    public final TextLabel title;
     public final boolean emailEnabled;
     public final String email;
     /**
@@ -42,7 +42,7 @@ public final class UserFormUiState {
     public final String telegramId;
     public final boolean welcomeEmailVisible;
     public final boolean sendWelcomeEmail;
-    public final TextValue submitLabel;
+    public final TextLabel submitLabel;
     /**
      * isSubmitting and canSubmit are stored as given; nothing in this class derives one from the
      * other.
@@ -53,7 +53,7 @@ public final class UserFormUiState {
     public final BookingError roleConfirmTitle;
     public final BookingError roleConfirmMessage;
 
-    public UserFormUiState(TextValue title, boolean emailEnabled, String email, TextValue emailError, String firstName, String lastName, String phone, TextValue phoneError, String comment, boolean roleSelectorVisible, ArrayList roleLabels, int selectedRoleIndex, TextValue roleHint, boolean telegramVisible, String telegramId, boolean welcomeEmailVisible, boolean sendWelcomeEmail, TextValue submitLabel, boolean isSubmitting, boolean canSubmit, TextValue formError, TextValue roleConfirmTitle, TextValue roleConfirmMessage) {
+    public UserFormUiState(TextLabel title, boolean emailEnabled, String email, TextLabel emailError, String firstName, String lastName, String phone, TextLabel phoneError, String comment, boolean roleSelectorVisible, ArrayList roleLabels, int selectedRoleIndex, TextLabel roleHint, boolean telegramVisible, String telegramId, boolean welcomeEmailVisible, boolean sendWelcomeEmail, TextLabel submitLabel, boolean isSubmitting, boolean canSubmit, TextLabel formError, TextLabel roleConfirmTitle, TextLabel roleConfirmMessage) {
         // Only email is null-checked. Title, the names, phone, comment, roleLabels, telegramId and
         // submitLabel are not checked, yet equals and hashCode dereference them, so passing null
         // for any of them makes those calls throw.

@@ -70,7 +70,7 @@ public final class ViewStateMapper implements Consumer3 {
                 }
                 TextLabel ComposeUtils$toTextLabel$default3 = ComposeUtils.toTextLabel$default(stringResource);
                 LocalDate localDate = promoItem.validUntil;
-                UiText validity;
+                BookingError validity;
                 // A present validUntil fills the validUntilFormat resource; an absent one gives
                 // the no-expiry text.
                 if (localDate != null) {
@@ -149,7 +149,7 @@ public final class ViewStateMapper implements Consumer3 {
                 // The status line reads "certificate label · status".
                 CombinedText combineTwo2 = ComposeUtils.combineTwo(combineTwo, ComposeUtils.toTextLabel$default(stringResource5));
                 TextLabel ComposeUtils$toTextLabel$default6 = z ? ComposeUtils.toTextLabel$default((StringResourceRef) ShapeTokens.rideCertificateTag.getValue()) : ComposeUtils.toTextLabel$default((StringResourceRef) ShapeTokens.nominalCertificateTag.getValue());
-                UiText textLabel;
+                BookingError textLabel;
                 if (stringResource4 != null) {
                     textLabel = new TextLabel(stringResource4);
                 } else {

@@ -46,7 +46,7 @@ public final class WeatherStateMapper implements Consumer3 {
         String summaryText = StringConcat.join(new StringBuilder().append(dateLabel).append(" \u00b7 ").append(trackName).append(" \u00b7 ").append(lapCount),
                 " \u043c\u0438\u043d \u00b7 ", unit);
         String endDateText = weatherInput.endDateText;
-        UiText subtitle;
+        BookingError subtitle;
         // The labelled block lets the end-date path set subtitle and break out. Every other path,
         // whether the end date is null or cannot be parsed, falls through to the plain summary
         // text.
@@ -462,10 +462,10 @@ public final class WeatherStateMapper implements Consumer3 {
                             // formatted sum.
                             Object accumulated = partIterator.next();
                             while (partIterator.hasNext()) {
-                                UiText part = (UiText) partIterator.next();
-                                accumulated = ComposeUtils.combineTwo(ComposeUtils.combineTwo((UiText) accumulated, new StringTextResource(" + ")), part);
+                                BookingError part = (BookingError) partIterator.next();
+                                accumulated = ComposeUtils.combineTwo(ComposeUtils.combineTwo((BookingError) accumulated, new StringTextResource(" + ")), part);
                             }
-                            UiText formula = (UiText) accumulated;
+                            BookingError formula = (BookingError) accumulated;
                             String sumText = TimeFormats.format(sectorSum);
                             idealLapLine = new SessionSummaryLine(idealCaption, formula, sumText);
                         } else {
@@ -489,7 +489,7 @@ public final class WeatherStateMapper implements Consumer3 {
                     HeatClassificationRow row = (HeatClassificationRow) item;
                     String name = row.name;
                     long bestLapMs = row.bestLapMs;
-                    UiText nameText;
+                    BookingError nameText;
                     // Blank names fall back to a localized unnamed-driver label. The current
                     // user's row then gets a middle dot and a tag appended.
                     if (RegionMatcher.isBlank(name)) {
@@ -501,7 +501,7 @@ public final class WeatherStateMapper implements Consumer3 {
                         nameText = ComposeUtils.combineTwo(ComposeUtils.combineTwo(nameText, new StringTextResource(" \u00b7 ")),
                                 ComposeUtils.fromSource((StringResource) CommonResourceKeys.currentUserTag.getValue()));
                     }
-                    UiText gapText;
+                    BookingError gapText;
                     // A gap is shown only for rows below position 1 that are slower than
                     // leaderLapMs. For example, 61500 against a leader of 61000 gives "+" plus
                     // formatSigned(500), while position 1 or an equal time shows the no-gap label.

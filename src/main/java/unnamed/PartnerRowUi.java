@@ -9,14 +9,14 @@ public final class PartnerRowUi {
     public final String id;
     public final String name;
     public final String prefix;
-    public final UiText meta;
+    public final BookingError meta;
     public final String batches;
     public final String issued;
     public final String activated;
     public final String conversion;
     public final String newCustomers;
 
-    public PartnerRowUi(String id, String name, String prefix, UiText meta, String batches, String issued, String activated, String conversion, String newCustomers) {
+    public PartnerRowUi(String id, String name, String prefix, BookingError meta, String batches, String issued, String activated, String conversion, String newCustomers) {
         // Only id, name and prefix go through this null check; the other arguments are stored as
         // given.
         MiscUtils.requireNonNulls(id, name, prefix);

@@ -11,14 +11,14 @@ public final class LapRowUi {
     public final String numberText;
     public final String timeText;
     public final boolean isBest;
-    public final TextValue bestText;
+    public final TextLabel bestText;
     public final String deltaText;
     public final BookingError pitText;
     public final ArrayList sectors;
     /**
      * Only numberText is null-checked; the other fields are stored as given.
      */
-    public LapRowUi(String numberText, String timeText, boolean isBest, TextValue bestText, String deltaText, TextValue pitText, ArrayList sectors) {
+    public LapRowUi(String numberText, String timeText, boolean isBest, TextLabel bestText, String deltaText, TextLabel pitText, ArrayList sectors) {
         numberText.getClass();
         this.numberText = numberText;
         this.timeText = timeText;

@@ -4,10 +4,10 @@
 package unnamed;
 
 public final class PassportCellUi {
-   public final TextValue label;
+   public final TextLabel label;
    public final boolean isActionable;
 
-   public PassportCellUi(TextValue label, boolean isActionable) {
+   public PassportCellUi(TextLabel label, boolean isActionable) {
       super();
       this.label = label;
       this.isActionable = isActionable;

@@ -5,11 +5,11 @@
 package unnamed;
 
 public final class ValueTriple {
-    public final TextValue first;
+    public final TextLabel first;
     public final boolean flag;
     public final BookingError third;
 
-    public ValueTriple(TextValue first, boolean flag, Badge third) {
+    public ValueTriple(TextLabel first, boolean flag, Badge third) {
         this.first = first;
         this.flag = flag;
         this.third = third;

@@ -8,14 +8,14 @@ package unnamed;
 
 public final class SlotFormState {
     public final String durationText;
-    public final UiText errorText;
+    public final BookingError errorText;
     public final boolean isSubmitting;
     public final String priceText;
     public final String capacityText;
     public final SlotStatus status;
     public final String timeText;
 
-    public SlotFormState(String timeText, String durationText, String priceText, String capacityText, SlotStatus status, boolean isSubmitting, UiText errorText) {
+    public SlotFormState(String timeText, String durationText, String priceText, String capacityText, SlotStatus status, boolean isSubmitting, BookingError errorText) {
         durationText.getClass();
         priceText.getClass();
         capacityText.getClass();
@@ -43,7 +43,7 @@ public final class SlotFormState {
         String capacityText = (changed & 8) != 0 ? source.capacityText : newCapacityText;
         SlotStatus status = (changed & 16) != 0 ? source.status : newStatus;
         boolean isSubmitting = (changed & 32) != 0 ? source.isSubmitting : newIsSubmitting;
-        UiText errorText = (changed & 64) != 0 ? source.errorText : newErrorText;
+        BookingError errorText = (changed & 64) != 0 ? source.errorText : newErrorText;
         // Unlike the constructor, copy also requires a non-null timeText; a null throws
         // NullPointerException before any object is built.
         source.getClass();
@@ -79,7 +79,7 @@ public final class SlotFormState {
         hash = MiscUtils.combineHashString(hash, 31, this.priceText);
         hash = MiscUtils.combineHashString(hash, 31, this.capacityText);
         int status = MiscUtils.combineHashBoolean((this.status.hashCode() + hash) * 31, 31, this.isSubmitting);
-        UiText error = this.errorText;
+        BookingError error = this.errorText;
         status = status + (error == null ? 0 : error.hashCode());
         return status;
     }

@@ -8,7 +8,7 @@ public final class ManualCartRow {
     public final String slotId;
     public final String serviceKindName;
     public final String label;
-    public final UiText seatsText;
+    public final BookingError seatsText;
     public final String amountText;
 
     /**
@@ -16,7 +16,7 @@ public final class ManualCartRow {
      * on null. equals and hashCode also call methods on label, seatsText and amountText, so those
      * must be non-null too.
      */
-    public ManualCartRow(String slotId, String serviceKindName, String label, UiText seatsText, String amountText) {
+    public ManualCartRow(String slotId, String serviceKindName, String label, BookingError seatsText, String amountText) {
         slotId.getClass();
         serviceKindName.getClass();
 
@@ -77,7 +77,7 @@ public final class ManualCartRow {
         String comma2 = ", label=";
         String lbl = this.label;
         String comma3 = ", seatsText=";
-        UiText seats = this.seatsText;
+        BookingError seats = this.seatsText;
         String comma4 = ", amountText=";
         String amount = this.amountText;
         return StringBuilderHelper.buildString(MiscUtils.concatFive(prefix, slot, comma1, kind, comma2).append(lbl).append(comma3).append(seats).append(comma4), amount, ")");
