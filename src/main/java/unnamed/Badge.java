@@ -4,7 +4,6 @@
  */
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class Badge implements BookingError {
@@ -18,11 +17,11 @@ public final class Badge implements BookingError {
 
     @Override
     public String resolve(Composer composer) {
-        List<String> texts = new ArrayList<>(args.size());
-        for (BookingError arg : args) {
-            texts.add(arg.resolve(composer));
+        Object[] texts = new Object[args.size()];
+        for (int i = 0; i < texts.length; i++) {
+            texts[i] = args.get(i).resolve(composer);
         }
-        return qu4.format(qu4.t(resource, composer), texts);
+        return qu4.u(resource, texts, composer);
     }
 
     @Override

@@ -19,7 +19,7 @@ public class ComposeUtils {
     }
 
     public static String fromSource(StringResource resource, Object composer) {
-        return qu4.t(resource, composer);
+        return qu4.t(resource, (hn1) composer);
     }
 
     public static TextLabel resource(StringResource resource) {
@@ -59,10 +59,10 @@ public class ComposeUtils {
     }
 
     public static String resolveLocalizedString(StringResource resource, Object composer) {
-        return qu4.t(resource, composer);
+        return qu4.t(resource, (hn1) composer);
     }
 
     public static String stringResource(StringResource resource, Object composer) {
-        return qu4.t(resource, composer);
+        return qu4.t(resource, (hn1) composer);
     }
 }

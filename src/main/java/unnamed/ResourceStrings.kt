@@ -15,6 +15,10 @@ object ResourceStrings {
     @JvmStatic
     suspend fun loadValue(item: ResourceItem, reader: ResourceLoader): Resource = ResourceFetcher(reader, item).fetch()
 
+    /** A string entry's text, read at once (for the composition's stringResource). */
+    @JvmStatic
+    fun loadText(item: ResourceItem, reader: ResourceLoader): String = runBlocking { (loadValue(item, reader) as StringValueResource).text }
+
     /** The text of the plural for the quantity, in the category the environment's language gives it (OTHER where the entry has none for it). */
     @JvmStatic
     suspend fun loadPlural(resource: PluralResource, quantity: Int, environment: ResourceKey, reader: ResourceLoader): String {
@@ -23,9 +27,4 @@ object ResourceStrings {
         return items[category] ?: items[PluralCategory.OTHER]
             ?: throw IllegalStateException("Quantity string ID=`${resource.key}` does not have the pluralization $category")
     }
-
-    /** The text of a string entry, read at once (what stringResource shows on its first composition). */
-    @JvmStatic
-    fun readText(item: ResourceItem, reader: ResourceLoader): String =
-        (runBlocking { loadValue(item, reader) } as StringValueResource).text
 }

@@ -1,16 +1,15 @@
 /*
  * Stands for androidx.compose.runtime.ProvidableCompositionLocal as the code extends it: a real
  * composition local of the runtime (the composer's consume and providers take it), whose provided
- * value create makes. a is provides.
+ * value create makes.
  */
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class StateFactoryBase extends ProvidableCompositionLocal {
+public abstract class StateFactoryBase extends StaticLocal {
     public StateFactoryBase(Function0 defaultFactory) {
         super(defaultFactory);
     }
@@ -20,10 +19,5 @@ public abstract class StateFactoryBase extends ProvidableCompositionLocal {
     @Override
     public final ProvidedValue defaultProvidedValue$runtime(Object value) {
         return create(value);
-    }
-
-    /** provides. */
-    public final ProvidedValue a(Object value) {
-        return provides(value);
     }
 }

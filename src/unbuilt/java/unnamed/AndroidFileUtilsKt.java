@@ -720,7 +720,7 @@ public abstract class AndroidFileUtilsKt {
         View view = (View) composerImpl.j(localView);
         boolean viewChanged = composerImpl.f(view);
         Object holder = composerImpl.L();
-        ss2 empty = gn1.a;
+        Object empty = gn1.a;
         if (viewChanged || holder == empty) {
             holder = new hj0(view, null, factory);
             composerImpl.h0(holder);
@@ -1476,7 +1476,7 @@ public abstract class AndroidFileUtilsKt {
             qq0.F(composerImpl, setModifier, rowMaterialized);
             boolean navigatorChanged = composerImpl.h(navigator);
             Object onBack = composerImpl.L();
-            ss2 empty = gn1.a;
+            Object empty = gn1.a;
             if (navigatorChanged || onBack == empty) {
                 // The back action is ControllerActionLambda on the navigator, rebuilt only when
                 // the navigator changes or the slot still holds gn1.a.
@@ -1736,7 +1736,7 @@ public abstract class AndroidFileUtilsKt {
         }
         if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
             Object state = composerImpl.L();
-            ss2 empty = gn1.a;
+            Object empty = gn1.a;
             if (state == empty) {
                 v35 policy = v35.l;
                 zi4 newState = new zi4(null, policy);
@@ -1827,7 +1827,7 @@ public abstract class AndroidFileUtilsKt {
         int invalid = (changed & 0xe ^ 6) > 4 && ((rp2) composer).f(content) || (changed & 6) == 4 ? 1 : 0;
         rp2 composerImpl = (rp2) composer;
         Object holder = composerImpl.L();
-        ss2 empty = gn1.a;
+        Object empty = gn1.a;
         if (invalid != 0 || holder == empty) {
             holder = new cw0(content);
             composerImpl.h0(holder);
@@ -1925,4 +1925,17 @@ public abstract class AndroidFileUtilsKt {
         // the compiler knows that path ends.
         throw (T) thrown;
     }
+
+    /*
+     * The profile screens as the navigation graph composes them (DirectionScreenLambda 16 to 24).
+     */
+    public static final ComposableBlock profileEditingScreen = new ComposableBlock(839610619, new DirectionScreenLambda(16), false);
+    public static final ComposableBlock accountDeletionScreen = new ComposableBlock(-1889107609, new DirectionScreenLambda(17), false);
+    public static final ComposableBlock certificatesScreen = new ComposableBlock(2075025736, new DirectionScreenLambda(18), false);
+    public static final ComposableBlock certificatePurchaseScreen = new ComposableBlock(-1186060732, new DirectionScreenLambda(19), false);
+    public static final ComposableBlock certificatePaymentScreen = new ComposableBlock(-335397445, new DirectionScreenLambda(20), false);
+    public static final ComposableBlock certificatePaymentErrorScreen = new ComposableBlock(1574196389, new DirectionScreenLambda(21), false);
+    public static final ComposableBlock certificateSuccessScreen = new ComposableBlock(-848946696, new DirectionScreenLambda(22), false);
+    public static final ComposableBlock certificatePaymentEmailSentScreen = new ComposableBlock(-1804219791, new DirectionScreenLambda(23), false);
+    public static final ComposableBlock profileRootScreen = new ComposableBlock(-1574722953, new DirectionScreenLambda(24), false);
 }
