@@ -25,7 +25,7 @@ import kotlinx.datetime.LocalDateTime;
 /**
  * Reducer shared by several screens; {@code kind} selects which screen's actions are handled.
  */
-public final class ActionHandler2 extends AppHelpers {
+public final class ActionHandler2 extends AppHelpers implements StoreReducer {
     /**
      * Fixed at construction. Values 0 to 6 pick a screen branch in `dispatchEvent` and any other
      * value falls to the ticket branch, so an action of the wrong type for this kind fails at the
@@ -42,7 +42,7 @@ public final class ActionHandler2 extends AppHelpers {
      * Stores freshly loaded sessions. On the first load the nearest upcoming date is expanded,
      * or the latest past date when nothing is upcoming.
      */
-    public static void loadSessions(StateHolder3 holder, List sessions) {
+    public static void loadSessions(ReduceScope holder, List sessions) {
         // When sessions are already loaded, the current state is copied with the new list and the
         // expanded-date choice below is skipped; that choice runs only when the state is not yet a
         // `LoadedState`.
@@ -128,7 +128,7 @@ public final class ActionHandler2 extends AppHelpers {
      * Keeps paid and moved tickets, splits them into expired and active ones and lists moved
      * tickets first among the active ones.
      */
-    public static void updateBookings(StateHolder3 holder, List tickets) {
+    public static void updateBookings(ReduceScope holder, List tickets) {
         // Read once so all tickets are tested for expiry against the same date.
         LocalDate today = DateUtils.today();
         ArrayList visible = new ArrayList<>();
@@ -177,7 +177,7 @@ public final class ActionHandler2 extends AppHelpers {
     /**
      * Replaces the item with the given id by the result of {@code transform}.
      */
-    public static void updateItem(StateHolder3 holder, String id, ItemTransform transform) {
+    public static void updateItem(ReduceScope holder, String id, ItemTransform transform) {
         Object current = holder.state;
         // Outside `ContentLoadedState`, such as while loading or after an error, the update is
         // dropped without any change.
@@ -207,7 +207,7 @@ public final class ActionHandler2 extends AppHelpers {
      * are emitted.
      */
     @Override
-    public final void dispatchEvent(StateHolder3 holder, Object obj) {
+    public final void dispatchEvent(ReduceScope holder, Object obj) {
         switch (this.kind) {
             case 0: {
                 GameState action = (GameState) obj;

@@ -11,9 +11,9 @@ public final class EventDispatcher {
         this.scope = ApiRequestRunner.create(ModeKey.SECONDARY, AppHelpers.singletonListOf(binding), new ActionHandler2(1));
     }
 
-    public final void dispatch(Action action) {
+    public final void dispatch(Object action) {
         ActionStore actionStore = this.scope;
         actionStore.getClass();
-        actionStore.eventChannel.send(action);
+        actionStore.eventChannel.trySend(action);
     }
 }

@@ -12,14 +12,14 @@ public final class FeatureStore {
       ActionHandler2 reducer = new ActionHandler2(0);
       this.store = ApiRequestRunner.createStore(
          BackupEntry.initial,
-         AppHelpers.listOf(new Middleware[]{mutation, focus, mutationCatalog, focusCatalog}),
+         AppHelpers.listOf(new EffectItem[]{mutation, focus, mutationCatalog, focusCatalog}),
          reducer
       );
    }
 
-   public final void dispatch(Action theme) {
+   public final void dispatch(Object theme) {
       // Throws NullPointerException for a null action before anything is sent.
       theme.getClass();
-      this.store.actions.send(theme);
+      this.store.eventChannel.trySend(theme);
    }
 }
