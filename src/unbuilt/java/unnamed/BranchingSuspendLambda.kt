@@ -115,8 +115,6 @@ class BranchingSuspendLambda private constructor(
         17 -> runRecomposition(receiver)
         18 -> seekToTarget()
         19 -> emitObservedValues(receiver)
-        20 -> runStore(receiver)
-        21 -> startSharing()
         22 -> handleGestures(receiver)
         else -> trackDrag(receiver)
     }
@@ -822,53 +820,6 @@ class BranchingSuspendLambda private constructor(
             manager!!.dispose()
             observer.manager = null
         }
-    }
-
-    /**
-     * Each action is reduced against the current state in a fresh ReduceScope. A null newState
-     * leaves the state unchanged. Effects go to the channel in fifth and then events go to the hub
-     * channel, in order, and a send that suspends holds up the next action.
-     */
-    private suspend fun runStore(receiver: Any?): Any? {
-        val scope = receiver as CoroutineScope
-        val store = fourth as StateStore
-        val state = store.state
-        while (scope.isActive) {
-            val action = store.actions.receive()
-            val reduceScope = ReduceScope(state.value)
-            store.reducer.reduce(reduceScope, action)
-            val outcome = ReduceScope(
-                reduceScope.newState,
-                reduceScope.effects as ArrayList<Any?>,
-                reduceScope.events as ArrayList<Any?>
-            )
-            val newState = outcome.newState
-            if (newState != null) {
-                state.value = newState
-            }
-            for (effect in outcome.effects as List<*>) {
-                (fifth as SendChannel<Any?>).send(effect)
-            }
-            for (event in outcome.events as List<*>) {
-                (store.hub.channel as SendChannel<Any?>).send(event)
-            }
-        }
-        return Unit
-    }
-
-    private suspend fun startSharing(): Any? {
-        val hub = fourth as EventHub
-        val scope = fifth as ShareScope
-        // The shared flow is set before the waiters are resumed, all under the hub mutex, so every
-        // resumed waiter finds sharedFlow already assigned.
-        hub.mutex.withLock {
-            hub.sharedFlow = FlowSharing.share(FlowSharing.asFlow(hub.channel), scope, SharingPolicy(0L, Long.MAX_VALUE))
-            val waiters = hub.waiters as ArrayList<*>
-            for (index in 0 until waiters.size) {
-                (waiters[index] as Continuation<Unit>).resume(Unit)
-            }
-        }
-        return Unit
     }
 
     /**
