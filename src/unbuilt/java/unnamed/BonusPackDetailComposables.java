@@ -18,12 +18,12 @@ public abstract class BonusPackDetailComposables {
     static {
         // Builds the sample client rows; the list itself is not kept.
         PackStatus status = PackStatus.GO;
-        CollectionUtils.listOf(new LabeledValue[]{new LabeledValue(new PlainText("\u041a\u043b\u0438\u0435\u043d\u0442"),
-                new PlainText("\u0410\u043d\u043d\u0430 \u0421\u043c\u0438\u0440\u043d\u043e\u0432\u0430")),
-                new LabeledValue(new PlainText("\u0422\u0435\u043b\u0435\u0444\u043e\u043d"), new PlainText("+7 900 000-00-00")),
-                new LabeledValue(new PlainText("Email"), new PlainText("client@mail.example")),
-                new LabeledValue(new PlainText("\u0410\u043a\u0442\u0438\u0432\u0438\u0440\u043e\u0432\u0430\u043d"),
-                        new PlainText("09.10.2026 14:32 \u00b7 \u043d\u043e\u0432\u044b\u0439 \u043a\u043b\u0438\u0435\u043d\u0442"))});
+        CollectionUtils.listOf(new LabeledValue[]{new LabeledValue(new StringTextResource("\u041a\u043b\u0438\u0435\u043d\u0442"),
+                new StringTextResource("\u0410\u043d\u043d\u0430 \u0421\u043c\u0438\u0440\u043d\u043e\u0432\u0430")),
+                new LabeledValue(new StringTextResource("\u0422\u0435\u043b\u0435\u0444\u043e\u043d"), new StringTextResource("+7 900 000-00-00")),
+                new LabeledValue(new StringTextResource("Email"), new StringTextResource("client@mail.example")),
+                new LabeledValue(new StringTextResource("\u0410\u043a\u0442\u0438\u0432\u0438\u0440\u043e\u0432\u0430\u043d"),
+                        new StringTextResource("09.10.2026 14:32 \u00b7 \u043d\u043e\u0432\u044b\u0439 \u043a\u043b\u0438\u0435\u043d\u0442"))});
         List rows = DetailComponents.rows;
         // getClass throws NullPointerException on a null reference, so a null PackStatus.GO or
         // DetailComponents.rows makes class initialization fail.

@@ -68,7 +68,7 @@ public final class BookingListMapper implements Consumer3 {
                 StringTextResource dateLabel = new StringTextResource(DateFormats.formatDate(date));
                 // Subtitle is the count, a space, then a resource text, e.g. a day with 3 bookings
                 // starts with "3 ".
-                CompositeText subtitle = ComposeUtils.combineTwo(new StringTextResource(dayBookings.size() + " "), ComposeUtils.fromSource((qv5) RuleConstants.RULE_23.getValue()));
+                CombinedText subtitle = ComposeUtils.combineTwo(new StringTextResource(dayBookings.size() + " "), ComposeUtils.fromSource((qv5) RuleConstants.RULE_23.getValue()));
                 boolean expanded = bookingsloaded.expandedDates.contains(dateIso);
 
                 // Bookings within one day are reordered with the comparator built from 29 and all
@@ -125,12 +125,12 @@ public final class BookingListMapper implements Consumer3 {
         String timeRange = r.timeText;
         // details reads as "<duration> · <track title>", the duration text built from DAY_LABEL
         // with durationMinutes.
-        CompositeText duration = ComposeUtils.combineTwo(ComposeUtils.withIntAndProviders((ProviderKey) RuleKeys.DAY_LABEL.getValue(), r.durationMinutes), new StringTextResource(" · "));
+        CombinedText duration = ComposeUtils.combineTwo(ComposeUtils.withIntAndProviders((ProviderKey) RuleKeys.DAY_LABEL.getValue(), r.durationMinutes), new StringTextResource(" · "));
 
         String trackName = td.title;
 
 
-        CompositeText details = ComposeUtils.combineTwo(duration, new StringTextResource(trackName));
+        CombinedText details = ComposeUtils.combineTwo(duration, new StringTextResource(trackName));
 
         ItemKind sessionType = booking.sessionType;
 
@@ -138,7 +138,7 @@ public final class BookingListMapper implements Consumer3 {
         // <track title>".
         if (sessionType == ItemKind.RACE_TAXI) {
 
-            CompositeText tag = ComposeUtils.combineTwo(ComposeUtils.fromSource((qv5) CommonResourceKeys.SESSION_TAXI.getValue()), new StringTextResource(" · "));
+            CombinedText tag = ComposeUtils.combineTwo(ComposeUtils.fromSource((qv5) CommonResourceKeys.SESSION_TAXI.getValue()), new StringTextResource(" · "));
 
 
             details = ComposeUtils.combineTwo(tag, details);

@@ -117,7 +117,7 @@ public final class BookingUiStateMapper implements UnaryFunction {
                 ? new TextLabel(driverName)
                 : Texts.fromSource((ResourceKey) CommonResourceKeys.unknown.getValue());
 
-        SourceText badgeLabel = statusLabel(status);
+        TextLabel badgeLabel = statusLabel(status);
 
         StatusTone statusTone;
         switch (status) {
@@ -145,8 +145,8 @@ public final class BookingUiStateMapper implements UnaryFunction {
         TextLabel heroContact = Texts.fromString(session.phone);
 
         // identifiers
-        SourceText emailLabel = Texts.fromSource((ResourceKey) BookingResourceKeys.emailLabel.getValue());
-        SourceText priceLabel = Texts.fromSource((ResourceKey) BookingResourceKeys.priceLabel.getValue());
+        TextLabel emailLabel = Texts.fromSource((ResourceKey) BookingResourceKeys.emailLabel.getValue());
+        TextLabel priceLabel = Texts.fromSource((ResourceKey) BookingResourceKeys.priceLabel.getValue());
         TextLabel priceValue = new TextLabel(CurrencyFormatting.formatCurrency(session.amount));
         Promo promo = session.promo;
         // The promo value exists only when the session has a promo; its name is inserted into the
@@ -154,11 +154,11 @@ public final class BookingUiStateMapper implements UnaryFunction {
         TextLabel promoValue = promo != null
                 ? Texts.withProviders((ResourceKey) AdminResourceKeys.promo_value_format.getValue(), Texts.fromString(promo.name))
                 : null;
-        SourceText promoLabel = Texts.fromSource((ResourceKey) BookingResourceKeys.promoLabel.getValue());
+        TextLabel promoLabel = Texts.fromSource((ResourceKey) BookingResourceKeys.promoLabel.getValue());
         Identifiers identifiers = new Identifiers(emailLabel, priceLabel, priceValue, promoValue, promoLabel);
 
         // details
-        SourceText ticketIdLabel = Texts.fromSource((ResourceKey) BookingResourceKeys.ticketidLabel.getValue());
+        TextLabel ticketIdLabel = Texts.fromSource((ResourceKey) BookingResourceKeys.ticketidLabel.getValue());
         LocalDateTime trackEndTime = session.trackEndTime;
         LocalDateTime trackStartTime = session.trackStartTime;
         // Each row carries the display text plus, as third argument, the unformatted string (the
@@ -198,22 +198,22 @@ public final class BookingUiStateMapper implements UnaryFunction {
                 && status == PaymentStatus.PAID
                 && sessionDate.compareTo(state.today) <= 0
                 && state.eligibleReport) {
-            SourceText sectionTitle = Texts.fromSource((ResourceKey) ResultResourceKeys.trackPerformance.getValue());
+            TextLabel sectionTitle = Texts.fromSource((ResourceKey) ResultResourceKeys.trackPerformance.getValue());
             AdminResultCardUi existingEntry;
             // With a recorded race result the card shows its position with a P prefix and the
             // formatted best lap; without one only the empty title, hint and enter action remain.
             if (raceResult != null) {
                 int position = raceResult.position;
                 TextLabel positionLabel = new TextLabel(StringConcat.withPrefix(position, "P"));
-                SourceText metaLabel = Texts.fromSource((ResourceKey) ValueTypes.bestLapLabel.getValue());
+                TextLabel metaLabel = Texts.fromSource((ResourceKey) ValueTypes.bestLapLabel.getValue());
                 TextLabel metaValue = new TextLabel(DurationFormatting.formatDuration(raceResult.bestLapTime));
                 existingEntry = new AdminResultCardUi(position, positionLabel, metaLabel, metaValue);
             } else {
                 existingEntry = null;
             }
-            SourceText emptyTitle = Texts.fromSource((ResourceKey) ValueTypes.emptyTitle.getValue());
-            SourceText emptyHint = Texts.fromSource((ResourceKey) ValueTypes.emptyHint.getValue());
-            SourceText enterAction = Texts.fromSource((ResourceKey) ValueTypes.enter.getValue());
+            TextLabel emptyTitle = Texts.fromSource((ResourceKey) ValueTypes.emptyTitle.getValue());
+            TextLabel emptyHint = Texts.fromSource((ResourceKey) ValueTypes.emptyHint.getValue());
+            TextLabel enterAction = Texts.fromSource((ResourceKey) ValueTypes.enter.getValue());
             result = new ResultSection(sectionTitle, existingEntry, emptyTitle, emptyHint, enterAction);
         } else {
             result = null;
@@ -228,8 +228,8 @@ public final class BookingUiStateMapper implements UnaryFunction {
             // A move record without a destination is treated as pending: the labels switch to the
             // pending texts instead of the source date and session name.
             boolean pending = paymentInfo.destination == null;
-            SourceText sectionTitle = Texts.fromSource((ResourceKey) BookingResourceKeys.moveInfoTitle.getValue());
-            SourceText fromLabel = pending
+            TextLabel sectionTitle = Texts.fromSource((ResourceKey) BookingResourceKeys.moveInfoTitle.getValue());
+            TextLabel fromLabel = pending
                     ? Texts.fromSource((ResourceKey) BookingResourceKeys.moveInfoPending.getValue())
                     : Texts.fromSource((ResourceKey) BookingResourceKeys.moveInfoFrom.getValue());
             FieldError fromValue;
@@ -239,7 +239,7 @@ public final class BookingUiStateMapper implements UnaryFunction {
                 fromValue = new TextLabel(StringConcat.join3(
                         DateFormatting.formatCompact(paymentInfo.refPaymentDate), " \u00b7 ", paymentInfo.refSessionName));
             }
-            SourceText reasonLabel = Texts.fromSource((ResourceKey) BookingResourceKeys.moveInfoReason.getValue());
+            TextLabel reasonLabel = Texts.fromSource((ResourceKey) BookingResourceKeys.moveInfoReason.getValue());
             TextLabel reasonValue = Texts.fromString(paymentInfo.notes);
             moveInfo = new MoveInfo(sectionTitle, fromLabel, fromValue, reasonLabel, reasonValue);
         }
@@ -270,7 +270,7 @@ public final class BookingUiStateMapper implements UnaryFunction {
             }
         }
 
-        SourceText secondaryActionLabel = status == PaymentStatus.MOVED
+        TextLabel secondaryActionLabel = status == PaymentStatus.MOVED
                 ? Texts.fromSource((ResourceKey) AdminResourceKeys.move_again.getValue())
                 : Texts.fromSource((ResourceKey) AdminResourceKeys.move_booking.getValue());
 
@@ -284,7 +284,7 @@ public final class BookingUiStateMapper implements UnaryFunction {
         AdminResultEntryDirection enterResultDirection =
                 new AdminResultEntryDirection(sessionId, driverLabel, sessionName, session.trackPosition);
 
-        SourceText cancelBookingLabel = Texts.fromSource((ResourceKey) AdminResourceKeys.cancel_booking.getValue());
+        TextLabel cancelBookingLabel = Texts.fromSource((ResourceKey) AdminResourceKeys.cancel_booking.getValue());
 
         // Repeats the conditions under which CANCELED enters the permitted list: not already
         // canceled, unlocked, and a SUCCESS outcome.
@@ -309,14 +309,14 @@ public final class BookingUiStateMapper implements UnaryFunction {
                     sheetTargets.add(target);
                 }
             }
-            SourceText sheetTitle = Texts.fromSource((ResourceKey) BookingResourceKeys.changeStatusTitle.getValue());
+            TextLabel sheetTitle = Texts.fromSource((ResourceKey) BookingResourceKeys.changeStatusTitle.getValue());
             ArrayList sheetStatuses = CollectionOps.plus(SingletonLists.listOf(status), sheetTargets);
             // Capacity comes from the list size, with 10 as the fallback when no size is known.
             ArrayList options = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(sheetStatuses, 10));
             int optionCount = sheetStatuses.size();
             for (int index = 0; index < optionCount; index++) {
                 PaymentStatus option = (PaymentStatus) sheetStatuses.get(index);
-                SourceText label = statusLabel(option);
+                TextLabel label = statusLabel(option);
                 options.add(new StatusSheetOption(option, label, option == status));
             }
             statusSheet = new StatusSheet(sheetTitle, options);
@@ -361,7 +361,7 @@ public final class BookingUiStateMapper implements UnaryFunction {
      * Shared by the hero badge and every status sheet option, so both show the same text for a
      * status.
      */
-    public static SourceText statusLabel(PaymentStatus status) {
+    public static TextLabel statusLabel(PaymentStatus status) {
         switch (status) {
             case PAID:
                 return Texts.fromSource((ResourceKey) AdminResourceKeys.status_paid.getValue());

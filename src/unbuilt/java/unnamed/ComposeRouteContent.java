@@ -600,7 +600,7 @@ public final class ComposeRouteContent implements Function3 {
                                 false, 0, 0, null, composerImpl, 0, 0, 262138);
                         // A null note is skipped with its own X and p(false) pair; a present note
                         // renders in the primary color.
-                        FormattedText note = card.f;
+                        Badge note = card.f;
                         if (note == null) {
                             composerImpl.X(228621222);
                             composerImpl.p(false);
@@ -1230,8 +1230,8 @@ public final class ComposeRouteContent implements Function3 {
                                 composerImpl, 24576, 14);
                         // The dialog needs both v and w. If either is null, only the empty X and
                         // p(false) pair runs, so a title without a message never opens it.
-                        FormattedText dialogTitle = ((UserFormState) state.getValue()).v;
-                        FormattedText dialogMessage = ((UserFormState) state.getValue()).w;
+                        Badge dialogTitle = ((UserFormState) state.getValue()).v;
+                        Badge dialogMessage = ((UserFormState) state.getValue()).w;
                         if (dialogTitle != null && dialogMessage != null) {
                             composerImpl.X(194771774);
                             String titleText = dialogTitle.a(composerImpl);

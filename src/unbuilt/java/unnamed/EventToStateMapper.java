@@ -52,13 +52,13 @@ public final class EventToStateMapper implements Consumer3 {
             Content4 content = (Content4) state;
             BonusBatch batch = content.batch;
             PackCopier pack = content.pack;
-            ContentLabel label = ComposeUtils.withProviders(
+            Badge label = ComposeUtils.withProviders(
                 (StringResource) BookingResourceKeys.codeLabel.getValue(),
                 ComposeUtils.fromString(batch.code)
             );
             String name = batch.name;
             StringResource dateTemplate = (StringResource) BookingResourceKeys.dateTemplate.getValue();
-            ContentLabel dateLabel = ComposeUtils.withProviders(
+            Badge dateLabel = ComposeUtils.withProviders(
                 dateTemplate,
                 new StringTextResource(BatchFormatter.formatBatchLabel(batch)),
                 new StringTextResource(DateFormats.formatDate(batch.createdAt.getDate()))
@@ -111,7 +111,7 @@ public final class EventToStateMapper implements Consumer3 {
             StringResource totalTemplate = (StringResource) ResourceKeys.totalLabel.getValue();
             long total = pack.total;
             BatchRequest zone = pack.selectedStatus;
-            ContentLabel overallTotal = ComposeUtils.withProviders(
+            Badge overallTotal = ComposeUtils.withProviders(
                 totalTemplate,
                 new StringTextResource(ComposeHelpers.formatWithNbsp(total))
             );
@@ -209,7 +209,7 @@ public final class EventToStateMapper implements Consumer3 {
                 String from = value.from;
                 String to = value.to;
                 // This hint always shows the allowed range's min and max, whatever the user typed.
-                ContentLabel prefixLabel = ComposeUtils.withProviders(
+                Badge prefixLabel = ComposeUtils.withProviders(
                     (StringResource) ResourceKeys.prefixLabel.getValue(),
                     new IntValue(range.min),
                     new IntValue(range.max)

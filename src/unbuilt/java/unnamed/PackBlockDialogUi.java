@@ -5,10 +5,10 @@
 package unnamed;
 
 public final class PackBlockDialogUi {
-    public final FileSizeText title;
+    public final Badge title;
     public final FieldError message;
 
-    public PackBlockDialogUi(FileSizeText title, FieldError message) {
+    public PackBlockDialogUi(Badge title, FieldError message) {
         this.title = title;
         this.message = message;
     }

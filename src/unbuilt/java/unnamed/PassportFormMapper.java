@@ -51,7 +51,7 @@ public final class PassportFormMapper implements so2 {
     public static PassportForm toPassportForm(final PassportFormInput input) {
         input.getClass();
         // The title fills titleFormat with the display name.
-        final FileSizeText providers = SessionDetailContent.withProviders((qv5)StringResources.titleFormat.getValue(), SessionDetailContent.fromString(input.displayName));
+        final Badge providers = SessionDetailContent.withProviders((qv5)StringResources.titleFormat.getValue(), SessionDetailContent.fromString(input.displayName));
         final TextLabel fromSource = SessionDetailContent.fromSource((qv5)StringResources.subtitle.getValue());
         final FieldState fieldState = createFieldState(input, FieldKey.LAST_NAME, input.lastName);
         final FieldState fieldState2 = createFieldState(input, FieldKey.FIRST_NAME, input.firstName);

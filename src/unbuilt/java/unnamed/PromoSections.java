@@ -48,17 +48,17 @@ public abstract class PromoSections {
         // Bit 0x100 is set, so loading is false. Because fee and hint are null, feeText and
         // hintText below also end up null.
         boolean loading = (0x1f8 & 0x100) == 0;
-        PlainText titleText = new PlainText("\u0411\u0435\u0437 \u0441\u043a\u0438\u0434\u043a\u0438");
-        PlainText subtitleText = new PlainText("\u0417\u0430\u043f\u043b\u0430\u0442\u0438\u0442\u044c \u043f\u043e\u043b\u043d\u043e\u0441\u0442\u044c\u044e");
-        PlainText feeText;
+        StringTextResource titleText = new StringTextResource("\u0411\u0435\u0437 \u0441\u043a\u0438\u0434\u043a\u0438");
+        StringTextResource subtitleText = new StringTextResource("\u0417\u0430\u043f\u043b\u0430\u0442\u0438\u0442\u044c \u043f\u043e\u043b\u043d\u043e\u0441\u0442\u044c\u044e");
+        StringTextResource feeText;
         if (fee != null) {
-            feeText = new PlainText(fee);
+            feeText = new StringTextResource(fee);
         } else {
             feeText = null;
         }
-        PlainText hintText;
+        StringTextResource hintText;
         if (hint != null) {
-            hintText = new PlainText(hint);
+            hintText = new StringTextResource(hint);
         } else {
             hintText = null;
         }

@@ -156,7 +156,7 @@ public final class ScreenStateMapper3 implements Callback3 {
                 }
                 // The meta line is the raw detail, a middle-dot separator, then the kind label; a
                 // null kind uses the kindNone label.
-                CompositeText detailText = TextFactory.concat(TextFactory.raw(entry.detail), new PlainText(" \u00b7 "));
+                CombinedText detailText = TextFactory.concat(TextFactory.raw(entry.detail), new StringTextResource(" \u00b7 "));
                 EntryKind kind = entry.kind;
                 int kindIndex;
                 if (kind == null) {
@@ -178,12 +178,12 @@ public final class ScreenStateMapper3 implements Callback3 {
                 } else {
                     kindLabel = (StringResource) KindStrings.kindNone.getValue();
                 }
-                CompositeText metaText = TextFactory.concat(detailText, TextFactory.resource(kindLabel));
+                CombinedText metaText = TextFactory.concat(detailText, TextFactory.resource(kindLabel));
                 PeriodText period = EntryTexts.periodText(entry);
                 UsageInfo usage = entry.usage;
                 int usageCount = usage.count;
                 Integer maxUses = entry.maxUses;
-                FormattedText usageText;
+                Badge usageText;
                 // Usage text has three forms: with a usage limit it formats with usage.cap,
                 // otherwise with maxUses when one is set, otherwise the bare count. For example,
                 // count 3 with maxUses 10 and no usage limit uses usageOfLimit with 3 and 10.

@@ -107,7 +107,7 @@ public final class ScreenStateMapper4 implements Consumer3 {
                // example, name Spring and prefix SP give "Spring · SP". Without a batch, a fixed
                // resource text is shown instead.
                String headerText = StringBuilderHelper.concat(batch.name, " \u00b7 ", batch.prefix);
-               header = new PlainText(headerText);
+               header = new StringTextResource(headerText);
             } else {
                header = ComposeUtils.fromSource((StringResource) CommonStrings.noBatchSelected.getValue());
             }
@@ -202,8 +202,8 @@ public final class ScreenStateMapper4 implements Consumer3 {
                   Promo promo = ((PromoItem) item).promo;
                   // Promo rows format the promo title resource with the promo name and use the
                   // description as subtitle. They carry a null quantity, so both flags are false.
-                  FormattedText rowTitle = ComposeUtils.format(resource, ComposeUtils.plain(promo.name));
-                  PlainText rowSubtitle = ComposeUtils.plain(promo.description);
+                  Badge rowTitle = ComposeUtils.format(resource, ComposeUtils.plain(promo.name));
+                  StringTextResource rowSubtitle = ComposeUtils.plain(promo.description);
                   row = new ItemRow(index, kind, rowTitle, rowSubtitle, null, false, false);
                }
                rows.add(row);
@@ -323,22 +323,22 @@ public final class ScreenStateMapper4 implements Consumer3 {
                } else {
                   endDate = null;
                }
-               FormattedText warningText;
+               Badge warningText;
                if (expiryDate == null) {
                   warningText = null;
                } else if (startDate == null) {
                   StringResource resource = (StringResource) ResourceKeys.promoExpiry.getValue();
-                  PlainText nameText = ComposeUtils.plain(promoName);
+                  StringTextResource nameText = ComposeUtils.plain(promoName);
                   String expiryText = DateFormats.format(expiryDate);
-                  warningText = ComposeUtils.format(resource, nameText, new PlainText(expiryText));
+                  warningText = ComposeUtils.format(resource, nameText, new StringTextResource(expiryText));
                } else if (endDate != null && expiryDate.compareTo(endDate) < 0) {
                   // The promo expires before the certificates stop being valid
                   StringResource resource = (StringResource) ResourceKeys.promoExpiresBeforeEnd.getValue();
-                  PlainText nameText = ComposeUtils.plain(promoName);
+                  StringTextResource nameText = ComposeUtils.plain(promoName);
                   String expiryText = DateFormats.format(expiryDate);
-                  PlainText expiryLabel = new PlainText(expiryText);
+                  StringTextResource expiryLabel = new StringTextResource(expiryText);
                   String endText = DateFormats.format(endDate);
-                  warningText = ComposeUtils.format(resource, nameText, expiryLabel, new PlainText(endText));
+                  warningText = ComposeUtils.format(resource, nameText, expiryLabel, new StringTextResource(endText));
                } else {
                   // Also reached when a start date is set but validity does not parse, because
                   // endDate is then null, and when the promo expires on or after the end date.
@@ -367,7 +367,7 @@ public final class ScreenStateMapper4 implements Consumer3 {
                   PluralResource plural = (PluralResource) PluralKeys.count.getValue();
                   int countValue = count;
                   String countLabelText = CommonHelpers.formatNumber(count.intValue());
-                  PluralText countLabel = ComposeUtils.plural(plural, countValue, new PlainText(countLabelText));
+                  PluralText countLabel = ComposeUtils.plural(plural, countValue, new StringTextResource(countLabelText));
                   // The range runs from the number after lastNumber to lastNumber plus count, each
                   // formatted with the prefix. For lastNumber 120 and count 5, it covers codes 121
                   // to 125, joined by an em dash.
@@ -390,8 +390,8 @@ public final class ScreenStateMapper4 implements Consumer3 {
                batchRows = new ArrayList<>(batchCapacity);
                for (Batch option : (Iterable<Batch>) batches) {
                   String optionId = option.id;
-                  PlainText optionName = ComposeUtils.plain(option.name);
-                  PlainText optionPrefix = ComposeUtils.plain(option.prefix);
+                  StringTextResource optionName = ComposeUtils.plain(option.name);
+                  StringTextResource optionPrefix = ComposeUtils.plain(option.prefix);
                   // areEqual tolerates null on either side, so a missing selectedBatchId does not
                   // throw while the rows are marked.
                   boolean selected = Intrinsics.areEqual(option.id, state.selectedBatchId);
@@ -420,8 +420,8 @@ public final class ScreenStateMapper4 implements Consumer3 {
                   availableIndex++;
                   Promo promo = (Promo) entry;
                   String promoId = promo.id;
-                  PlainText promoTitle = ComposeUtils.plain(promo.name);
-                  PlainText promoDescription = ComposeUtils.plain(promo.description);
+                  StringTextResource promoTitle = ComposeUtils.plain(promo.name);
+                  StringTextResource promoDescription = ComposeUtils.plain(promo.description);
                   promoRows.add(new SelectableRow(promoId, promoTitle, promoDescription, false));
                }
                TextLabel noPromos = ComposeUtils.fromSource((StringResource) ResourceKeys.noPromosAvailable.getValue());

@@ -64,9 +64,9 @@ abstract class SessionDetailContent {
         var refreshIcon: d33? = null
 
         // The two errors are passed to q61.W in a two-element array, first before second, and the
-        // result is wrapped in a BookingError.
-        fun combineTwo(first: FieldError, second: FieldError): BookingError {
-            return BookingError(q61.W(arrayOf(first, second)))
+        // result is wrapped in a CombinedText.
+        fun combineTwo(first: BookingError, second: BookingError): CombinedText {
+            return CombinedText(q61.W(arrayOf(first, second)))
         }
 
         fun fromSource(key: StringResource): TextLabel {
@@ -75,15 +75,15 @@ abstract class SessionDetailContent {
 
         // The vararg errors go to hr0.s0 as one array, and the result is stored next to the key.
         // An empty call passes an empty array.
-        fun withProviders(key: StringResource, vararg errors: FieldError): FileSizeText {
-            return FileSizeText(key, hr0.s0(errors))
+        fun withProviders(key: StringResource, vararg errors: BookingError): Badge {
+            return Badge(key, hr0.s0(errors))
         }
 
         // Without extra arguments the count itself becomes the only argument.
         fun withIntAndProviders(
             provider: ProviderKey,
             value: Int,
-            vararg errors: FieldError
+            vararg errors: BookingError
         ): ProviderValue {
             // For example, withIntAndProviders(p, 3) builds its arguments from IntValue(3), while
             // withIntAndProviders(p, 3, e) still stores 3 but takes its arguments from e alone.

@@ -70,8 +70,8 @@ public final class TripsStateMapper implements Consumer3 {
         StringTextResource codeText = new StringTextResource(code);
         DateText dayText = DateFormats.formatDayAndMonth(date);
         StringTextResource startTimeText = ComposeUtils.text(startTime);
-        FormattedTextResource durationText = ComposeUtils.format((StringResource) BookingStrings.durationFormat.getValue(), new IntValue(Integer.valueOf(duration)));
-        FormattedTextResource timeAndDurationText = ComposeUtils.format((StringResource) BookingStrings.timeAndDurationFormat.getValue(), new StringTextResource(startTime), new IntValue(Integer.valueOf(duration)));
+        Badge durationText = ComposeUtils.format((StringResource) BookingStrings.durationFormat.getValue(), new IntValue(Integer.valueOf(duration)));
+        Badge timeAndDurationText = ComposeUtils.format((StringResource) BookingStrings.timeAndDurationFormat.getValue(), new StringTextResource(startTime), new IntValue(Integer.valueOf(duration)));
         // The title prefers the custom name over the item name and always has a value, while
         // customNameText stays null when there is no custom name.
         TextResource guestText = guestName != null ? new StringTextResource(guestName) : ComposeUtils.resource((StringResource) CommonStrings.noNameLabel.getValue());
@@ -149,7 +149,7 @@ public final class TripsStateMapper implements Consumer3 {
             case PAST: {
                 TripResult result = session.result;
                 if (result != null) {
-                    FormattedTextResource resultText = ComposeUtils.format((StringResource) BookingStrings.resultFormat.getValue(), new StringTextResource(ResultFormats.format(result.value)));
+                    Badge resultText = ComposeUtils.format((StringResource) BookingStrings.resultFormat.getValue(), new StringTextResource(ResultFormats.format(result.value)));
                     highlight = new TripHighlight(resultText, false);
                 } else {
                     highlight = null;
@@ -293,7 +293,7 @@ public final class TripsStateMapper implements Consumer3 {
                             // grouping, so each reference list keeps that order.
                             List daySessions = CollectionUtils2.sortedWith((List) pair.second, new TripComparator(9));
                             StringTextResource dayLabel = new StringTextResource(DateFormats.formatDate(day));
-                            FormattedTextResource dayCount = ComposeUtils.format((StringResource) TripsStrings.dateGroupCount.getValue(), new IntValue(Integer.valueOf(daySessions.size())));
+                            Badge dayCount = ComposeUtils.format((StringResource) TripsStrings.dateGroupCount.getValue(), new IntValue(Integer.valueOf(daySessions.size())));
                             // A day is expanded only if it appears in loaded.expandedDates.
                             boolean expanded = loaded.expandedDates.contains(day);
                             // Bookings that share a reference form one trip group, in the order
@@ -342,7 +342,7 @@ public final class TripsStateMapper implements Consumer3 {
                                         break;
                                     }
                                 }
-                                FormattedTextResource summary;
+                                Badge summary;
                                 if (bookingCount > 1) {
                                     summary = ComposeUtils.format((StringResource) BookingStrings.bookingsTotalFormat.getValue(), new IntValue(Integer.valueOf(bookingCount)), new StringTextResource(ComposeUtils3.formatCurrency(totalAmount)));
                                 } else {

@@ -562,7 +562,7 @@ public abstract class UiHelpers {
         String id = bookingResponse.a;
         StringResource label = (StringResource) BookingStrings.T.getValue();
         String dateText = DateUtils.formatDate(bookingResponse.d);
-        FileSizeText dateLabel = SessionDetailContent.withProviders(label, new TextLabel(dateText), SessionDetailContent.fromString(bookingResponse.e));
+        Badge dateLabel = SessionDetailContent.withProviders(label, new TextLabel(dateText), SessionDetailContent.fromString(bookingResponse.e));
         FieldError primaryLabel = C0 != null ? new TextLabel(C0) : SessionDetailContent.fromSource((StringResource) CommonStrings.b.getValue());
         TextLabel paymentLabel = toPaymentLabel(paymentStatus3);
         StatusTone paymentIcon = toPaymentIcon(paymentStatus3);

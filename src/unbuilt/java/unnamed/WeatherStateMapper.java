@@ -62,7 +62,7 @@ public final class WeatherStateMapper implements Consumer3 {
                 // the subtitle rather than shown raw.
                 LocalDate endDate = (LocalDate) (parsedEndDate instanceof Failure ? null : parsedEndDate);
                 if (endDate != null) {
-                    FormattedText endDateLabel = ComposeUtils.withProviders((StringResource) RuleConstants.endDateLabel.getValue(), DateFormats.formatDayAndMonth(endDate));
+                    Badge endDateLabel = ComposeUtils.withProviders((StringResource) RuleConstants.endDateLabel.getValue(), DateFormats.formatDayAndMonth(endDate));
                     String prefix = summaryText.concat(" \u00b7 ");
                     // The subtitle becomes the summary, a middle dot, and then the localized
                     // end-date label filled with day and month.
@@ -352,7 +352,7 @@ public final class WeatherStateMapper implements Consumer3 {
                         Integer sectorNumber = sectorIndex + 1;
                         sectorHeaders.add(ComposeUtils.withProviders(headerResource, new IntValue(sectorNumber)));
                     }
-                    FormattedText missingSectorsNote;
+                    Badge missingSectorsNote;
                     // The note is only considered when at least one sector column exists. With no
                     // columns at all, no note is shown.
                     if (!presentSectors.isEmpty()) {
@@ -445,7 +445,7 @@ public final class WeatherStateMapper implements Consumer3 {
                                 long sectorTime = ((Number) item).longValue();
                                 StringResource headerResource = (StringResource) CommonResourceKeys.sectorHeader.getValue();
                                 Integer sectorNumber = nextSectorPosition;
-                                FormattedText sectorHeader = ComposeUtils.withProviders(headerResource, new IntValue(sectorNumber));
+                                Badge sectorHeader = ComposeUtils.withProviders(headerResource, new IntValue(sectorNumber));
                                 String sectorText = " ".concat(TimeFormats.formatPadded(sectorTime));
                                 parts.add(ComposeUtils.combineTwo(sectorHeader, new StringTextResource(sectorText)));
                                 sectorPosition = nextSectorPosition;

@@ -5,9 +5,9 @@ package unnamed;
 
 public final class AdminPickedFileUi {
     public final String fileName;
-    public final FileSizeText sizeText;
+    public final Badge sizeText;
 
-    public AdminPickedFileUi(String fileName, FileSizeText sizeText) {
+    public AdminPickedFileUi(String fileName, Badge sizeText) {
         this.fileName = fileName;
         this.sizeText = sizeText;
     }
