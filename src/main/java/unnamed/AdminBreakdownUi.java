@@ -41,8 +41,8 @@ public final class AdminBreakdownUi {
 
     public final int hashCode() {
         // The segments hash times 31 is folded with totalLabel through hashCombine, and then the
-        // hash of totalText.value is added. totalText and its value must be non-null.
-        return this.totalText.value.hashCode() + StringBuilderHelper.hashCombine(this.totalLabel, this.segments.hashCode() * 31, 31);
+        // hash of totalText.string is added. totalText and its value must be non-null.
+        return this.totalText.string.hashCode() + StringBuilderHelper.hashCombine(this.totalLabel, this.segments.hashCode() * 31, 31);
     }
 
     public final String toString() {

@@ -44,9 +44,9 @@ public final class AdminBookingsSectionUi {
 
     @Override
     public int hashCode() {
-        // The hash folds date, dateLabel.value, countLabel, isExpanded and orders in field order
+        // The hash folds date, dateLabel.string, countLabel, isExpanded and orders in field order
         // with factor 31.
-        int result = MiscUtils.b(this.date.hashCode() * 31, 31, this.dateLabel.value);
+        int result = MiscUtils.b(this.date.hashCode() * 31, 31, this.dateLabel.string);
         result = MiscUtils.c(StringBuilderHelper.b(this.countLabel, result, 31), 31, this.isExpanded);
         return this.orders.hashCode() + result;
     }
