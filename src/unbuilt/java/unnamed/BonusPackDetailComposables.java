@@ -185,7 +185,7 @@ public abstract class BonusPackDetailComposables {
             $composer.p(false);
             // The banner appears only when error is non-null. Its action comes from errorAction
             // and its handler from callbacks.onErrorAction.
-            final FieldError fieldError = detailContent.error;
+            final BookingError fieldError = detailContent.error;
             if (fieldError == null) {
                 $composer.X(-133915151);
                 $composer.p(false);

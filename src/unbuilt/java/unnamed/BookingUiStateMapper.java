@@ -113,7 +113,7 @@ public final class BookingUiStateMapper implements UnaryFunction {
         if (StringChecks.isBlank(driverName)) {
             driverName = null;
         }
-        FieldError title = driverName != null
+        BookingError title = driverName != null
                 ? new TextLabel(driverName)
                 : Texts.fromSource((ResourceKey) CommonResourceKeys.unknown.getValue());
 
@@ -232,7 +232,7 @@ public final class BookingUiStateMapper implements UnaryFunction {
             TextLabel fromLabel = pending
                     ? Texts.fromSource((ResourceKey) BookingResourceKeys.moveInfoPending.getValue())
                     : Texts.fromSource((ResourceKey) BookingResourceKeys.moveInfoFrom.getValue());
-            FieldError fromValue;
+            BookingError fromValue;
             if (pending) {
                 fromValue = Texts.fromSource((ResourceKey) BookingResourceKeys.moveInfoReasonPending.getValue());
             } else {

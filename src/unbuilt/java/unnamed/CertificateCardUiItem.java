@@ -6,10 +6,10 @@
 package unnamed;
 
 public final class CertificateCardUiItem {
-   public final FieldError sourceText;
+   public final BookingError sourceText;
    public final StatusLabel statusText;
    public final TextLabel balanceLabel;
-   public final FieldError balanceText;
+   public final BookingError balanceText;
    public final Badge expiresText;
    public final String id;
    public final String code;
@@ -54,7 +54,7 @@ public final class CertificateCardUiItem {
     * sourceText and expiresText both arrive as FileSizeText, while sourceText is stored in a
     * FieldError field, so FileSizeText must be assignable to FieldError.
     */
-   public CertificateCardUiItem(String id, String code, Badge sourceText, StatusLabel statusText, TextLabel balanceLabel, FieldError balanceText, Badge expiresText) {
+   public CertificateCardUiItem(String id, String code, Badge sourceText, StatusLabel statusText, TextLabel balanceLabel, BookingError balanceText, Badge expiresText) {
       this.id = id;
       this.code = code;
       this.sourceText = sourceText;

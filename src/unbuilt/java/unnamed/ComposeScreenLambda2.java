@@ -275,7 +275,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
             }
 
             ComposeScreens.initializeViewModel(composerImpl, (Function2) effect, result);
-            FieldError titleValue = (FieldError) dialogTitle.getValue();
+            BookingError titleValue = (BookingError) dialogTitle.getValue();
             String titleText;
             // A null title records an empty replaceable group in place of the resource lookup, so
             // this position always holds a group whichever branch runs.
@@ -290,7 +290,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
             // Worked case: while dialogTitle holds null, titleText is null and the dialog gets an
             // empty title rather than null.
             String title = titleText == null ? "" : titleText;
-            FieldError textValue = (FieldError) dialogText.getValue();
+            BookingError textValue = (BookingError) dialogText.getValue();
             // Same empty-group handling for the text. In this branch resolvedText keeps its
             // initial null, which the dialog call turns into an empty string.
             if (textValue == null) {
@@ -434,7 +434,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
             }
 
             ComposeScreens.initializeViewModel(composerImpl, (Function2) effect, result);
-            FieldError titleValue = (FieldError) dialogTitle.getValue();
+            BookingError titleValue = (BookingError) dialogTitle.getValue();
             String titleText;
             if (titleValue == null) {
                composerImpl.startReplaceableGroup(1287520568);
@@ -450,7 +450,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                titleText = "";
             }
 
-            FieldError textValue = (FieldError) dialogText.getValue();
+            BookingError textValue = (BookingError) dialogText.getValue();
             String bodyText;
             if (textValue == null) {
                composerImpl.startReplaceableGroup(1287590008);
@@ -464,7 +464,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                bodyText = "";
             }
 
-            FieldError confirmValue = (FieldError) confirmLabel.getValue();
+            BookingError confirmValue = (BookingError) confirmLabel.getValue();
             String confirmText;
             if (confirmValue == null) {
                composerImpl.startReplaceableGroup(1287659448);
@@ -478,7 +478,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                confirmText = "";
             }
 
-            FieldError dismissValue = (FieldError) dismissLabel.getValue();
+            BookingError dismissValue = (BookingError) dismissLabel.getValue();
             // The dismiss label reuses resolvedText and falls back to defaultText. With
             // dismissLabel null the dialog gets the empty default; any non-null resolution
             // replaces it.

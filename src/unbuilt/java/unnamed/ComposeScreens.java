@@ -296,7 +296,7 @@ public abstract class ComposeScreens {
             qq0.F(composerImpl, setModifier, materialized);
             // An error is drawn as text in Palette.v and followed by a 10-unit spacer. With no
             // error, a keyed X/p pair with a different key is still emitted.
-            FieldError error = viewState.r;
+            BookingError error = viewState.r;
             if (error == null) {
                 composerImpl.X(862251459);
                 composerImpl.p(false);
@@ -527,8 +527,8 @@ public abstract class ComposeScreens {
             } else {
                 formattedDate = null;
             }
-            FieldError lineLabel = packUser != null ? p55.E(packUser) : null;
-            FieldError extraLabel;
+            BookingError lineLabel = packUser != null ? p55.E(packUser) : null;
+            BookingError extraLabel;
             // Three cases. With no date and compact on, the text comes from au5.B. With no date
             // otherwise, au5.x0 is filled with ds4.F(it.e). With a date, au5.w0 is filled with the
             // date, then the guest count, then the room count.
@@ -572,7 +572,7 @@ public abstract class ComposeScreens {
             String secondaryOrEmpty = userSecondary == null ? "" : userSecondary;
             String dateOrDash = formattedDate == null ? "\u2014" : formattedDate;
             TextLabel dateLabel = new TextLabel(dateOrDash);
-            FieldError countsLabel;
+            BookingError countsLabel;
             // The counts cell depends on the date, not on the counts. With a date it formats
             // guests and rooms through fu5.c; without one it shows a dash even though both counts
             // are set.
@@ -1830,7 +1830,7 @@ public abstract class ComposeScreens {
             im2 instructionsFont = qq0.v(composerImpl);
             x26.b(instructions, null, instructionsColor, rs4.q(11), null, instructionsFont, 0L, null, 0L, 0, false, 0,
                     0, null, composerImpl, 24576, 0, 261994);
-            FieldError emailError = presentation.g;
+            BookingError emailError = presentation.g;
             if (emailError == null) {
                 composerImpl.X(1780494091);
                 composerImpl.p(false);
@@ -1842,7 +1842,7 @@ public abstract class ComposeScreens {
                         null, null, 0L, null, rs4.q(18), 0, false, 0, 0, null, composerImpl, 24576, 48, 260074);
                 composerImpl.p(false);
             }
-            FieldError phoneError = presentation.k;
+            BookingError phoneError = presentation.k;
             if (phoneError == null) {
                 composerImpl.X(1780782515);
                 composerImpl.p(false);

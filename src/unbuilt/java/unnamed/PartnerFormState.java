@@ -14,7 +14,7 @@ public final class PartnerFormState {
     public final String comment;
     public final boolean prefixLocked;
     public final boolean saving;
-    public final FieldError error;
+    public final BookingError error;
 
     /**
      * Bits in i reset fields: 2 empties name, 4 empties prefix, 8 empties comment, and 16 clears
@@ -31,7 +31,7 @@ public final class PartnerFormState {
      * the argument, so passing null clears it. With i = 42 (2, 8 and 32), only prefix and error
      * change.
      */
-    public static PartnerFormState copy(PartnerFormState state, String name, String prefix, String comment, boolean saving, FieldError error, int i) {
+    public static PartnerFormState copy(PartnerFormState state, String name, String prefix, String comment, boolean saving, BookingError error, int i) {
         String partnerId = state.partnerId;
         name = (i & 2) != 0 ? state.name : name;
         prefix = (i & 4) != 0 ? state.prefix : prefix;
@@ -97,7 +97,7 @@ public final class PartnerFormState {
     public final int hashCode() {
         final String partnerId = this.partnerId;
         final int hash = HashUtils.combineHashBoolean(HashUtils.combineHashBoolean(HashUtils.combineHashString(HashUtils.combineHashString(HashUtils.combineHashString((partnerId == null ? 0 : partnerId.hashCode()) * 31, 31, this.name), 31, this.prefix), 31, this.comment), 31, this.prefixLocked), 31, this.saving);
-        final FieldError error = this.error;
+        final BookingError error = this.error;
         return hash + (error != null ? error.hashCode() : 0);
     }
 
@@ -109,7 +109,7 @@ public final class PartnerFormState {
         return BuilderUtils.appendObjectString(sb, this.error, ")");
     }
 
-    public PartnerFormState(final String partnerId, final String name, final String prefix, final String comment, final boolean prefixLocked, final boolean saving, final FieldError error) {
+    public PartnerFormState(final String partnerId, final String name, final String prefix, final String comment, final boolean prefixLocked, final boolean saving, final BookingError error) {
         HashUtils.checkAllNotNull(name, prefix, comment);
         this.partnerId = partnerId;
         this.name = name;

@@ -69,7 +69,7 @@ public final class PassportFormMapper implements so2 {
         // Submission is allowed exactly when no save is in progress.
         final boolean canSubmit = !saving;
         final Expiry result = input.submitResult;
-        FieldError error;
+        BookingError error;
         // No result means no error. A DateValue shows its own message, EmptyMarker2.INSTANCE shows
         // errorGeneric, and any other result reaches Checks.fail.
         if (result != null) {

@@ -179,7 +179,7 @@ public abstract class PromoSections {
                 $composer$iv.startReplaceGroup(-878963693);
                 $composer$iv.end(false);
             }
-            FieldError loadFailedText = discount.loadFailed;
+            BookingError loadFailedText = discount.loadFailed;
             // A null loadFailed hides the banner. Otherwise the banner shows the resolved error
             // and retry texts and uses onRetryLoad as its button action.
             if (loadFailedText == null) {
@@ -286,7 +286,7 @@ public abstract class PromoSections {
             ComposeUpdater.scheduleEffect($composer$iv, initBlock);
             ComposeSetter setModifier = ComposeNode.SetModifier;
             ComposeUpdater.updateIfChanged($composer$iv, setModifier, materializedModifier);
-            FieldError inputError = discount.inputError;
+            BookingError inputError = discount.inputError;
             boolean inputChecking = discount.inputChecking;
             String errorText;
             // Without an input error, the field gets no error text and isError is false. The empty
@@ -593,7 +593,7 @@ public abstract class PromoSections {
                 DetailText(384, 0, Palette.mutedText, $composer$iv, noteText, true);
                 $composer$iv.end(false);
             }
-            FieldError feeLine = item.feeError;
+            BookingError feeLine = item.feeError;
             if (feeLine == null) {
                 $composer$iv.startReplaceGroup(596328520);
                 $composer$iv.end(false);
@@ -605,7 +605,7 @@ public abstract class PromoSections {
                 DetailText(0, 4, Palette.subtleText, $composer$iv, resolvedText3, false);
                 $composer$iv.end(false);
             }
-            FieldError descriptionLine = item.hintError;
+            BookingError descriptionLine = item.hintError;
             if (descriptionLine == null) {
                 $composer$iv.startReplaceGroup(596469105);
                 $composer$iv.end(false);

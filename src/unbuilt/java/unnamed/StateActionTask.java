@@ -188,7 +188,7 @@ public final class StateActionTask extends FunctionReference implements Callback
                         // message, the current error and the raw text, and no coroutine starts.
                         if (!ScheduleSettingsViewModel.INPUT_PATTERN.matches(Strings.trim(trimmed).toString())) {
                             Object current;
-                            FieldError error;
+                            BookingError error;
                             String text;
                             BookingError message;
                             do {
@@ -206,7 +206,7 @@ public final class StateActionTask extends FunctionReference implements Callback
                             BookingError message;
                             do {
                                 current = state.getValue();
-                                FieldError error = authFields.error();
+                                BookingError error = authFields.error();
                                 invalidName = new InvalidName(error, trimmed);
                                 message = SessionDetailContent.fromSource((StringResource) ErrorStrings.LOADING.getValue());
                             } while (!state.compareAndSet(current, AuthStep.copy$default(authStep, null, invalidName, null, null, new StateLambda(message), null, 91)));

@@ -233,7 +233,7 @@ public abstract class UiHelpers {
      * wins. Otherwise the display name `b` is used unless it is null or `Strings.d0` reports it.
      * In that case `c` is used, and an empty string when `c` is null too.
      */
-    public static final FieldError resolveLabelText(PackUser packUser) {
+    public static final BookingError resolveLabelText(PackUser packUser) {
         String displayName = packUser.b;
         if (packUser.e) {
             return SessionDetailContent.fromSource((StringResource) PackStrings.p.getValue());
@@ -563,7 +563,7 @@ public abstract class UiHelpers {
         StringResource label = (StringResource) BookingStrings.T.getValue();
         String dateText = DateUtils.formatDate(bookingResponse.d);
         Badge dateLabel = SessionDetailContent.withProviders(label, new TextLabel(dateText), SessionDetailContent.fromString(bookingResponse.e));
-        FieldError primaryLabel = C0 != null ? new TextLabel(C0) : SessionDetailContent.fromSource((StringResource) CommonStrings.b.getValue());
+        BookingError primaryLabel = C0 != null ? new TextLabel(C0) : SessionDetailContent.fromSource((StringResource) CommonStrings.b.getValue());
         TextLabel paymentLabel = toPaymentLabel(paymentStatus3);
         StatusTone paymentIcon = toPaymentIcon(paymentStatus3);
         String amountText = ComposeUtils3.formatCurrency(bookingResponse.j);
@@ -1328,8 +1328,8 @@ public abstract class UiHelpers {
             ComposeSetter composeSetter = ComposeNode.d;
             NodeUpdates.F(h, composeSetter, T);
             String primaryValue = formState.b;
-            FieldError tertiaryError = formState.j;
-            FieldError secondaryError = formState.i;
+            BookingError tertiaryError = formState.j;
+            BookingError secondaryError = formState.i;
             String primaryLabel = formState.e.a(h);
             Modifier2 base = Modifier2.a;
             Modifier3 primaryModifier = Spacers.c(base, 1.0f);

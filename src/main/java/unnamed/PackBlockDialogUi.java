@@ -6,9 +6,9 @@ package unnamed;
 
 public final class PackBlockDialogUi {
     public final Badge title;
-    public final FieldError message;
+    public final BookingError message;
 
-    public PackBlockDialogUi(Badge title, FieldError message) {
+    public PackBlockDialogUi(Badge title, BookingError message) {
         this.title = title;
         this.message = message;
     }

@@ -1,10 +1,10 @@
 /*
- * Holds an immutable TextValue title and String value, exposes them through the DrawInvalidator
+ * Holds an immutable TextValue title and String value, exposes them through the InputField
  * getters, and bases equals, hashCode and toString on both fields.
  */
 package unnamed;
 
-public final class DisabledValue extends DrawInvalidator {
+public final class DisabledValue extends InputField {
     public final TextLabel title;
     public final String value;
 
@@ -14,7 +14,7 @@ public final class DisabledValue extends DrawInvalidator {
     }
 
     @Override
-    public final FieldError getTitle() {
+    public final BookingError getTitle() {
         return this.title;
     }
 
