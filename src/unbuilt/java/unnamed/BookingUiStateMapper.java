@@ -115,7 +115,7 @@ public final class BookingUiStateMapper implements UnaryFunction {
         }
         BookingError title = driverName != null
                 ? new TextLabel(driverName)
-                : Texts.fromSource((ResourceKey) CommonResourceKeys.unknown.getValue());
+                : ComposeUtils.fromSource((StringResource) CommonResourceKeys.unknown.getValue());
 
         TextLabel badgeLabel = statusLabel(status);
 
@@ -142,32 +142,32 @@ public final class BookingUiStateMapper implements UnaryFunction {
         TextLabel note = customerNote != null ? new TextLabel(customerNote) : null;
 
         // contact
-        TextLabel heroContact = Texts.fromString(session.phone);
+        TextLabel heroContact = ComposeUtils.fromString(session.phone);
 
         // identifiers
-        TextLabel emailLabel = Texts.fromSource((ResourceKey) BookingResourceKeys.emailLabel.getValue());
-        TextLabel priceLabel = Texts.fromSource((ResourceKey) BookingResourceKeys.priceLabel.getValue());
+        TextLabel emailLabel = ComposeUtils.fromSource((StringResource) BookingResourceKeys.emailLabel.getValue());
+        TextLabel priceLabel = ComposeUtils.fromSource((StringResource) BookingResourceKeys.priceLabel.getValue());
         TextLabel priceValue = new TextLabel(CurrencyFormatting.formatCurrency(session.amount));
         Promo promo = session.promo;
         // The promo value exists only when the session has a promo; its name is inserted into the
         // promo_value_format resource.
         TextLabel promoValue = promo != null
-                ? Texts.withProviders((ResourceKey) AdminResourceKeys.promo_value_format.getValue(), Texts.fromString(promo.name))
+                ? ComposeUtils.withProviders((ResourceKey) AdminResourceKeys.promo_value_format.getValue(), ComposeUtils.fromString(promo.name))
                 : null;
-        TextLabel promoLabel = Texts.fromSource((ResourceKey) BookingResourceKeys.promoLabel.getValue());
+        TextLabel promoLabel = ComposeUtils.fromSource((StringResource) BookingResourceKeys.promoLabel.getValue());
         Identifiers identifiers = new Identifiers(emailLabel, priceLabel, priceValue, promoValue, promoLabel);
 
         // details
-        TextLabel ticketIdLabel = Texts.fromSource((ResourceKey) BookingResourceKeys.ticketidLabel.getValue());
+        TextLabel ticketIdLabel = ComposeUtils.fromSource((StringResource) BookingResourceKeys.ticketidLabel.getValue());
         LocalDateTime trackEndTime = session.trackEndTime;
         LocalDateTime trackStartTime = session.trackStartTime;
         // Each row carries the display text plus, as third argument, the unformatted string (the
         // id, or the time's toString).
-        DetailRow idRow = new DetailRow(ticketIdLabel, Texts.fromString(sessionId), sessionId);
+        DetailRow idRow = new DetailRow(ticketIdLabel, ComposeUtils.fromString(sessionId), sessionId);
         DetailRow lockedRow;
         if (lockedAt != null) {
             lockedRow = new DetailRow(
-                    Texts.fromSource((ResourceKey) BookingResourceKeys.fiscalUnlockAt.getValue()),
+                    ComposeUtils.fromSource((StringResource) BookingResourceKeys.fiscalUnlockAt.getValue()),
                     DateFormatting.formatDetailDateTime(lockedAt),
                     lockedAt.toString());
         } else {
@@ -179,11 +179,11 @@ public final class BookingUiStateMapper implements UnaryFunction {
         rows[0] = idRow;
         rows[1] = lockedRow;
         rows[2] = new DetailRow(
-                Texts.fromSource((ResourceKey) BookingResourceKeys.trackTimeStart.getValue()),
+                ComposeUtils.fromSource((StringResource) BookingResourceKeys.trackTimeStart.getValue()),
                 DateFormatting.formatDetailDateTime(trackStartTime),
                 trackStartTime.toString());
         rows[3] = new DetailRow(
-                Texts.fromSource((ResourceKey) BookingResourceKeys.trackTimeEnd.getValue()),
+                ComposeUtils.fromSource((StringResource) BookingResourceKeys.trackTimeEnd.getValue()),
                 DateFormatting.formatDetailDateTime(trackEndTime),
                 trackEndTime.toString());
         ArrayList details = ArrayCollections.filterNotNull(rows);
@@ -198,22 +198,22 @@ public final class BookingUiStateMapper implements UnaryFunction {
                 && status == PaymentStatus.PAID
                 && sessionDate.compareTo(state.today) <= 0
                 && state.eligibleReport) {
-            TextLabel sectionTitle = Texts.fromSource((ResourceKey) ResultResourceKeys.trackPerformance.getValue());
+            TextLabel sectionTitle = ComposeUtils.fromSource((StringResource) ResultResourceKeys.trackPerformance.getValue());
             AdminResultCardUi existingEntry;
             // With a recorded race result the card shows its position with a P prefix and the
             // formatted best lap; without one only the empty title, hint and enter action remain.
             if (raceResult != null) {
                 int position = raceResult.position;
                 TextLabel positionLabel = new TextLabel(StringConcat.withPrefix(position, "P"));
-                TextLabel metaLabel = Texts.fromSource((ResourceKey) ValueTypes.bestLapLabel.getValue());
+                TextLabel metaLabel = ComposeUtils.fromSource((StringResource) ValueTypes.bestLapLabel.getValue());
                 TextLabel metaValue = new TextLabel(DurationFormatting.formatDuration(raceResult.bestLapTime));
                 existingEntry = new AdminResultCardUi(position, positionLabel, metaLabel, metaValue);
             } else {
                 existingEntry = null;
             }
-            TextLabel emptyTitle = Texts.fromSource((ResourceKey) ValueTypes.emptyTitle.getValue());
-            TextLabel emptyHint = Texts.fromSource((ResourceKey) ValueTypes.emptyHint.getValue());
-            TextLabel enterAction = Texts.fromSource((ResourceKey) ValueTypes.enter.getValue());
+            TextLabel emptyTitle = ComposeUtils.fromSource((StringResource) ValueTypes.emptyTitle.getValue());
+            TextLabel emptyHint = ComposeUtils.fromSource((StringResource) ValueTypes.emptyHint.getValue());
+            TextLabel enterAction = ComposeUtils.fromSource((StringResource) ValueTypes.enter.getValue());
             result = new ResultSection(sectionTitle, existingEntry, emptyTitle, emptyHint, enterAction);
         } else {
             result = null;
@@ -228,19 +228,19 @@ public final class BookingUiStateMapper implements UnaryFunction {
             // A move record without a destination is treated as pending: the labels switch to the
             // pending texts instead of the source date and session name.
             boolean pending = paymentInfo.destination == null;
-            TextLabel sectionTitle = Texts.fromSource((ResourceKey) BookingResourceKeys.moveInfoTitle.getValue());
+            TextLabel sectionTitle = ComposeUtils.fromSource((StringResource) BookingResourceKeys.moveInfoTitle.getValue());
             TextLabel fromLabel = pending
-                    ? Texts.fromSource((ResourceKey) BookingResourceKeys.moveInfoPending.getValue())
-                    : Texts.fromSource((ResourceKey) BookingResourceKeys.moveInfoFrom.getValue());
+                    ? ComposeUtils.fromSource((StringResource) BookingResourceKeys.moveInfoPending.getValue())
+                    : ComposeUtils.fromSource((StringResource) BookingResourceKeys.moveInfoFrom.getValue());
             BookingError fromValue;
             if (pending) {
-                fromValue = Texts.fromSource((ResourceKey) BookingResourceKeys.moveInfoReasonPending.getValue());
+                fromValue = ComposeUtils.fromSource((StringResource) BookingResourceKeys.moveInfoReasonPending.getValue());
             } else {
                 fromValue = new TextLabel(StringConcat.join3(
                         DateFormatting.formatCompact(paymentInfo.refPaymentDate), " \u00b7 ", paymentInfo.refSessionName));
             }
-            TextLabel reasonLabel = Texts.fromSource((ResourceKey) BookingResourceKeys.moveInfoReason.getValue());
-            TextLabel reasonValue = Texts.fromString(paymentInfo.notes);
+            TextLabel reasonLabel = ComposeUtils.fromSource((StringResource) BookingResourceKeys.moveInfoReason.getValue());
+            TextLabel reasonValue = ComposeUtils.fromString(paymentInfo.notes);
             moveInfo = new MoveInfo(sectionTitle, fromLabel, fromValue, reasonLabel, reasonValue);
         }
 
@@ -250,7 +250,7 @@ public final class BookingUiStateMapper implements UnaryFunction {
         // means it is unlocked and the user can confirm payment.
         if (status == PaymentStatus.PENDING_PAYMENT && permittedTransitions.contains(PaymentStatus.PAID)) {
             primaryAction = new AdminPrimaryActionUi(
-                    Texts.fromSource((ResourceKey) AdminResourceKeys.confirm_payment.getValue()),
+                    ComposeUtils.fromSource((StringResource) AdminResourceKeys.confirm_payment.getValue()),
                     PaymentAction.CONFIRM_PAYMENT);
         } else {
             primaryAction = null;
@@ -263,7 +263,7 @@ public final class BookingUiStateMapper implements UnaryFunction {
                 PaymentStatus target = (PaymentStatus) permittedTransitions.get(index);
                 if (target != PaymentStatus.CANCELED && target != PaymentStatus.MOVED) {
                     primaryAction = new AdminPrimaryActionUi(
-                            Texts.fromSource((ResourceKey) AdminResourceKeys.change_status.getValue()),
+                            ComposeUtils.fromSource((StringResource) AdminResourceKeys.change_status.getValue()),
                             PaymentAction.CHANGE_STATUS);
                     break;
                 }
@@ -271,8 +271,8 @@ public final class BookingUiStateMapper implements UnaryFunction {
         }
 
         TextLabel secondaryActionLabel = status == PaymentStatus.MOVED
-                ? Texts.fromSource((ResourceKey) AdminResourceKeys.move_again.getValue())
-                : Texts.fromSource((ResourceKey) AdminResourceKeys.move_booking.getValue());
+                ? ComposeUtils.fromSource((StringResource) AdminResourceKeys.move_again.getValue())
+                : ComposeUtils.fromSource((StringResource) AdminResourceKeys.move_booking.getValue());
 
         // booking ops
         boolean canMoveBooking = (status == PaymentStatus.PAID || status == PaymentStatus.MOVED)
@@ -284,7 +284,7 @@ public final class BookingUiStateMapper implements UnaryFunction {
         AdminResultEntryDirection enterResultDirection =
                 new AdminResultEntryDirection(sessionId, driverLabel, sessionName, session.trackPosition);
 
-        TextLabel cancelBookingLabel = Texts.fromSource((ResourceKey) AdminResourceKeys.cancel_booking.getValue());
+        TextLabel cancelBookingLabel = ComposeUtils.fromSource((StringResource) AdminResourceKeys.cancel_booking.getValue());
 
         // Repeats the conditions under which CANCELED enters the permitted list: not already
         // canceled, unlocked, and a SUCCESS outcome.
@@ -309,7 +309,7 @@ public final class BookingUiStateMapper implements UnaryFunction {
                     sheetTargets.add(target);
                 }
             }
-            TextLabel sheetTitle = Texts.fromSource((ResourceKey) BookingResourceKeys.changeStatusTitle.getValue());
+            TextLabel sheetTitle = ComposeUtils.fromSource((StringResource) BookingResourceKeys.changeStatusTitle.getValue());
             ArrayList sheetStatuses = CollectionOps.plus(SingletonLists.listOf(status), sheetTargets);
             // Capacity comes from the list size, with 10 as the fallback when no size is known.
             ArrayList options = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(sheetStatuses, 10));
@@ -332,10 +332,10 @@ public final class BookingUiStateMapper implements UnaryFunction {
         if (activeDialog != null) {
             if (activeDialog.equals(DialogStates.CONFIRM)) {
                 confirmDialog = new DetailFields(
-                        Texts.fromSource((ResourceKey) AdminResourceKeys.confirm_title.getValue()),
-                        Texts.fromSource((ResourceKey) AdminResourceKeys.confirm_message.getValue()),
-                        Texts.fromSource((ResourceKey) AdminResourceKeys.dialog_confirm.getValue()),
-                        Texts.fromSource((ResourceKey) AdminResourceKeys.dialog_cancel.getValue()),
+                        ComposeUtils.fromSource((StringResource) AdminResourceKeys.confirm_title.getValue()),
+                        ComposeUtils.fromSource((StringResource) AdminResourceKeys.confirm_message.getValue()),
+                        ComposeUtils.fromSource((StringResource) AdminResourceKeys.dialog_confirm.getValue()),
+                        ComposeUtils.fromSource((StringResource) AdminResourceKeys.dialog_cancel.getValue()),
                         true);
             } else {
                 if (!(activeDialog instanceof InputDialog)) {
@@ -343,10 +343,10 @@ public final class BookingUiStateMapper implements UnaryFunction {
                     return null;
                 }
                 confirmDialog = new DetailFields(
-                        Texts.fromSource((ResourceKey) AdminResourceKeys.confirm_title.getValue()),
-                        Texts.fromSource((ResourceKey) AdminResourceKeys.dialog_body.getValue()),
-                        Texts.fromSource((ResourceKey) AdminResourceKeys.dialog_confirm.getValue()),
-                        Texts.fromSource((ResourceKey) AdminResourceKeys.dialog_cancel.getValue()),
+                        ComposeUtils.fromSource((StringResource) AdminResourceKeys.confirm_title.getValue()),
+                        ComposeUtils.fromSource((StringResource) AdminResourceKeys.dialog_body.getValue()),
+                        ComposeUtils.fromSource((StringResource) AdminResourceKeys.dialog_confirm.getValue()),
+                        ComposeUtils.fromSource((StringResource) AdminResourceKeys.dialog_cancel.getValue()),
                         true);
             }
         }
@@ -364,13 +364,13 @@ public final class BookingUiStateMapper implements UnaryFunction {
     public static TextLabel statusLabel(PaymentStatus status) {
         switch (status) {
             case PAID:
-                return Texts.fromSource((ResourceKey) AdminResourceKeys.status_paid.getValue());
+                return ComposeUtils.fromSource((StringResource) AdminResourceKeys.status_paid.getValue());
             case PENDING_PAYMENT:
-                return Texts.fromSource((ResourceKey) AdminResourceKeys.status_pending_payment.getValue());
+                return ComposeUtils.fromSource((StringResource) AdminResourceKeys.status_pending_payment.getValue());
             case CANCELED:
-                return Texts.fromSource((ResourceKey) AdminResourceKeys.status_canceled.getValue());
+                return ComposeUtils.fromSource((StringResource) AdminResourceKeys.status_canceled.getValue());
             case MOVED:
-                return Texts.fromSource((ResourceKey) AdminResourceKeys.status_moved.getValue());
+                return ComposeUtils.fromSource((StringResource) AdminResourceKeys.status_moved.getValue());
             default:
                 Failures.noWhenBranchMatched();
                 return null;

@@ -377,7 +377,7 @@ class BranchingSuspendLambda private constructor(
         // A blank or missing error message falls back to the string resource. For example, a
         // message of "  " shows the releaseUpdateFailed text.
         val message = error.message?.takeUnless { it.isBlank() }
-        val text = if (message != null) StringTextResource(message) else UiTexts.fromResource(fallback)
+        val text = if (message != null) StringTextResource(message) else ComposeUtils.fromSource(fallback)
         viewModel.events.send(ReleasesErrorEvent(text))
         return Unit
     }

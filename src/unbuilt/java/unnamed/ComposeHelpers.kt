@@ -2083,7 +2083,7 @@ abstract class ComposeHelpers {
                 // label shows AppColors.ACCENT with its marker despite the false and 0L given
                 // here.
                 SectionLabel(
-                    TextResources.textOf(EmptyStrings.emptyTitle.getValue() as StringResource).resolve(composer),
+                    ComposeUtils.fromSource(EmptyStrings.emptyTitle.getValue() as StringResource).resolve(composer),
                     null,
                     0L,
                     false,
@@ -2091,7 +2091,7 @@ abstract class ComposeHelpers {
                     0,
                     14
                 )
-                val message = TextResources.textOf(EmptyStrings.emptyMessage.getValue() as StringResource).resolve(composer)
+                val message = ComposeUtils.fromSource(EmptyStrings.emptyMessage.getValue() as StringResource).resolve(composer)
                 val style = (composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as TypographySet).bodySmall
                 val textColor = AppColors.TEXT_PRIMARY
                 Texts.Text(

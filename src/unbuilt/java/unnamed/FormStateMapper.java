@@ -41,7 +41,7 @@ public final class FormStateMapper implements Consumer3 {
         int visibilityIndex = ValidationUtils.levels.indexOf(visibility);
         // Public codes get the public usage hint and every other visibility gets the restricted
         // one.
-        ResourceText usageHint = isPublic ? ComposeUtils.fromSource((StringResource) AdminStringResources.publicUsageHint.getValue()) : ComposeUtils.fromSource((StringResource) AdminStringResources.restrictedUsageHint.getValue());
+        TextLabel usageHint = isPublic ? ComposeUtils.fromSource((StringResource) AdminStringResources.publicUsageHint.getValue()) : ComposeUtils.fromSource((StringResource) AdminStringResources.restrictedUsageHint.getValue());
         int buyQuantity = input.buyQuantity;
         // The quantity stepper spans 1 to 19. Decrement is disabled at 1 or below and increment at
         // 19 or above, so a value of 5 enables both.

@@ -136,7 +136,7 @@ class MultiActionSuspendLambda(
                 val current = state.value
             } while (!state.compareAndSet(current,
                     TrackDayFormState.copyWith(current as TrackDayFormState, null, null, null, null, null, null, false,
-                    TextResources.fromResource(CommonStrings.genericError.value as StringResourceRef), 63)))
+                    ComposeUtils.fromSource(CommonStrings.genericError.value as StringResourceRef), 63)))
         }
         return UnitValue
     }
@@ -240,7 +240,7 @@ class MultiActionSuspendLambda(
             if (result !is ResultFailure) {
                 val events = viewModel.events
                 val event = LoadedMessageEvent(
-                    TextResources.fromResource(LoadRequestStrings.loadedMessage.value as StringResourceRef)
+                    ComposeUtils.fromSource(LoadRequestStrings.loadedMessage.value as StringResourceRef)
                 )
                 receiver = result
                 label = 2
@@ -265,15 +265,15 @@ class MultiActionSuspendLambda(
                     false, null, null, null, null, false, false,
                     when (error) {
                         is ApiUnauthorizedException ->
-                            TextResources.fromResource(LoadRequestStrings.unauthorizedError.value as StringResourceRef)
+                            ComposeUtils.fromSource(LoadRequestStrings.unauthorizedError.value as StringResourceRef)
                         is ApiNotFoundException ->
-                            TextResources.fromResource(LoadRequestStrings.notFoundError.value as StringResourceRef)
+                            ComposeUtils.fromSource(LoadRequestStrings.notFoundError.value as StringResourceRef)
                         is ApiNetworkException, is ApiTimeoutException ->
-                            TextResources.fromResource(LoadRequestStrings.networkError.value as StringResourceRef)
+                            ComposeUtils.fromSource(LoadRequestStrings.networkError.value as StringResourceRef)
                         is ApiServerException ->
-                            TextResources.fromResource(LoadRequestStrings.serverError.value as StringResourceRef)
+                            ComposeUtils.fromSource(LoadRequestStrings.serverError.value as StringResourceRef)
                         else ->
-                            TextResources.fromResource(LoadRequestStrings.genericError.value as StringResourceRef)
+                            ComposeUtils.fromSource(LoadRequestStrings.genericError.value as StringResourceRef)
                     }, -1, 3)))
         }
         return UnitValue
@@ -832,9 +832,9 @@ class MultiActionSuspendLambda(
                     // Example: a message made only of spaces counts as blank and falls back to the
                     // resource text, while "Not found" is shown as it is.
                     val text: BookingError = if (message != null && !StringChecks.isBlank(message)) {
-                        RawUiText(message)
+                        StringTextResource(message)
                     } else {
-                        TextResources.fromResource(fallback)
+                        ComposeUtils.fromSource(fallback)
                     }
                     val event = ShowErrorEvent(text)
                     // The failure value is parked in `receiver` across the send, although label 2
@@ -1804,11 +1804,11 @@ class MultiActionSuspendLambda(
                             SubmissionFormState.copyWith(current as SubmissionFormState, null, null, null, null, null, false,
                             when (error) {
                                 is SubmissionRejectedException ->
-                                    TextResources.fromResource(CommonStrings.submissionRejectedError.value as StringResourceRef)
+                                    ComposeUtils.fromSource(CommonStrings.submissionRejectedError.value as StringResourceRef)
                                 is ApiConflictException ->
-                                    TextResources.fromResource(CommonStrings.conflictError.value as StringResourceRef)
+                                    ComposeUtils.fromSource(CommonStrings.conflictError.value as StringResourceRef)
                                 else ->
-                                    TextResources.fromResource(CommonStrings.genericError.value as StringResourceRef)
+                                    ComposeUtils.fromSource(CommonStrings.genericError.value as StringResourceRef)
                             }, 31)))
                 }
                 return done

@@ -91,10 +91,10 @@ public final class OrderSummaryMapper implements Consumer3 {
         PacksChipUi batchChip = new PacksChipUi(batchKind, batchText, batchId != null);
         ChipKind statusKind = ChipKind.STATUS;
         // A set status shows its own text, otherwise the generic status label.
-        ResourceText statusText = status != null ? UiHelpers.toStatusColor(status) : ComposeUtils.fromSource((StringResource)ResourceKeys.statusLabel.getValue());
+        TextLabel statusText = status != null ? UiHelpers.toStatusColor(status) : ComposeUtils.fromSource((StringResource)ResourceKeys.statusLabel.getValue());
         PacksChipUi statusChip = new PacksChipUi(statusKind, statusText, status != null);
         ChipKind bonusUsedKind = ChipKind.BONUS_USED;
-        ResourceText bonusUsedText = ComposeUtils.fromSource((StringResource)ResourceKeys.bonusUsedLabel.getValue());
+        TextLabel bonusUsedText = ComposeUtils.fromSource((StringResource)ResourceKeys.bonusUsedLabel.getValue());
         // Only an explicit TRUE activates the bonus-used chip; null and FALSE both leave it
         // inactive.
         boolean bonusUsed = ObjectsUtil.areEqual(filter.bonusUsed, Boolean.TRUE);
@@ -133,8 +133,8 @@ public final class OrderSummaryMapper implements Consumer3 {
             // an unreachable state and returns null.
             switch(SectionSwitchMap.sectionMap[section.ordinal()]) {
                 case 1: {
-                    ResourceText pickerTitle = ComposeUtils.fromSource((StringResource)SharedResourceKeys.partnerPickerTitle.getValue());
-                    ResourceText anyPartnerText = ComposeUtils.fromSource((StringResource)ResourceKeys.partnersLabel.getValue());
+                    TextLabel pickerTitle = ComposeUtils.fromSource((StringResource)SharedResourceKeys.partnerPickerTitle.getValue());
+                    TextLabel anyPartnerText = ComposeUtils.fromSource((StringResource)ResourceKeys.partnersLabel.getValue());
                     // Each picker starts with an "any" row that has an empty id and is selected
                     // when its filter is unset, followed by one row per option. With partnerId
                     // "p2" and partners p1 and p2, the rows are any (unselected), p1 (unselected),
@@ -153,8 +153,8 @@ public final class OrderSummaryMapper implements Consumer3 {
                     break;
                 }
                 case 2: {
-                    ResourceText pickerTitle = ComposeUtils.fromSource((StringResource)SharedResourceKeys.batchPickerTitle.getValue());
-                    ResourceText anyBatchText = ComposeUtils.fromSource((StringResource)ResourceKeys.batchesLabel.getValue());
+                    TextLabel pickerTitle = ComposeUtils.fromSource((StringResource)SharedResourceKeys.batchPickerTitle.getValue());
+                    TextLabel anyBatchText = ComposeUtils.fromSource((StringResource)ResourceKeys.batchesLabel.getValue());
                     headRows = AppHelpers.singletonListOf(new BonusPickerRowUi("", anyBatchText, null, batchId == null));
                     ArrayList batchRows = new ArrayList(CollectionUtils3.collectionSizeOrDefault(batches, 10));
                     for(Object item: batches) {
@@ -167,8 +167,8 @@ public final class OrderSummaryMapper implements Consumer3 {
                     break;
                 }
                 case 3: {
-                    ResourceText pickerTitle = ComposeUtils.fromSource((StringResource)SharedResourceKeys.statusPickerTitle.getValue());
-                    ResourceText anyStatusText = ComposeUtils.fromSource((StringResource)ResourceKeys.anyStatusLabel.getValue());
+                    TextLabel pickerTitle = ComposeUtils.fromSource((StringResource)SharedResourceKeys.statusPickerTitle.getValue());
+                    TextLabel anyStatusText = ComposeUtils.fromSource((StringResource)ResourceKeys.anyStatusLabel.getValue());
                     headRows = AppHelpers.singletonListOf(new BonusPickerRowUi("", anyStatusText, null, status == null));
                     // Options are all BatchRequest entries, so each row id is the constant's name
                     // and selection compares by identity.

@@ -462,15 +462,15 @@ public final class ProfileMapper implements Function1 {
                     } else if (minutesLeft < 60L) {
                         timeLeft = SessionDetailContent.withProviders(
                                 (StringResource) BookingStrings.minutesLeft.getValue(),
-                                new IntArg((int) minutesLeft));
+                                new IntValue((int) minutesLeft));
                     } else if (minutesLeft >= 1440L) {
                         timeLeft = SessionDetailContent.withProviders(
                                 (StringResource) BookingStrings.daysLeft.getValue(),
-                                new IntArg((int) (minutesLeft / 1440L)));
+                                new IntValue((int) (minutesLeft / 1440L)));
                     } else {
                         timeLeft = SessionDetailContent.withProviders(
                                 (StringResource) BookingStrings.hoursLeft.getValue(),
-                                new IntArg((int) (minutesLeft / 60L)));
+                                new IntValue((int) (minutesLeft / 60L)));
                     }
                 } else {
                     timeLeft = null;

@@ -21,8 +21,8 @@ public final class ScreenStateMapper3 implements Callback3 {
         if (screenInput.equals(ScreenInputs.FAILED)) {
             // Title and message both come from string resources; nothing from the input reaches
             // the error outcome.
-            TextLabel title = TextFactory.resource((StringResource) MainStrings.errorTitle.getValue());
-            TextLabel message = TextFactory.resource((StringResource) CommonStrings.errorMessage.getValue());
+            TextLabel title = ComposeUtils.resource((StringResource) MainStrings.errorTitle.getValue());
+            TextLabel message = ComposeUtils.resource((StringResource) CommonStrings.errorMessage.getValue());
             return new ErrorOutcome(title, message);
         }
         if (screenInput instanceof ContentInput) {
@@ -84,7 +84,7 @@ public final class ScreenStateMapper3 implements Callback3 {
                 } else {
                     label = (StringResource) MainStrings.filterAll.getValue();
                 }
-                TextLabel labelText = TextFactory.resource(label);
+                TextLabel labelText = ComposeUtils.resource(label);
                 int count;
                 // Counts always run over the full entry list, not the filtered one. For example,
                 // statuses ACTIVE, ACTIVE, DISABLED give 3 for all, 2 for ACTIVE and 1 for
@@ -156,7 +156,7 @@ public final class ScreenStateMapper3 implements Callback3 {
                 }
                 // The meta line is the raw detail, a middle-dot separator, then the kind label; a
                 // null kind uses the kindNone label.
-                CombinedText detailText = TextFactory.concat(TextFactory.raw(entry.detail), new StringTextResource(" \u00b7 "));
+                CombinedText detailText = ComposeUtils.combineTwo(ComposeUtils.raw(entry.detail), new StringTextResource(" \u00b7 "));
                 EntryKind kind = entry.kind;
                 int kindIndex;
                 if (kind == null) {
@@ -178,7 +178,7 @@ public final class ScreenStateMapper3 implements Callback3 {
                 } else {
                     kindLabel = (StringResource) KindStrings.kindNone.getValue();
                 }
-                CombinedText metaText = TextFactory.concat(detailText, TextFactory.resource(kindLabel));
+                CombinedText metaText = ComposeUtils.combineTwo(detailText, ComposeUtils.resource(kindLabel));
                 PeriodText period = EntryTexts.periodText(entry);
                 UsageInfo usage = entry.usage;
                 int usageCount = usage.count;
@@ -190,24 +190,24 @@ public final class ScreenStateMapper3 implements Callback3 {
                 if (entry.usesUsageLimit()) {
                     StringResource text = (StringResource) MainStrings.usageOfCap.getValue();
                     Integer cap = usage.cap;
-                    IntArg capArg = new IntArg(cap);
+                    IntValue capArg = new IntValue(cap);
                     Integer countValue = usageCount;
-                    usageText = TextFactory.formatted(text, capArg, new IntArg(countValue));
+                    usageText = ComposeUtils.format(text, capArg, new IntValue(countValue));
                 } else if (maxUses != null) {
                     StringResource text = (StringResource) MainStrings.usageOfLimit.getValue();
                     Integer countValue = usageCount;
-                    usageText = TextFactory.formatted(text, new IntArg(countValue), new IntArg(maxUses));
+                    usageText = ComposeUtils.format(text, new IntValue(countValue), new IntValue(maxUses));
                 } else {
                     StringResource text = (StringResource) MainStrings.usageCount.getValue();
                     Integer countValue = usageCount;
-                    usageText = TextFactory.formatted(text, new IntArg(countValue));
+                    usageText = ComposeUtils.format(text, new IntValue(countValue));
                 }
                 rows.add(new EntryRow(id, title, subtitle, statusText, statusTone, visibilityText, visibilityTone, metaText, period, usageText));
             }
             // With rows present there is no empty text. Otherwise emptyFiltered is used under an
             // active filter, and emptyAll when there are no entries at all.
             TextLabel emptyText = !visibleEntries.isEmpty() ? null
-                    : filter == null ? TextFactory.resource((StringResource) EmptyStateStrings.emptyAll.getValue()) : TextFactory.resource((StringResource) EmptyStateStrings.emptyFiltered.getValue());
+                    : filter == null ? ComposeUtils.resource((StringResource) EmptyStateStrings.emptyAll.getValue()) : ComposeUtils.resource((StringResource) EmptyStateStrings.emptyFiltered.getValue());
             boolean refreshing = contentInput.refreshing;
             return new ContentOutcome(chips, rows, emptyText, refreshing);
         }
