@@ -25,10 +25,15 @@ class UiTextTest {
     private val dayAndMonth: BookingError =
         ComposeUtils.combineTwo(ComposeUtils.fromString("5 "), ComposeUtils.fromSource(MonthStrings.JANUARY.value as StringResource))
 
+    private val minutes = PluralStringResource("plurals:plural_minutes", "plural_minutes", setOf(
+        ResourceItem(setOf(LanguageTag("ru")), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 935L, 137L),
+        ResourceItem(emptySet<Any>(), "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 411L, 66L)))
+
     @Test
     @Config(qualifiers = "ru")
     fun resourceTextIsTheLanguagesEntry() {
         assertEquals("\"5 month \"\n", shown(dayAndMonth))
+        assertEquals("\"plural minu few\"\n", shown(ComposeUtils.plural(minutes, 3)).replace(Regex(" +\""), "\""))
     }
 
     @Test

@@ -125,7 +125,7 @@ public final class BookingListMapper implements Consumer3 {
         String timeRange = r.timeText;
         // details reads as "<duration> · <track title>", the duration text built from DAY_LABEL
         // with durationMinutes.
-        CombinedText duration = ComposeUtils.combineTwo(ComposeUtils.withIntAndProviders((ProviderKey) RuleKeys.DAY_LABEL.getValue(), r.durationMinutes), new StringTextResource(" · "));
+        CombinedText duration = ComposeUtils.combineTwo(ComposeUtils.withIntAndProviders((PluralResource) RuleKeys.DAY_LABEL.getValue(), r.durationMinutes), new StringTextResource(" · "));
 
         String trackName = td.title;
 

@@ -96,7 +96,7 @@ public final class EventToStateMapper implements Consumer3 {
             // The seat count is passed twice, once as the raw int and once boxed inside an
             // IntValue.
             Integer seatCount = seats;
-            ProviderResult infoList = ComposeUtils.withIntAndProviders(providerSource, seats, new IntValue(seatCount));
+            PluralText infoList = ComposeUtils.withIntAndProviders(providerSource, seats, new IntValue(seatCount));
 
             Label listPrice = ComposeUtils.fromSource((StringResource) ResourceKeys.notesLabel.getValue());
             String notes = BatchFormatter.formatBatchLabel(batch);

@@ -81,13 +81,13 @@ abstract class SessionDetailContent {
 
         // Without extra arguments the count itself becomes the only argument.
         fun withIntAndProviders(
-            provider: ProviderKey,
+            provider: PluralResource,
             value: Int,
             vararg errors: BookingError
-        ): ProviderValue {
+        ): PluralText {
             // For example, withIntAndProviders(p, 3) builds its arguments from IntValue(3), while
             // withIntAndProviders(p, 3, e) still stores 3 but takes its arguments from e alone.
-            return ProviderValue(
+            return PluralText(
                 provider,
                 value,
                 if (errors.isEmpty()) q61.V(IntValue(value)) else hr0.s0(errors)
