@@ -70,4 +70,8 @@ public final class ActionStore {
         }
         Checks.fail("Store has already been launched");
     }
+
+    public final void dispatch(Object action) {
+        ActionStoreRunner.dispatch(this, action);
+    }
 }

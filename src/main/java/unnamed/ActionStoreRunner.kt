@@ -16,6 +16,12 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 object ActionStoreRunner {
+    /** Puts an action in the store's unbounded action channel (never suspends). */
+    @JvmStatic
+    fun dispatch(store: ActionStore, action: Any?) {
+        (store.eventChannel as SendChannel<Any?>).trySend(action)
+    }
+
     /** The effect gets its commands as a flow shared in the scope; each action it emits is sent to the store. */
     @JvmStatic
     fun runEffect(scope: CoroutineScope, effect: EffectItem, commands: ReceiveChannel<Any?>, actions: SendChannel<Any?>) {

@@ -37,7 +37,7 @@ class ActionStoreTest {
         assertThrows(IllegalStateException::class.java) { store.launch(job as CoroutineScope) }
         val event = async { withTimeout(5_000) { store.queueFlow.first() } }
 
-        store.eventChannel.trySend("load")
+        store.dispatch("load")
 
         assertEquals("shown 3", event.await())
         assertEquals("loaded 3", store.state.value)

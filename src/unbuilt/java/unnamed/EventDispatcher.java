@@ -14,6 +14,6 @@ public final class EventDispatcher {
     public final void dispatch(Object action) {
         ActionStore actionStore = this.scope;
         actionStore.getClass();
-        actionStore.eventChannel.trySend(action);
+        actionStore.dispatch(action);
     }
 }

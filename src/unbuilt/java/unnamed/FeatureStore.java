@@ -20,6 +20,6 @@ public final class FeatureStore {
    public final void dispatch(Object theme) {
       // Throws NullPointerException for a null action before anything is sent.
       theme.getClass();
-      this.store.eventChannel.trySend(theme);
+      this.store.dispatch(theme);
    }
 }
