@@ -1,8 +1,0 @@
-/*
- * Single-method interface through which callers obtain an xv2 client.
- */
-package unnamed;
-
-public interface ClientProvider {
-    xv2 getClient();
-}
