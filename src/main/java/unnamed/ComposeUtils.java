@@ -1,28 +1,66 @@
 /*
  * The API base URL the app's requests go to: the environment's base URL, which the system property
- * atlas.baseUrl can point at another server. And the app's UI text factories (R8 merged them here
- * under several names): a resource's text (fromSource, resource, text), plain text (fromString,
- * text, plain, raw), a formatted resource (withProviders, format), a plural resource for a quantity
- * (plural, withIntAndProviders: the quantity is its argument unless others are given), two texts
- * joined (combineTwo), and a resource's text resolved in composition (resolveLocalizedString,
- * stringResource).
+ * atlas.baseUrl can point at another server. Merged beside it, the runtime's helpers: ComposeUtils
+ * is another name of qq0 (see ComposeRuntime), with the other names its callers use (the node
+ * Updater's set and init (qq0.F, qq0.D) under the names ComposeHelpers calls them by). And the
+ * app's UI text factories (R8 merged them here under several names): a resource's text
+ * (fromSource, resource, text), plain text (fromString, text, plain, raw), a formatted resource
+ * (withProviders, format), a plural resource for a quantity (plural, withIntAndProviders: the
+ * quantity is its argument unless others are given) and two texts joined (combineTwo).
  */
 package unnamed;
 
 import java.util.Arrays;
 import java.util.Collections;
 
-public class ComposeUtils {
+public class ComposeUtils extends ComposeRuntime {
     public static String apiBaseUrl() {
         return AppEnvironment.PROD.getBaseUrl();
+    }
+
+    public static zi4 rememberUpdatedState(Object value, hn1 composer) {
+        return qq0.E(value, composer);
+    }
+
+    /** rememberSaveable(inputs, saver, init). */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, hn1 composer, int changed) {
+        return rs4.y(inputs, saver, init, composer, changed, 0);
+    }
+
+    /** currentCompositeKeyHash: the hash of the composer's position (its keys from the root). */
+    public static int currentCompositeKeyHash(hn1 composer) {
+        return Long.hashCode(((UiComposer) composer).composer.getCompositeKeyHashCode());
+    }
+
+    /** updateChangedFlags (qu4.v): the changed flags a restarted group passes on. */
+    public static int spreadBits(int flags) {
+        return qu4.v(flags);
+    }
+
+    /** stringResource (qu4.t). */
+    public static String stringResource(StringResource resource, hn1 composer) {
+        return qu4.t(resource, composer);
+    }
+
+    /** stringResource (qu4.t). */
+    public static String resolveLocalizedString(StringResource resource, hn1 composer) {
+        return qu4.t(resource, composer);
+    }
+
+    public static void updaterSet(hn1 composer, Object block, Object value) {
+        qq0.F(composer, block, value);
+    }
+
+    public static void updaterInit(hn1 composer, Object block) {
+        qq0.D(composer, block);
     }
 
     public static TextLabel fromSource(StringResource resource) {
         return new TextLabel(resource);
     }
 
-    public static String fromSource(StringResource resource, Object composer) {
-        return qu4.t(resource, (hn1) composer);
+    public static String fromSource(StringResource resource, hn1 composer) {
+        return qu4.t(resource, composer);
     }
 
     public static TextLabel resource(StringResource resource) {
@@ -67,13 +105,5 @@ public class ComposeUtils {
 
     public static CombinedText combineTwo(BookingError first, BookingError second) {
         return new CombinedText(Arrays.asList(first, second));
-    }
-
-    public static String resolveLocalizedString(StringResource resource, Object composer) {
-        return qu4.t(resource, (hn1) composer);
-    }
-
-    public static String stringResource(StringResource resource, Object composer) {
-        return qu4.t(resource, (hn1) composer);
     }
 }
