@@ -557,7 +557,7 @@ public abstract class AndroidFileUtilsKt {
      * A null message registers restart variant 0 and returns before any text is resolved, so no
      * effect starts. Otherwise the text is resolved on every pass.
      */
-    public static final void ShowMessageEffect(UiText message, np5 snackbarHostState, ho2 onShown, hn1 composer,
+    public static final void ShowMessageEffect(BookingError message, np5 snackbarHostState, ho2 onShown, hn1 composer,
             int changed) {
         rp2 composerImpl = (rp2) composer;
         composerImpl.Y(1513279990);

@@ -4,13 +4,13 @@
 package unnamed;
 
 public final class MessageEffectRestartLambda implements wo2 {
-    public final UiText message;
+    public final BookingError message;
     public final np5 snackbarHostState;
     public final ho2 onShown;
     public final int changed;
     public final int kind;
 
-    public MessageEffectRestartLambda(UiText message, np5 snackbarHostState, ho2 onShown, int changed, int kind) {
+    public MessageEffectRestartLambda(BookingError message, np5 snackbarHostState, ho2 onShown, int changed, int kind) {
         this.message = message;
         this.snackbarHostState = snackbarHostState;
         this.onShown = onShown;
