@@ -1,20 +1,20 @@
 /*
- * Holds an immutable TextValue title and String value, exposes them through the DrawInvalidator
+ * Holds an immutable TextValue title and String value, exposes them through the InputField
  * getters, and bases equals, hashCode and toString on both fields.
  */
 package unnamed;
 
-public final class DisabledValue extends DrawInvalidator {
-    public final TextValue title;
+public final class DisabledValue extends InputField {
+    public final TextLabel title;
     public final String value;
 
-    public DisabledValue(TextValue textValue, String str) {
+    public DisabledValue(TextLabel textValue, String str) {
         this.title = textValue;
         this.value = str;
     }
 
     @Override
-    public final FieldError getTitle() {
+    public final BookingError getTitle() {
         return this.title;
     }
 
@@ -42,7 +42,7 @@ public final class DisabledValue extends DrawInvalidator {
     @Override
     public final String toString() {
         String value = this.value;
-        TextValue title = this.title;
+        TextLabel title = this.title;
         return "Disabled(title=" + title + ", value=" + value + ")";
     }
 }
