@@ -225,7 +225,7 @@ public abstract class AndroidFileUtilsKt {
 
     /**
      * Builds the tab list from the three access flags in a fixed order: certificates, partners,
-     * promo. It then either shows uy4.b directly or passes tabs and access to
+     * promo. It then either shows the certificates screen directly or passes tabs and access to
      * AdminCardsContentLambda through k71.c.
      */
     public static final void AdminCardsScreen(AdminAccess access, hn1 composer, int changed) {
@@ -253,7 +253,7 @@ public abstract class AndroidFileUtilsKt {
                 // This branch returns early after registering restart variant 0, so the variant 1
                 // registration at the end is never reached on this path.
                 composerImpl.X(-1221504664);
-                uy4.b(composerImpl, 0);
+                CommonUtils.AdminCertificatesEntry(composerImpl, 0);
                 composerImpl.p(false);
                 scope = composerImpl.r();
                 if (scope != null) {

@@ -1306,6 +1306,11 @@ public abstract class CommonUtils {
       return builder.build();
    }
 
+   /** The qualifiers of a language's string entry (StringHashHelpers.stringToSet under the name a string table calls). */
+   public static final java.util.Set qualifiersOf(String language) {
+      return StringHashHelpers.stringToSet(language);
+   }
+
    /** The leaderboard tab's root screen as the navigation graph composes it (DirectionScreenLambda 25). */
    public static final ComposableBlock leaderboardRootScreen = new ComposableBlock(446187339, new DirectionScreenLambda(25), false);
 }

@@ -7,9 +7,9 @@
  * interval growth, small channel write helpers, and many UI functions. Every UI function follows
  * one pattern: it casts composer to rp2, calls Y with its own key, folds per-parameter flag bits
  * into changed, and asks O whether to run the body or call R. Last, when r() returns a scope, it
- * stores in scope.d an object built from its original arguments. Shared state is limited to the
- * y55 cache guarded by y55.c, a per-thread TypedValue, the companion's constant objects and the
- * stamp file on disk.
+ * stores in scope.d an object built from its original arguments. The library code R8 merged into
+ * the companion (coroutine markers, resource lookups, profile installing, placement math...) stands
+ * in UiHelpers2Library, left out of the build.
  */
 package unnamed
 
@@ -65,18 +65,50 @@ abstract class UiHelpers2 {
     abstract fun parseResult(intent: Intent?, resultCode: Int): Any?
 
     companion object {
-        // ROW_ARRANGEMENT and ALTERNATE_ROW_ARRANGEMENT differ only in the int given to rq0;
-        // ChevronRow passes ROW_ARRANGEMENT to m85.a for its row.
+        // Arrangement.Start; ChevronRow passes ROW_ARRANGEMENT to m85.a for its row.
         @JvmField
-        val ROW_ARRANGEMENT = rq0(3)
-
-        @JvmField
-        val ALTERNATE_ROW_ARRANGEMENT = rq0(2)
+        val ROW_ARRANGEMENT = vy1.b
 
         // Passed as the first argument to sj1.a by every column layout in this file:
         // BookingStatusBar, RaceHeader, RaceDetails and RaceTitle.
         @JvmField
-        val COLUMN_ARRANGEMENT = sq0()
+        val COLUMN_ARRANGEMENT = vy1.d
+
+        // Arrangement's constants under the names other files read them by (d Top, b Start, e Center
+        // as vy1 has them; Top also as sharedQueue, top, smallPool, columnArrangement,
+        // defaultArrangement; Start as rowArrangement, startArrangement; SpaceBetween as taskPool).
+        @JvmField
+        val d = vy1.d
+
+        @JvmField
+        val b = vy1.b
+
+        @JvmField
+        val e = vy1.e
+
+        @JvmField
+        val sharedQueue = vy1.d
+
+        @JvmField
+        val top = vy1.d
+
+        @JvmField
+        val smallPool = vy1.d
+
+        @JvmField
+        val columnArrangement = vy1.d
+
+        @JvmField
+        val defaultArrangement = vy1.d
+
+        @JvmField
+        val rowArrangement = vy1.b
+
+        @JvmField
+        val startArrangement = vy1.b
+
+        @JvmField
+        val taskPool = vy1.g
 
         // Compose's materializeModifier, under the name other files call.
         @JvmStatic
@@ -404,7 +436,7 @@ abstract class UiHelpers2 {
         // or 0x1c00) is cleared, so a value the caller didn't pass is never reported as changed.
         @JvmStatic
         fun LoadingSpinner(
-            modifier: hz3,
+            modifier: hz3?,
             size: ns0,
             strokeWidth: Long,
             color: Long,
@@ -415,7 +447,7 @@ abstract class UiHelpers2 {
             val composerImpl = composer as rp2
             composerImpl.Y(-1252176094)
             val modifierDefault = defaults and 1
-            var usedModifier = modifier
+            var usedModifier = modifier ?: ez3.a
             var dirty = if (modifierDefault != 0) {
                 changed or 6
             } else if ((changed and 6) == 0) {
@@ -483,6 +515,11 @@ abstract class UiHelpers2 {
                 scope.d = os0(usedModifier, size, usedStroke, usedColor, changed, defaults)
             }
         }
+
+        // LoadingSpinner under the name IconComposableLambda calls.
+        @JvmStatic
+        fun loadingIndicator(modifier: hz3?, size: ns0, strokeWidth: Long, color: Long, composer: hn1, changed: Int, defaults: Int) =
+            LoadingSpinner(modifier, size, strokeWidth, color, composer, changed, defaults)
 
         // Has no parameters of its own, so O is told to run whenever changed is non-zero; the
         // content is the fixed zi6.i lambda given to k71.c with xt0.b.

@@ -40,6 +40,9 @@ import java.util.concurrent.Executor
 
 abstract class UiHelpers2Library {
     companion object {
+        @JvmField
+        val ALTERNATE_ROW_ARRANGEMENT = rq0(2)
+
         // @Volatile makes a write on one thread visible to reads on any other, and @JvmField
         // exposes it to Java as a plain static field rather than through accessors.
         @JvmField
