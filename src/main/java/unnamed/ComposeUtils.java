@@ -47,4 +47,9 @@ public class ComposeUtils extends ComposeRuntime {
     public static void updaterInit(hn1 composer, Object block) {
         qq0.D(composer, block);
     }
+
+    /** materializeModifier (v61.T): the modifier with its composed parts resolved for the node. */
+    public static Modifier2 materializeModifier(Object composer, hz3 modifier) {
+        return v61.T(composer, modifier);
+    }
 }

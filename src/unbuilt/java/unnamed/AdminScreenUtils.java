@@ -51,13 +51,13 @@ public abstract class AdminScreenUtils {
      * object built from an integer (IndexedLambda, GroupedLambda, CasedLambda or KeyedLambda)
      * together with a fixed integer key.
      */
-    public static final ComposableLambda indexedContent26;
-    public static final ComposableLambda indexedContent27;
-    public static final ComposableLambda indexedContent28;
-    public static final ComposableLambda groupedContent13;
-    public static final ComposableLambda groupedContent23;
-    public static final ComposableLambda casedContent13;
-    public static final ComposableLambda keyedContent8;
+    public static final ComposableBlock indexedContent26;
+    public static final ComposableBlock indexedContent27;
+    public static final ComposableBlock indexedContent28;
+    public static final ComposableBlock groupedContent13;
+    public static final ComposableBlock groupedContent23;
+    public static final ComposableBlock casedContent13;
+    public static final ComposableBlock keyedContent8;
     /**
      * Shared default TextStyleParams with a null first component and a fresh ParagraphStyleHolder;
      * isNotItalic reads a TextStyle's platformStyle through the same two-level shape.
@@ -77,19 +77,19 @@ public abstract class AdminScreenUtils {
         // keys and the false flag are set only here, when the class initializes, and never change
         // afterwards.
         IndexedLambda indexed26 = new IndexedLambda(26);
-        indexedContent26 = new ComposableLambda(381042909, indexed26, false);
+        indexedContent26 = new ComposableBlock(381042909, indexed26, false);
         IndexedLambda indexed27 = new IndexedLambda(27);
-        indexedContent27 = new ComposableLambda(-1454707280, indexed27, false);
+        indexedContent27 = new ComposableBlock(-1454707280, indexed27, false);
         IndexedLambda indexed28 = new IndexedLambda(28);
-        indexedContent28 = new ComposableLambda(-654304409, indexed28, false);
+        indexedContent28 = new ComposableBlock(-654304409, indexed28, false);
         GroupedLambda grouped13 = new GroupedLambda(13);
-        groupedContent13 = new ComposableLambda(1644127172, grouped13, false);
+        groupedContent13 = new ComposableBlock(1644127172, grouped13, false);
         GroupedLambda grouped23 = new GroupedLambda(23);
-        groupedContent23 = new ComposableLambda(-1589222699, grouped23, false);
+        groupedContent23 = new ComposableBlock(-1589222699, grouped23, false);
         CasedLambda cased13 = new CasedLambda(13);
-        casedContent13 = new ComposableLambda(-1648897896, cased13, false);
+        casedContent13 = new ComposableBlock(-1648897896, cased13, false);
         KeyedLambda keyed8 = new KeyedLambda(8);
-        keyedContent8 = new ComposableLambda(-856678183, keyed8, false);
+        keyedContent8 = new ComposableBlock(-856678183, keyed8, false);
         defaultPlatformStyle = new TextStyleParams(null, new ParagraphStyleHolder());
         lock = new Object();
         profileMagic = new byte[]{112, 114, 111, 0};

@@ -38,11 +38,11 @@ public abstract class CommonUtils {
     * and the other lambda wrappers below are built once in the static block, so every caller gets
     * the same instance across recompositions.
     */
-   public static final ComposableLambda adminCertificatesScreenContent;
-   public static final ComposableLambda directionContent;
-   public static final ComposableLambda directionScreenContent;
-   public static final ComposableLambda clickContent;
-   public static final ComposableLambda screenContent;
+   public static final ComposableBlock adminCertificatesScreenContent;
+   public static final ComposableBlock directionContent;
+   public static final ComposableBlock directionScreenContent;
+   public static final ComposableBlock clickContent;
+   public static final ComposableBlock screenContent;
    public static final Callbacks callbacks;
    public static final Handler2 handler;
    /**
@@ -58,15 +58,15 @@ public abstract class CommonUtils {
       // group identities, so they must stay as they are for the composer to match these bodies
       // across recompositions.
       DirectionScreenLambda certificatesBody = new DirectionScreenLambda(9);
-      adminCertificatesScreenContent = new ComposableLambda(-967976151, certificatesBody, false);
+      adminCertificatesScreenContent = new ComposableBlock(-967976151, certificatesBody, false);
       DirectionScreenLambda directionBody = new DirectionScreenLambda(1);
-      directionContent = new ComposableLambda(-1159294301, directionBody, false);
+      directionContent = new ComposableBlock(-1159294301, directionBody, false);
       DirectionScreenLambda directionScreenBody = new DirectionScreenLambda(26);
-      directionScreenContent = new ComposableLambda(1982053310, directionScreenBody, false);
+      directionScreenContent = new ComposableBlock(1982053310, directionScreenBody, false);
       ClickLambda clickBody = new ClickLambda(25);
-      clickContent = new ComposableLambda(-405857252, clickBody, false);
+      clickContent = new ComposableBlock(-405857252, clickBody, false);
       ScreenLambda screenBody = new ScreenLambda(12);
-      screenContent = new ComposableLambda(-1694877976, screenBody, false);
+      screenContent = new ComposableBlock(-1694877976, screenBody, false);
       callbacks = new Callbacks(3);
       handler = new Handler2(12);
       emptyStackTrace = new StackTraceElement[0];
@@ -630,7 +630,7 @@ public abstract class CommonUtils {
       // Mask 0x493 with target 1170 (2 + 16 + 128 + 1024) requires all four slots to report same
       // before the body is skipped.
       if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         ComposableLambda iconContent = null;
+         ComposableBlock iconContent = null;
          if (iconDefault != 0) {
             currentIcon = null;
          }

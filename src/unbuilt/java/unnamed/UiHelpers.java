@@ -38,18 +38,18 @@ public abstract class UiHelpers {
      * the static block so every caller shares the same instance; `lambdaSlotA` is the content that
      * `AdminDigestTargetsScreen` hands to its scaffold.
      */
-    public static final ComposableLambda lambdaSlotA;
-    public static final ComposableLambda lambdaSlotB;
-    public static final ComposableLambda lambdaSlotC;
-    public static final ComposableLambda lambdaSlotD;
-    public static final ComposableLambda lambdaSlotE;
-    public static final ComposableLambda lambdaSlotF;
-    public static final ComposableLambda lambdaSlotG;
-    public static final ComposableLambda lambdaSlotH;
-    public static final ComposableLambda lambdaSlotI;
-    public static final ComposableLambda lambdaSlotJ;
-    public static final ComposableLambda lambdaSlotK;
-    public static final ComposableLambda lambdaSlotL;
+    public static final ComposableBlock lambdaSlotA;
+    public static final ComposableBlock lambdaSlotB;
+    public static final ComposableBlock lambdaSlotC;
+    public static final ComposableBlock lambdaSlotD;
+    public static final ComposableBlock lambdaSlotE;
+    public static final ComposableBlock lambdaSlotF;
+    public static final ComposableBlock lambdaSlotG;
+    public static final ComposableBlock lambdaSlotH;
+    public static final ComposableBlock lambdaSlotI;
+    public static final ComposableBlock lambdaSlotJ;
+    public static final ComposableBlock lambdaSlotK;
+    public static final ComposableBlock lambdaSlotL;
     public static final DensityImpl defaultSize;
     public static final MarkerValue noOwnerKey;
     public static final StackTraceElement[] emptyStackTrace;
@@ -72,29 +72,29 @@ public abstract class UiHelpers {
     static {
         // All statics are assigned here in one pass; the lambda keys are opaque identifiers and
         // must stay unchanged for a given slot.
-        ComposableLambda composableLambda = new ComposableLambda(76705093, new ComposeScreenLambda(10), false);
+        ComposableBlock composableLambda = new ComposableBlock(76705093, new ComposeScreenLambda(10), false);
         lambdaSlotA = composableLambda;
-        ComposableLambda composableLambda2 = new ComposableLambda(2002468718, new IconContent(14), false);
+        ComposableBlock composableLambda2 = new ComposableBlock(2002468718, new IconContent(14), false);
         lambdaSlotB = composableLambda2;
-        ComposableLambda composableLambda3 = new ComposableLambda(-1345337356, new IconContent(15), false);
+        ComposableBlock composableLambda3 = new ComposableBlock(-1345337356, new IconContent(15), false);
         lambdaSlotC = composableLambda3;
-        ComposableLambda composableLambda4 = new ComposableLambda(-2052916730, new IconComposableLambda(1), false);
+        ComposableBlock composableLambda4 = new ComposableBlock(-2052916730, new IconComposableLambda(1), false);
         lambdaSlotD = composableLambda4;
-        ComposableLambda composableLambda5 = new ComposableLambda(-753507064, new DirectionScreenLambda(26), false);
+        ComposableBlock composableLambda5 = new ComposableBlock(-753507064, new DirectionScreenLambda(26), false);
         lambdaSlotE = composableLambda5;
-        ComposableLambda composableLambda6 = new ComposableLambda(-2047887562, new DirectionScreenLambda(27), false);
+        ComposableBlock composableLambda6 = new ComposableBlock(-2047887562, new DirectionScreenLambda(27), false);
         lambdaSlotF = composableLambda6;
-        ComposableLambda composableLambda7 = new ComposableLambda(-539630310, new DirectionScreenLambda(28), false);
+        ComposableBlock composableLambda7 = new ComposableBlock(-539630310, new DirectionScreenLambda(28), false);
         lambdaSlotG = composableLambda7;
-        ComposableLambda composableLambda8 = new ComposableLambda(-630080462, new DirectionScreenLambda(29), false);
+        ComposableBlock composableLambda8 = new ComposableBlock(-630080462, new DirectionScreenLambda(29), false);
         lambdaSlotH = composableLambda8;
-        ComposableLambda composableLambda9 = new ComposableLambda(416384081, new NavDestinationContent(0), false);
+        ComposableBlock composableLambda9 = new ComposableBlock(416384081, new NavDestinationContent(0), false);
         lambdaSlotI = composableLambda9;
-        ComposableLambda composableLambda10 = new ComposableLambda(803448371, new NavDestinationContent(1), false);
+        ComposableBlock composableLambda10 = new ComposableBlock(803448371, new NavDestinationContent(1), false);
         lambdaSlotJ = composableLambda10;
-        ComposableLambda composableLambda11 = new ComposableLambda(1346800512, new NavDestinationContent(2), false);
+        ComposableBlock composableLambda11 = new ComposableBlock(1346800512, new NavDestinationContent(2), false);
         lambdaSlotK = composableLambda11;
-        ComposableLambda composableLambda12 = new ComposableLambda(-85902479, new IconComposableLambda(5), false);
+        ComposableBlock composableLambda12 = new ComposableBlock(-85902479, new IconComposableLambda(5), false);
         lambdaSlotL = composableLambda12;
         defaultSize = new DensityImpl(1.0f, 1.0f);
         noOwnerKey = new MarkerValue("NO_OWNER", 17, false);

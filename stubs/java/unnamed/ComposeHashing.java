@@ -1,0 +1,42 @@
+/*
+ * Stands in for Compose's outlined node updates under the names the P26 hubs call (R8 bag): the
+ * composite key hash set on the node being emitted, then the node's update block
+ * (Updater.set(compositeKeyHash) and Updater.reconcile, as qq0.F/D). Others append their members.
+ */
+package unnamed;
+
+public final class ComposeHashing {
+    /** Sets the key hash through setter, then runs the update block on the node. */
+    public static void applyCompositeKeyHash(int keyHash, Object composer, Object setter, Object updateComposer, Object block) {
+        ComposeUpdater.F(composer, setter, keyHash);
+        ComposeUpdater.D(updateComposer, block);
+    }
+
+    public static void applyKeyHash(int keyHash, Object composer, Object setter, Object updateComposer, Object block) {
+        applyCompositeKeyHash(keyHash, composer, setter, updateComposer, block);
+    }
+
+    public static void setKeyHash(int keyHash, Object composer, Object setter, Object updateComposer, Object block) {
+        applyCompositeKeyHash(keyHash, composer, setter, updateComposer, block);
+    }
+
+    public static void setKeyHashAndApply(int keyHash, Object composer, Object setter, Object updateComposer, Object block) {
+        applyCompositeKeyHash(keyHash, composer, setter, updateComposer, block);
+    }
+
+    public static void t(int keyHash, Object composer, Object setter, Object updateComposer, Object block) {
+        applyCompositeKeyHash(keyHash, composer, setter, updateComposer, block);
+    }
+
+    /** Sets the key hash through setter alone (its value given twice, as the outlined code passes it). */
+    public static void s(Object keyHash, Object composer, Object value, Object setter) {
+        ComposeUpdater.F(composer, setter, value);
+    }
+
+    public static void updateKeyHash(Object keyHash, Object composer, Object value, Object setter) {
+        ComposeUpdater.F(composer, setter, value);
+    }
+
+    private ComposeHashing() {
+    }
+}
