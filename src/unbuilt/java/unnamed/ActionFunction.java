@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -75,7 +77,7 @@ public final class ActionFunction implements Consumer3 {
         }
         return AdminBonusPackFilter.copy$default(adminBonusPackFilter4, null, null, null, null, null, null, str, 63);
       case 5:
-        ((SqlStatement) t).bindString(0, str);
+        ((SqlPreparedStatement) t).bindString(0, str);
         return unit;
       case 6:
         Listener listener = (Listener) t;
@@ -86,10 +88,10 @@ public final class ActionFunction implements Consumer3 {
         WriterUtils.writeText((Listener) t, str);
         return unit;
       case 8:
-        ((SqlStatement) t).bindString(0, str);
+        ((SqlPreparedStatement) t).bindString(0, str);
         return unit;
       case 9:
-        ((SqlStatement) t).bindString(0, str);
+        ((SqlPreparedStatement) t).bindString(0, str);
         return unit;
       case 10:
         Query query = (Query) t;
@@ -189,7 +191,7 @@ public final class ActionFunction implements Consumer3 {
         listener11.put(Keys.VALUE_KEY, str);
         return unit;
       default:
-        ((SqlStatement) t).bindString(0, str);
+        ((SqlPreparedStatement) t).bindString(0, str);
         return unit;
     }
   }

@@ -27,7 +27,7 @@ class RequestBodyBuilderLambda(
 
         // First Accept-Charset entry that is "*" or a supported charset wins.
         var charset: Charset? = null
-        for (headerValue in parseHeaderValues(headers.get("Accept-Charset")).sortedWith(Sorter(18))) {
+        for (headerValue in parseHeaderValues(headers.get("Accept-Charset")).sortedWith(SortOrderComparator(18))) {
             val name = headerValue.value
             if (sameText(name, "*")) {
                 charset = fallback

@@ -12,6 +12,8 @@ import java.nio.charset.Charset;
 import java.util.Comparator;
 import java.util.Map;
 
+import io.ktor.http.HeaderValue;
+
 import kotlin.Pair;
 import kotlinx.datetime.LocalDate;
 
@@ -185,7 +187,7 @@ public final class SortOrderComparator implements Comparator {
                 // helper.
                 return EnumEntriesFactory.compareValues(((FilterEvent) left).sortKey, ((FilterEvent) right).sortKey);
             case 6:
-                return EnumEntriesFactory.compareValues(((SortableRecord) left).sortKey, ((SortableRecord) right).sortKey);
+                return EnumEntriesFactory.compareValues(((TripGroup) left).earliestStart, ((TripGroup) right).earliestStart);
             case 7:
                 // Mode 7 sorts by the LocalDate in the pair's first ascending; modes 8 and 28 swap
                 // the arguments and sort newest first.
@@ -193,28 +195,28 @@ public final class SortOrderComparator implements Comparator {
             case 8:
                 return EnumEntriesFactory.compareValues((LocalDate) ((Pair) right).getFirst(), (LocalDate) ((Pair) left).getFirst());
             case 9:
-                // Modes 9 and 13 sort sessions by time alone, ascending, and ignore the date.
-                return EnumEntriesFactory.compareValues(((Session) left).time, ((Session) right).time);
+                // Modes 9 and 13 sort bookings by start time alone, ascending, and ignore the date.
+                return EnumEntriesFactory.compareValues(((Booking) left).startTime, ((Booking) right).startTime);
             case 10: {
-                final Session leftSession = (Session) left;
+                final Booking leftSession = (Booking) left;
                 // Modes 10 and 11 join date, the letter T and time into one string and compare
                 // those strings character by character, so the date text decides before the time
                 // text.
-                final String leftKey = leftSession.date + "T" + leftSession.time;
-                final Session rightSession = (Session) right;
-                return leftKey.compareTo(rightSession.date + "T" + rightSession.time);
+                final String leftKey = leftSession.date + "T" + leftSession.startTime;
+                final Booking rightSession = (Booking) right;
+                return leftKey.compareTo(rightSession.date + "T" + rightSession.startTime);
             }
             case 11: {
-                final Session leftSession = (Session) left;
-                final String leftKey = leftSession.date + "T" + leftSession.time;
-                final Session rightSession = (Session) right;
-                return leftKey.compareTo(rightSession.date + "T" + rightSession.time);
+                final Booking leftSession = (Booking) left;
+                final String leftKey = leftSession.date + "T" + leftSession.startTime;
+                final Booking rightSession = (Booking) right;
+                return leftKey.compareTo(rightSession.date + "T" + rightSession.startTime);
             }
             case 12:
                 // Arguments are swapped, so record sortKey sorts descending.
                 return EnumEntriesFactory.compareValues(((RecordWrapper) right).record.sortKey, ((RecordWrapper) left).record.sortKey);
             case 13:
-                return EnumEntriesFactory.compareValues(((Session) left).time, ((Session) right).time);
+                return EnumEntriesFactory.compareValues(((Booking) left).startTime, ((Booking) right).startTime);
             case 14:
                 // Modes 14 and 15 sort by position ascending; Integer.compareTo does not subtract,
                 // so large positions of opposite sign cannot overflow.
@@ -260,8 +262,8 @@ public final class SortOrderComparator implements Comparator {
                 return result == 0 ? ObjectsUtil.compare(leftNode.hashCode(), rightNode.hashCode()) : result;
             }
             case 18:
-                // Swapped arguments put higher scores first.
-                return Double.valueOf(((ScoredEntry) right).score).compareTo(((ScoredEntry) left).score);
+                // Swapped arguments put higher header qualities first.
+                return Double.valueOf(((HeaderValue) right).getQuality()).compareTo(((HeaderValue) left).getQuality());
             case 19: {
                 final String leftName = ((Charset) left).name();
                 final String rightName = ((Charset) right).name();
@@ -278,8 +280,8 @@ public final class SortOrderComparator implements Comparator {
             case 22:
                 return EnumEntriesFactory.compareValues(((FilterEvent) left).sortKey, ((FilterEvent) right).sortKey);
             case 23:
-                // Order sortKey sorts descending because the arguments are swapped.
-                return EnumEntriesFactory.compareValues(((OrderWithBookings) right).order.sortKey, ((OrderWithBookings) left).order.sortKey);
+                // Order creation time sorts descending because the arguments are swapped.
+                return EnumEntriesFactory.compareValues(((OrderWithBookings) right).order.createdAt, ((OrderWithBookings) left).order.createdAt);
             case 24:
                 // Higher action index first.
                 return Integer.valueOf(((IndexedAction) right).index).compareTo(((IndexedAction) left).index);
@@ -290,14 +292,14 @@ public final class SortOrderComparator implements Comparator {
             case 26:
                 return Integer.valueOf(((DensityBucket) right).getDpi()).compareTo(((DensityBucket) left).getDpi());
             case 27:
-                // Lower priority value first.
-                return Integer.valueOf(((PriorityEntry) left).priority).compareTo(((PriorityEntry) right).priority);
+                // Lower lap number first.
+                return Integer.valueOf(((LapModel) left).getLapNumber()).compareTo(((LapModel) right).getLapNumber());
             case 28:
                 return EnumEntriesFactory.compareValues((LocalDate) ((Pair) right).getFirst(), (LocalDate) ((Pair) left).getFirst());
             default:
-                // Covers mode 29 and above and any negative mode, sorting by details.sortKey
-                // ascending.
-                return EnumEntriesFactory.compareValues(((DetailedEntry) left).details.sortKey, ((DetailedEntry) right).details.sortKey);
+                // Covers mode 29 and above and any negative mode, sorting a day's bookings by
+                // start time ascending.
+                return EnumEntriesFactory.compareValues(((Mapper) left).result.timeText, ((Mapper) right).result.timeText);
         }
     }
 }

@@ -265,7 +265,7 @@ public final class TripsStateMapper implements Consumer3 {
                         dateSections = empty;
                     } else {
                         // Sessions are bucketed by date in first-seen order. The date pairs are
-                        // then sorted with TripComparator(8) for PAST and TripComparator(7) for
+                        // then sorted with SortOrderComparator(8) for PAST and SortOrderComparator(7) for
                         // every other dated group.
                         LinkedHashMap byDate = new LinkedHashMap<>();
                         for (Object item : groupSessions) {
@@ -281,17 +281,17 @@ public final class TripsStateMapper implements Consumer3 {
                         List datePairs = MapUtils.toPairList(byDate);
                         Iterable sortedPairs;
                         if (group == BookingGroup.PAST) {
-                            sortedPairs = CollectionUtils2.sortedWith(datePairs, new TripComparator(8));
+                            sortedPairs = CollectionUtils2.sortedWith(datePairs, new SortOrderComparator(8));
                         } else {
-                            sortedPairs = CollectionUtils2.sortedWith(datePairs, new TripComparator(7));
+                            sortedPairs = CollectionUtils2.sortedWith(datePairs, new SortOrderComparator(7));
                         }
                         ArrayList dateSectionList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sortedPairs, 10));
                         dateSections = dateSectionList;
                         for (ValuePair pair : (Iterable<ValuePair>) sortedPairs) {
                             LocalDate day = (LocalDate) pair.first;
-                            // Sessions within a day are sorted with TripComparator(9) before
+                            // Sessions within a day are sorted with SortOrderComparator(9) before
                             // grouping, so each reference list keeps that order.
-                            List daySessions = CollectionUtils2.sortedWith((List) pair.second, new TripComparator(9));
+                            List daySessions = CollectionUtils2.sortedWith((List) pair.second, new SortOrderComparator(9));
                             StringTextResource dayLabel = new StringTextResource(DateFormats.formatDate(day));
                             FormattedTextResource dayCount = ComposeUtils.format((StringResource) TripsStrings.dateGroupCount.getValue(), new IntValue(Integer.valueOf(daySessions.size())));
                             // A day is expanded only if it appears in loaded.expandedDates.
@@ -372,9 +372,9 @@ public final class TripsStateMapper implements Consumer3 {
                                 }
                                 tripGroups.add(new TripGroup(key, summary, canceledAfterPayment, tripItems, earliestStart));
                             }
-                            // Trip groups are sorted with TripComparator(6) only after every group
+                            // Trip groups are sorted with SortOrderComparator(6) only after every group
                             // of the day is built.
-                            List sortedTripGroups = CollectionUtils2.sortedWith(tripGroups, new TripComparator(6));
+                            List sortedTripGroups = CollectionUtils2.sortedWith(tripGroups, new SortOrderComparator(6));
                             dateSectionList.add(new DateSection(day, dayLabel, dayCount, expanded, sortedTripGroups));
                         }
                     }

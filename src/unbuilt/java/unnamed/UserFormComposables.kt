@@ -16,6 +16,7 @@
  * stringResource (qu4.t).
  */
 @file:JvmName("UserFormComposables")
+@file:JvmMultifileClass
 
 package unnamed
 
@@ -831,19 +832,8 @@ fun UserFormSheet(direction: UserFormDirection, onDismiss: Callback, dispatch: C
 // Resources
 // ─────────────────────────────────────────────────────────────────────────────
 
-// The resource text in the composition's language (stringResource).
-fun resolveLocalizedString(resource: StringResource, composer: Composer): String = qu4.t(resource, composer)
-
-fun stringResource(resource: StringResource, composer: Composer): String = qu4.t(resource, composer)
-
-// The runtime's updateChangedFlags under the names the restart lambdas call it by.
-fun spreadBits(flags: Int): Int = qu4.v(flags)
-
-fun changedFlags(flags: Int): Int = qu4.v(flags)
-
-fun adjustChangedFlags(flags: Int): Int = qu4.v(flags)
-
-fun updateChangedFlags(flags: Int): Int = qu4.v(flags)
+// resolveLocalizedString, stringResource and the changed-flag helpers are in
+// UserFormComposablesRuntime.kt (the same UserFormComposables class), in the build already.
 
 // ─────────────────────────────────────────────────────────────────────────────
 // Misc helpers

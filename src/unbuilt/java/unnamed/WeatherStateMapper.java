@@ -189,7 +189,7 @@ public final class WeatherStateMapper implements Consumer3 {
                 } else {
                     // Every lap loop below, including the table rows and the first/last checks,
                     // works on this sorted list rather than on the input order.
-                    List sortedLaps = CollectionUtils2.sortedWith(laps, new SorterImplementation(27));
+                    List sortedLaps = CollectionUtils2.sortedWith(laps, new SortOrderComparator(27));
                     ArrayList validSortedLaps = new ArrayList<>();
                     Iterator sortedIterator = sortedLaps.iterator();
                     while (sortedIterator.hasNext()) {
