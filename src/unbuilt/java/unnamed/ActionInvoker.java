@@ -18,6 +18,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.FunctionReference;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.LocalDate;
 
@@ -864,31 +865,31 @@ public final class ActionInvoker extends FunctionReference implements Consumer3 
             // ClassCastException here.
             case 19:
                 return (Integer) ((Converter) this.receiver).apply(p);
-            // Stores s unchanged in the first string slot of the profile form.
+            // Stores s unchanged as the slot form's time text.
             case 20:
                 {
                     String s = (String) p;
                     ProgressTracker receiver = (ProgressTracker) this.receiver;
-                    StateStore state = receiver.state;
+                    MutableStateFlow state = receiver.getFormState();
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            ProfileFormState.copy((ProfileFormState) value, s, null, null, null, null, false, null, 62))) {}
+                            SlotFormState.copy((SlotFormState) value, s, null, null, null, null, false, null, 62))) {}
                     return unit;
                 }
-            // Stores only the digits of s in the second string slot. Example: "12-34 a5" becomes
+            // Stores only the digits of s as the slot form's duration. Example: "12-34 a5" becomes
             // "12345"; input without digits stores an empty string.
             case 21:
                 {
                     String s = (String) p;
                     ProgressTracker receiver = (ProgressTracker) this.receiver;
-                    StateStore state = receiver.state;
+                    MutableStateFlow state = receiver.getFormState();
                     Object expected;
-                    ProfileFormState current;
+                    SlotFormState current;
                     StringBuilder builder;
                     do {
                         Object value;
                         expected = value = state.getValue();
-                        current = (ProfileFormState) value;
+                        current = (SlotFormState) value;
                         // Keep only the digits of the input
                         builder = new StringBuilder();
                         int length = s.length();
@@ -898,22 +899,22 @@ public final class ActionInvoker extends FunctionReference implements Consumer3 
                                 builder.append(charAt);
                             }
                         }
-                    } while (!state.compareAndSet(expected, ProfileFormState.copy(current, null, builder.toString(), null, null, null, false, null, 61)));
+                    } while (!state.compareAndSet(expected, SlotFormState.copy(current, null, builder.toString(), null, null, null, false, null, 61)));
                     return unit;
                 }
-            // Same digit filter as kind 21, written to the third string slot.
+            // Same digit filter as kind 21, written to the price.
             case 22:
                 {
                     String s = (String) p;
                     ProgressTracker receiver = (ProgressTracker) this.receiver;
-                    StateStore state = receiver.state;
+                    MutableStateFlow state = receiver.getFormState();
                     Object expected;
-                    ProfileFormState current;
+                    SlotFormState current;
                     StringBuilder builder;
                     do {
                         Object value;
                         expected = value = state.getValue();
-                        current = (ProfileFormState) value;
+                        current = (SlotFormState) value;
                         builder = new StringBuilder();
                         int length = s.length();
                         for (int position = 0; position < length; position++) {
@@ -922,22 +923,22 @@ public final class ActionInvoker extends FunctionReference implements Consumer3 
                                 builder.append(charAt);
                             }
                         }
-                    } while (!state.compareAndSet(expected, ProfileFormState.copy(current, null, null, builder.toString(), null, null, false, null, 59)));
+                    } while (!state.compareAndSet(expected, SlotFormState.copy(current, null, null, builder.toString(), null, null, false, null, 59)));
                     return unit;
                 }
-            // Same digit filter as kind 21, written to the fourth string slot.
+            // Same digit filter as kind 21, written to the capacity.
             case 23:
                 {
                     String s = (String) p;
                     ProgressTracker receiver = (ProgressTracker) this.receiver;
-                    StateStore state = receiver.state;
+                    MutableStateFlow state = receiver.getFormState();
                     Object expected;
-                    ProfileFormState current;
+                    SlotFormState current;
                     StringBuilder builder;
                     do {
                         Object value;
                         expected = value = state.getValue();
-                        current = (ProfileFormState) value;
+                        current = (SlotFormState) value;
                         // The builder is rebuilt in every attempt because the loop repeats the
                         // whole block after a failed compareAndSet; reusing it would append the
                         // digits twice.
@@ -949,18 +950,18 @@ public final class ActionInvoker extends FunctionReference implements Consumer3 
                                 builder.append(charAt);
                             }
                         }
-                    } while (!state.compareAndSet(expected, ProfileFormState.copy(current, null, null, null, builder.toString(), null, false, null, 55)));
+                    } while (!state.compareAndSet(expected, SlotFormState.copy(current, null, null, null, builder.toString(), null, false, null, 55)));
                     return unit;
                 }
-            // Stores the slot status in the profile form.
+            // Stores the slot status in the slot form.
             case 24:
                 {
                     SlotStatus status = (SlotStatus) p;
                     ProgressTracker receiver = (ProgressTracker) this.receiver;
-                    StateStore state = receiver.state;
+                    MutableStateFlow state = receiver.getFormState();
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            ProfileFormState.copy((ProfileFormState) value, null, null, null, null, status, false, null, 111))) {}
+                            SlotFormState.copy((SlotFormState) value, null, null, null, null, status, false, null, 111))) {}
                     return unit;
                 }
             // Starts deleting the slot with id slotId, provided a SlotHandler is available for the
