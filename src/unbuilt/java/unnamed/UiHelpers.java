@@ -135,7 +135,7 @@ public abstract class UiHelpers {
      * wins. Otherwise the display name `b` is used unless it is null or `Strings.d0` reports it.
      * In that case `c` is used, and an empty string when `c` is null too.
      */
-    public static final FieldError resolveLabelText(PackUser packUser) {
+    public static final BookingError resolveLabelText(PackUser packUser) {
         String displayName = packUser.b;
         if (packUser.e) {
             return SessionDetailContent.fromSource((StringResource) PackStrings.p.getValue());
@@ -154,7 +154,7 @@ public abstract class UiHelpers {
      * Despite its name this returns a localized label, not a color: each batch status maps to its
      * own string resource, and an unhandled value goes to `Checks.b()` and yields null.
      */
-    public static final TextValue toStatusColor(BatchRequest batchRequest) {
+    public static final TextLabel toStatusColor(BatchRequest batchRequest) {
         StringResource stringResource = null;
         switch (batchRequest) {
             case CREATED:
@@ -203,7 +203,7 @@ public abstract class UiHelpers {
      * Gives the localized label for each payment status from its own `PaymentStrings` resource;
      * `toBookingItemModel` pairs it with the tone from `toPaymentIcon`.
      */
-    public static final TextValue toPaymentLabel(PaymentStatus3 paymentStatus3) {
+    public static final TextLabel toPaymentLabel(PaymentStatus3 paymentStatus3) {
         switch (paymentStatus3) {
             case PAID:
                 return SessionDetailContent.fromSource((StringResource) PaymentStrings.V.getValue());
@@ -239,13 +239,13 @@ public abstract class UiHelpers {
         String id = bookingResponse.a;
         StringResource label = (StringResource) BookingStrings.T.getValue();
         String dateText = DateUtils.formatDate(bookingResponse.d);
-        FileSizeText dateLabel = SessionDetailContent.withProviders(label, new TextLabel(dateText), SessionDetailContent.fromString(bookingResponse.e));
-        FieldError primaryLabel = C0 != null ? new TextLabel(C0) : SessionDetailContent.fromSource((StringResource) CommonStrings.b.getValue());
-        TextValue paymentLabel = toPaymentLabel(paymentStatus3);
+        Badge dateLabel = SessionDetailContent.withProviders(label, new TextLabel(dateText), SessionDetailContent.fromString(bookingResponse.e));
+        BookingError primaryLabel = C0 != null ? new TextLabel(C0) : SessionDetailContent.fromSource((StringResource) CommonStrings.b.getValue());
+        TextLabel paymentLabel = toPaymentLabel(paymentStatus3);
         StatusTone paymentIcon = toPaymentIcon(paymentStatus3);
         String amountText = ComposeUtils3.formatCurrency(bookingResponse.j);
         TextLabel amountLabel = new TextLabel(amountText);
-        TextValue extra;
+        TextLabel extra;
         if (bookingResponse.v != null) {
             extra = SessionDetailContent.fromSource((StringResource) BookingStrings.u.getValue());
         } else {
@@ -326,7 +326,7 @@ public abstract class UiHelpers {
             Integer integer = i3;
             ComposeSetter keySetter = ComposeNode.g;
             NodeUpdates.F(h, keySetter, integer);
-            ComposeInit composeInit = ComposeNode.h;
+            zd0 composeInit = ComposeNode.h;
             NodeUpdates.D(h, composeInit);
             ComposeSetter composeSetter = ComposeNode.d;
             NodeUpdates.F(h, composeSetter, T);
@@ -879,13 +879,13 @@ public abstract class UiHelpers {
             Integer integer = i2;
             ComposeSetter keySetter = ComposeNode.g;
             NodeUpdates.F(h, keySetter, integer);
-            ComposeInit composeInit = ComposeNode.h;
+            zd0 composeInit = ComposeNode.h;
             NodeUpdates.D(h, composeInit);
             ComposeSetter composeSetter = ComposeNode.d;
             NodeUpdates.F(h, composeSetter, T);
             String primaryValue = formState.b;
-            FieldError tertiaryError = formState.j;
-            FieldError secondaryError = formState.i;
+            BookingError tertiaryError = formState.j;
+            BookingError secondaryError = formState.i;
             String primaryLabel = formState.e.a(h);
             Modifier2 base = Modifier2.a;
             Modifier3 primaryModifier = Spacers.c(base, 1.0f);
