@@ -183,9 +183,9 @@ public final class SortOrderComparator implements Comparator {
                         : result;
             }
             case 5:
-                // Modes 5, 6 and 22 sort ascending by sortKey through the shared compareValues
-                // helper.
-                return EnumEntriesFactory.compareValues(((FilterEvent) left).sortKey, ((FilterEvent) right).sortKey);
+                // Modes 5 and 22 sort admin slots by start time and mode 6 trip groups by their
+                // earliest start, ascending, through the shared compareValues helper.
+                return EnumEntriesFactory.compareValues(((AdminSlot) left).getStartTime(), ((AdminSlot) right).getStartTime());
             case 6:
                 return EnumEntriesFactory.compareValues(((TripGroup) left).earliestStart, ((TripGroup) right).earliestStart);
             case 7:
@@ -278,7 +278,7 @@ public final class SortOrderComparator implements Comparator {
                 // Sorts map entries by their String key ascending.
                 return EnumEntriesFactory.compareValues((String) ((Map.Entry) left).getKey(), (String) ((Map.Entry) right).getKey());
             case 22:
-                return EnumEntriesFactory.compareValues(((FilterEvent) left).sortKey, ((FilterEvent) right).sortKey);
+                return EnumEntriesFactory.compareValues(((AdminSlot) left).getStartTime(), ((AdminSlot) right).getStartTime());
             case 23:
                 // Order creation time sorts descending because the arguments are swapped.
                 return EnumEntriesFactory.compareValues(((OrderWithBookings) right).order.createdAt, ((OrderWithBookings) left).order.createdAt);
