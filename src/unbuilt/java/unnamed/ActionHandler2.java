@@ -23,9 +23,11 @@ import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateTime;
 
 /**
- * Reducer shared by several screens; {@code kind} selects which screen's actions are handled.
+ * Reducer shared by several screens; {@code kind} selects which screen's actions are handled. (It
+ * was read as extending AppHelpers, the hub R8 merged an unrelated abstract class into; the store
+ * knows it as a StoreReducer.)
  */
-public final class ActionHandler2 extends AppHelpers implements StoreReducer {
+public final class ActionHandler2 implements StoreReducer {
     /**
      * Fixed at construction. Values 0 to 6 pick a screen branch in `dispatchEvent` and any other
      * value falls to the ticket branch, so an action of the wrong type for this kind fails at the
