@@ -43,9 +43,9 @@ class ProfileViewModel(
     val logoutUseCase: LogoutUseCase,
     sessionEvents: jt0,
 ) : BatchLoadTarget() {
-    val state = MutableStateFlow<ProfileUiState>(ProfileLoadingState)
-    val uiState: StateFlow<ProfileUiState> = state.asStateFlow()
-    val uiStateFlow: StateFlow<ProfileUiState> get() = uiState
+    val uiState = MutableStateFlow<ProfileUiState>(ProfileLoadingState)
+    val state get() = uiState
+    val uiStateFlow: StateFlow<ProfileUiState> = uiState.asStateFlow()
     val navigationEvents = Channel<Any>(Channel.BUFFERED)
     val events = navigationEvents.receiveAsFlow()
     val logoutEvents = sessionEvents.unauthorizedEvents
@@ -57,7 +57,7 @@ class ProfileViewModel(
     fun onEvent(event: ProfileUiEvent) {
         when (event) {
             ProfileUiEvent.Retry -> {
-                state.value = ProfileLoadingState
+                uiState.value = ProfileLoadingState
                 run(5)
             }
             ProfileUiEvent.AdminPanelClick -> run(7)
