@@ -214,8 +214,8 @@ public final class ComposeLambda32 implements Fn3 {
                   Scope2 scope = ScopeProvider.currentScope(composer);
                   // The profile view model is created with no key and no parameters, so one store
                   // shares a single instance.
-                  ProfileViewModel viewModel = (ProfileViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(ProfileViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
-                  ProfileUiState value = (ProfileUiState) ComposeUtils2.collectStateOf(viewModel.uiState, composer).getValue();
+                  ProfileSetupViewModel viewModel = (ProfileSetupViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(ProfileSetupViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
+                  ProfileSetupUiState value = (ProfileSetupUiState) ComposeUtils2.collectStateOf(viewModel.uiState, composer).getValue();
                   UiComposerImpl impl = (UiComposerImpl) composer;
                   // Each of the five callbacks below is cached in its own slot and rebuilt only
                   // when the view model instance changes. The last integer passed to each
@@ -223,7 +223,7 @@ public final class ComposeLambda32 implements Fn3 {
                   boolean changedFirstName = impl.changed(viewModel);
                   Object firstNameSlot = impl.nextSlot();
                   if (changedFirstName || firstNameSlot == empty) {
-                     ActionInvoker invoker = new ActionInvoker(1, viewModel, ProfileViewModel.class, "onFirstNameChange",
+                     ActionInvoker invoker = new ActionInvoker(1, viewModel, ProfileSetupViewModel.class, "onFirstNameChange",
                            "onFirstNameChange(Ljava/lang/String;)V", 0, 15);
                      impl.updateValue(invoker);
                      firstNameSlot = invoker;
@@ -232,7 +232,7 @@ public final class ComposeLambda32 implements Fn3 {
                   boolean changedLastName = impl.changed(viewModel);
                   Object lastNameSlot = impl.nextSlot();
                   if (changedLastName || lastNameSlot == empty) {
-                     ActionInvoker invoker = new ActionInvoker(1, viewModel, ProfileViewModel.class, "onLastNameChange",
+                     ActionInvoker invoker = new ActionInvoker(1, viewModel, ProfileSetupViewModel.class, "onLastNameChange",
                            "onLastNameChange(Ljava/lang/String;)V", 0, 16);
                      impl.updateValue(invoker);
                      lastNameSlot = invoker;
@@ -241,14 +241,14 @@ public final class ComposeLambda32 implements Fn3 {
                   boolean changedPhone = impl.changed(viewModel);
                   Object phoneSlot = impl.nextSlot();
                   if (changedPhone || phoneSlot == empty) {
-                     phoneSlot = new ActionInvoker(1, viewModel, ProfileViewModel.class, "onPhoneChange", "onPhoneChange(Ljava/lang/String;)V", 0, 17);
+                     phoneSlot = new ActionInvoker(1, viewModel, ProfileSetupViewModel.class, "onPhoneChange", "onPhoneChange(Ljava/lang/String;)V", 0, 17);
                      impl.updateValue(phoneSlot);
                   }
                   Fn1 onPhoneChange = (Fn1) phoneSlot;
                   boolean changedSubmit = impl.changed(viewModel);
                   Object submitSlot = impl.nextSlot();
                   if (changedSubmit || submitSlot == empty) {
-                     ScheduleActionFunction function = new ScheduleActionFunction(0, viewModel, ProfileViewModel.class, "onSubmit", "onSubmit()V", 0, 3);
+                     ScheduleActionFunction function = new ScheduleActionFunction(0, viewModel, ProfileSetupViewModel.class, "onSubmit", "onSubmit()V", 0, 3);
                      impl.updateValue(function);
                      submitSlot = function;
                   }
@@ -256,7 +256,7 @@ public final class ComposeLambda32 implements Fn3 {
                   boolean changedSkip = impl.changed(viewModel);
                   Object skipSlot = impl.nextSlot();
                   if (changedSkip || skipSlot == empty) {
-                     ScheduleActionFunction function = new ScheduleActionFunction(0, viewModel, ProfileViewModel.class, "onSkip", "onSkip()V", 0, 4);
+                     ScheduleActionFunction function = new ScheduleActionFunction(0, viewModel, ProfileSetupViewModel.class, "onSkip", "onSkip()V", 0, 4);
                      impl.updateValue(function);
                      skipSlot = function;
                   }
