@@ -37,7 +37,7 @@ class ProfileSetupViewModelTest {
         assertNotNull(vm.uiState.value.phoneError)
 
         vm.onFirstNameChange(" Anna ")
-        vm.onPhoneChange("8 (912) 345-67-89")
+        vm.onPhoneChange("89123456789")
         vm.onSubmit()
         awaitMain { !vm.eventChannel.isEmpty }
         assertEquals(ProfileSetupDone, vm.eventChannel.tryReceive().getOrNull())

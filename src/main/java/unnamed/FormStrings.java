@@ -1,0 +1,23 @@
+/*
+ * String accessors (the Res.string lazies) of the forms' checks, as the gift certificate purchase
+ * checks its form: a name too short, an invalid e-mail (error_invalid_email), a nominal outside the
+ * allowed range (formatted with the minimum and the maximum), and the terms and privacy consents
+ * (cert_purchase_error_consent_privacy). The other three entries' string table is lost: their
+ * entries (cert_purchase_error_name, _nominal, _consent_terms) are appended to the string files.
+ */
+package unnamed;
+
+public final class FormStrings {
+    public static final LazyValue nameTooShort = new LazyValue(() -> entry("cert_purchase_error_name", 101817L, 64L, 74338L, 64L));
+    public static final LazyValue invalidEmail = new LazyValue(new StringResourceFactory5(4));
+    public static final LazyValue nominalOutOfRange = new LazyValue(() -> entry("cert_purchase_error_nominal", 101882L, 87L, 74403L, 87L));
+    public static final LazyValue termsRequired = new LazyValue(() -> entry("cert_purchase_error_consent_terms", 101970L, 85L, 74491L, 85L));
+    public static final LazyValue privacyRequired = new LazyValue(() -> entry("cert_purchase_error_consent_privacy", 80789L, 175L, 58978L, 107L));
+
+    private FormStrings() {
+    }
+
+    private static StringResource entry(String key, long ruOffset, long ruSize, long offset, long size) {
+        return new StringResource("string:" + key, CollectionUtils.toLinkedSet(new ResourceItem[]{new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", ruOffset, ruSize), new ResourceItem(DefaultLocale.qualifiers, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", offset, size)}));
+    }
+}
