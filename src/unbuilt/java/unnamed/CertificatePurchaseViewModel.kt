@@ -147,16 +147,16 @@ class CertificatePurchaseViewModel internal constructor(
         // Both names are needed for a gift, whoever gets it; only a recipient needs an e-mail.
         val notSelf = form.recipientKind != RecipientKind.SELF
         if (notSelf && form.recipientName.trim().length < 2) {
-            errors[FormField.TO_NAME] = ComposeUtils.fromSource(FormStrings.nameTooShort.value)
+            errors[FormField.TO_NAME] = ComposeUtils.fromSource(FormStrings.nameTooShort.value as StringResource)
         }
         if (notSelf && form.senderName.trim().length < 2) {
-            errors[FormField.FROM_NAME] = ComposeUtils.fromSource(FormStrings.nameTooShort.value)
+            errors[FormField.FROM_NAME] = ComposeUtils.fromSource(FormStrings.nameTooShort.value as StringResource)
         }
         if (!EMAIL.matches(form.buyerEmail.trim())) {
-            errors[FormField.BUYER_EMAIL] = ComposeUtils.fromSource(FormStrings.invalidEmail.value)
+            errors[FormField.BUYER_EMAIL] = ComposeUtils.fromSource(FormStrings.invalidEmail.value as StringResource)
         }
         if (form.recipientKind == RecipientKind.RECIPIENT && !EMAIL.matches(form.recipientEmail.trim())) {
-            errors[FormField.TO_EMAIL] = ComposeUtils.fromSource(FormStrings.invalidEmail.value)
+            errors[FormField.TO_EMAIL] = ComposeUtils.fromSource(FormStrings.invalidEmail.value as StringResource)
         }
         // Both bounds are inclusive.
         if (form.rideType == RideType.NOMINAL) {
@@ -164,15 +164,15 @@ class CertificatePurchaseViewModel internal constructor(
             val prices = form.prices
             if (nominal == null || nominal < prices.minNominalCertificateRub || nominal > prices.maxNominalCertificateRub) {
                 errors[FormField.NOMINAL] = ComposeUtils.withProviders(
-                    FormStrings.nominalOutOfRange.value, IntValue(prices.minNominalCertificateRub), IntValue(prices.maxNominalCertificateRub),
+                    FormStrings.nominalOutOfRange.value as StringResource, IntValue(prices.minNominalCertificateRub), IntValue(prices.maxNominalCertificateRub),
                 )
             }
         }
         if (!form.termsAccepted) {
-            errors[FormField.CONSENT_TERMS] = ComposeUtils.fromSource(FormStrings.termsRequired.value)
+            errors[FormField.CONSENT_TERMS] = ComposeUtils.fromSource(FormStrings.termsRequired.value as StringResource)
         }
         if (!form.privacyAccepted) {
-            errors[FormField.CONSENT_PRIVACY] = ComposeUtils.fromSource(FormStrings.privacyRequired.value)
+            errors[FormField.CONSENT_PRIVACY] = ComposeUtils.fromSource(FormStrings.privacyRequired.value as StringResource)
         }
         return errors
     }
