@@ -9,8 +9,6 @@
 package unnamed;
 
 import com.weltatec.atlas.app.feature.profile.presentation.navigation.CertificatePaymentDirection;
-import com.weltatec.atlas.feature.admin.impl.data.dto.AdminSlotResponse;
-import com.weltatec.atlas.feature.admin.impl.data.dto.AdminTrackDayResponse;
 
 import kotlin.collections.CollectionsKt;
 
@@ -27,63 +25,6 @@ public abstract class AndroidFileUtilsKt {
      * graphics-layer shape whenever mask bit 0x800 is set.
      */
     public static final tx2 defaultShape = new tx2(2);
-
-    /**
-     * Copies every field one to one; only the status is parsed. Enum.valueOf throws for a name
-     * that matches no SlotStatus constant and for null. Any such Throwable is caught and wrapped
-     * in p65, which then maps to UNAVAILABLE, so an unknown status never makes the mapping fail.
-     */
-    public static final AdminSlot toSlot(AdminSlotResponse response) {
-        String id = response.getId();
-        String trackDayId = response.getTrackDayId();
-        String startTime = response.getStartTime();
-        int durationMinutes = response.getDurationMinutes();
-        int priceRub = response.getPriceRub();
-        int capacityTotal = response.getCapacityTotal();
-        int capacityLeft = response.getCapacityLeft();
-        Object parsedStatus;
-        try {
-            parsedStatus = SlotStatus.valueOf(response.getStatus());
-        } catch (Throwable e) {
-            parsedStatus = new p65(e);
-        }
-        SlotStatus fallback = SlotStatus.UNAVAILABLE;
-        SlotStatus status = (SlotStatus) (parsedStatus instanceof p65 ? fallback : parsedStatus);
-        return new AdminSlot(id, trackDayId, startTime, durationMinutes, priceRub, capacityTotal, capacityLeft,
-                status);
-    }
-
-    public static final AdminTrackDay toTrackDay(AdminTrackDayResponse response) {
-        String id = response.getId();
-        // The date is parsed by ip3.b outside any try, so any exception it throws leaves this
-        // method. This differs from the status handling below.
-        LocalDate date = ip3.b(LocalDate.Companion, response.getDate());
-        String title = response.getTitle();
-        String format = response.getFormat();
-        Object parsedStatus;
-        try {
-            parsedStatus = TrackDayStatus.valueOf(response.getStatus());
-        } catch (Throwable e) {
-            parsedStatus = new p65(e);
-        }
-        // An unrecognised or null status becomes OPEN, using the same p65 fallback as toSlot.
-        TrackDayStatus fallback = TrackDayStatus.OPEN;
-        TrackDayStatus status = (TrackDayStatus) (parsedStatus instanceof p65 ? fallback : parsedStatus);
-        Iterable slots = response.getSlots();
-        List slotList;
-        // A null slot list maps to ad2.g. Otherwise each entry goes through toSlot in order, into
-        // a list presized with yi1.n0(slots, 10).
-        if (slots != null) {
-            ArrayList mapped = new ArrayList<>(yi1.n0(slots, 10));
-            slotList = mapped;
-            for (AdminSlotResponse slot : (Iterable<AdminSlotResponse>) slots) {
-                mapped.add(toSlot(slot));
-            }
-        } else {
-            slotList = ad2.g;
-        }
-        return new AdminTrackDay(id, date, title, format, status, slotList);
-    }
 
     /**
      * Lays out a column: a title bar with an optional action, a tab row when there are at least
@@ -616,7 +557,7 @@ public abstract class AndroidFileUtilsKt {
      * A null message registers restart variant 0 and returns before any text is resolved, so no
      * effect starts. Otherwise the text is resolved on every pass.
      */
-    public static final void ShowMessageEffect(UiText message, np5 snackbarHostState, ho2 onShown, hn1 composer,
+    public static final void ShowMessageEffect(BookingError message, np5 snackbarHostState, ho2 onShown, hn1 composer,
             int changed) {
         rp2 composerImpl = (rp2) composer;
         composerImpl.Y(1513279990);

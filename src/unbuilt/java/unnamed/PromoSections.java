@@ -48,17 +48,17 @@ public abstract class PromoSections {
         // Bit 0x100 is set, so loading is false. Because fee and hint are null, feeText and
         // hintText below also end up null.
         boolean loading = (0x1f8 & 0x100) == 0;
-        PlainText titleText = new PlainText("\u0411\u0435\u0437 \u0441\u043a\u0438\u0434\u043a\u0438");
-        PlainText subtitleText = new PlainText("\u0417\u0430\u043f\u043b\u0430\u0442\u0438\u0442\u044c \u043f\u043e\u043b\u043d\u043e\u0441\u0442\u044c\u044e");
-        PlainText feeText;
+        StringTextResource titleText = new StringTextResource("\u0411\u0435\u0437 \u0441\u043a\u0438\u0434\u043a\u0438");
+        StringTextResource subtitleText = new StringTextResource("\u0417\u0430\u043f\u043b\u0430\u0442\u0438\u0442\u044c \u043f\u043e\u043b\u043d\u043e\u0441\u0442\u044c\u044e");
+        StringTextResource feeText;
         if (fee != null) {
-            feeText = new PlainText(fee);
+            feeText = new StringTextResource(fee);
         } else {
             feeText = null;
         }
-        PlainText hintText;
+        StringTextResource hintText;
         if (hint != null) {
-            hintText = new PlainText(hint);
+            hintText = new StringTextResource(hint);
         } else {
             hintText = null;
         }
@@ -179,7 +179,7 @@ public abstract class PromoSections {
                 $composer$iv.startReplaceGroup(-878963693);
                 $composer$iv.end(false);
             }
-            FieldError loadFailedText = discount.loadFailed;
+            BookingError loadFailedText = discount.loadFailed;
             // A null loadFailed hides the banner. Otherwise the banner shows the resolved error
             // and retry texts and uses onRetryLoad as its button action.
             if (loadFailedText == null) {
@@ -286,7 +286,7 @@ public abstract class PromoSections {
             ComposeUpdater.scheduleEffect($composer$iv, initBlock);
             ComposeSetter setModifier = ComposeNode.SetModifier;
             ComposeUpdater.updateIfChanged($composer$iv, setModifier, materializedModifier);
-            FieldError inputError = discount.inputError;
+            BookingError inputError = discount.inputError;
             boolean inputChecking = discount.inputChecking;
             String errorText;
             // Without an input error, the field gets no error text and isError is false. The empty
@@ -593,7 +593,7 @@ public abstract class PromoSections {
                 DetailText(384, 0, Palette.mutedText, $composer$iv, noteText, true);
                 $composer$iv.end(false);
             }
-            FieldError feeLine = item.feeError;
+            BookingError feeLine = item.feeError;
             if (feeLine == null) {
                 $composer$iv.startReplaceGroup(596328520);
                 $composer$iv.end(false);
@@ -605,7 +605,7 @@ public abstract class PromoSections {
                 DetailText(0, 4, Palette.subtleText, $composer$iv, resolvedText3, false);
                 $composer$iv.end(false);
             }
-            FieldError descriptionLine = item.hintError;
+            BookingError descriptionLine = item.hintError;
             if (descriptionLine == null) {
                 $composer$iv.startReplaceGroup(596469105);
                 $composer$iv.end(false);

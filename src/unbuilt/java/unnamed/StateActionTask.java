@@ -188,9 +188,9 @@ public final class StateActionTask extends FunctionReference implements Callback
                         // message, the current error and the raw text, and no coroutine starts.
                         if (!ScheduleSettingsViewModel.INPUT_PATTERN.matches(Strings.trim(trimmed).toString())) {
                             Object current;
-                            FieldError error;
+                            BookingError error;
                             String text;
-                            UiText message;
+                            BookingError message;
                             do {
                                 current = state.getValue();
                                 error = authFields.error();
@@ -203,10 +203,10 @@ public final class StateActionTask extends FunctionReference implements Callback
                             // launched with that text only after this swap.
                             Object current;
                             InvalidName invalidName;
-                            UiText message;
+                            BookingError message;
                             do {
                                 current = state.getValue();
-                                FieldError error = authFields.error();
+                                BookingError error = authFields.error();
                                 invalidName = new InvalidName(error, trimmed);
                                 message = SessionDetailContent.fromSource((StringResource) ErrorStrings.LOADING.getValue());
                             } while (!state.compareAndSet(current, AuthStep.copy$default(authStep, null, invalidName, null, null, new StateLambda(message), null, 91)));
@@ -230,7 +230,7 @@ public final class StateActionTask extends FunctionReference implements Callback
                         if (code.length() == 6) {
                             String trimmed = Strings.trim(authStep.fields.text()).toString();
                             Object current;
-                            UiText message;
+                            BookingError message;
                             // The status is set to the LOADING message before
                             // ViewModelActionContinuation starts with the trimmed text and the
                             // code.
@@ -349,7 +349,7 @@ public final class StateActionTask extends FunctionReference implements Callback
                             ContactFieldType contactFieldType = (ContactFieldType) entry.getKey();
                             String value = (String) entry.getValue();
                             Set fieldSet = ContactValidator.FIELDS;
-                            UiText validation;
+                            BookingError validation;
                             // A blank value gets REQUIRED before any type-specific rule is tried.
                             if (Strings.isBlank(value)) {
                                 validation = SessionDetailContent.fromSource((StringResource) ErrorStrings.REQUIRED.getValue());
