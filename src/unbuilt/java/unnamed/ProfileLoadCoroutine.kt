@@ -97,10 +97,10 @@ class ProfileLoadCoroutine(
                 // their current values.
                 viewModel.navigationEvents.send(
                     ShowMessageEvent(
-                        ProfileStrings.title.value,
-                        ProfileStrings.subtitle.value,
-                        ProfileStrings.primaryLabel.value,
-                        ProfileStrings.secondaryLabel.value,
+                        ComposeUtils.fromSource(ProfileStrings.title.value),
+                        ComposeUtils.fromSource(ProfileStrings.subtitle.value),
+                        ComposeUtils.fromSource(ProfileStrings.primaryLabel.value),
+                        ComposeUtils.fromSource(ProfileStrings.secondaryLabel.value),
                     )
                 )
                 return Unit

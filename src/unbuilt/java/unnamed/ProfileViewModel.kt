@@ -80,8 +80,8 @@ class ProfileViewModel(
 
 /** The log-out question's texts. */
 object ProfileStrings {
-    val title = lazy(StringResourceFactory5(1))
-    val subtitle = lazy(StringResourceFactory5(0))
-    val primaryLabel = lazy(StringResourceProvider7(22))
-    val secondaryLabel = lazy(StringResourceFactory3(16))
+    val title = lazy { StringResourceFactory5(1).invoke() as StringResource }
+    val subtitle = lazy { StringResourceFactory5(0).invoke() as StringResource }
+    val primaryLabel = lazy { StringResourceProvider7(22).invoke() as StringResource }
+    val secondaryLabel = lazy { StringResourceFactory3(16).invoke() as StringResource }
 }
