@@ -106,4 +106,9 @@ public class ComposeUtils extends ComposeRuntime {
     public static CombinedText combineTwo(BookingError first, BookingError second) {
         return new CombinedText(Arrays.asList(first, second));
     }
+
+    /** materializeModifier (v61.T): the modifier with its composed parts resolved for the node. */
+    public static Modifier2 materializeModifier(Object composer, hz3 modifier) {
+        return v61.T(composer, modifier);
+    }
 }
