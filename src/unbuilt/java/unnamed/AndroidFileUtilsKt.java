@@ -37,9 +37,6 @@ import com.weltatec.atlas.feature.admin.impl.data.dto.AdminNotificationUserRespo
 import com.weltatec.atlas.feature.admin.impl.data.dto.NotificationSubscriptionDto;
 */
 
-/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
-import io.github.vinceglb.filekit.PlatformFile;
-*/
 import kotlin.collections.CollectionsKt;
 
 /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
@@ -808,9 +805,6 @@ public abstract class AndroidFileUtilsKt {
      * 2 for tabs, 32 or 16 for selectedTab, 256 or 128 for onTabSelected, and 2048 or 1024 for
      * action. content is not tested and adds only whatever changed already holds.
      */
-/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
-    public static final void AdminCardsLayout(vm3 tabs, AdminCardTab selectedTab, so2 onTabSelected,
-*/
     public static final void AdminCardsLayout(List tabs, AdminCardTab selectedTab, so2 onTabSelected,
             TopBarAction action, al1 content, hn1 composer, int changed) {
         rp2 composerImpl = (rp2) composer;
@@ -856,21 +850,12 @@ public abstract class AndroidFileUtilsKt {
             we0.f(title, null, null, 0L, actionContent, composerImpl, 0, 14);
             // With one tab or none, the tab row is omitted entirely and content takes the space
             // directly below the title.
-/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
-            if (tabs.a() > 1) {
-*/
             if (tabs.size() > 1) {
                 composerImpl.X(-609307979);
                 composerImpl.X(1227272872);
-/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
-                ArrayList tabTitles = new ArrayList<>(yi1.n0(tabs, 10));
-*/
                 ArrayList tabTitles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabs, 10));
                 ListIterator iterator = tabs.listIterator(0);
                 while (true) {
-/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
-                    mw2 tabIterator = (mw2) iterator;
-*/
                     ListIterator tabIterator = iterator;
                     if (!tabIterator.hasNext()) {
                         break;
@@ -966,9 +951,6 @@ public abstract class AndroidFileUtilsKt {
         // access is the only argument tested. Its group reads 2 when unchanged, so (dirty & 3) !=
         // 2 is false only in that case with bit 0 clear.
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
-            vm3 tabBuilder = q61.z();
-*/
             List tabBuilder = CollectionsKt.createListBuilder();
             if (access.hasCertificates) {
                 tabBuilder.add(AdminCardTab.CERTIFICATES);
@@ -979,14 +961,8 @@ public abstract class AndroidFileUtilsKt {
             if (access.hasPromo) {
                 tabBuilder.add(AdminCardTab.PROMO);
             }
-/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
-            vm3 tabs = q61.j(tabBuilder);
-*/
             List tabs = CollectionsKt.build(tabBuilder);
             // With certificates as the only tab, the certificates screen is shown without tabs.
-/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
-            if (xi1.R0(tabs) == AdminCardTab.CERTIFICATES) {
-*/
             if (CollectionsKt.singleOrNull(tabs) == AdminCardTab.CERTIFICATES) {
                 // This branch returns early after registering restart variant 0, so the variant 1
                 // registration at the end is never reached on this path.
@@ -1404,9 +1380,6 @@ public abstract class AndroidFileUtilsKt {
         rp2 composerImpl = (rp2) composer;
         composerImpl.Y(291390575);
         if (composerImpl.O(changed & 1, changed != 0)) {
-/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
-            g54 navigator = (g54) composerImpl.j(xn1.a);
-*/
             NavigationHost navigator = (NavigationHost) composerImpl.j(NavigationLocals.LOCAL_NAVIGATOR);
             String title = ds4.E((qv5) CertificateStrings.noticeTitle.getValue()).a(composerImpl);
             String message = ds4.E((qv5) NoticeStrings.noticeMessage.getValue()).a(composerImpl);
@@ -1443,10 +1416,6 @@ public abstract class AndroidFileUtilsKt {
             dirty = changed;
         }
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
-            g54 navigator = (g54) composerImpl.j(xn1.a);
-            uh2 fillMaxSize = rn5.c;
-*/
             NavigationHost navigator = (NavigationHost) composerImpl.j(NavigationLocals.LOCAL_NAVIGATOR);
             hz3 fillMaxSize = rn5.c;
             hz3 columnModifier = hr0.x(fillMaxSize, AppColors.background, defaultShape);
@@ -1492,9 +1461,6 @@ public abstract class AndroidFileUtilsKt {
             qq0.F(composerImpl, setModifier, rowMaterialized);
             boolean navigatorChanged = composerImpl.h(navigator);
             Object onBack = composerImpl.L();
-/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
-            ss2 empty = gn1.a;
-*/
             Object empty = gn1.a;
             if (navigatorChanged || onBack == empty) {
                 // The back action is ControllerActionLambda on the navigator, rebuilt only when

@@ -4,8 +4,8 @@
  * ManualBookingState. The booking helpers build on each other: getTotalCount falls back to
  * computeTotal, computeRemaining combines toSessionType, maxCountFor and computeLimit, and
  * isSatisfied and needsRefresh compare those results. No instance state is kept; the only shared
- * state is the static icon cache field. (Copies of library code nothing in the app calls were left
- * out: file-picker results and paths, body pipes, pointer velocity and offsets, lazy-item
+ * state is the static icon cache field. (Copies of library code nothing in the app calls are left
+ * out of the build, in comment blocks where they stand: file-picker results and paths, body pipes, pointer velocity and offsets, lazy-item
  * animation checks, text layout, scroll constraint checks, view-tree host lookup, coroutine
  * exception handling.)
  */
@@ -19,6 +19,10 @@ import android.view.ViewParent;
 
 import com.weltatec.atlas.app.R;
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+import io.github.vinceglb.filekit.PlatformFile;
+
+*/
 import java.io.File;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -54,6 +58,16 @@ public abstract class AppHelpers {
         return (String[]) ((Collection) ((TagSet) tagSet).tags).toArray(new String[0]);
     }
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+    /**
+     * Splits the string with TextScanning.splitToSet and wraps the resulting set, so duplicates in
+     * the input collapse to one tag.
+     * /
+    public static final TagSet wrapString(String str) {
+        return new TagSet(TextScanning.splitToSet(str));
+    }
+
+*/
     /**
      * Returns null both when the header is absent and when its value does not parse as a long, so
      * callers cannot tell the two cases apart.
@@ -208,6 +222,45 @@ public abstract class AppHelpers {
         }
     }
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+    /**
+     * Searches the whole list, which must already be sorted by the same ordering compareValues
+     * applies. Example: for [1, 3, 5] and key 4, middle 1 moves low to 2, middle 2 moves high to
+     * 1, and the result is -(2 + 1) = -3.
+     * /
+    public static int binarySearchList(ArrayList arrayList, Comparable comparable) {
+        int size = arrayList.size();
+        int size2 = arrayList.size();
+        if (size >= 0) {
+            if (size > size2) {
+                BoundsChecks.outOfRange(size, size2, ") is greater than size (", "toIndex (");
+            }
+        } else {
+            Checks.error(StringConcat.of("fromIndex (0) is greater than toIndex (", size, ")."));
+        }
+        // Both bounds are inclusive; an empty list gives high -1, so the loop is skipped and the
+        // result is -1.
+        int high = size - 1;
+        int low = 0;
+        while (low <= high) {
+            // Unsigned shift keeps the midpoint non-negative even if low + high passes
+            // Integer.MAX_VALUE.
+            int middle = (low + high) >>> 1;
+            int compareValues = EnumEntriesFactory.compareValues((Comparable) arrayList.get(middle), comparable);
+            if (compareValues < 0) {
+                low = middle + 1;
+            } else {
+                if (compareValues <= 0) {
+                    return middle;
+                }
+                high = middle - 1;
+            }
+        }
+        // Not found: encode the insertion point as a negative value.
+        return -(low + 1);
+    }
+
+*/
     /**
      * Composable body that compares its two inputs with what the composer recorded and either
      * skips or forwards to ImageVectorCache.toggleContent. The group key passed to
@@ -284,6 +337,179 @@ public abstract class AppHelpers {
         return true;
     }
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+    /**
+     * Appends each segment to the base path's string form and wraps the result in a File. Example:
+     * base "/data" with segments "a" and "b" gives "/data/a/b", and base "/data/" gives the same
+     * because no separator is doubled.
+     * /
+    public static final FilePath resolvePath(FilePath filePath, String... segments) {
+        String basePath = filePath.toString();
+        String[] segmentsCopy = Arrays.copyOf(segments, segments.length);
+        StringBuilder sb = new StringBuilder();
+        sb.append(basePath);
+        for (String segment : segmentsCopy) {
+            // No separator is placed before the first segment when the base is empty, so an empty
+            // base keeps a relative path.
+            if (sb.length() > 0) {
+                char separator = File.separatorChar;
+                if (!StringsKt.endsWith(sb, separator, false)) {
+                    sb.append(separator);
+                }
+            }
+            sb.append(segment);
+        }
+        String path = sb.toString();
+        char pathSeparator = File.separatorChar;
+        return new FilePath(new File(path));
+    }
+
+    /**
+     * Delivers a file picker result only if requestKey equals the stored pending key and a mode is
+     * recorded. Items are built as a count, then one growing prefix of the files per file, then
+     * the whole list. Example for files f0 and f1: Count 2, FileList(2, [f0]), FileList(2, [f0,
+     * f1]), Single([f0, f1]). The mode decides what reaches the callback.
+     * /
+    public static final void handleSelectionResult(ViewState requestState, ViewState modeState, ViewState limitState, FloatState floatState, String requestKey, List files) {
+        String currentKey = (String) requestState.getValue();
+        String mode = (String) modeState.getValue();
+        Integer limit = (Integer) limitState.getValue();
+        SelectionCallback selectionCallback = new SelectionCallback(floatState, 1);
+        // A stale or repeated result whose key does not match is dropped without touching any
+        // state.
+        if (!ObjectsUtil.areEqual(currentKey, requestKey) || mode == null) {
+            return;
+        }
+        Object result = null;
+        // The pending mode, limit and key are cleared before any callback runs, so a second
+        // delivery of the same result no longer matches and is ignored. An unrecognised mode still
+        // clears them without emitting anything.
+        modeState.setValue(null);
+        limitState.setValue(null);
+        requestState.setValue(null);
+        EmptySelection emptySelection = EmptySelection.INSTANCE;
+        List items;
+        // A null or empty file list produces just one EmptySelection item, so every mode sees at
+        // least one item.
+        if (files != null && !files.isEmpty()) {
+            ItemListBuilder builder = newListBuilder();
+            builder.add(new CountItem(files.size()));
+            Iterator iterator = files.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                iterator.next();
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    throwIndexOverflow();
+                }
+                // Each item gets a new subList view of the first nextIndex files; the count stays
+                // the full size.
+                builder.add(new FileListItem(files.size(), files.subList(0, nextIndex)));
+                index = nextIndex;
+            }
+            builder.add(new SingleFileItem(files));
+            items = finishList(builder);
+        } else {
+            items = listOfSingle(emptySelection);
+        }
+        // Modes ending in "_with_state" pass every item in turn; "single" and "multiple" pass only
+        // the final result taken from the last item.
+        switch (mode) {
+            case "single_with_state":
+                // Each item is reduced to its first file, and an item with no first file turns
+                // into EmptySelection or is skipped for FileListItem.
+                for (SelectionItem selectionItem : (List<SelectionItem>) items) {
+                    if (selectionItem instanceof EmptySelection) {
+                        selectionCallback.invoke(emptySelection);
+                    } else if (selectionItem instanceof CountItem) {
+                        selectionCallback.invoke(new CountItem(((CountItem) selectionItem).count));
+                    } else if (selectionItem instanceof FileListItem) {
+                        FileListItem fileListItem = (FileListItem) selectionItem;
+                        PlatformFile platformFile = (PlatformFile) CollectionsKt.firstOrNull((List) fileListItem.files);
+                        if (platformFile != null) {
+                            selectionCallback.invoke(new FileListItem(fileListItem.count, platformFile));
+                        }
+                    } else if (selectionItem instanceof SingleFileItem) {
+                        PlatformFile platformFile2 = (PlatformFile) CollectionsKt.firstOrNull((List) ((SingleFileItem) selectionItem).files);
+                        if (platformFile2 != null) {
+                            selectionCallback.invoke(new SingleFileItem(platformFile2));
+                        } else {
+                            selectionCallback.invoke(emptySelection);
+                        }
+                    } else {
+                        Checks.unreachable();
+                        break;
+                    }
+                }
+                break;
+            // The last item is SingleFileItem when files were picked, which yields its first file;
+            // with no files the last item is EmptySelection and null is passed.
+            case "single": {
+                SelectionItem lastItem = (SelectionItem) CollectionsKt.last(items);
+                selectionCallback.invoke(lastItem instanceof SingleFileItem ? (PlatformFile) CollectionsKt.firstOrNull((List) ((SingleFileItem) lastItem).files) : result);
+                return;
+            }
+            // A non-null limit caps both counts and file lists. Example: 5 files with limit 2
+            // report count 2, and lists are cut to their first two files.
+            case "multiple_with_state":
+                for (SelectionItem selectionItem : (List<SelectionItem>) items) {
+                    if (selectionItem instanceof EmptySelection) {
+                        selectionCallback.invoke(emptySelection);
+                    } else if (selectionItem instanceof CountItem) {
+                        int count = ((CountItem) selectionItem).count;
+                        // Math.min keeps the reported count within the limit even when more files
+                        // were picked.
+                        selectionCallback.invoke(new CountItem(limit != null ? Math.min(count, limit.intValue()) : count));
+                    } else if (selectionItem instanceof FileListItem) {
+                        FileListItem fileListItem = (FileListItem) selectionItem;
+                        List limitedFiles = limit != null ? CollectionsKt.take((Iterable) fileListItem.files, limit.intValue()) : (List) fileListItem.files;
+                        int count = limit != null ? Math.min(fileListItem.count, limit.intValue()) : fileListItem.count;
+                        selectionCallback.invoke(new FileListItem(count, limitedFiles));
+                    } else if (selectionItem instanceof SingleFileItem) {
+                        SingleFileItem singleFileItem = (SingleFileItem) selectionItem;
+                        selectionCallback.invoke(new SingleFileItem(limit != null ? CollectionsKt.take((Iterable) singleFileItem.files, limit.intValue()) : (List) singleFileItem.files));
+                    } else {
+                        Checks.unreachable();
+                        return;
+                    }
+                }
+                break;
+            // Passes the whole picked list, cut to the limit if one is set, or null when nothing
+            // was picked.
+            case "multiple": {
+                SelectionItem lastItem = (SelectionItem) CollectionsKt.last(items);
+                if (lastItem instanceof SingleFileItem) {
+                    result = limit != null ? CollectionsKt.take((Iterable) ((SingleFileItem) lastItem).files, limit.intValue()) : (List) ((SingleFileItem) lastItem).files;
+                }
+                selectionCallback.invoke(result);
+                return;
+            }
+            default:
+                break;
+        }
+    }
+
+    /**
+     * Runs ChannelPumpCoroutine on BackgroundScope with AppDefaults.DEFAULT. The callback
+     * registered through invokeOnCompletion gets the signal and pipe scope and runs however the
+     * job ends, including failure or cancellation.
+     * /
+    public static final void collectInto(HttpResponse2 httpResponse2, AsyncSignal asyncSignal, PipeScope pipeScope) {
+        ChannelFactory.launch(BackgroundScope.INSTANCE, AppDefaults.DEFAULT, null, new ChannelPumpCoroutine(httpResponse2, asyncSignal, pipeScope, null), 2).invokeOnCompletion(new RectUpdateCallback(asyncSignal, 22, pipeScope));
+    }
+
+    /**
+     * Both scopes are created before the task is launched and returned right away, so the caller
+     * holds them while SuspendTask is still running. The completion callback receives both scopes.
+     * /
+    public static final PipePair startPipe(HttpResponse2 httpResponse2, LaunchScope launchScope) {
+        PipeScope firstScope = new PipeScope(true);
+        PipeScope secondScope = new PipeScope(true);
+        ChannelFactory.launch(launchScope, null, null, new SuspendTask(httpResponse2, firstScope, secondScope, null, 7), 3).invokeOnCompletion(new RectUpdateCallback(firstScope, 21, secondScope));
+        return new PipePair(firstScope, secondScope);
+    }
+
+*/
     /**
      * Returns the seats of the first position matching both slot id and session kind, or 0 if none
      * matches; any later duplicates are ignored.
@@ -339,6 +565,15 @@ public abstract class AppHelpers {
         return isSatisfied(manualBookingState) || hasExpiredItem(manualBookingState);
     }
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+    /**
+     * Invalidates the root reached from the element, not the element itself.
+     * /
+    public static final void releaseLayout(LayoutElement layoutElement) {
+        ScreenScaffold.getRoot(layoutElement).invalidate();
+    }
+
+*/
     /**
      * For an empty collection the range is 0 to -1, which holds no values.
      */
@@ -384,6 +619,119 @@ public abstract class AppHelpers {
         }
     }
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+    /**
+     * Turns a locale date pattern into a fixed input form. Characters other than d, M, y, slash,
+     * dash and dot are dropped, and each run becomes dd, MM or yyyy. Example: "d.M.yy" becomes
+     * "dd.MM.yyyy" with delimiter '.', and "M/d/yy" becomes "MM/dd/yyyy" with '/'.
+     * /
+    public static final DateInputState parseDatePattern(String str) {
+        // Stripping also removes spaces and letters such as G or E, so the result holds only day,
+        // month, year letters and delimiters.
+        Pattern compile = Pattern.compile("[^dMy/\\-.]");
+        String replaceAll = compile.matcher(str).replaceAll("");
+        // Runs longer than the quantifier are split into several matches. Example: "ddd" becomes
+        // "dd" then "dd", giving "dddd".
+        Pattern compile2 = Pattern.compile("d{1,2}");
+        String replaceAll2 = compile2.matcher(replaceAll).replaceAll("dd");
+        Pattern compile3 = Pattern.compile("M{1,2}");
+        String replaceAll3 = compile3.matcher(replaceAll2).replaceAll("MM");
+        Pattern compile4 = Pattern.compile("y{1,4}");
+        String replaceAll4 = compile4.matcher(replaceAll3).replaceAll("yyyy");
+        // A trailing dot is removed after a "/" is inserted wherever month is directly followed by
+        // year.
+        String removeSuffix = StringsKt.removeSuffix(StringsKt.replace(replaceAll4, "My", "M/y", false), ".");
+        // The delimiter is the first slash, dash or dot left after cleanup, so the input is
+        // expected to contain at least one.
+        Pattern compile5 = Pattern.compile("[/\\-.]");
+        Matcher matcher = compile5.matcher(removeSuffix);
+        RegexMatchResult find = TextScanning.findMatch(matcher, 0, removeSuffix);
+        MatchedGroup matchGroup = find.navigator.next(0);
+        String delimiter = matchGroup.value;
+        return new DateInputState(removeSuffix, delimiter.charAt(0));
+    }
+
+    /**
+     * Smooths pointer positions in a three-slot ring held in velocityState, then reduces the
+     * result to one axis if an orientation is given. The result, shifted by delta through
+     * OffsetMath.translate, goes to the sink's listener.
+     * /
+    public static final void applyVelocityAverage(ScrollSink scrollSink, PointerInfo pointerInfo, LayoutOrientation orientation, MotionAxis motionAxis, VelocityState velocityState, long delta) {
+        EntryBatch entryBatch = (EntryBatch) velocityState.batch;
+        // Starts from the raw packed position; these values are sent unchanged when no averaging
+        // happens.
+        float averageX = Float.intBitsToFloat((int) (pointerInfo.position >> 32));
+        float averageY = Float.intBitsToFloat((int) (pointerInfo.position & 4294967295L));
+        // A press that nobody consumed starts a new gesture: the ring is emptied and its write
+        // index reset.
+        if (isPressedOnly(pointerInfo)) {
+            velocityState.index = 0;
+            entryBatch.clear();
+        }
+        // Smooth the position over the last three samples.
+        if (!isConsumedDown(pointerInfo) && !isPressedOnly(pointerInfo)) {
+            // Until three samples exist they are appended. After that the oldest slot, at index,
+            // is overwritten. Example: x values 10, 20, 30 average 20; a fourth sample at 40
+            // replaces slot 0, giving (40 + 20 + 30) / 3 = 30.
+            if (entryBatch.size == 3) {
+                entryBatch.setAt(velocityState.index++, pointerInfo);
+            } else {
+                entryBatch.append(pointerInfo);
+            }
+            // Wraps the write index so overwriting keeps cycling through slots 0, 1 and 2.
+            if (velocityState.index == 3) {
+                velocityState.index = 0;
+            }
+            Object[] elements = entryBatch.elements;
+            int count = entryBatch.size;
+            float sumX = 0.0f;
+            for (int i = 0; i < count; i++) {
+                sumX += Float.intBitsToFloat((int) (((PointerInfo) elements[i]).position >> 32));
+            }
+            int count2 = entryBatch.size;
+            averageX = sumX / count2;
+            Object[] elements2 = entryBatch.elements;
+            float sumY = 0.0f;
+            for (int i = 0; i < count2; i++) {
+                sumY += Float.intBitsToFloat((int) (((PointerInfo) elements2[i]).position & 4294967295L));
+            }
+            averageY = sumY / entryBatch.size;
+        }
+        // Packs the averaged floats back into one long, x bits high and y bits low.
+        long position = (long) Float.floatToRawIntBits(averageX) << 32 | Float.floatToRawIntBits(averageY) & 4294967295L;
+        // With an orientation, mode 1 takes x and mode 2 takes y. Any other mode sends the
+        // unprojected position and returns at once.
+        if (orientation != null) {
+            int mode = motionAxis.mode;
+            float axisValue;
+            if (mode == 1) {
+                axisValue = Float.intBitsToFloat((int) (position >> 32));
+            } else {
+                if (mode != 2) {
+                    ((PositionListener) scrollSink.listener).onPosition(pointerInfo.id, OffsetMath.translate(position, delta));
+                    return;
+                }
+                axisValue = Float.intBitsToFloat((int) (position & 4294967295L));
+            }
+            // A horizontal layout places the chosen value on x with y zero; otherwise it goes on y
+            // with x zero.
+            if (orientation == LayoutOrientation.Horizontal) {
+                position = (long) Float.floatToRawIntBits(axisValue) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L;
+            } else {
+                position = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(axisValue) & 4294967295L;
+            }
+        }
+        ((PositionListener) scrollSink.listener).onPosition(pointerInfo.id, OffsetMath.translate(position, delta));
+    }
+
+    /**
+     * True for a pointer that is consumed and no longer pressed; such samples skip averaging.
+     * /
+    public static final boolean isConsumedDown(PointerInfo pointerInfo) {
+        return pointerInfo.consumed && !pointerInfo.pressed;
+    }
+
+*/
     /**
      * True only when a certificate is applied, the total is positive, and the total minus the
      * covered amount, clamped at 0, is zero. Example: total 3000 with 3000 covered gives true;
@@ -400,6 +748,23 @@ public abstract class AppHelpers {
         return false;
     }
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+    /**
+     * True for a fresh press that no one has consumed; applyVelocityAverage treats it as the start
+     * of a gesture.
+     * /
+    public static final boolean isPressedOnly(PointerInfo pointerInfo) {
+        return !pointerInfo.consumed && pointerInfo.pressed;
+    }
+
+    /**
+     * Not hidden, finished and no longer active.
+     * /
+    public static final boolean isDisappearing(ItemLayoutState itemLayoutState) {
+        return !itemLayoutState.isHidden() && itemLayoutState.finished && !itemLayoutState.active;
+    }
+
+*/
     /**
      * A typed amount overrides the computed one only after the field has been touched and its text
      * parses as an int; otherwise the sum of positions is used.
@@ -427,6 +792,15 @@ public abstract class AppHelpers {
         return total;
     }
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+    /**
+     * Active and not yet finished, regardless of hidden state.
+     * /
+    public static final boolean isAppearing(ItemLayoutState itemLayoutState) {
+        return !itemLayoutState.finished && itemLayoutState.active;
+    }
+
+*/
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
@@ -435,6 +809,22 @@ public abstract class AppHelpers {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+    /**
+     * Same test as isDisappearing without the hidden check.
+     * /
+    public static final boolean isEndedNotDone(ItemLayoutState itemLayoutState) {
+        return itemLayoutState.finished && !itemLayoutState.active;
+    }
+
+    /**
+     * isAppearing plus the requirement that the item is not hidden.
+     * /
+    public static final boolean isExpanded(ItemLayoutState itemLayoutState) {
+        return !itemLayoutState.isHidden() && !itemLayoutState.finished && itemLayoutState.active;
+    }
+
+*/
     /**
      * True if any position starts before the state's current time; an empty list gives false.
      */
@@ -451,6 +841,21 @@ public abstract class AppHelpers {
         return false;
     }
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+    /**
+     * Offset minus size, computed first, and replaced by 0 for hidden items unless includeHidden
+     * is set.
+     * /
+    public static final long getEffectiveOffset(ItemLayoutState itemLayoutState, boolean includeHidden) {
+        long size = itemLayoutState.size;
+        long offset = OffsetMath.minus(itemLayoutState.offset, size);
+        if (!includeHidden && itemLayoutState.isHidden()) {
+            return 0L;
+        }
+        return offset;
+    }
+
+*/
     /**
      * Returns a fixed-size single element list from Collections, which cannot be modified.
      */
@@ -537,6 +942,135 @@ public abstract class AppHelpers {
         return getSeatsForSlot(manualBookingState, slotId);
     }
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+    /**
+     * Composable body that reads the DefaultsHolder2.DEFAULT local and, when it is false, wires an
+     * event handler to the current activity's route. The two replaceable groups use different keys
+     * so the composer can tell the branches apart.
+     * /
+    public static final void provideCurrentRouteState(UiComposer composer, int changed) {
+        RouteState routeState;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-519025078);
+        // The low bit of changed and whether changed is non-zero decide if the body runs;
+        // otherwise the group is skipped as a whole.
+        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+            // When the local is true only an empty group is recorded and no route is resolved.
+            if (!(Boolean) composerImpl.consume(DefaultsHolder2.DEFAULT)) {
+                composerImpl.startReplaceableGroup(-393746854);
+                ActivityRecord activityRecord = ActivityResolver.resolveActivity(composerImpl);
+                if (activityRecord != null) {
+                    routeState = ((ActivityRecordImpl) activityRecord).route;
+                } else {
+                    routeState = null;
+                }
+                boolean routeChanged = composerImpl.changed(routeState);
+                Object rememberedValue = composerImpl.rememberedValue();
+                // The RouteLambda is rebuilt when the route differs from the last composition or
+                // nothing is remembered yet, and is otherwise reused so the handler keeps one
+                // identity.
+                if (routeChanged || rememberedValue == ComposerDefaults.EMPTY) {
+                    rememberedValue = new RouteLambda(routeState, null, 12);
+                    composerImpl.updateRememberedValue(rememberedValue);
+                }
+                ComposeScreens.rememberEventHandler(composerImpl, (ActionInvoker) rememberedValue, routeState);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceableGroup(-393256744);
+                composerImpl.end(false);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            // The restart block keeps only changed, because the body takes no other inputs.
+            restartScope.updateBlock = new IconComposableLambda(changed, 14);
+        }
+    }
+
+    /**
+     * Wraps the plain text with no annotations (both span lists are empty) and passes maxLines, a
+     * fixed 1 and the constraints to the layout.
+     * /
+    public static AnnotatedTextLayout createAnnotatedText(String text, TextStyling textStyle, long constraints, ScreenDensity density, FontResolver fontResolver, int maxLines, int flags) {
+        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+        return new AnnotatedTextLayout(new AnnotatedTextData(text, textStyle, emptyList, emptyList, fontResolver, density), maxLines, 1, constraints);
+    }
+
+    /**
+     * Tests whether the item's float offset lies outside the integer bounds, widened by the margin
+     * only for kind 1 items.
+     * /
+    public static final boolean isClipped(ItemLayoutState itemLayoutState, long bounds, long margin) {
+        // For other kinds the factor is 0, so margins have no effect. Example: width 100 and
+        // margin 10 clip x above 110 or below -10 for kind 1, but above 100 or below 0 for others.
+        int factor = itemLayoutState.kind == 1 ? 1 : 0;
+        long offset = itemLayoutState.offset;
+        float offsetX = Float.intBitsToFloat((int) (offset >> 32));
+        float offsetY = Float.intBitsToFloat((int) (offset & 4294967295L));
+        float marginX = Float.intBitsToFloat((int) (margin >> 32)) * factor;
+        float marginY = Float.intBitsToFloat((int) (margin & 4294967295L)) * factor;
+        // bounds packs ints, not float bits, so its halves are cast from int, while offset and
+        // margin hold float bits.
+        return offsetX > ((float) ((int) (bounds >> 32))) + marginX || offsetX < (-marginX) || offsetY < (-marginY) || offsetY > ((float) ((int) (bounds & 4294967295L))) + marginY;
+    }
+
+    /**
+     * Gives the pointer's movement from its origin. When mode is 1 or 2, position and origin are
+     * both projected onto the same axis before subtracting. A cancelled pointer yields 0 unless
+     * includeCancelled is set.
+     * /
+    public static final long getOffsetForOrientation(PointerInfo pointerInfo, LayoutOrientation orientation, MotionAxis motionAxis, boolean includeCancelled) {
+        long origin = pointerInfo.origin;
+        if (orientation != null) {
+            int mode = motionAxis.mode;
+            if (mode == 1 || mode == 2) {
+                float axisValue = mode == 1
+                        ? Float.intBitsToFloat((int) (origin >> 32))
+                        : Float.intBitsToFloat((int) (origin & 4294967295L));
+                if (orientation == LayoutOrientation.Horizontal) {
+                    origin = (long) Float.floatToRawIntBits(axisValue) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L;
+                } else {
+                    origin = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(axisValue) & 4294967295L;
+                }
+            }
+        }
+        // Example: horizontal, mode 1, origin x 10 and position x 25 give an offset of (15, 0),
+        // whatever the y values.
+        long offset = OffsetMath.minus(getOffsetAlongAxis(pointerInfo, orientation, motionAxis), origin);
+        if (!includeCancelled && pointerInfo.cancelled) {
+            return 0L;
+        }
+        return offset;
+    }
+
+    /**
+     * Without an orientation, or with a mode other than 1 or 2, the packed position is returned
+     * unchanged.
+     * /
+    public static final long getOffsetAlongAxis(PointerInfo pointerInfo, LayoutOrientation orientation, MotionAxis motionAxis) {
+        if (orientation == null) {
+            return pointerInfo.position;
+        }
+        int mode = motionAxis.mode;
+        float axisValue;
+        if (mode == 1) {
+            axisValue = Float.intBitsToFloat((int) (pointerInfo.position >> 32));
+        } else {
+            if (mode != 2) {
+                return pointerInfo.position;
+            }
+            axisValue = Float.intBitsToFloat((int) (pointerInfo.position & 4294967295L));
+        }
+        // Horizontal puts the value on x with y 0; any other orientation puts it on y with x 0.
+        if (orientation == LayoutOrientation.Horizontal) {
+            return (long) Float.floatToRawIntBits(axisValue) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L;
+        }
+        return (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(axisValue) & 4294967295L;
+    }
+
+*/
     /**
      * For TRACK_SESSION the given count is returned as is. For RACE_TAXI it is replaced by the
      * pricing's raceTaxiRub, or 0 when no pricing is loaded.
@@ -623,6 +1157,167 @@ public abstract class AppHelpers {
         return 0;
     }
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+    /**
+     * Vertical orientation checks max height; every other orientation checks max width.
+     * Integer.MAX_VALUE marks an unbounded constraint, which is reported through
+     * LayoutChecks.fail.
+     * /
+    public static final void checkInfiniteConstraints(long constraints, LayoutOrientation orientation) {
+        if (orientation == LayoutOrientation.Vertical) {
+            if (ConstraintsUtil.maxHeight(constraints) == Integer.MAX_VALUE) {
+                LayoutChecks.fail("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+                return;
+            }
+            return;
+        }
+        if (ConstraintsUtil.maxWidth(constraints) == Integer.MAX_VALUE) {
+            LayoutChecks.fail("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+        }
+    }
+
+    /**
+     * Walks from the view toward the root and returns the depth of the farthest ancestor whose tag
+     * under tagKey equals the first tag found. Integer.MAX_VALUE means no view had the tag.
+     * /
+    public static final int findTagDepth(View view, int tagKey) {
+        int depthFound = Integer.MAX_VALUE;
+        View current = view;
+        int depth = 0;
+        Object firstTag = null;
+        while (current != null) {
+            Object tag = current.getTag(tagKey);
+            // Views without the tag are passed over, so gaps do not end the run. Example: tag A at
+            // depth 0, none at 1, A at 2 and B at 3 gives 2.
+            if (tag != null) {
+                if (firstTag == null) {
+                    firstTag = tag;
+                } else if (!tag.equals(firstTag)) {
+                    return depthFound;
+                }
+                depthFound = depth;
+            }
+            int nextDepth = depth + 1;
+            ViewParent parentOf = ImageVectorCache.parentOf(current);
+            View parentView = parentOf instanceof View ? (View) parentOf : null;
+            current = parentView;
+            depth = nextDepth;
+        }
+        return depthFound;
+    }
+
+    /**
+     * Keeps index when it is still in range and holds key. Otherwise the index is looked up again
+     * by key, and the original index is returned when the key is gone. A null key or an empty set
+     * of items always returns index.
+     * /
+    public static final int resolveKeyIndex(int index, KeyedItems keyedItems, Object key) {
+        // Example: items now keyed [x, y, z] with key y and index 0 give 1, because position 0 no
+        // longer holds y.
+        if (key != null && keyedItems.getCount() != 0 && (index >= keyedItems.getCount() || !key.equals(keyedItems.getKey(index)))) {
+            int keyIndex = keyedItems.indexOfKey(key);
+            if (keyIndex != -1) {
+                return keyIndex;
+            }
+        }
+        return index;
+    }
+
+    // Walks up from the view to the level where the view tree owners are set, or to a view holding a composition context.
+    public static final View findHostView(View view) {
+        // A view that is not attached is returned unchanged. The depth used is the nearer of the
+        // lifecycle owner tag and the saved state registry owner tag.
+        if (view.isAttachedToWindow()) {
+            int ownerDepth = Math.min(findTagDepth(view, R.id.view_tree_lifecycle_owner),
+                    findTagDepth(view, R.id.view_tree_saved_state_registry_owner));
+            View previous = view;
+            int depth = 0;
+            View fallback = previous;
+            View next;
+            for (; view != null; view = next) {
+                // At the owner depth, a view whose parent is not a ViewGroup is passed over in
+                // favour of the child one level down.
+                if (depth == ownerDepth) {
+                    if (!(view.getParent() instanceof ViewGroup)) {
+                        return previous;
+                    }
+                    return view;
+                }
+                if (getCompositionContext(view) != null) {
+                    return view;
+                }
+                depth++;
+                ViewParent parent = ImageVectorCache.parentOf(view);
+                next = parent instanceof View ? (View) parent : null;
+                fallback = previous;
+                previous = view;
+            }
+            // Reached when neither the owner depth nor a composition context was found. fallback
+            // then holds the child of the topmost view, or the view itself when it has no parent.
+            return fallback;
+        }
+        // Unattached views have no reliable parent chain for owner lookup, so the view is returned
+        // as is.
+        return view;
+    }
+
+    /**
+     * Reads the context through a WeakReference stored as a tag. Null when the tag is missing, of
+     * another type, or its referent has been collected.
+     * /
+    public static final ViewCompositionContext getCompositionContext(View view) {
+        Object tag = view.getTag(R.id.androidx_compose_ui_view_compose_view_context);
+        Reference reference;
+        if (tag instanceof WeakReference) {
+            reference = (WeakReference) tag;
+        } else {
+            reference = null;
+        }
+        if (reference != null) {
+            return (ViewCompositionContext) reference.get();
+        }
+        return null;
+    }
+
+    /**
+     * Unwraps WrappedFailure to its original cause, then prefers an ExceptionHandler from the
+     * context, falling back to DrawInvalidator.handleUncaughtException.
+     * /
+    public static final void handleCoroutineException(JobContext context, Throwable exception) {
+        if (exception instanceof WrappedFailure) {
+            exception = ((WrappedFailure) exception).original;
+        }
+        try {
+            ExceptionHandler handler = (ExceptionHandler) context.get(ContextKeys.exceptionHandler);
+            if (handler != null) {
+                handler.handleException(context, exception);
+                return;
+            }
+        } catch (Throwable handlerError) {
+            // A handler that throws something other than the exception it was given has that error
+            // wrapped with the original kept as suppressed, so neither is lost.
+            if (exception != handlerError) {
+                RuntimeException wrapped = new RuntimeException("Exception while trying to handle coroutine exception", handlerError);
+                ExceptionsKt.addSuppressed(wrapped, exception);
+                exception = wrapped;
+            }
+            DrawInvalidator.handleUncaughtException(context, exception);
+            return;
+        }
+        DrawInvalidator.handleUncaughtException(context, exception);
+    }
+
+    /**
+     * Zero and negative levels are rejected; 1 is the smallest allowed.
+     * /
+    public static final void checkParallelism(int parallelism) {
+        if (parallelism >= 1) {
+            return;
+        }
+        Checks.fail(ComposeHashing.prefixWithInt(parallelism, "Expected positive parallelism level, but got "));
+    }
+
+*/
     /**
      * Builds a short name and identity hash label, using the full name for anonymous classes
      * because their simple name is empty.
@@ -678,5 +1373,9 @@ public abstract class AppHelpers {
         }
     }
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+    public abstract void apply(ApplyTarget target, Object value);
+
+*/
     public abstract List select(String key, List items);
 }

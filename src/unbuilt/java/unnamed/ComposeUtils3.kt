@@ -509,9 +509,6 @@ fun binarySearchByStart(needle: Int, arr: List<h93>): Int {
 /**
  * Always pairs amount with gv1.RUB. The text comes from v61.j0 applied to a tz3 that holds both.
  */
-/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
-fun formatRubles(amount: Int): String {
-*/
 fun formatCurrency(amount: Int): String {
    val currency = gv1.RUB
    return v61.j0(tz3(amount, currency))
