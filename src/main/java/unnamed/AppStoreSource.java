@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
 
 public enum AppStoreSource {
     GOOGLE_PLAY("com.android.vending", true, false, "market://details?id=%s", "https://play.google.com/store/apps/details?id=%s"),
@@ -58,7 +60,7 @@ public enum AppStoreSource {
     public final String storeUri(String appId) {
         String str = this.storeUriTemplate;
         if (str != null) {
-            return NumberParserKt.replace(str, "", appId);
+            return StringsKt.replace(str, "%s", appId, false);
         }
         return null;
     }
@@ -66,7 +68,7 @@ public enum AppStoreSource {
     public final String storeWebUri(String appId) {
         String str = this.storeWebUriTemplate;
         if (str != null) {
-            return NumberParserKt.replace(str, "", appId);
+            return StringsKt.replace(str, "%s", appId, false);
         }
         return null;
     }
