@@ -8,6 +8,8 @@ package unnamed
 
 import com.weltatec.atlas.app.feature.schedule.impl.data.dto.PricingResponse
 import com.weltatec.atlas.app.feature.schedule.impl.data.dto.TrackDayResponse
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.header
 import io.ktor.http.HttpMethod
 import io.ktor.http.Url
 
@@ -46,8 +48,8 @@ class SchedulePricingRequest(private val service: ScheduleService) {
         RangeUtils.takeFrom(request.url, url)
         // Both flags are set after the URL is copied in and before the statement is prepared, so
         // they belong to the executed request.
-        ComposeUtils2.setFlag(request, "onlyAvailable")
-        ComposeUtils2.setFlag(request, "withSlots")
+        request.header("onlyAvailable", true)
+        request.header("withSlots", true)
         val statement = StringBuilderHelper.prepareRequest(request, HttpMethod.Get, request, certificates)
         val response = statement.execute()
         val call = response.call()

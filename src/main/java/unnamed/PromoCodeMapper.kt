@@ -1,14 +1,15 @@
 /*
- * Fetches the user's promo codes through context.api and turns each DTO into a PromoCodeItem.
+ * Fetches the user's promo codes through the context's client and turns each DTO into a PromoCodeItem.
  * Items whose service kind is not a known ServiceKind are dropped.
  */
 package unnamed
 
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.LocalDate
+import unnamed.SessionKind as ServiceKind
 
 class PromoCodeMapper(
-    val context: WarmupScenarioId,
+    val context: KeyValuePair,
 ) {
     /**
      * Only the network call runs on the IO dispatcher, and the mapping runs in the caller's
@@ -16,8 +17,8 @@ class PromoCodeMapper(
      * text before 'T' is parsed, so a full timestamp still yields its date.
      */
     suspend fun fetchPromoCodes(): List<PromoCodeItem> =
-        withContext(context.dispatchers.io) {
-            context.api.getMyPromoCodes()
+        withContext(context.value.io) {
+            context.getMyPromoCodes()
         }.mapNotNull { dto ->
             PromoCodeItem(
                 grantId = dto.grantId,

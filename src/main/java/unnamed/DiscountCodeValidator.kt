@@ -1,6 +1,6 @@
 /*
  * Asks the API whether a discount code applies to the cart and turns the reply into a
- * DiscountSuccess or DiscountFailure, returned as Any. Cart items are sent without region or size.
+ * DiscountSuccess or DiscountFailure, returned as Any. Cart items are sent without participant names.
  */
 package unnamed
 
@@ -16,15 +16,15 @@ class DiscountCodeValidator(val repository: KeyValuePair) {
         try {
             val orderItemDtos = items.map {
                 OrderItemDto(
-                    raceId = it.raceId,
-                    distance = it.distance,
-                    region = null,
-                    size = null,
-                    qty = it.qty
+                    slotId = it.slotId,
+                    seats = it.seats,
+                    participantFirstName = null,
+                    participantLastName = null,
+                    serviceKind = it.serviceKind
                 )
             }
             val request = ValidateDiscountCodeRequest(code, orderItemDtos)
-            val dto: ValidateDiscountCodeResponse = withContext(repository.dispatchers.io) {
+            val dto: ValidateDiscountCodeResponse = withContext(repository.value.io) {
                 repository.validateDiscountCode(request)
             }
 

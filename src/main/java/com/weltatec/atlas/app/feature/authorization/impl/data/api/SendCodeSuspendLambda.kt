@@ -12,12 +12,12 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import unnamed.AuthDataSource
-import unnamed.getApiBaseUrl
+import unnamed.ComposeUtils
 
 // Posts the e-mail to the send-code endpoint and returns the raw response.
 suspend fun AuthDataSource.sendCode(email: String): HttpResponse {
     // Plain concatenation adds no separator between the base URL and the path.
-    val url = getApiBaseUrl() + "auth/send-code"
+    val url = ComposeUtils.apiBaseUrl() + "auth/send-code"
     return client.post {
         method = HttpMethod.Post
         url(url)

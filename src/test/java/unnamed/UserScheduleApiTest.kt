@@ -1,0 +1,72 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubs.server.AtlasServer
+import unnamed.SessionKind as ServiceKind
+
+/** The user side's sign-in code, schedule, discount, promo-code and leaderboard calls, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class UserScheduleApiTest {
+    private val http = AppHttp.startServer().let { AppHttp(RuntimeEnvironment.getApplication()) }
+    private val dispatchers = ApiClient(Dispatchers.IO)
+
+    @After
+    fun stop() = AtlasServer.stop()
+
+    @Test
+    fun signInCodeIsSentToTheEmail() = runBlocking {
+        AuthDataSource(http.plain, dispatchers, Json).requestAuthorization("user@atlas.test")
+        assertNotNull(AtlasServer.sentCode("user@atlas.test"))
+    }
+
+    @Test
+    fun scheduleListsOpenDaysWithSlotsAndOneDayReadsTheSame() = runBlocking {
+        http.signIn("user@atlas.test")
+        val service = ScheduleService(http.authed, dispatchers)
+        val days = SchedulePricingRequest(service).fetchTrackDays()
+        assertTrue(days.isNotEmpty())
+        assertTrue(days.all { it.status == "OPEN" && !it.slots.isNullOrEmpty() })
+        assertEquals(days.first().slots, service.fetchTrackDay(days.first().id).slots)
+        assertTrue(SchedulePricingRequest(service).fetchPricing().raceTaxiRub > 0)
+    }
+
+    @Test
+    fun discountCodeIsCheckedAgainstTheCart() = runBlocking {
+        http.signIn("user@atlas.test")
+        val slot = SchedulePricingRequest(ScheduleService(http.authed, dispatchers)).fetchTrackDays().first().slots!!.first { it.capacityLeft >= 2 }
+        val validator = DiscountCodeValidator(KeyValuePair(http.authed, dispatchers))
+        val applied = validator.validateDiscount("FRIEND2", arrayListOf(CartItem(slot.id, 2, "TRACK_SESSION"))) as DiscountSuccess
+        assertEquals(listOf(DiscountKind.PROMO, "FRIEND2", slot.priceRub), listOf(applied.kind, applied.code, applied.discountRub))
+        // One seat is too few for "buy one, get one": the server's reason is shown.
+        val refused = validator.validateDiscount("FRIEND2", arrayListOf(CartItem(slot.id, 1, "TRACK_SESSION")))
+        assertTrue((refused as DiscountFailure).error!!.startsWith("Add 2"))
+    }
+
+    @Test
+    fun ownPromoCodesKeepTheirKindAndPack() = runBlocking {
+        http.signIn("user@atlas.test")
+        val codes = PromoCodeMapper(KeyValuePair(http.authed, dispatchers)).fetchPromoCodes().associateBy { it.code }
+        assertEquals(null, codes.getValue("FRIEND2").serviceKind)
+        assertEquals(ServiceKind.RACE_TAXI, codes.getValue("CAFETAXI").serviceKind)
+        assertEquals("CD-00001", codes.getValue("CAFETAXI").packDisplayCode)
+    }
+
+    @Test
+    fun leaderboardRanksDriversAndMarksMe() = runBlocking {
+        http.signIn("user@atlas.test")
+        val rows = LeaderboardLoader(LayoutPair(http.authed, dispatchers)).fetch()
+        assertEquals(rows.indices.map { it + 1 }, rows.map { it.rank })
+        assertEquals(1, rows.count { it.isMe })
+        assertTrue(rows.none { it.name.contains("null") || it.name.isBlank() })
+    }
+}
