@@ -63,10 +63,10 @@ data class PromoCodeItem(
 
 data class OrderDraft(
     val items: List<CartItem>,
-    val customerName: String?,
     val customerEmail: String,
     val customerPhone: String?,
-    val comment: String?,
+    val firstName: String?,
+    val lastName: String?,
     val promoCode: String?,
     val acceptedTerms: Boolean,
 )

@@ -10,10 +10,14 @@ import com.weltatec.atlas.app.feature.schedule.impl.data.dto.CreateOrderRequest
 import com.weltatec.atlas.app.feature.schedule.impl.data.dto.OrderCreatedResponse
 import com.weltatec.atlas.app.feature.schedule.impl.data.dto.OrderItemDto
 
+import io.ktor.client.plugins.ClientRequestException as InvalidClientRequestException
+import io.ktor.http.HttpStatusCode
 import java.util.UUID
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
-class OrderCreator(
-    val repository: OrderRemoteSource,
+internal class OrderCreator(
+    val repository: OrderDataSource,
     val reminders: TrackDaysRepository,
     val scope: CoroutineScopeHolder,
     val profileHolder: PlatformPaymentLinkDeliveryPolicy
@@ -23,29 +27,28 @@ class OrderCreator(
         // request id.
         val requestId = UUID.randomUUID().toString()
         val list = draft.items
-        val list0 = ArrayList<OrderItemDto>(IterableUtils.collectionSizeOrDefault(list, 10))
+        val list0 = ArrayList<OrderItemDto>(list.size)
         for (item in list) {
             list0.add(
-                OrderItemDto(item.itemId, item.quantity, null, null, item.options)
+                OrderItemDto(item.slotId, item.seats, null, null, item.serviceKind)
             )
         }
-        val restrictsPayments = ScreenScaffold.resolve(profileHolder.cfg).restrictsPayments
+        val restrictsPayments = AppStoreSource.Companion.resolve(profileHolder.cfg).restrictsPayments
         val request = CreateOrderRequest(
             list0,
-            draft.customerName, draft.customerEmail, draft.customerPhone, draft.comment, draft.promoCode, draft.acceptedTerms,
+            draft.customerEmail, draft.customerPhone, draft.firstName, draft.lastName, draft.promoCode, draft.acceptedTerms,
             requestId,
             restrictsPayments
         )
         val response = try {
-            val created = ChannelFactory.withContext(
-                repository.dispatchers.io,
-                FetchSlotsBlock(repository, request, null, 13)
-            ) as OrderCreatedResponse
+            val created = withContext(
+                repository.dispatchers.io
+            ) { repository.createOrder(request) }
             scheduleRefresh()
             created
         } catch (e: InvalidClientRequestException) {
             val message = ApiErrorMessages.extractErrorMessage(e)
-            if (NullSafeEquals.areEqual(e.response.status, Body.clientOrderStatus)) {
+            if (NullSafeEquals.areEqual(e.response.status, HttpStatusCode.Conflict)) {
                 throw ClientOrderException(message, e)
             }
             throw OrderException(message, e)
@@ -60,15 +63,11 @@ class OrderCreator(
     }
 
     /**
-     * Refreshes reminders in place, then launches a further block in scope without waiting for it
-     * to finish.
+     * Refreshes the track days in place, then, in scope without waiting for it, drops the cached
+     * slots, whose seats the order took.
      */
     suspend fun scheduleRefresh() {
-        reminders.refresh()
-        ChannelFactory.launch(
-            scope, null, null,
-            LaunchBlock(this, null, 22),
-            3
-        )
+        reminders.refreshTrackDays()
+        scope.launch { reminders.clearCache() }
     }
 }

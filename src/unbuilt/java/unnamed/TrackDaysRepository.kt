@@ -37,39 +37,37 @@ internal class TrackDaysRepository(
     // Fetches the slots of a track day and stores them in the slot cache.
     suspend fun loadSlots(trackDayId: String): List<SlotModel> {
         val response: TrackDayResponse = withContext(
-            dependencies.dispatchers.io,
-            RequestLambda(trackDayId, dependencies, null, 23)
-        )
+            dependencies.dispatchers.io
+        ) { dependencies.fetchTrackDay(trackDayId) }
         // A missing slot list counts as empty, so the store is replaced with nothing and the day
         // is still stamped as updated.
         val slots = response.slots ?: emptyList()
         val cachedEntities = slots.map {
-            CachedEntity(id = it.id, data = json.encodeToString(SlotResponse.serializer(), it))
+            CachedEntity(it.id, json.encodeToString(SlotResponse.serializer(), it))
         }
         // Slots are stored under the track day id, which keeps each day's list separate in the
         // same store.
-        transform.replace(trackDayId, cachedEntities)
+        transform.writeAll(trackDayId, cachedEntities)
         metrics.markUpdated(slotsKey + trackDayId)
         return slots.toSlotModels()
     }
 
     suspend fun loadTrackDays(): List<TrackDayModel> {
         val response: List<TrackDayResponse> = withContext(
-            dependencies.dispatchers.io,
-            ScheduleRequestLambda(dependencies, null, 1)
-        )
+            dependencies.dispatchers.io
+        ) { SchedulePricingRequest(dependencies).fetchTrackDays() }
         val cachedEntities = response.map {
-            CachedEntity(id = it.id, data = json.encodeToString(TrackDayResponse.serializer(), it))
+            CachedEntity(it.id, json.encodeToString(TrackDayResponse.serializer(), it))
         }
         // Track days all share one null key, unlike slots, which are keyed per track day.
-        service.replace(null, cachedEntities)
+        service.writeAll(null, cachedEntities)
         metrics.markUpdated(trackDaysKey)
         return response.map { it.toModel() }
     }
 
     // Serves fresh cached slots, otherwise reloads them and falls back to the cache on failure.
     suspend fun getSlots(trackDayId: String): List<SlotModel> {
-        val entities: List<String> = transform.getData(trackDayId)
+        val entities: List<String> = transform.readAll(trackDayId)
         // Both conditions must hold. A day whose last load returned no slots has a fresh stamp but
         // an empty cache, so it is refetched on every call.
         if (!entities.isEmpty() && metrics.isFresh(slotsTtl, slotsKey + trackDayId)) {
@@ -90,7 +88,7 @@ internal class TrackDaysRepository(
     }
 
     suspend fun getTrackDays(forceRefresh: Boolean): List<TrackDayModel> {
-        val entities: List<String> = service.getData(null)
+        val entities: List<String> = service.readAll(null)
         // forceRefresh only skips the cached shortcut. If a forced reload fails, the stale cache
         // is still returned.
         if (!entities.isEmpty() && metrics.isFresh(trackDaysTtl, trackDaysKey) && !forceRefresh) {
@@ -117,7 +115,7 @@ internal class TrackDaysRepository(
         // remain available as a fallback.
         metrics.invalidate(trackDaysKey)
         // Emptying the slot store makes getSlots reload whatever the slot stamps say.
-        transform.clear()
+        transform.invalidate()
     }
 
     suspend fun refreshTrackDays() {
@@ -126,9 +124,9 @@ internal class TrackDaysRepository(
         } catch (throwable: CancellationException) {
             throw throwable
         } catch (throwable: Throwable) {
-            // Non-cancellation failures are handed to e44.b with a message and then swallowed.
-            // Callers see no error, and the previous cache stays in place.
-            e44.b(vq3.WARNING, "TrackDaysRepository", throwable, "Refresh track days cache failed")
+            // Non-cancellation failures are logged as a warning and then swallowed. Callers see no
+            // error, and the previous cache stays in place.
+            AppLog.log(LogLevel.WARNING, "TrackDaysRepository", throwable, "Refresh track days cache failed")
         }
     }
 }

@@ -12,6 +12,7 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.LocalDateTime
+import kotlin.time.Clock
 
 class AppUpdateChecker(
     private val repository: AppReleaseManifestApi,
@@ -23,24 +24,24 @@ class AppUpdateChecker(
      * Computed once at construction, so debug builds and non-Android platforms always get Idle,
      * even with force set.
      */
-    private val isSupportedPlatform = config.platform == AppPlatform.ANDROID && !isDebugBuild
+    private val isSupportedPlatform = config.platform == AppPlatform.ANDROID && !config.config.isDebug
 
-    suspend fun checkForUpdate(force: Boolean): UpdateCheckState {
+    suspend fun checkForUpdate(force: Boolean): UpdateCheckResult {
         if (!isSupportedPlatform) {
             // Jen Android
-            return UpdateCheckState.Idle
+            return UpdateCheckNone
         }
 
         // 1. Throttling
         if (!force) {
             val lastCheck = prefs.storage.preferences.getLong("app_update_last_check_at", 0L)
             if (lastCheck > 0) {
-                val now = WallClock.system.now().toEpochMillis()
+                val now = Clock.System.now().toEpochMilliseconds()
                 val diffMillis = now - lastCheck
                 // A negative difference, as after the clock moves back, does not throttle; e.g. a
                 // check 2 hours ago returns Idle, while one 7 hours ago goes on to fetch.
                 if (diffMillis >= 0 && diffMillis < 6.toDuration(DurationUnit.HOURS).inWholeMilliseconds) {
-                    return UpdateCheckState.Idle
+                    return UpdateCheckNone
                 }
             }
         }
@@ -51,10 +52,10 @@ class AppUpdateChecker(
         }
         // A null manifest returns before the timestamp is saved, so the next unforced call will
         // try again rather than wait six hours.
-        val dto = manifest ?: return UpdateCheckState.Idle
+        val dto = manifest ?: return UpdateCheckNone
 
         // 3. Update last check timestamp
-        val checkedAt = WallClock.system.now().toEpochMillis()
+        val checkedAt = Clock.System.now().toEpochMilliseconds()
         val editor = prefs.storage.preferences.edit()
         editor.putLong("app_update_last_check_at", checkedAt)
         editor.apply()
@@ -75,23 +76,23 @@ class AppUpdateChecker(
             sha256 = sha256,
             releaseNotes = releaseNotes?.takeIf { !it.isBlank() },
             minSupportedVersionCode = minSupportedVersionCode,
-            publishedAt = DateTimeParser.parse(LocalDateTime.Companion, dto.publishedAt)
+            publishedAt = LocalDateTime.parse(dto.publishedAt)
         )
 
-        val versionCode2 = config.version.code
+        val versionCode2 = config.config.versionCode
 
         // 4. Force update check
         if (versionCode2 < minSupportedVersionCode) {
-            return ForcedUpdate(downloadConfig)
+            return UpdateCheckReady(downloadConfig)
         }
 
         // 5. Optional update check
         if (versionCode2 < versionCode) {
             if (force || prefs.storage.preferences.getLong("app_update_skipped_version_code", 0L) != versionCode) {
-                return AvailableState(downloadConfig)
+                return UpdateCheckAvailable(downloadConfig)
             }
         }
 
-        return UpdateCheckState.Idle
+        return UpdateCheckNone
     }
 }

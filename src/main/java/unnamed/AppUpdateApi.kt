@@ -1,0 +1,46 @@
+/*
+ * The update check's pieces: the release manifest call on the plain client (GET
+ * app/releases/android/latest; 204 means no release), the settings the check keeps its times and
+ * the skipped version in, the release an update would install, and the check's three outcomes:
+ * nothing to offer, an update the installed version must take (ready), or one it may take
+ * (available). DI and the first commit also name the manifest call AppUpdateApi and
+ * ReleaseManifestApi, and the settings UpdatePreferences.
+ */
+package unnamed
+
+import com.weltatec.atlas.app.feature.appupdate.impl.data.dto.AppReleaseManifestDto
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.http.HttpStatusCode
+import kotlinx.datetime.LocalDateTime
+
+class AppReleaseManifestApi(val client: HttpClient, val dispatchers: ApiClient) {
+    internal suspend fun fetchLatestManifest(): AppReleaseManifestDto? {
+        val response = client.get("app/releases/android/latest")
+        // The 204 check comes before decoding because a No Content reply has no body to parse.
+        if (response.status == HttpStatusCode.NoContent) return null
+        return response.body<AppReleaseManifestDto?>()
+    }
+}
+
+class AppPreferencesRepository(val storage: SecureStoreHolder)
+
+class DownloadConfig(
+    @JvmField val versionCode: Long,
+    @JvmField val versionName: String,
+    @JvmField val downloadUrl: String,
+    @JvmField val sizeBytes: Long,
+    @JvmField val sha256: String,
+    @JvmField val releaseNotes: String?,
+    @JvmField val minSupportedVersionCode: Long,
+    @JvmField val publishedAt: LocalDateTime,
+)
+
+sealed interface UpdateCheckResult
+
+object UpdateCheckNone : UpdateCheckResult
+
+class UpdateCheckReady(@JvmField val update: DownloadConfig) : UpdateCheckResult
+
+class UpdateCheckAvailable(@JvmField val update: DownloadConfig) : UpdateCheckResult

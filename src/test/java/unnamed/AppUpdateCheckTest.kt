@@ -1,0 +1,41 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubs.server.AtlasServer
+
+/** The update check against the backend stand-in, whose latest release (1.0.0) is also the minimum supported one. */
+@RunWith(RobolectricTestRunner::class)
+class AppUpdateCheckTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val http = AppHttp.startServer().let { AppHttp(context) }
+    private val prefs = AppPreferencesRepository(SecureStoreHolder(SecureStoreFactory.create(context)))
+
+    @After
+    fun stop() = AtlasServer.stop()
+
+    private fun checker(installed: Long, debug: Boolean = false) =
+        AppUpdateChecker(AppReleaseManifestApi(http.plain, ApiClient(Dispatchers.IO)), prefs, AppHolder(context, DbConfig("0.$installed", installed, debug)))
+
+    @Test
+    fun olderThanTheMinimumMustUpdateAndUnforcedChecksWaitSixHours() = runBlocking {
+        val result = checker(0).checkForUpdate(force = false)
+        assertEquals("1.0.0", (result as UpdateCheckReady).update.versionName)
+        assertSame(UpdateCheckNone, checker(0).checkForUpdate(force = false))
+        assertTrue(checker(0).checkForUpdate(force = true) is UpdateCheckReady)
+    }
+
+    @Test
+    fun latestOrDebugBuildsGetNothing() = runBlocking {
+        assertSame(UpdateCheckNone, checker(1).checkForUpdate(force = true))
+        assertSame(UpdateCheckNone, checker(0, debug = true).checkForUpdate(force = true))
+    }
+}
