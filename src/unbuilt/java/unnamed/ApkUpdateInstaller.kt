@@ -44,7 +44,7 @@ class ApkUpdateInstaller(
     fun registerStatusReceiver() {
         synchronized(this) {
             if (registered) return
-            val filter = IntentFilter("com.example.atlas.app.APP_UPDATE_INSTALL_STATUS")
+            val filter = IntentFilter("com.example.app.APP_UPDATE_INSTALL_STATUS")
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 context.registerReceiverCompat(receiver, filter)
             } else {
