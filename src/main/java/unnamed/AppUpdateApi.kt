@@ -44,3 +44,6 @@ object UpdateCheckNone : UpdateCheckResult
 class UpdateCheckReady(@JvmField val update: DownloadConfig) : UpdateCheckResult
 
 class UpdateCheckAvailable(@JvmField val update: DownloadConfig) : UpdateCheckResult
+
+/** Why an update could not be installed. */
+enum class InstallFailure { DOWNLOAD, CHECKSUM, SIGNATURE, INSTALL, UNSUPPORTED }

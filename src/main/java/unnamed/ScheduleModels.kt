@@ -76,3 +76,6 @@ data class OrderCreationResult(val orderId: String, val requiresPayment: Boolean
 open class OrderException(message: String?, cause: Throwable?) : Exception(message, cause)
 
 class ClientOrderException(message: String?, cause: Throwable?) : OrderException(message, cause)
+
+/** A booking's status as the server sends it. */
+enum class BookingStatus { PENDING_PAYMENT, PAID, CANCELED, REFUNDED, MOVED }

@@ -8,20 +8,20 @@ public abstract class PaymentStatusSwitchMap2 {
     public static final int[] $SwitchMap$unnamed$PaymentStatus;
 
     static {
-        int[] paymentStatusMap = new int[PaymentStatus.values().length];
+        int[] paymentStatusMap = new int[BookingStatus.values().length];
         // Constants that are unlisted or missing keep slot value 0, so a switch over this table
         // sends them to its default.
         try {
-            paymentStatusMap[PaymentStatus.PENDING_PAYMENT.ordinal()] = 1;
+            paymentStatusMap[BookingStatus.PENDING_PAYMENT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            paymentStatusMap[PaymentStatus.PAID.ordinal()] = 2;
+            paymentStatusMap[BookingStatus.PAID.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            paymentStatusMap[PaymentStatus.MOVED.ordinal()] = 3;
+            paymentStatusMap[BookingStatus.MOVED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            paymentStatusMap[PaymentStatus.CANCELED.ordinal()] = 4;
+            paymentStatusMap[BookingStatus.CANCELED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$PaymentStatus = paymentStatusMap;
     }

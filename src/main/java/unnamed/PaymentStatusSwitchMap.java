@@ -32,17 +32,17 @@ public abstract class PaymentStatusSwitchMap {
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$unnamed$BookingStatus = iArr;
-        int[] iArr2 = new int[PaymentStatus.values().length];
+        int[] iArr2 = new int[PaymentStatus2.values().length];
         try {
-            iArr2[PaymentStatus.PAID.ordinal()] = 1;
+            iArr2[PaymentStatus2.PAID.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            iArr2[PaymentStatus.PENDING.ordinal()] = 2;
+            iArr2[PaymentStatus2.PENDING.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            iArr2[PaymentStatus.CANCELED.ordinal()] = 3;
+            iArr2[PaymentStatus2.CANCELED.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$unnamed$PaymentStatus = iArr2;

@@ -9,23 +9,23 @@ public abstract class PaymentStatusSwitchMap3 {
     public static final int[] $SwitchMap$unnamed$BookingPaymentStatus;
 
     static {
-        int[] iArr = new int[BookingPaymentStatus.values().length];
+        int[] iArr = new int[BookingStatus.values().length];
         // Each try ignores NoSuchFieldError, so a constant missing at run time leaves its slot at
         // 0 instead of making class initialization fail.
         try {
-            iArr[BookingPaymentStatus.PAID.ordinal()] = 1;
+            iArr[BookingStatus.PAID.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[BookingPaymentStatus.PENDING_PAYMENT.ordinal()] = 2;
+            iArr[BookingStatus.PENDING_PAYMENT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[BookingPaymentStatus.CANCELED.ordinal()] = 3;
+            iArr[BookingStatus.CANCELED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[BookingPaymentStatus.REFUNDED.ordinal()] = 4;
+            iArr[BookingStatus.REFUNDED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$unnamed$BookingPaymentStatus = iArr;

@@ -1,7 +1,7 @@
 /*
  * Precomputes a table from InstallStep ordinal to case numbers 1 to 5. Each assignment is wrapped
  * so a NoSuchFieldError skips that constant. Entries never assigned stay 0, since the array is
- * sized to InstallStep.values().length.
+ * sized to InstallFailure.values().length.
  */
 package unnamed;
 
@@ -9,25 +9,25 @@ public abstract class InstallStepMapping {
     public static final int[] $SwitchMap$unnamed$InstallStep;
 
     static {
-        int[] ordinals = new int[InstallStep.values().length];
+        int[] ordinals = new int[InstallFailure.values().length];
         try {
-            ordinals[InstallStep.DOWNLOAD.ordinal()] = 1;
+            ordinals[InstallFailure.DOWNLOAD.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinals[InstallStep.CHECKSUM.ordinal()] = 2;
+            ordinals[InstallFailure.CHECKSUM.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinals[InstallStep.SIGNATURE.ordinal()] = 3;
+            ordinals[InstallFailure.SIGNATURE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinals[InstallStep.INSTALL.ordinal()] = 4;
+            ordinals[InstallFailure.INSTALL.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinals[InstallStep.UNSUPPORTED.ordinal()] = 5;
+            ordinals[InstallFailure.UNSUPPORTED.ordinal()] = 5;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$unnamed$InstallStep = ordinals;

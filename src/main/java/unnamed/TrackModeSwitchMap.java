@@ -8,13 +8,13 @@ public abstract class TrackModeSwitchMap {
     public static final int[] $SwitchMap$unnamed$TrackMode;
 
     static {
-        int[] ordinals = new int[TrackMode.values().length];
+        int[] ordinals = new int[SessionKind.values().length];
         try {
-            ordinals[TrackMode.TRACK_SESSION.ordinal()] = 1;
+            ordinals[SessionKind.TRACK_SESSION.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            ordinals[TrackMode.RACE_TAXI.ordinal()] = 2;
+            ordinals[SessionKind.RACE_TAXI.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$unnamed$TrackMode = ordinals;
