@@ -35,7 +35,7 @@ public abstract class DaoBase extends TransacterImpl {
     protected final Query<String> selectBodies(int identifier, String table, String label, String trackDayId) {
         String sql = "SELECT body FROM " + table + (trackDayId == null ? "" : " WHERE trackDayId = ?");
         return new SqlStatement<>(identifier, new String[]{table}, driver, table + ".sq", label, sql, cursor -> cursor.getString(0),
-                trackDayId == null ? 0 : 1, statement -> bind(statement, trackDayId));
+                trackDayId == null ? 0 : 1, trackDayId == null ? null : statement -> bind(statement, trackDayId));
     }
 
     /** Writes one row of a JSON table; trackDayId only for the tables of slots. */

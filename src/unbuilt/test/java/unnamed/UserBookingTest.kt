@@ -1,0 +1,88 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.server.AtlasServer
+
+/** The schedule cache and the order a booking form sends, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class UserBookingTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val http = AppHttp.startServer().let { AppHttp(context) }
+    private val dispatchers = ApiClient(Dispatchers.IO)
+    private val database = Database(SqlDriver(context, null), null, 20).apply {
+        execute(null, "CREATE TABLE IF NOT EXISTS CacheTimestamp (key TEXT PRIMARY KEY, timestamp INTEGER NOT NULL)", null)
+        execute(null, "CREATE TABLE IF NOT EXISTS ScheduleTrackDay (id TEXT NOT NULL PRIMARY KEY, body TEXT NOT NULL)", null)
+        execute(null, "CREATE TABLE IF NOT EXISTS TrackDaySlot (id TEXT NOT NULL PRIMARY KEY, trackDayId TEXT NOT NULL, body TEXT NOT NULL)", null)
+    }
+    private val repository = ScheduleTrackDayDao(database).let { days ->
+        PromoCodeDao(database).let { slots ->
+            TrackDaysRepository(
+                ScheduleService(http.authed, dispatchers), AnalyticsTracker(FeatureQueries(database)), Json { ignoreUnknownKeys = true }, dispatchers,
+                QueryHandle(days, days::selectAllBodies, { id, _, body -> days.insertOrReplace(id, body) }, days::deleteAll),
+                QueryHandle(slots, slots::selectAllBodies, slots::insertOrReplace, slots::deleteAll, slots::selectBodiesByTrackDay, slots::deleteByTrackDay),
+            )
+        }
+    }
+
+    @After
+    fun stop() = AtlasServer.stop()
+
+    private fun orders() = OrderCreator(
+        OrderDataSource(http.authed, dispatchers), repository, CoroutineScopeHolder(dispatchers), PlatformPaymentLinkDeliveryPolicy(AppHolder(context, DbConfig("1.0.0", 1, false))),
+    )
+
+    @Test
+    fun scheduleIsServedFromTheCacheWhenTheServerIsGone() = runBlocking {
+        http.signIn("user@atlas.test")
+        val days = repository.getTrackDays(forceRefresh = false)
+        val slots = repository.getSlots(days.first().id)
+        AtlasServer.stop()
+        assertEquals(days, repository.getTrackDays(forceRefresh = true))
+        assertEquals(slots, repository.getSlots(days.first().id))
+    }
+
+    @Test
+    fun bookingCreatesAnUnpaidOrderWithAPaymentPageOrMailsTheLinkOnStoreBuilds() = runBlocking {
+        http.signIn("user@atlas.test")
+        val slot = repository.getTrackDays(forceRefresh = true).first().slots.first { it.capacityLeft >= 2 }
+        val draft = OrderDraft(listOf(CartItem(slot.id, 1, "TRACK_SESSION")), "user@atlas.test", null, "Ivan", "Petrov", null, true)
+        val direct = orders().createOrder(draft)
+        assertTrue(direct.requiresPayment)
+        assertNotNull(direct.paymentUrl)
+        assertFalse(direct.paymentLinkSentByEmail)
+        shadowOf(context.packageManager).setInstallSourceInfo(context.packageName, "com.android.vending", "com.android.vending")
+        assertTrue(orders().createOrder(draft).paymentLinkSentByEmail)
+    }
+
+    @Test
+    fun refusedOrdersCarryTheServersReason() = runBlocking {
+        http.signIn("user@atlas.test")
+        val slot = repository.getTrackDays(forceRefresh = true).first().slots.first()
+        try {
+            orders().createOrder(OrderDraft(listOf(CartItem(slot.id, 1, "TRACK_SESSION")), "user@atlas.test", null, null, null, null, false))
+            fail()
+        } catch (e: OrderException) {
+            assertFalse(e is ClientOrderException)
+            assertEquals("Accept the terms to book", e.message)
+        }
+        try {
+            orders().createOrder(OrderDraft(listOf(CartItem(slot.id, slot.capacityLeft + 1, "TRACK_SESSION")), "user@atlas.test", null, null, null, null, true))
+            fail()
+        } catch (e: ClientOrderException) {
+            assertNotNull(e.message)
+        }
+    }
+}
