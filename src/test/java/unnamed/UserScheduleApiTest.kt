@@ -1,5 +1,7 @@
 package unnamed
 
+import com.weltatec.atlas.app.feature.schedule.impl.data.dto.CreateOrderRequest
+import com.weltatec.atlas.app.feature.schedule.impl.data.dto.OrderItemDto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -50,6 +52,16 @@ class UserScheduleApiTest {
         // One seat is too few for "buy one, get one": the server's reason is shown.
         val refused = validator.validateDiscount("FRIEND2", arrayListOf(CartItem(slot.id, 1, "TRACK_SESSION")))
         assertTrue((refused as DiscountFailure).error!!.startsWith("Add 2"))
+    }
+
+    @Test
+    fun aNewOrderStaysUnpaidAfterThePaymentPage() = runBlocking {
+        http.signIn("user@atlas.test")
+        val slot = SchedulePricingRequest(ScheduleService(http.authed, dispatchers)).fetchTrackDays().first().slots!!.first()
+        val order = OrderDataSource(http.authed, dispatchers).createOrder(
+            CreateOrderRequest(listOf(OrderItemDto(slot.id, 1, null, null, "TRACK_SESSION")), "user@atlas.test", acceptConsent = true, idempotencyKey = "key-1"),
+        )
+        assertEquals(OrderStatus.PENDING, PaymentRepository(http.authed, dispatchers).fetch(order.order.id))
     }
 
     @Test
