@@ -79,3 +79,6 @@ class ClientOrderException(message: String?, cause: Throwable?) : OrderException
 
 /** A booking's status as the server sends it. */
 enum class BookingStatus { PENDING_PAYMENT, PAID, CANCELED, REFUNDED, MOVED }
+
+/** The certificate prices: one session, one race-taxi ride, and the bounds of a nominal certificate (roubles). */
+data class PricingInfo(val sessionCertificateRub: Int, val raceTaxiRub: Int, val minNominalCertificateRub: Int, val maxNominalCertificateRub: Int)

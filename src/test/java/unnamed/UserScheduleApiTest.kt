@@ -40,6 +40,8 @@ class UserScheduleApiTest {
         assertTrue(days.all { it.status == "OPEN" && !it.slots.isNullOrEmpty() })
         assertEquals(days.first().slots, service.fetchTrackDay(days.first().id).slots)
         assertTrue(SchedulePricingRequest(service).fetchPricing().raceTaxiRub > 0)
+        val prices = PricingFetcher(PricingApi(http.authed, dispatchers)).fetchPricing()
+        assertTrue(prices.sessionCertificateRub > 0 && prices.minNominalCertificateRub < prices.maxNominalCertificateRub)
     }
 
     @Test
