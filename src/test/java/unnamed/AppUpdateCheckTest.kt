@@ -1,5 +1,8 @@
 package unnamed
 
+import io.ktor.client.request.prepareGet
+import java.io.File
+import java.security.MessageDigest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -31,6 +34,18 @@ class AppUpdateCheckTest {
         assertEquals("1.0.0", (result as UpdateCheckReady).update.versionName)
         assertSame(UpdateCheckNone, checker(0).checkForUpdate(force = false))
         assertTrue(checker(0).checkForUpdate(force = true) is UpdateCheckReady)
+    }
+
+    @Test
+    fun theOfferedReleaseDownloadsWithProgressAndItsChecksum() = runBlocking {
+        val release = (checker(0).checkForUpdate(force = true) as UpdateCheckReady).update
+        val file = File(context.cacheDir, "update.apk")
+        val digest = MessageDigest.getInstance("SHA-256")
+        val progress = mutableListOf<Float?>()
+        http.plain.prepareGet(release.downloadUrl).execute { FileDownloader(release, file, digest, { progress += it })(it) }
+        assertEquals(release.sha256, digest.digest().joinToString("") { "%02x".format(it) })
+        assertEquals(release.sizeBytes, file.length())
+        assertEquals(1f, progress.last())
     }
 
     @Test

@@ -5,7 +5,7 @@
  */
 package unnamed
 
-import unnamed.HttpResponse
+import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsChannel
 import io.ktor.http.contentLength
 import io.ktor.utils.io.ByteReadChannel
@@ -14,7 +14,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.security.MessageDigest
 
-private class FileDownloader(
+internal class FileDownloader(
     private val config: DownloadConfig,
     private val file: File,
     private val digest: MessageDigest,
@@ -24,7 +24,7 @@ private class FileDownloader(
         val reportedLength = response.contentLength()?.takeIf { it > 0L }
         // The positive Content-Length header wins, then a positive configured length; if neither
         // exists, progress is reported as null.
-        val totalBytes = reportedLength ?: config.contentLength.takeIf { it > 0L }
+        val totalBytes = reportedLength ?: config.sizeBytes.takeIf { it > 0L }
         var bytesRead = 0L
 
         val channel: ByteReadChannel = response.bodyAsChannel()
