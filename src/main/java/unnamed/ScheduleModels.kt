@@ -82,3 +82,6 @@ enum class BookingStatus { PENDING_PAYMENT, PAID, CANCELED, REFUNDED, MOVED }
 
 /** The certificate prices: one session, one race-taxi ride, and the bounds of a nominal certificate (roubles). */
 data class PricingInfo(val sessionCertificateRub: Int, val raceTaxiRub: Int, val minNominalCertificateRub: Int, val maxNominalCertificateRub: Int)
+
+/** How the booking form is to be booked (BookWithPromo: with a promo code). */
+interface BookingOption

@@ -31,6 +31,6 @@ public final class ServicePricing {
 
    @Override
    public final String toString() {
-      return StringConcat.concatInt("ServicePricing(raceTaxiRub=", this.raceTaxiRub, ")");
+      return StringBuilderHelper.concat("ServicePricing(raceTaxiRub=", this.raceTaxiRub, ")");
    }
 }

@@ -34,6 +34,6 @@ public final class BookWithPromo implements BookingOption {
 
     @Override // java.lang.Object
     public final String toString() {
-        return StringHelpers.concat("BookWithPromo(code=", this.code, ")");
+        return StringBuilderHelper.concat("BookWithPromo(code=", this.code, ")");
     }
 }

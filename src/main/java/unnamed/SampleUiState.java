@@ -34,6 +34,6 @@ public final class SampleUiState {
 
     @Override
     public final String toString() {
-        return DataHelpers.wrap("SampleUiState(text=", text, ")");
+        return StringBuilderHelper.concat("SampleUiState(text=", text, ")");
     }
 }
