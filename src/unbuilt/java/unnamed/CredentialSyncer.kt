@@ -11,13 +11,13 @@ class CredentialSyncer(
     val tokenStore: AuthTokenSaver,
     val notifier: RefreshTokenSaver
 ) {
-    public suspend operator fun invoke(email: String, password: String): LoginResult {
+    public suspend operator fun invoke(email: String, password: String): TokenInfo {
         // Only the password is trimmed; the email is passed as given.
         val trimmedPassword = password.trim()
         val response = withContext(
-            dbContext.dispatchers.background,
+            dbContext.scope.io,
             MultiActionSuspendLambda(dbContext, email, trimmedPassword, null, 3)
-        ) as LoginResult
+        ) as TokenInfo
         tokenStore.saveAuthToken(response.token)
         notifier.saveRefreshToken(response.refreshToken)
         return response

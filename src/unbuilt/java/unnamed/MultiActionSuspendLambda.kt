@@ -518,7 +518,7 @@ class MultiActionSuspendLambda(
             1 -> MultiActionSuspendLambda(receiver as String?, capturedA as AppReleasesRemoteSource?,
                 captured as UpdateAppReleaseDto?, completion, 1)
             2 -> MultiActionSuspendLambda(capturedA as AppReleasesViewModel?, captured as String?, completion, 2)
-            3 -> MultiActionSuspendLambda(receiver as AuthRemoteSource?, capturedA as String?, captured as String?,
+            3 -> MultiActionSuspendLambda(receiver as AuthDataSource?, capturedA as String?, captured as String?,
                 completion, 3)
             4 -> MultiActionSuspendLambda(capturedA as MutableStateHolder?, captured as InputBlocker?, completion, 4)
             5 -> MultiActionSuspendLambda(receiver as ValueSubmitter?, capturedA as String?, captured as NoArgAction?,
@@ -849,7 +849,7 @@ class MultiActionSuspendLambda(
             }
             // Variant 3. It sends a SUBMIT request to the base URL plus auth/verify-code with the
             // identifier and code as a JSON `VerifyCodeRequest`, and decodes an
-            // `AuthSessionResponse`. It builds an `AuthSession` only when `success` is true and an
+            // `AuthSessionResponse`. It builds a session (`TokenInfo`) only when `success` is true and an
             // access token is present. Otherwise `Checks.fail` is called with the server message,
             // or "Verification failed" when there is none.
             3 -> {
@@ -862,10 +862,10 @@ class MultiActionSuspendLambda(
                     when (label) {
                         0 -> {
                             ResultSupport.throwOnFailure(outcome)
-                            val client = (receiver as AuthRemoteSource).client
-                            // The endpoint is plain string concatenation, so `baseUrl()` must
+                            val client = (receiver as AuthDataSource).client
+                            // The endpoint is plain string concatenation, so `apiBaseUrl()` must
                             // already end with the separator this path expects.
-                            val endpoint = ApiConfig.baseUrl() + "auth/verify-code"
+                            val endpoint = ComposeUtils.apiBaseUrl() + "auth/verify-code"
                             val identifier = capturedA as String
                             val code = capturedB as String
                             val builder = RequestBuilder()
@@ -926,7 +926,7 @@ class MultiActionSuspendLambda(
                     // with token t, the refresh token or an empty string, an empty user id, and
                     // `isNewUser`. `success` true with a null token takes the failure branch.
                     if (response.success && accessToken != null) {
-                        session = AuthSession(accessToken, response.refreshToken ?: "", response.userId ?: "",
+                        session = TokenInfo(accessToken, response.refreshToken ?: "", response.userId ?: "",
                             response.isNewUser)
                     } else {
                         val message = response.message
