@@ -28,7 +28,7 @@ class OtpSendCoroutine(
      */
     private suspend fun resendOtp() {
         try {
-            viewModel.sendOtpUseCase.repository.sendOtp(contact)
+            viewModel.sendOtpUseCase.repository.requestAuthorization(contact)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -43,7 +43,7 @@ class OtpSendCoroutine(
 
     private suspend fun sendOtp() {
         val result: Result<Unit> = try {
-            viewModel.sendOtpUseCase.repository.sendOtp(contact)
+            viewModel.sendOtpUseCase.repository.requestAuthorization(contact)
             Result.success(Unit)
         } catch (e: CancellationException) {
             throw e
