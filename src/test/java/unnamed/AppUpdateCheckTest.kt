@@ -49,6 +49,13 @@ class AppUpdateCheckTest {
     }
 
     @Test
+    fun storeBuildsOpenTheirStorePageForTheApp() {
+        assertEquals("market://details?id=com.weltatec.atlas.app", AppStoreSource.GOOGLE_PLAY.storeUri("com.weltatec.atlas.app"))
+        assertEquals("https://appgallery.huawei.com/app/com.weltatec.atlas.app", AppStoreSource.HUAWEI_APP_GALLERY.storeWebUri("com.weltatec.atlas.app"))
+        assertEquals(null, AppStoreSource.DIRECT.storeUri("com.weltatec.atlas.app"))
+    }
+
+    @Test
     fun latestOrDebugBuildsGetNothing() = runBlocking {
         assertSame(UpdateCheckNone, checker(1).checkForUpdate(force = true))
         assertSame(UpdateCheckNone, checker(0, debug = true).checkForUpdate(force = true))

@@ -54,6 +54,9 @@ class UserScheduleApiTest {
         // One seat is too few for "buy one, get one": the server's reason is shown.
         val refused = validator.validateDiscount("FRIEND2", arrayListOf(CartItem(slot.id, 1, "TRACK_SESSION")))
         assertTrue((refused as DiscountFailure).error!!.startsWith("Add 2"))
+        // A request the server turns away (here: not signed in) is a failure with no message of its own.
+        val unauthorized = DiscountCodeValidator(KeyValuePair(http.plain, dispatchers)).validateDiscount("FRIEND2", arrayListOf(CartItem(slot.id, 2, "TRACK_SESSION")))
+        assertEquals(DiscountFailure(null), unauthorized)
     }
 
     @Test
