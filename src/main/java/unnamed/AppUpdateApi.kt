@@ -3,8 +3,8 @@
  * app/releases/android/latest; 204 means no release), the settings the check keeps its times and
  * the skipped version in, the release an update would install, and the check's three outcomes:
  * nothing to offer, an update the installed version must take (ready), or one it may take
- * (available). DI and the first commit also name the manifest call AppUpdateApi and
- * ReleaseManifestApi, and the settings UpdatePreferences.
+ * (available), the status of an install and the banner's input. DI and the first commit also name
+ * the manifest call AppUpdateApi and ReleaseManifestApi, and the settings UpdatePreferences.
  */
 package unnamed
 
@@ -47,3 +47,19 @@ class UpdateCheckAvailable(@JvmField val update: DownloadConfig) : UpdateCheckRe
 
 /** Why an update could not be installed. */
 enum class InstallFailure { DOWNLOAD, CHECKSUM, SIGNATURE, INSTALL, UNSUPPORTED }
+
+/** Where an install stands, as the update banner shows it. */
+sealed interface InstallStatus
+
+object InstallStatusStarting : InstallStatus
+
+object InstallStatusRunning : InstallStatus
+
+object InstallStatusDone : InstallStatus
+
+class InstallStatusProgress(@JvmField val progress: Float?) : InstallStatus
+
+class InstallStatusFailed(@JvmField val reason: InstallFailure) : InstallStatus
+
+/** What the update banner is made from: the check's outcome, the install's status and whether the user dismissed it. */
+class UpdateUiInput(@JvmField val checkResult: UpdateCheckResult, @JvmField val installStatus: InstallStatus?, @JvmField val dismissed: Boolean)
