@@ -96,8 +96,8 @@ public final class UpdateStateMapper implements UnaryFunction {
             InstallProgressState progressState = toUiModel(installStatus);
             TextLabel titleLabel = ComposeUtils.fromSource((StringResource) UpdateStrings.readyTitleText.getValue());
             TextLabel messageLabel = ComposeUtils.fromSource((StringResource) UpdateStrings.readyMessageText.getValue());
-            Badge versionBadge = ComposeUtils.withProviders((StringResource) UpdateStrings.versionText.getValue(), ComposeUtils.fromString(downloadConfig.version));
-            String notes = downloadConfig.notes;
+            Badge versionBadge = ComposeUtils.withProviders((StringResource) UpdateStrings.versionText.getValue(), ComposeUtils.fromString(downloadConfig.versionName));
+            String notes = downloadConfig.releaseNotes;
             // Notes are optional: a null notes string gives a null text resource rather than an
             // empty one.
             return new ReadyUpdateState(titleLabel, messageLabel, versionBadge, notes != null ? new StringTextResource(notes) : null, getUpdateLabel(), progressState);
@@ -112,7 +112,7 @@ public final class UpdateStateMapper implements UnaryFunction {
         DownloadConfig availableConfig = ((UpdateCheckAvailable) checkResult).update;
         InstallProgressState availableProgress = toUiModel(installStatus);
         TextLabel availableTitle = ComposeUtils.fromSource((StringResource) UpdateStrings.availableTitleText.getValue());
-        Badge availableVersion = ComposeUtils.withProviders((StringResource) UpdateStrings.versionText.getValue(), ComposeUtils.fromString(availableConfig.version));
+        Badge availableVersion = ComposeUtils.withProviders((StringResource) UpdateStrings.versionText.getValue(), ComposeUtils.fromString(availableConfig.versionName));
         StringResource sizeResource = (StringResource) UpdateStrings.sizeText.getValue();
         // Size in megabytes, rounded to one decimal place.
         long sizeBytes = availableConfig.sizeBytes;
@@ -127,7 +127,7 @@ public final class UpdateStateMapper implements UnaryFunction {
         // digit, so 123 tenths prints 12.3 and 7 prints 0.7.
         String sizeText = (sizeTenths / 10) + "." + (sizeTenths % 10);
         Badge sizeBadge = ComposeUtils.withProviders(sizeResource, new StringTextResource(sizeText));
-        String availableNotes = availableConfig.notes;
+        String availableNotes = availableConfig.releaseNotes;
         return new AvailableUpdateState(availableTitle, availableVersion, sizeBadge, availableNotes != null ? new StringTextResource(availableNotes) : null, getUpdateLabel(), ComposeUtils.fromSource((StringResource) UpdateStrings.laterActionText.getValue()), availableProgress);
     }
 }
