@@ -1,0 +1,18 @@
+/*
+ * The update banner's other two states beside AvailableUpdateState: hidden, and an update the
+ * installed version must take (title, message, version, optional notes, the update action and the
+ * install's progress; it has no "later" action). Waits for the UI text types (BookingError) and
+ * the banner state's type (StateHolder).
+ */
+package unnamed
+
+object HiddenUpdateState : StateHolder
+
+data class ReadyUpdateState(
+    val titleText: BookingError,
+    val messageText: BookingError,
+    val versionText: BookingError,
+    val notesText: BookingError?,
+    val updateText: BookingError,
+    val install: InstallProgressState?,
+) : StateHolder
