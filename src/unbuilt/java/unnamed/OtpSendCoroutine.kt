@@ -1,13 +1,14 @@
 /*
  * Sends or resends a one-time code for a contact on behalf of AuthorizationViewModel. A resend
  * only logs failures. A first send moves the Session state to code entry and starts a fresh
- * CodeEntryCoroutine, or on failure puts an error on the contact field. All state changes are
+ * resend countdown, or on failure puts an error on the contact field. All state changes are
  * compare-and-set retries on the view model's state flow.
  */
 package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class OtpSendCoroutine(
@@ -67,9 +68,10 @@ class OtpSendCoroutine(
                 if (stateFlow.compareAndSet(oldValue, newValue))
                     break
             }
-            // Cancelling the old job first keeps at most one code-entry coroutine per view model.
-            viewModel.codeEntryJob?.cancel()
-            viewModel.codeEntryJob = viewModel.viewModelScope.launch { CodeEntryCoroutine(viewModel).run() }
+            // Cancelling the old job first keeps at most one resend countdown (ScheduledTickCoroutine
+            // kind 0, 60 s) per view model.
+            viewModel.timerJob?.cancel()
+            viewModel.timerJob = viewModel.viewModelScope.launch(block = ScheduledTickCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
         }
         val error = result.exceptionOrNull()
         if (error != null) {
