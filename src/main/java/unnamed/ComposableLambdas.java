@@ -1,8 +1,10 @@
 /*
  * Another name of m51 (R8-merged runtime and stdlib helpers), with the names the code calls
- * rememberComposableLambda by.
+ * rememberComposableLambda by, and the stdlib and Android steps merged beside them.
  */
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
 
 public class ComposableLambdas extends m51 {
     public static ComposableBlock rememberComposableLambda(int key, Object block, hn1 composer) {
@@ -11,6 +13,12 @@ public class ComposableLambdas extends m51 {
 
     public static ComposableBlock composableLambda(int key, Object block, hn1 composer) {
         return G(key, block, composer);
+    }
+
+    /** material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void composableLambda(Function0<?> onClick, hz3 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object content, hn1 composer, int changed, int defaults) {
+        p55.n(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, content, composer, changed);
     }
 
     public static ComposableBlock rememberLambda(int key, Object block, hn1 composer) {
@@ -27,5 +35,18 @@ public class ComposableLambdas extends m51 {
 
     public static ComposableBlock composableLambdaWithKey(int key, Object block, hn1 composer) {
         return G(key, block, composer);
+    }
+
+    public static void addSuppressed(Throwable error, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(error, suppressed);
+    }
+
+    public static boolean isWhitespace(char character) {
+        return kotlin.text.CharsKt.isWhitespace(character);
+    }
+
+    /** The key event's modifier key state (the platform KeyEvent's metaState). */
+    public static int metaState(android.view.KeyEvent event) {
+        return event.getMetaState();
     }
 }
