@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class AvailableUpdateState implements StateHolder {
+public final class AvailableUpdateState {
 
     public final BookingError titleText;
 

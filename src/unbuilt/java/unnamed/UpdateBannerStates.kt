@@ -1,12 +1,11 @@
 /*
  * The update banner's other two states beside AvailableUpdateState: hidden, and an update the
  * installed version must take (title, message, version, optional notes, the update action and the
- * install's progress; it has no "later" action). Waits for the UI text types (BookingError) and
- * the banner state's type (StateHolder).
+ * install's progress; it has no "later" action).
  */
 package unnamed
 
-object HiddenUpdateState : StateHolder
+object HiddenUpdateState
 
 data class ReadyUpdateState(
     val titleText: BookingError,
@@ -15,4 +14,4 @@ data class ReadyUpdateState(
     val notesText: BookingError?,
     val updateText: BookingError,
     val install: InstallProgressState?,
-) : StateHolder
+)
