@@ -109,11 +109,11 @@ public final class BookingFormUiState {
         // following step folds one more field into result with multiplier 31, in the same field
         // order that equals uses.
         int result = this.trackDayTitle.hashCode() * 31;
-        result = ObjectHashHelpers.hashMixObject(this.dateText, result, 31);
-        result = ObjectHashHelpers.hashMixObject(this.slotCountText, result, 31);
+        result = StringBuilderHelper.combineHashObject(this.dateText, result, 31);
+        result = StringBuilderHelper.combineHashObject(this.slotCountText, result, 31);
         result = StringHashHelpers.hashMix(this.totalSessions, result, 31);
         result = MiscUtils.combineHashList(this.lineItems, result, 31);
-        result = ObjectHashHelpers.hashMixObject(this.subtotalLabel, result, 31);
+        result = StringBuilderHelper.combineHashObject(this.subtotalLabel, result, 31);
         result = MiscUtils.combineHashString(result, 31, this.subtotalText);
         // A null discountLabel contributes 0, so with a running value r this step yields (r + 0) *
         // 31.
@@ -125,7 +125,7 @@ public final class BookingFormUiState {
         result = MiscUtils.combineHashString(result, 31, this.totalText);
         // discount is hashed without a null check, so it must be non-null here.
         result = (this.discount.hashCode() + result) * 31;
-        result = ObjectHashHelpers.hashMixObject(this.submitButtonText, result, 31);
+        result = StringBuilderHelper.combineHashObject(this.submitButtonText, result, 31);
         result = MiscUtils.combineHashBoolean(result, 31, this.termsAccepted);
         result = MiscUtils.combineHashBoolean(result, 31, this.privacyAccepted);
         result = MiscUtils.combineHashString(result, 31, this.termsUrl);
