@@ -61,10 +61,10 @@ abstract class SessionDetailContent {
         var refreshIcon: d33? = null
 
         // The two errors are listed first before second, and the
-        // result is wrapped in a BookingError.
+        // result is wrapped in a CombinedText.
         @JvmStatic
-        fun combineTwo(first: FieldError, second: FieldError): BookingError {
-            return BookingError(listOf(first, second))
+        fun combineTwo(first: BookingError, second: BookingError): CombinedText {
+            return CombinedText(listOf(first, second))
         }
 
         @JvmStatic
@@ -75,20 +75,20 @@ abstract class SessionDetailContent {
         // The vararg errors go to hr0.s0 as one array, and the result is stored next to the key.
         // An empty call passes an empty array.
         @JvmStatic
-        fun withProviders(key: StringResource, vararg errors: FieldError): FileSizeText {
-            return FileSizeText(key, hr0.s0(errors))
+        fun withProviders(key: StringResource, vararg errors: BookingError): Badge {
+            return Badge(key, hr0.s0(errors))
         }
 
         // Without extra arguments the count itself becomes the only argument.
         @JvmStatic
         fun withIntAndProviders(
-            provider: ProviderKey,
+            provider: PluralResource,
             value: Int,
-            vararg errors: FieldError
-        ): ProviderValue {
+            vararg errors: BookingError
+        ): PluralText {
             // For example, withIntAndProviders(p, 3) builds its arguments from IntValue(3), while
             // withIntAndProviders(p, 3, e) still stores 3 but takes its arguments from e alone.
-            return ProviderValue(
+            return PluralText(
                 provider,
                 value,
                 if (errors.isEmpty()) listOf(IntValue(value)) else hr0.s0(errors)

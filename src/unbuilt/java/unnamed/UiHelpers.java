@@ -38,18 +38,18 @@ public abstract class UiHelpers {
      * the static block so every caller shares the same instance; `lambdaSlotA` is the content that
      * `AdminDigestTargetsScreen` hands to its scaffold.
      */
-    public static final ComposableLambda lambdaSlotA;
-    public static final ComposableLambda lambdaSlotB;
-    public static final ComposableLambda lambdaSlotC;
-    public static final ComposableLambda lambdaSlotD;
-    public static final ComposableLambda lambdaSlotE;
-    public static final ComposableLambda lambdaSlotF;
-    public static final ComposableLambda lambdaSlotG;
-    public static final ComposableLambda lambdaSlotH;
-    public static final ComposableLambda lambdaSlotI;
-    public static final ComposableLambda lambdaSlotJ;
-    public static final ComposableLambda lambdaSlotK;
-    public static final ComposableLambda lambdaSlotL;
+    public static final ComposableBlock lambdaSlotA;
+    public static final ComposableBlock lambdaSlotB;
+    public static final ComposableBlock lambdaSlotC;
+    public static final ComposableBlock lambdaSlotD;
+    public static final ComposableBlock lambdaSlotE;
+    public static final ComposableBlock lambdaSlotF;
+    public static final ComposableBlock lambdaSlotG;
+    public static final ComposableBlock lambdaSlotH;
+    public static final ComposableBlock lambdaSlotI;
+    public static final ComposableBlock lambdaSlotJ;
+    public static final ComposableBlock lambdaSlotK;
+    public static final ComposableBlock lambdaSlotL;
     public static final DensityImpl defaultSize;
     public static final MarkerValue noOwnerKey;
     public static final StackTraceElement[] emptyStackTrace;
@@ -72,29 +72,29 @@ public abstract class UiHelpers {
     static {
         // All statics are assigned here in one pass; the lambda keys are opaque identifiers and
         // must stay unchanged for a given slot.
-        ComposableLambda composableLambda = new ComposableLambda(76705093, new ComposeScreenLambda(10), false);
+        ComposableBlock composableLambda = new ComposableBlock(76705093, new ComposeScreenLambda(10), false);
         lambdaSlotA = composableLambda;
-        ComposableLambda composableLambda2 = new ComposableLambda(2002468718, new IconContent(14), false);
+        ComposableBlock composableLambda2 = new ComposableBlock(2002468718, new IconContent(14), false);
         lambdaSlotB = composableLambda2;
-        ComposableLambda composableLambda3 = new ComposableLambda(-1345337356, new IconContent(15), false);
+        ComposableBlock composableLambda3 = new ComposableBlock(-1345337356, new IconContent(15), false);
         lambdaSlotC = composableLambda3;
-        ComposableLambda composableLambda4 = new ComposableLambda(-2052916730, new IconComposableLambda(1), false);
+        ComposableBlock composableLambda4 = new ComposableBlock(-2052916730, new IconComposableLambda(1), false);
         lambdaSlotD = composableLambda4;
-        ComposableLambda composableLambda5 = new ComposableLambda(-753507064, new DirectionScreenLambda(26), false);
+        ComposableBlock composableLambda5 = new ComposableBlock(-753507064, new DirectionScreenLambda(26), false);
         lambdaSlotE = composableLambda5;
-        ComposableLambda composableLambda6 = new ComposableLambda(-2047887562, new DirectionScreenLambda(27), false);
+        ComposableBlock composableLambda6 = new ComposableBlock(-2047887562, new DirectionScreenLambda(27), false);
         lambdaSlotF = composableLambda6;
-        ComposableLambda composableLambda7 = new ComposableLambda(-539630310, new DirectionScreenLambda(28), false);
+        ComposableBlock composableLambda7 = new ComposableBlock(-539630310, new DirectionScreenLambda(28), false);
         lambdaSlotG = composableLambda7;
-        ComposableLambda composableLambda8 = new ComposableLambda(-630080462, new DirectionScreenLambda(29), false);
+        ComposableBlock composableLambda8 = new ComposableBlock(-630080462, new DirectionScreenLambda(29), false);
         lambdaSlotH = composableLambda8;
-        ComposableLambda composableLambda9 = new ComposableLambda(416384081, new NavDestinationContent(0), false);
+        ComposableBlock composableLambda9 = new ComposableBlock(416384081, new NavDestinationContent(0), false);
         lambdaSlotI = composableLambda9;
-        ComposableLambda composableLambda10 = new ComposableLambda(803448371, new NavDestinationContent(1), false);
+        ComposableBlock composableLambda10 = new ComposableBlock(803448371, new NavDestinationContent(1), false);
         lambdaSlotJ = composableLambda10;
-        ComposableLambda composableLambda11 = new ComposableLambda(1346800512, new NavDestinationContent(2), false);
+        ComposableBlock composableLambda11 = new ComposableBlock(1346800512, new NavDestinationContent(2), false);
         lambdaSlotK = composableLambda11;
-        ComposableLambda composableLambda12 = new ComposableLambda(-85902479, new IconComposableLambda(5), false);
+        ComposableBlock composableLambda12 = new ComposableBlock(-85902479, new IconComposableLambda(5), false);
         lambdaSlotL = composableLambda12;
         defaultSize = new DensityImpl(1.0f, 1.0f);
         noOwnerKey = new MarkerValue("NO_OWNER", 17, false);
@@ -135,7 +135,7 @@ public abstract class UiHelpers {
      * wins. Otherwise the display name `b` is used unless it is null or `Strings.d0` reports it.
      * In that case `c` is used, and an empty string when `c` is null too.
      */
-    public static final FieldError resolveLabelText(PackUser packUser) {
+    public static final BookingError resolveLabelText(PackUser packUser) {
         String displayName = packUser.b;
         if (packUser.e) {
             return SessionDetailContent.fromSource((StringResource) PackStrings.p.getValue());
@@ -154,7 +154,7 @@ public abstract class UiHelpers {
      * Despite its name this returns a localized label, not a color: each batch status maps to its
      * own string resource, and an unhandled value goes to `Checks.b()` and yields null.
      */
-    public static final TextValue toStatusColor(BatchRequest batchRequest) {
+    public static final TextLabel toStatusColor(BatchRequest batchRequest) {
         StringResource stringResource = null;
         switch (batchRequest) {
             case CREATED:
@@ -203,7 +203,7 @@ public abstract class UiHelpers {
      * Gives the localized label for each payment status from its own `PaymentStrings` resource;
      * `toBookingItemModel` pairs it with the tone from `toPaymentIcon`.
      */
-    public static final TextValue toPaymentLabel(PaymentStatus3 paymentStatus3) {
+    public static final TextLabel toPaymentLabel(PaymentStatus3 paymentStatus3) {
         switch (paymentStatus3) {
             case PAID:
                 return SessionDetailContent.fromSource((StringResource) PaymentStrings.V.getValue());
@@ -239,13 +239,13 @@ public abstract class UiHelpers {
         String id = bookingResponse.a;
         StringResource label = (StringResource) BookingStrings.T.getValue();
         String dateText = DateUtils.formatDate(bookingResponse.d);
-        FileSizeText dateLabel = SessionDetailContent.withProviders(label, new TextLabel(dateText), SessionDetailContent.fromString(bookingResponse.e));
-        FieldError primaryLabel = C0 != null ? new TextLabel(C0) : SessionDetailContent.fromSource((StringResource) CommonStrings.b.getValue());
-        TextValue paymentLabel = toPaymentLabel(paymentStatus3);
+        Badge dateLabel = SessionDetailContent.withProviders(label, new TextLabel(dateText), SessionDetailContent.fromString(bookingResponse.e));
+        BookingError primaryLabel = C0 != null ? new TextLabel(C0) : SessionDetailContent.fromSource((StringResource) CommonStrings.b.getValue());
+        TextLabel paymentLabel = toPaymentLabel(paymentStatus3);
         StatusTone paymentIcon = toPaymentIcon(paymentStatus3);
         String amountText = ComposeUtils3.formatCurrency(bookingResponse.j);
         TextLabel amountLabel = new TextLabel(amountText);
-        TextValue extra;
+        TextLabel extra;
         if (bookingResponse.v != null) {
             extra = SessionDetailContent.fromSource((StringResource) BookingStrings.u.getValue());
         } else {
@@ -326,7 +326,7 @@ public abstract class UiHelpers {
             Integer integer = i3;
             ComposeSetter keySetter = ComposeNode.g;
             NodeUpdates.F(h, keySetter, integer);
-            ComposeInit composeInit = ComposeNode.h;
+            zd0 composeInit = ComposeNode.h;
             NodeUpdates.D(h, composeInit);
             ComposeSetter composeSetter = ComposeNode.d;
             NodeUpdates.F(h, composeSetter, T);
@@ -879,13 +879,13 @@ public abstract class UiHelpers {
             Integer integer = i2;
             ComposeSetter keySetter = ComposeNode.g;
             NodeUpdates.F(h, keySetter, integer);
-            ComposeInit composeInit = ComposeNode.h;
+            zd0 composeInit = ComposeNode.h;
             NodeUpdates.D(h, composeInit);
             ComposeSetter composeSetter = ComposeNode.d;
             NodeUpdates.F(h, composeSetter, T);
             String primaryValue = formState.b;
-            FieldError tertiaryError = formState.j;
-            FieldError secondaryError = formState.i;
+            BookingError tertiaryError = formState.j;
+            BookingError secondaryError = formState.i;
             String primaryLabel = formState.e.a(h);
             Modifier2 base = Modifier2.a;
             Modifier3 primaryModifier = Spacers.c(base, 1.0f);
