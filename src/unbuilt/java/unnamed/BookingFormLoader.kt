@@ -17,7 +17,7 @@ internal class BookingFormLoader(private val viewModel: BookingFormViewModel) {
 
     private suspend fun loadOwnCodes(): List<*>? =
         try {
-            viewModel.ownCodesLoader.source.fetchOwnCodes()
+            viewModel.ownCodesLoader.source.loadActiveCertificates()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
