@@ -68,9 +68,16 @@ class ProfileViewModelTest {
         assertEquals((vm.uiState.value as ProfileLoadedState).telegram!!.botUrl, link.url)
     }
 
-    /** A5: log out drops the tokens and tells the session events (the main view model opens sign-in). */
+    /** A5: log out asks first (title, text, log out, cancel), then drops the tokens and tells the session events (the main view model opens sign-in). */
     @Test fun logOut() {
         val vm = viewModel()
+        vm.onEvent(ProfileUiEvent.LogoutClick)
+        awaitMain { !vm.navigationEvents.isEmpty }
+        val question = vm.navigationEvents.tryReceive().getOrNull() as ShowMessageEvent
+        val reader = AssetResourceLoader(RuntimeEnvironment.getApplication())
+        val environment = ResourceKey(LanguageTag("en"), CountryTag(""), ThemeMode.LIGHT, DensityBucket.XHDPI)
+        val cancel = runBlocking { ResourceStrings.loadValue(ResourceLocals.findItem((question.dismissLabel as TextLabel).resource, environment), reader) }
+        assertEquals("dialog", (cancel as StringValueResource).text.trim())
         var events = 0
         val job = GlobalScope.launch(Dispatchers.Unconfined) { http.events.unauthorizedEvents.flow.collect { events++ } }
         vm.logout()

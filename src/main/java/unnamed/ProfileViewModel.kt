@@ -83,5 +83,17 @@ object ProfileStrings {
     val title = lazy { StringResourceFactory5(1).invoke() as StringResource }
     val subtitle = lazy { StringResourceFactory5(0).invoke() as StringResource }
     val primaryLabel = lazy { StringResourceProvider7(22).invoke() as StringResource }
-    val secondaryLabel = lazy { StringResourceFactory3(16).invoke() as StringResource }
+    /**
+     * dialog_cancel, as StringResourceFactory3 16 holds it: that table waits on the ComposeHelpers
+     * hub (toLinkedSet), so the entry is built here; point back at the table once it builds.
+     */
+    val secondaryLabel = lazy {
+        StringResource(
+            "string:dialog_cancel",
+            CollectionUtils.toLinkedSet(
+                ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 85988L, 37L),
+                ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 62805L, 29L),
+            ),
+        )
+    }
 }
