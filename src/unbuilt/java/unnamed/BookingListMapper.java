@@ -12,7 +12,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlinx.datetime.LocalDate;
+
+import java.time.Month;
 
 public final class BookingListMapper implements Consumer3 {
     /**
@@ -53,15 +57,15 @@ public final class BookingListMapper implements Consumer3 {
                 dayList.add(b);
             }
 
-            // The map entries become pairs whose g is the date and h the day's list, and they are
+            // The map entries become pairs whose first is the date and second the day's list, and they are
             // sorted with the comparator built from 28 before any section is made.
-            List<gi4> sortedGroups = CollectionUtils2.sortedWith(MapUtils.toList(grouped), new SortOrderComparator(28));
+            List<Pair> sortedGroups = CollectionUtils2.sortedWith(MapsKt.toList(grouped), new SortOrderComparator(28));
             List<BookingDaySection> pastSections = new ArrayList<>(IterableUtils.collectionSizeOrDefault(sortedGroups, 10));
 
-            for (gi4 group : sortedGroups) {
+            for (Pair group : sortedGroups) {
 
-                LocalDate date = (LocalDate) group.g;
-                List<Mapper> dayBookings = (List<Mapper>) group.h;
+                LocalDate date = (LocalDate) group.getFirst();
+                List<Mapper> dayBookings = (List<Mapper>) group.getSecond();
                 // The ISO date text is both the section id and the key looked up in expandedDates,
                 // so that set must hold dates in LocalDate.toString form.
                 String dateIso = date.toString();
@@ -115,12 +119,12 @@ public final class BookingListMapper implements Consumer3 {
 
         String id = booking.itemId;
         MyBookingMove move = booking.move;
-        PaymentStatus status = booking.paymentStatus;
+        PaymentStatus3 status = booking.paymentStatus;
         ResultPayload r = booking.result;
         TrackDayInfo td = r.trackDay;
         StringTextResource dayNumber = ComposeUtils.fromString(String.valueOf(td.date.getDay()));
 
-        TextLabel monthLabel = ComposeUtils.fromSource(DateFormats.monthLabel(td.date.getMonth()));
+        TextLabel monthLabel = ComposeUtils.fromSource(DateFormats.monthLabel(Month.of(td.date.getMonthNumber())));
 
         String timeRange = r.timeText;
         // details reads as "<duration> · <track title>", the duration text built from DAY_LABEL
@@ -132,11 +136,11 @@ public final class BookingListMapper implements Consumer3 {
 
         CombinedText details = ComposeUtils.combineTwo(duration, new StringTextResource(trackName));
 
-        ItemKind sessionType = booking.sessionType;
+        SessionKind sessionType = booking.sessionType;
 
         // Only RACE_TAXI rows get a taxi tag and separator in front, giving "<taxi> · <duration> ·
         // <track title>".
-        if (sessionType == ItemKind.RACE_TAXI) {
+        if (sessionType == SessionKind.RACE_TAXI) {
 
             CombinedText tag = ComposeUtils.combineTwo(ComposeUtils.fromSource((qv5) CommonResourceKeys.SESSION_TAXI.getValue()), new StringTextResource(" · "));
 
@@ -146,7 +150,7 @@ public final class BookingListMapper implements Consumer3 {
         }
 
 
-        String priceText = DensityUtils.formatValue(booking.priceValue);
+        String priceText = ComposeUtils3.formatCurrency(booking.priceValue);
         StringTextResource price = new StringTextResource(priceText);
 
 
@@ -164,7 +168,7 @@ public final class BookingListMapper implements Consumer3 {
 
         // A result can be opened only for rows that are past, PAID and TRACK_SESSION; upcoming
         // rows and taxi rides never qualify.
-        boolean canOpenResult = isPast && status == PaymentStatus.PAID && sessionType == ItemKind.TRACK_SESSION;
+        boolean canOpenResult = isPast && status == PaymentStatus3.PAID && sessionType == SessionKind.TRACK_SESSION;
 
 
         String trackDayDate = td.date.toString();
@@ -180,7 +184,7 @@ public final class BookingListMapper implements Consumer3 {
 
         // Switching on a null enum throws NullPointerException, so paymentStatus must be set.
         switch (status) {
-            case PENDING:
+            case PENDING_PAYMENT:
                 statusLabel = ComposeUtils.fromSource((qv5) StatusKeys.PENDING_LABEL.getValue());
                 break;
             case PAID:
@@ -202,7 +206,7 @@ public final class BookingListMapper implements Consumer3 {
         // Maps the same four statuses as the label switch; both switches must list the same cases
         // or a row gets a label but returns null here.
         switch (status) {
-            case PENDING:
+            case PENDING_PAYMENT:
                 orderStatus = OrderStatus.PENDING;
                 break;
             case PAID:
