@@ -11,7 +11,7 @@ public final class ResultHeroUi {
    public final StringTextResource disciplineText;
    public final TextLabel finishText;
    public final String positionText;
-   public final TextSpec ofText;
+   public final CombinedText ofText;
    public final TextLabel positionLabel;
    public final TextLabel bestLapLabel;
    public final String bestLapText;
@@ -20,7 +20,7 @@ public final class ResultHeroUi {
    public final String avgLapText;
    public final TextLabel avgLapLabel;
 
-   public ResultHeroUi(StringTextResource disciplineText, TextLabel finishText, String positionText, TextSpec ofText, TextLabel positionLabel, TextLabel bestLapLabel, String bestLapText, String topSpeedText, TextLabel topSpeedLabel, String avgLapText, TextLabel avgLapLabel) {
+   public ResultHeroUi(StringTextResource disciplineText, TextLabel finishText, String positionText, CombinedText ofText, TextLabel positionLabel, TextLabel bestLapLabel, String bestLapText, String topSpeedText, TextLabel topSpeedLabel, String avgLapText, TextLabel avgLapLabel) {
       this.disciplineText = disciplineText;
       this.finishText = finishText;
       this.positionText = positionText;
@@ -60,9 +60,9 @@ public final class ResultHeroUi {
 
    @Override
    public int hashCode() {
-      // The hash starts from disciplineText.key, not from disciplineText itself, while equals uses
+      // The hash starts from disciplineText.string, not from disciplineText itself, while equals uses
       // disciplineText.equals.
-      int hash = this.disciplineText.key.hashCode() * 31;
+      int hash = this.disciplineText.string.hashCode() * 31;
       hash = MiscUtils.combineHashString(StringHashHelpers.hashMixObject(this.finishText, hash, 31), 31, this.positionText);
       // The field is added to the running hash, and the sum is multiplied by 31 before the next
       // field. For example, a running value of 5 and an ofText hash of 3 give (3 + 5) * 31 = 248.
