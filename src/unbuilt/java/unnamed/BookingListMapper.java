@@ -23,9 +23,9 @@ public final class BookingListMapper implements Consumer3 {
      * These labels are created once when the mapper is constructed and handed to every
      * BookingListState, so repeated mappings share the same label objects.
      */
-    public final TextLabel upcomingLabel = ComposeUtils.fromSource((qv5) RuleConstants.RULE_8.getValue());
-    public final TextLabel pastLabel = ComposeUtils.fromSource((qv5) RuleConstants.RULE_7.getValue());
-    public final TextLabel headerLabel = ComposeUtils.fromSource((qv5) CommonResourceKeys.BOOKINGS_HEADER.getValue());
+    public final TextLabel upcomingLabel = ComposeUtils.fromSource((StringResource) RuleConstants.RULE_8.getValue());
+    public final TextLabel pastLabel = ComposeUtils.fromSource((StringResource) RuleConstants.RULE_7.getValue());
+    public final TextLabel headerLabel = ComposeUtils.fromSource((StringResource) CommonResourceKeys.BOOKINGS_HEADER.getValue());
 
     @Override
     public final Object invoke(Object o) {
@@ -72,7 +72,7 @@ public final class BookingListMapper implements Consumer3 {
                 StringTextResource dateLabel = new StringTextResource(DateFormats.formatDate(date));
                 // Subtitle is the count, a space, then a resource text, e.g. a day with 3 bookings
                 // starts with "3 ".
-                CombinedText subtitle = ComposeUtils.combineTwo(new StringTextResource(dayBookings.size() + " "), ComposeUtils.fromSource((qv5) RuleConstants.RULE_23.getValue()));
+                CombinedText subtitle = ComposeUtils.combineTwo(new StringTextResource(dayBookings.size() + " "), ComposeUtils.fromSource((StringResource) RuleConstants.RULE_23.getValue()));
                 boolean expanded = bookingsloaded.expandedDates.contains(dateIso);
 
                 // Bookings within one day are reordered with the comparator built from 29 and all
@@ -96,11 +96,11 @@ public final class BookingListMapper implements Consumer3 {
         // The error view uses only fixed resources; nothing from the failed state is read.
         if (bookingListState instanceof FailedState) {
 
-            TextLabel headline = ComposeUtils.fromSource((qv5) RuleConstants.RULE_21.getValue());
+            TextLabel headline = ComposeUtils.fromSource((StringResource) RuleConstants.RULE_21.getValue());
 
-            TextLabel subtitle = ComposeUtils.fromSource((qv5) CommonResourceKeys.ERROR_DETAILS.getValue());
+            TextLabel subtitle = ComposeUtils.fromSource((StringResource) CommonResourceKeys.ERROR_DETAILS.getValue());
 
-            TextLabel actionLabel = ComposeUtils.fromSource((qv5) CommonResourceKeys.ERROR_TITLE.getValue());
+            TextLabel actionLabel = ComposeUtils.fromSource((StringResource) CommonResourceKeys.ERROR_TITLE.getValue());
 
             return new ErrorViewState(headline, subtitle, actionLabel);
         }
@@ -142,7 +142,7 @@ public final class BookingListMapper implements Consumer3 {
         // <track title>".
         if (sessionType == SessionKind.RACE_TAXI) {
 
-            CombinedText tag = ComposeUtils.combineTwo(ComposeUtils.fromSource((qv5) CommonResourceKeys.SESSION_TAXI.getValue()), new StringTextResource(" · "));
+            CombinedText tag = ComposeUtils.combineTwo(ComposeUtils.fromSource((StringResource) CommonResourceKeys.SESSION_TAXI.getValue()), new StringTextResource(" · "));
 
 
             details = ComposeUtils.combineTwo(tag, details);
@@ -164,7 +164,7 @@ public final class BookingListMapper implements Consumer3 {
         // badge nor movedFromDate.
         MyBookingMove moveInfo = move != null && move.toSlotId != null ? move : null;
 
-        Badge movedFrom = moveInfo != null ? ComposeUtils.withProviders((qv5) RuleConstants.RULE_6.getValue(), DateFormats.formatDayAndMonth(moveInfo.fromDate)) : null;
+        Badge movedFrom = moveInfo != null ? ComposeUtils.withProviders((StringResource) RuleConstants.RULE_6.getValue(), DateFormats.formatDayAndMonth(moveInfo.fromDate)) : null;
 
         // A result can be opened only for rows that are past, PAID and TRACK_SESSION; upcoming
         // rows and taxi rides never qualify.
@@ -185,16 +185,16 @@ public final class BookingListMapper implements Consumer3 {
         // Switching on a null enum throws NullPointerException, so paymentStatus must be set.
         switch (status) {
             case PENDING_PAYMENT:
-                statusLabel = ComposeUtils.fromSource((qv5) StatusKeys.PENDING_LABEL.getValue());
+                statusLabel = ComposeUtils.fromSource((StringResource) StatusKeys.PENDING_LABEL.getValue());
                 break;
             case PAID:
-                statusLabel = ComposeUtils.fromSource((qv5) StatusKeys.PAID_LABEL.getValue());
+                statusLabel = ComposeUtils.fromSource((StringResource) StatusKeys.PAID_LABEL.getValue());
                 break;
             case CANCELED:
-                statusLabel = ComposeUtils.fromSource((qv5) StatusKeys.CANCELED_LABEL.getValue());
+                statusLabel = ComposeUtils.fromSource((StringResource) StatusKeys.CANCELED_LABEL.getValue());
                 break;
             case MOVED:
-                statusLabel = ComposeUtils.fromSource((qv5) StatusKeys.MOVED_LABEL.getValue());
+                statusLabel = ComposeUtils.fromSource((StringResource) StatusKeys.MOVED_LABEL.getValue());
                 break;
             default:
                 ErrorReporter.report();

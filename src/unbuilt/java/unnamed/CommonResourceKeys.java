@@ -1,0 +1,16 @@
+/*
+ * Lazily built string resources that several screens' mappers read (R8 merged their Res.string
+ * holders into one class): the sessions list's empty text, error description and retry label, and
+ * the taxi ride tag. Others append the members their mappers read.
+ */
+package unnamed;
+
+public final class CommonResourceKeys {
+    public static final LazyValue BOOKINGS_HEADER = new LazyValue(new StringResourceFactory8(17));
+    public static final LazyValue ERROR_DETAILS = new LazyValue(new StringResourceFactory8(18));
+    public static final LazyValue ERROR_TITLE = new LazyValue(new StringResourceFactory6(6));
+    public static final LazyValue SESSION_TAXI = new LazyValue(new StringResourceTable(18));
+
+    private CommonResourceKeys() {
+    }
+}
