@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ItemsHolder implements ItemSource {
+public final class ItemsHolder implements ItemSource, LoadingAction {
 
     public ItemsHolder(List list) {
         this.items = list;

@@ -6,7 +6,7 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-public final class ItemsWrapper implements ItemsSource {
+public final class ItemsWrapper implements ItemsSource, GameState {
     public final List items;
 
     public ItemsWrapper(List items) {

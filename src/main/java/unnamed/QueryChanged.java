@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class QueryChanged implements StartActionContract {
+public final class QueryChanged implements StartActionContract, ExploreUiAction {
     public final String query;
 
     public QueryChanged(String query) {

@@ -13,12 +13,16 @@ package unnamed;
 import com.weltatec.atlas.app.feature.schedule.presentation.navigation.TrackDayDetailDirection;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import com.weltatec.atlas.app.feature.sessions.presentation.kotea.SessionsEvent;
+
+import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateTime;
 
@@ -50,11 +54,11 @@ public final class ActionHandler2 implements StoreReducer {
         // `LoadedState`.
         UiState current = (UiState) holder.state;
         if (current instanceof LoadedState) {
-            holder.state = LoadedState.copy$default((LoadedState) current, sessions, null, null, false, null, null, 54);
+            holder.state = LoadedState.copy((LoadedState) current, sessions, null, null, false, null, null, 54);
             return;
         }
         // `today` is read once so every session is classified against the same date.
-        LocalDate today = DateUtils.today();
+        LocalDate today = DateFormats.today();
         // `LinkedHashMap` keeps periods in first-seen order. Only the UPCOMING and PAST groups are
         // read below, and a period with no sessions has no key, so its `get` returns null.
         LinkedHashMap byPeriod = new LinkedHashMap<>();
@@ -63,7 +67,7 @@ public final class ActionHandler2 implements StoreReducer {
             Object item = iterator.next();
             // Each session is grouped by the period `SessionPeriodResolver` assigns it relative to
             // `today`; the list is created on the first session of each period.
-            SessionPeriod period = SessionPeriodResolver.resolve((Session) item, today);
+            BookingGroup period = SubscriptionStatusResolver.resolveStatus((Booking) item, today);
             Object group = byPeriod.get(period);
             if (group == null) {
                 group = new ArrayList<>();
@@ -73,15 +77,15 @@ public final class ActionHandler2 implements StoreReducer {
         }
         // Example: upcoming sessions on the 12th and the 10th focus the 10th. With no upcoming
         // sessions but past ones on the 3rd and the 5th, the 5th is focused.
-        Session focused = null;
-        List upcoming = (List) byPeriod.get(SessionPeriod.UPCOMING);
+        Booking focused = null;
+        List upcoming = (List) byPeriod.get(BookingGroup.UPCOMING);
         if (upcoming != null) {
             Iterator upcomingIterator = upcoming.iterator();
             if (upcomingIterator.hasNext()) {
-                Session earliest = (Session) upcomingIterator.next();
+                Booking earliest = (Booking) upcomingIterator.next();
                 LocalDate earliestDate = earliest.date;
                 while (upcomingIterator.hasNext()) {
-                    Session next = (Session) upcomingIterator.next();
+                    Booking next = (Booking) upcomingIterator.next();
                     LocalDate nextDate = next.date;
                     // Strict greater-than keeps the first session seen when several share the
                     // earliest date.
@@ -96,14 +100,14 @@ public final class ActionHandler2 implements StoreReducer {
         // The past group is consulted only when no upcoming session exists, so an upcoming date
         // always wins over a past one.
         if (focused == null) {
-            List past = (List) byPeriod.get(SessionPeriod.PAST);
+            List past = (List) byPeriod.get(BookingGroup.PAST);
             if (past != null) {
                 Iterator pastIterator = past.iterator();
                 if (pastIterator.hasNext()) {
-                    Session latest = (Session) pastIterator.next();
+                    Booking latest = (Booking) pastIterator.next();
                     LocalDate latestDate = latest.date;
                     while (pastIterator.hasNext()) {
-                        Session next = (Session) pastIterator.next();
+                        Booking next = (Booking) pastIterator.next();
                         LocalDate nextDate = next.date;
                         // Strict less-than keeps the first session seen when several share the
                         // latest date.
@@ -119,7 +123,7 @@ public final class ActionHandler2 implements StoreReducer {
         // With neither upcoming nor past sessions, for instance an empty list, `focusedDate` stays
         // null and no date starts expanded.
         LocalDate focusedDate = focused != null ? focused.date : null;
-        NoItemsSet empty = NoItemsSet.INSTANCE;
+        Set empty = Collections.emptySet();
         Set expanded = focusedDate != null ? SetUtils.setOf(focusedDate) : empty;
         // A first load always starts with the ALL filter and false as the fourth argument,
         // whatever state came before, including an error or loading state.
@@ -132,13 +136,13 @@ public final class ActionHandler2 implements StoreReducer {
      */
     public static void updateBookings(ReduceScope holder, List tickets) {
         // Read once so all tickets are tested for expiry against the same date.
-        LocalDate today = DateUtils.today();
+        LocalDate today = DateFormats.today();
         ArrayList visible = new ArrayList<>();
         for (Object item : tickets) {
-            TicketStatus status = ((Ticket) item).status;
+            PaymentStatus3 status = ((Mapper) item).paymentStatus;
             // Only PAID and MOVED pass. Any other status, including null, is dropped before the
             // expiry split.
-            if (status != TicketStatus.PAID && status != TicketStatus.MOVED) {
+            if (status != PaymentStatus3.PAID && status != PaymentStatus3.MOVED) {
                 continue;
             }
             visible.add(item);
@@ -148,7 +152,7 @@ public final class ActionHandler2 implements StoreReducer {
         for (Object item : visible) {
             // Expired tickets keep their input order in a separate list and are not reordered by
             // status.
-            if (TicketUtils.isExpired((Ticket) item, today)) {
+            if (TicketUtils.isExpired((Mapper) item, today)) {
                 expired.add(item);
                 continue;
             }
@@ -160,18 +164,18 @@ public final class ActionHandler2 implements StoreReducer {
         ArrayList moved = new ArrayList<>();
         ArrayList others = new ArrayList<>();
         for (Object item : active) {
-            if (((Ticket) item).status == TicketStatus.MOVED) {
+            if (((Mapper) item).paymentStatus == PaymentStatus3.MOVED) {
                 moved.add(item);
                 continue;
             }
             others.add(item);
         }
-        ArrayList ordered = CollectionUtils.plus(moved, others);
+        List ordered = CollectionUtils.plus(moved, others);
         Object current = holder.state;
         // Expanded ticket ids carry over from earlier content, so a reload or live update leaves
         // open tickets open. Ids of tickets that no longer appear stay in the set. Before any
         // content exists, the set starts empty.
-        Set expandedIds = current instanceof TicketsContent ? ((TicketsContent) current).expandedIds : NoItemsSet.INSTANCE;
+        Set expandedIds = current instanceof TicketsContent ? ((TicketsContent) current).expandedIds : Collections.emptySet();
         // The ticket state is rebuilt whole on every load or update, whatever state it replaces.
         holder.state = new TicketsContent(ordered, expired, expandedIds, false);
     }
@@ -179,7 +183,7 @@ public final class ActionHandler2 implements StoreReducer {
     /**
      * Replaces the item with the given id by the result of {@code transform}.
      */
-    public static void updateItem(ReduceScope holder, String id, ItemTransform transform) {
+    public static void updateItem(ReduceScope holder, String id, Function1 transform) {
         Object current = holder.state;
         // Outside `ContentLoadedState`, such as while loading or after an error, the update is
         // dropped without any change.
@@ -224,16 +228,16 @@ public final class ActionHandler2 implements StoreReducer {
                     // only pass through `loadSessions`, which skips the focus choice once sessions
                     // are loaded.
                     loadSessions(holder, ((SessionsWrapper) action).sessions);
-                    holder.emit(new GameCommand[]{NoOpMarker.INSTANCE});
+                    holder.emit(new GameCommand[]{DefaultNoOp.INSTANCE});
                 } else if (action instanceof ItemsWrapper) {
-                    loadSessions(holder, ((ItemsWrapper) action).sessions);
+                    loadSessions(holder, ((ItemsWrapper) action).items);
                 } else if (action.equals(GameStateKind.LOAD_FAILED)) {
                     Object current = holder.state;
                     // A failure keeps loaded sessions visible and copies the state with false as
                     // the fourth argument, the slot REFRESH sets to true. With nothing loaded, the
                     // screen shows `EmptyState.ERROR` instead.
                     if (current instanceof LoadedState) {
-                        holder.state = LoadedState.copy$default((LoadedState) current, null, null, null, false, null, null, 55);
+                        holder.state = LoadedState.copy((LoadedState) current, null, null, null, false, null, null, 55);
                     } else {
                         holder.state = EmptyState.ERROR;
                     }
@@ -241,29 +245,29 @@ public final class ActionHandler2 implements StoreReducer {
                     Object current = holder.state;
                     LoadedState loaded = current instanceof LoadedState ? (LoadedState) current : null;
                     if (loaded != null) {
-                        Iterable sessions = loaded.sessions;
+                        Iterable sessions = loaded.bookings;
                         ArrayList list = new ArrayList<>(IterableUtils.sizeOrDefault(sessions, 10));
                         // Every session with the selected id is replaced by the session carried in
                         // the action, and list order is kept.
-                        for (Session session : (Iterable<Session>) sessions) {
-                            Session selected = ((SessionSelected) action).session;
+                        for (Booking session : (Iterable<Booking>) sessions) {
+                            Booking selected = ((SessionSelected) action).session;
                             if (NullSafeEquals.areEqual(session.id, selected.id)) {
                                 session = selected;
                             }
                             list.add(session);
                         }
-                        Set pendingIds = loaded.pendingIds;
-                        Session selected = ((SessionSelected) action).session;
+                        Set pendingIds = loaded.sendingReceiptIds;
+                        Booking selected = ((SessionSelected) action).session;
                         // The selected id is removed from `pendingIds`, the set CONFIRM adds to,
                         // so the session stops counting as pending once its result arrives.
-                        holder.state = LoadedState.copy$default(loaded, list, null, null, false, null, SetUtils.minus(pendingIds, selected.id), 30);
-                        RichText message = ComposeUtils.text((StringResource) ResourceHolder.sessionUpdated.getValue());
-                        LocalDateTime dateTime = selected.dateTime;
+                        holder.state = LoadedState.copy(loaded, list, null, null, false, null, SetUtils.minus(pendingIds, selected.id), 30);
+                        BookingError message = ComposeUtils.text((StringResource) ReceiptStrings.receiptSent.getValue());
+                        LocalDateTime dateTime = selected.closingReceiptSentAt;
                         // The message gains a ` · ` separator and the formatted date-time only
                         // when the selected session has a `dateTime`; otherwise the plain text is
                         // shown.
-                        RichText fullMessage = dateTime != null
-                                ? ComposeUtils.append(ComposeUtils.append(message, new TextLabel(" \u00b7 ")), DateUtils.formatDateTime(dateTime))
+                        BookingError fullMessage = dateTime != null
+                                ? ComposeUtils.combineTwo(ComposeUtils.combineTwo(message, new TextLabel(" \u00b7 ")), DateFormats.formatDateTime(dateTime))
                                 : message;
                         holder.emitAll(new GameEffect[]{new MessageEffect(fullMessage)});
                     }
@@ -275,7 +279,7 @@ public final class ActionHandler2 implements StoreReducer {
                         // `BookingSelected` leaves the session list alone. It clears the booking's
                         // session id from `pendingIds` and shows the message carried by the
                         // action.
-                        holder.state = LoadedState.copy$default(loaded, null, null, null, false, null, SetUtils.minus(loaded.pendingIds, booking.sessionId), 31);
+                        holder.state = LoadedState.copy(loaded, null, null, null, false, null, SetUtils.minus(loaded.sendingReceiptIds, booking.sessionId), 31);
                         holder.emitAll(new GameEffect[]{new MessageEffect(booking.message)});
                     }
                 } else if (action instanceof ToggleAction) {
@@ -292,7 +296,7 @@ public final class ActionHandler2 implements StoreReducer {
                         // Only loaded content is marked with true in the fourth argument, but
                         // `RefreshEffect` is emitted in every state.
                         if (current instanceof LoadedState) {
-                            holder.state = LoadedState.copy$default((LoadedState) current, null, null, null, true, null, null, 55);
+                            holder.state = LoadedState.copy((LoadedState) current, null, null, null, true, null, null, 55);
                         }
                         holder.emit(new GameCommand[]{RefreshEffect.INSTANCE});
                     } else if (toggle instanceof SetStatusFilter) {
@@ -300,7 +304,7 @@ public final class ActionHandler2 implements StoreReducer {
                         // The new filter is stored only when sessions are loaded; in other states
                         // the action is dropped.
                         if (current instanceof LoadedState) {
-                            holder.state = LoadedState.copy$default((LoadedState) current, null, ((SetStatusFilter) toggle).filter, null, false, null, null, 61);
+                            holder.state = LoadedState.copy((LoadedState) current, null, ((SetStatusFilter) toggle).filter, null, false, null, null, 61);
                         }
                     } else if (toggle instanceof ToggleDate) {
                         Object current = holder.state;
@@ -314,7 +318,7 @@ public final class ActionHandler2 implements StoreReducer {
                             if (!expandedDates.add(date)) {
                                 expandedDates.remove(date);
                             }
-                            holder.state = LoadedState.copy$default(loaded, null, null, expandedDates, false, null, null, 59);
+                            holder.state = LoadedState.copy(loaded, null, null, expandedDates, false, null, null, 59);
                         }
                     } else {
                         // SearchQuery, SearchStart and SearchEnd share the lookup in the last
@@ -333,19 +337,19 @@ public final class ActionHandler2 implements StoreReducer {
                                     if (isSetQuery) {
                                         // SetQuery and DISMISS use the same copy call, one passing
                                         // the session id and the other null in that argument.
-                                        holder.state = LoadedState.copy$default(loaded, null, null, null, false, ((SetQuery) toggle).sessionId, null, 47);
+                                        holder.state = LoadedState.copy(loaded, null, null, null, false, ((SetQuery) toggle).sessionId, null, 47);
                                     } else if (toggle.equals(confirm)) {
-                                        String selectedId = loaded.selectedSessionId;
+                                        String selectedId = loaded.receiptConfirmId;
                                         // CONFIRM needs a stored `selectedSessionId` and a session
                                         // with that id. If either is missing, the state is left
                                         // unchanged and nothing is emitted.
                                         if (selectedId != null) {
-                                            Session found = null;
-                                            Iterator iterator = loaded.sessions.iterator();
+                                            Booking found = null;
+                                            Iterator iterator = loaded.bookings.iterator();
                                             while (iterator.hasNext()) {
                                                 Object item = iterator.next();
-                                                if (NullSafeEquals.areEqual(((Session) item).id, selectedId)) {
-                                                    found = (Session) item;
+                                                if (NullSafeEquals.areEqual(((Booking) item).id, selectedId)) {
+                                                    found = (Booking) item;
                                                     break;
                                                 }
                                             }
@@ -356,12 +360,12 @@ public final class ActionHandler2 implements StoreReducer {
                                             // passed where SetQuery stored the id, before
                                             // `ShowFailure` is emitted with the session's title
                                             // and id.
-                                            holder.state = LoadedState.copy$default(loaded, null, null, null, false, null, SetUtils.plus(loaded.pendingIds, selectedId), 15);
-                                            holder.emit(new GameCommand[]{new ShowFailure(found.title, selectedId)});
+                                            holder.state = LoadedState.copy(loaded, null, null, null, false, null, SetUtils.plus(loaded.sendingReceiptIds, selectedId), 15);
+                                            holder.emit(new GameCommand[]{new ShowFailure(found.orderId, selectedId)});
                                             return;
                                         }
                                     } else if (toggle.equals(dismiss)) {
-                                        holder.state = LoadedState.copy$default(loaded, null, null, null, false, null, null, 47);
+                                        holder.state = LoadedState.copy(loaded, null, null, null, false, null, null, 47);
                                     }
                                 }
                             }
@@ -381,15 +385,15 @@ public final class ActionHandler2 implements StoreReducer {
                             }
                             Object current = holder.state;
                             LoadedState loaded = current instanceof LoadedState ? (LoadedState) current : null;
-                            Session found = null;
+                            Booking found = null;
                             // The first session with a matching id is used. When nothing is loaded
                             // or no id matches, `found` stays null.
                             if (loaded != null) {
-                                Iterable sessions = loaded.sessions;
+                                Iterable sessions = loaded.bookings;
                                 if (sessions != null) {
                                     for (Object item : sessions) {
-                                        if (NullSafeEquals.areEqual(((Session) item).id, sessionId)) {
-                                            found = (Session) item;
+                                        if (NullSafeEquals.areEqual(((Booking) item).id, sessionId)) {
+                                            found = (Booking) item;
                                             break;
                                         }
                                     }
@@ -413,7 +417,7 @@ public final class ActionHandler2 implements StoreReducer {
                 LoadingAction action = (LoadingAction) obj;
                 if (action.equals(LoadingEvents.INIT)) {
                     // `LoadEffect` takes false for INIT and RETRY and true only for REFRESH.
-                    holder.emit(new LoadEffect[]{new LoadEffect(false)});
+                    holder.emit(new LoadCertificatesRequest[]{new LoadCertificatesRequest(false)});
                 } else if (action instanceof ItemsHolder) {
                     List items = ((ItemsHolder) action).items;
                     // A loaded list replaces any state, including an error or an earlier list,
@@ -432,7 +436,7 @@ public final class ActionHandler2 implements StoreReducer {
                     ToggleLoop toggle = (ToggleLoop) action;
                     if (toggle.equals(ToggleLoop.RETRY)) {
                         holder.state = SuccessStatus.LOADING;
-                        holder.emit(new LoadEffect[]{new LoadEffect(false)});
+                        holder.emit(new LoadCertificatesRequest[]{new LoadCertificatesRequest(false)});
                     } else if (toggle.equals(ToggleLoop.REFRESH)) {
                         Object current = holder.state;
                         // The refreshing flag is set only on existing content, but the refresh
@@ -440,7 +444,7 @@ public final class ActionHandler2 implements StoreReducer {
                         if (current instanceof SuccessContent) {
                             holder.state = SuccessContent.withRefreshing((SuccessContent) current, true);
                         }
-                        holder.emit(new LoadEffect[]{new LoadEffect(true)});
+                        holder.emit(new LoadCertificatesRequest[]{new LoadCertificatesRequest(true)});
                     } else {
                         ErrorReporter.noMatch();
                     }
@@ -453,16 +457,16 @@ public final class ActionHandler2 implements StoreReducer {
                 ContentEvent action = (ContentEvent) obj;
                 if (action.equals(ContentEventConstants.INIT)) {
                     holder.emit(new ContentCommand[]{new LoadContentEffect(false)});
-                } else if (action instanceof ContentLoaded) {
-                    Iterable models = ((ContentLoaded) action).models;
+                } else if (action instanceof NotificationItems) {
+                    Iterable models = ((NotificationItems) action).models;
                     // Each model becomes an `ItemState` whose text starts as the model's value in
                     // decimal, or empty when the value is null; for example, 42 becomes "42". The
                     // model's attribute map is passed along as it is.
                     ArrayList items = new ArrayList<>(IterableUtils.sizeOrDefault(models, 10));
-                    for (AdminUserModel model : (Iterable<AdminUserModel>) models) {
-                        Long value = model.value;
+                    for (AdminNotificationUser model : (Iterable<AdminNotificationUser>) models) {
+                        Long value = model.telegramId;
                         String text = value != null ? String.valueOf(value.longValue()) : "";
-                        LinkedHashMap attributes = model.attributes;
+                        Map attributes = model.subscriptions;
                         items.add(new ItemState(model, text, attributes, false, false));
                     }
                     holder.state = new ContentLoadedState(items, false);
@@ -478,14 +482,14 @@ public final class ActionHandler2 implements StoreReducer {
                 } else if (action instanceof ItemUpdate) {
                     // `ItemLambda` receives the whole action, and the UPDATED effect is emitted
                     // even when no item matches the id.
-                    updateItem(holder, ((ItemUpdate) action).model.id, new ItemLambda(7, action));
+                    updateItem(holder, ((ItemUpdate) action).model.id, new LambdaDispatcher(7, action));
                     holder.emitAll(new ScrollEffect[]{ScrollEffect.UPDATED});
                 } else if (action instanceof ItemDelete) {
                     // The DELETED effect is emitted even when no loaded item has the id.
                     updateItem(holder, ((ItemDelete) action).id, new ActionCallback(26));
                     holder.emitAll(new ScrollEffect[]{ScrollEffect.DELETED});
-                } else if (action instanceof ItemAction) {
-                    ItemAction itemAction = (ItemAction) action;
+                } else if (action instanceof NotificationUiAction) {
+                    NotificationUiAction itemAction = (NotificationUiAction) action;
                     if (itemAction.equals(ItemConst.RETRY)) {
                         // RETRY drops any loaded items for `ContentEmptyState.LOADING` before
                         // requesting a load.
@@ -564,11 +568,11 @@ public final class ActionHandler2 implements StoreReducer {
                     // `SessionsUpdated` results replace the list without starting another
                     // observation.
                     List items = ((SessionsLoaded) action).items;
-                    holder.state = new ListStateLoaded(items, false);
+                    holder.state = new AdminTrackDaysContent(items, false);
                     holder.emit(new SessionCommand[]{ObserveSessionsEffect.INSTANCE});
                 } else if (action instanceof SessionsUpdated) {
                     List items = ((SessionsUpdated) action).items;
-                    holder.state = new ListStateLoaded(items, false);
+                    holder.state = new AdminTrackDaysContent(items, false);
                 } else if (action.equals(SessionConst.LOAD_FAILED)) {
                     // In this branch, a failure always replaces the state with
                     // `ListStateEmpty.ERROR`, even over a loaded list.
@@ -577,15 +581,15 @@ public final class ActionHandler2 implements StoreReducer {
                     Object current = holder.state;
                     // STOP_REFRESH only clears the refreshing flag on a loaded list; in other
                     // states it does nothing.
-                    if (current instanceof ListStateLoaded) {
-                        holder.state = ListStateLoaded.withRefreshing((ListStateLoaded) current, false);
+                    if (current instanceof AdminTrackDaysContent) {
+                        holder.state = AdminTrackDaysContent.withRefreshing((AdminTrackDaysContent) current, false);
                     }
                 } else if (action.equals(SessionConst.REFRESH)) {
                     Object current = holder.state;
                     // REFRESH does nothing at all without a loaded list, and then not even a
                     // command is emitted.
-                    if (current instanceof ListStateLoaded) {
-                        holder.state = ListStateLoaded.withRefreshing((ListStateLoaded) current, true);
+                    if (current instanceof AdminTrackDaysContent) {
+                        holder.state = AdminTrackDaysContent.withRefreshing((AdminTrackDaysContent) current, true);
                         holder.emit(new SessionCommand[]{RefreshSessionsEffect.INSTANCE});
                     }
                 } else if (action.equals(SessionConst.RETRY)) {
@@ -608,15 +612,15 @@ public final class ActionHandler2 implements StoreReducer {
                     // passes placeholder values for the arguments it does not set.
                     holder.state = ExploreState.copy$default(current, null, null, new ResultsContent(items), false, null, 0L, null, 0L, 243);
                 } else if (action.equals(ExploreResultEvents.LOAD_FAILED)) {
-                    holder.state = ExploreState.copy$default((ExploreState) holder.state, null, null, ErrorContent.INSTANCE, false, null, 0L, null, 0L, 243);
+                    holder.state = ExploreState.copy$default((ExploreState) holder.state, null, null, ResultsError.INSTANCE, false, null, 0L, null, 0L, 243);
                 } else if (action instanceof ExploreUiAction) {
                     ExploreUiAction uiAction = (ExploreUiAction) action;
                     if (uiAction instanceof CategorySelected) {
                         ExploreState updated = ExploreState.copy$default((ExploreState) holder.state, ((CategorySelected) uiAction).category, null, null, false, null, 0L, null, 0L, 254);
                         holder.state = updated;
                         // A reload is emitted after a category change only if the results part of
-                        // the copied state is `LoadingContent`.
-                        if (updated.results instanceof LoadingContent) {
+                        // the copied state is `ResultsLoading`.
+                        if (updated.results instanceof ResultsLoading) {
                             holder.emit(new ExploreCommand[]{new ReloadCommand(updated.query)});
                         }
                     } else if (uiAction instanceof QueryChanged) {
@@ -633,9 +637,9 @@ public final class ActionHandler2 implements StoreReducer {
                         holder.state = updated;
                         holder.emit(new ExploreCommand[]{new ReloadCommand(updated.query)});
                     } else if (uiAction.equals(ExploreUiEvents.RETRY)) {
-                        // RETRY puts `LoadingContent` into the results before reloading with the
+                        // RETRY puts `ResultsLoading` into the results before reloading with the
                         // stored query.
-                        ExploreState updated = ExploreState.copy$default((ExploreState) holder.state, null, null, LoadingContent.INSTANCE, false, null, 0L, null, 0L, 251);
+                        ExploreState updated = ExploreState.copy$default((ExploreState) holder.state, null, null, ResultsLoading.INSTANCE, false, null, 0L, null, 0L, 251);
                         holder.state = updated;
                         holder.emit(new ExploreCommand[]{new ReloadCommand(updated.query)});
                     } else if (uiAction.equals(ExploreUiEvents.OPEN_FILTERS)) {
@@ -645,7 +649,7 @@ public final class ActionHandler2 implements StoreReducer {
                         holder.state = ExploreState.copy$default(current, null, null, null, false, FilterDialog.INSTANCE, current.dialogVersion + 1L, null, 0L, 207);
                     } else if (uiAction instanceof OpenDetail) {
                         ExploreState current = (ExploreState) holder.state;
-                        DetailItem item = ((OpenDetail) uiAction).item;
+                        AdminUser item = ((OpenDetail) uiAction).item;
                         holder.state = ExploreState.copy$default(current, null, null, null, false, new DetailDialog(item), current.dialogVersion + 1L, null, 0L, 207);
                     } else if (uiAction.equals(ExploreUiEvents.CLOSE_DIALOG)) {
                         // CLOSE_DIALOG uses the same copy call as the `DialogResult` branch below,
@@ -659,7 +663,7 @@ public final class ActionHandler2 implements StoreReducer {
                         StringResource message = ((DialogResult) uiAction).success
                                 ? (StringResource) MessageResources.success.getValue()
                                 : (StringResource) MessageResources.failure.getValue();
-                        holder.emitAll(new ShowMessage[]{new ShowMessage(message)});
+                        holder.emitAll(new ShowMessage[]{new ShowMessage(ComposeUtils.text(message))});
                     } else if (uiAction instanceof SelectItem) {
                         ExploreState current = (ExploreState) holder.state;
                         // Each selection increases `selectionVersion` by one, the same way dialogs
@@ -675,7 +679,7 @@ public final class ActionHandler2 implements StoreReducer {
                         holder.emit(new ExploreCommand[]{new ReloadCommand(updated.query)});
                         ShowMessage[] messages = new ShowMessage[1];
                         StringResource message = (StringResource) MessageResources.selectionMessage.getValue();
-                        messages[0] = new ShowMessage(message);
+                        messages[0] = new ShowMessage(ComposeUtils.text(message));
                         holder.emitAll(messages);
                     } else {
                         ErrorReporter.noMatch();
@@ -690,7 +694,7 @@ public final class ActionHandler2 implements StoreReducer {
                 if (event instanceof Tap) {
                     // Compared by reference with `Tap.CLICK`. Any other `Tap` value is reported.
                     if ((Tap) event == Tap.CLICK) {
-                        holder.state = new GreetingState("Button click!");
+                        holder.state = new SampleUiState("Button click!");
                         holder.emit(new SampleCommand[]{ButtonEffect.INSTANCE});
                     } else {
                         ErrorReporter.noMatch();
@@ -700,9 +704,9 @@ public final class ActionHandler2 implements StoreReducer {
                     // `InitialDataLoaded` or `ObserveSuccess` arrives.
                     holder.emit(new SampleCommand[]{LoadSampleCommand.INSTANCE});
                 } else if (event instanceof InitialDataLoaded) {
-                    holder.state = new GreetingState("Hello, InitialDataLoaded!");
+                    holder.state = new SampleUiState("Hello, InitialDataLoaded!");
                 } else if (event instanceof ObserveSuccess) {
-                    holder.state = new GreetingState("Hello, ObserveSuccess!");
+                    holder.state = new SampleUiState("Hello, ObserveSuccess!");
                 } else {
                     ErrorReporter.noMatch();
                 }
@@ -714,15 +718,15 @@ public final class ActionHandler2 implements StoreReducer {
                     TrackDayUiAction uiAction = (TrackDayUiAction) action;
                     if (uiAction instanceof OpenTrackDay) {
                         NavigateEffect[] effects = new NavigateEffect[1];
-                        TrackDay trackDay = ((OpenTrackDay) uiAction).trackDay;
-                        String id = trackDay.id;
+                        TrackDayModel trackDay = ((OpenTrackDay) uiAction).trackDay;
+                        String id = trackDay.getId();
                         // Navigation arguments are flattened to plain values: the date through
                         // `toString`, the type through `name()`, and the number passed as a
                         // possibly null `Integer`.
-                        String date = trackDay.date.toString();
-                        String title = trackDay.title;
-                        String type = trackDay.type.name();
-                        Integer number = trackDay.number;
+                        String date = trackDay.getDate().toString();
+                        String title = trackDay.getTitle();
+                        String type = trackDay.getStatus();
+                        Integer number = trackDay.getBasePriceFrom();
                         TrackDayDetailDirection direction = new TrackDayDetailDirection(id, date, title, type, number);
                         effects[0] = new NavigateEffect(direction);
                         holder.emitAll(effects);
@@ -766,12 +770,12 @@ public final class ActionHandler2 implements StoreReducer {
             }
             default: {
                 TicketAction action = (TicketAction) obj;
-                boolean isUiAction = action instanceof TicketUiAction;
+                boolean isUiAction = action instanceof SessionsEvent;
                 // The same load command serves `InitTickets` and `RetryTickets`.
                 LoadTicketsCommand loadCommand = LoadTicketsCommand.INSTANCE;
                 if (isUiAction) {
-                    TicketUiAction uiAction = (TicketUiAction) action;
-                    if (uiAction instanceof RefreshTickets) {
+                    SessionsEvent uiAction = (SessionsEvent) action;
+                    if (uiAction instanceof SessionsEvent.Refresh) {
                         Object current = holder.state;
                         // Only existing content is copied with true, but `RefreshTicketsCommand`
                         // is emitted in every state.
@@ -779,14 +783,14 @@ public final class ActionHandler2 implements StoreReducer {
                             holder.state = TicketsContent.copy$default((TicketsContent) current, null, true, 7);
                         }
                         holder.emit(new TicketCommand[]{RefreshTicketsCommand.INSTANCE});
-                    } else if (uiAction instanceof RetryTickets) {
+                    } else if (uiAction instanceof SessionsEvent.Retry) {
                         holder.state = TicketsLoading.INSTANCE;
                         holder.emit(new TicketCommand[]{loadCommand});
-                    } else if (uiAction instanceof ToggleTicket) {
+                    } else if (uiAction instanceof SessionsEvent.ToggleDay) {
                         Object current = holder.state;
                         if (current instanceof TicketsContent) {
                             Set expandedIds = CollectionUtils.toMutableSet((Iterable) ((TicketsContent) current).expandedIds);
-                            String id = ((ToggleTicket) uiAction).id;
+                            String id = ((SessionsEvent.ToggleDay) uiAction).getDateIso();
                             // The same add-or-remove toggle as the session dates: with {a}
                             // expanded, toggling b gives {a, b}, and toggling a again gives {b}.
                             if (!expandedIds.add(id)) {

@@ -1,7 +1,7 @@
 /*
  * Routes many small callbacks through one class: the int passed to the constructor picks one
  * branch of invoke, and the inherited receiver is cast to the object that branch works on. Most
- * branches change one or a few fields of an immutable form-state snapshot held in a StateStore.
+ * branches change one or a few fields of an immutable form-state snapshot held in a MutableStateFlow.
  * Each does this in a compare-and-set retry loop, so an update is never lost when another writer
  * swaps the value in between. Other branches build an HTTP client from a shared prototype,
  * validate a passport form before launching its submission, delete a slot, or forward a value to a
@@ -16,6 +16,8 @@ import android.view.KeyEvent;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -26,7 +28,7 @@ import kotlinx.datetime.LocalDate;
  * One instance is bound to one receiver and one kind for its whole life, since both are fixed at
  * construction and never reassigned here.
  */
-public final class ActionInvoker extends FunctionReference implements Consumer3 {
+public final class ActionInvoker extends FunctionReference implements Function1 {
     /**
      * Selects the switch branch in invoke; kinds 0 to 28 have their own cases and every other
      * value falls into the default branch, which treats the receiver as a TokenParser.
@@ -42,12 +44,13 @@ public final class ActionInvoker extends FunctionReference implements Consumer3 
         this.kind = kind;
     }
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (Compose foundation's hardware-key handling of a text field, kind 27: the UI stand-in has none.)
     /**
      * Returns Boolean true when the key event was used, false so the caller can let it go on to
      * other handlers. Printable key-down input is inserted as text first; anything else is looked
      * up in several shortcut tables in a fixed order, and the first command found is run against
      * the current field value.
-     */
+     * /
     private final Object handleKeyEvent(Object obj) {
         // The argument must be a KeyEventWrapper; its nativeKeyEvent is the platform event whose
         // action, unicode char, key code and meta state are read below.
@@ -370,6 +373,7 @@ public final class ActionInvoker extends FunctionReference implements Consumer3 
         }
         return handled;
     }
+*/
 
     /**
      * Dispatches on kind. State-updating branches return UnitResult.INSTANCE; the others return a
@@ -383,14 +387,14 @@ public final class ActionInvoker extends FunctionReference implements Consumer3 
         Object result = null;
         // Read only by the department-code digit count in kind 14.
         int index = 0;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // Writes a new payment status into the booking form unless the form is busy.
             case 0:
                 {
                     PaymentStatus3 status = (PaymentStatus3) p;
                     AdminBookingViewModel receiver = (AdminBookingViewModel) this.receiver;
-                    StateStore state = receiver.state;
+                    MutableStateFlow state = receiver.state;
                     Object expected;
                     BookingFormState updated;
                     // Retry until the state was swapped without a concurrent change
@@ -416,7 +420,7 @@ public final class ActionInvoker extends FunctionReference implements Consumer3 
             case 1:
                 {
                     boolean fetched = (Boolean) p;
-                    StateStore state = ((AdminBookingViewModel) this.receiver).state;
+                    MutableStateFlow state = ((AdminBookingViewModel) this.receiver).state;
                     Object value;
                     // Shorter form of the retry loop: getValue and the copy are evaluated again on
                     // every attempt, so each try builds on the newest value.
@@ -431,7 +435,7 @@ public final class ActionInvoker extends FunctionReference implements Consumer3 
                 {
                     String s = (String) p;
                     AdminBookingViewModel receiver = (AdminBookingViewModel) this.receiver;
-                    StateStore state = receiver.state;
+                    MutableStateFlow state = receiver.state;
                     // Re-selecting the same user does nothing: no state write and no new
                     // background task.
                     if (!ObjectsUtil.equal(((BookingFormState) state.getValue()).selectedUser, s)) {
@@ -460,7 +464,7 @@ public final class ActionInvoker extends FunctionReference implements Consumer3 
                     // one past the last entry, and such a position changes nothing.
                     ItemOrigin origin = (ItemOrigin) CollectionUtils.getOrNull(position, ItemOrigin.getEntries());
                     if (origin != null) {
-                        StateStore state = receiver.state;
+                        MutableStateFlow state = receiver.state;
                         Object expected;
                         BookingFormState current;
                         boolean isNew;
@@ -488,7 +492,7 @@ public final class ActionInvoker extends FunctionReference implements Consumer3 
                 {
                     String s = (String) p;
                     AdminBookingViewModel receiver = (AdminBookingViewModel) this.receiver;
-                    StateStore state = receiver.state;
+                    MutableStateFlow state = receiver.state;
                     Object expected;
                     BookingFormState current;
                     // The participant check is made on the value read in this attempt, so a retry
@@ -512,7 +516,7 @@ public final class ActionInvoker extends FunctionReference implements Consumer3 
                 {
                     String s = (String) p;
                     AdminBookingViewModel receiver = (AdminBookingViewModel) this.receiver;
-                    StateStore state = receiver.state;
+                    MutableStateFlow state = receiver.state;
                     // Linear search from the start of the current suggestion list; the first entry
                     // whose id equals s wins, so a duplicate id later in the list is never used.
                     Iterator iterator = ((BookingFormState) state.getValue()).suggestions.iterator();
@@ -560,7 +564,7 @@ public final class ActionInvoker extends FunctionReference implements Consumer3 
                 {
                     String s = (String) p;
                     AdminBookingViewModel receiver = (AdminBookingViewModel) this.receiver;
-                    StateStore state = receiver.state;
+                    MutableStateFlow state = receiver.state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             BookingFormState.copy((BookingFormState) value, null, null, false, false, null, null, false, null, null, 0, null,
@@ -573,7 +577,7 @@ public final class ActionInvoker extends FunctionReference implements Consumer3 
                 {
                     String s = (String) p;
                     AdminBookingViewModel receiver = (AdminBookingViewModel) this.receiver;
-                    StateStore state = receiver.state;
+                    MutableStateFlow state = receiver.state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             BookingFormState.copy((BookingFormState) value, null, null, false, false, null, null, false, null, null, 0, null,
@@ -586,7 +590,7 @@ public final class ActionInvoker extends FunctionReference implements Consumer3 
                 {
                     String s = (String) p;
                     AdminBookingViewModel receiver = (AdminBookingViewModel) this.receiver;
-                    StateStore state = receiver.state;
+                    MutableStateFlow state = receiver.state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             BookingFormState.copy((BookingFormState) value, null, null, false, false, null, null, false, null, null, 0, null,
@@ -599,7 +603,7 @@ public final class ActionInvoker extends FunctionReference implements Consumer3 
                 {
                     String s = (String) p;
                     AdminBookingViewModel receiver = (AdminBookingViewModel) this.receiver;
-                    StateStore state = receiver.state;
+                    MutableStateFlow state = receiver.state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             BookingFormState.copy((BookingFormState) value, null, null, false, false, null, null, false, null, null, 0, null,
@@ -607,6 +611,7 @@ public final class ActionInvoker extends FunctionReference implements Consumer3 
                             null, null, false, false, null, -2097153, 15))) {}
                     return unit;
                 }
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (The Ktor OkHttp engine's client factory: the served engine builds its own client.)
             // Builds a new HttpClient that starts as a copy of the shared prototype, then applies
             // the engine configuration and finally the per-request timeouts. p may be null, in
             // which case no timeout is overridden.
@@ -686,6 +691,7 @@ public final class ActionInvoker extends FunctionReference implements Consumer3 
                     // Each call builds a separate client from the finished builder.
                     return new HttpClient(builder);
                 }
+*/
             // Passes p to the receiver's delegate converter and returns its result unchanged.
             case 11:
                 return ((Converter) this.receiver).delegate.convert(p);
@@ -702,7 +708,7 @@ public final class ActionInvoker extends FunctionReference implements Consumer3 
                 {
                     ProfileEvent event = (ProfileEvent) p;
                     ColorPalette2 receiver = (ColorPalette2) this.receiver;
-                    StateStore state = receiver.state;
+                    MutableStateFlow state = receiver.state;
                     if (event instanceof LastNameChanged) {
                         receiver.updateField(PassportField.LAST_NAME, new FieldUpdate(event, 0));
                     } else if (event instanceof FirstNameChanged) {
@@ -780,7 +786,7 @@ public final class ActionInvoker extends FunctionReference implements Consumer3 
                         // Both dates are checked against the current date; a date
                         // PassportDates.parse cannot read gets a format error instead of a range
                         // check.
-                        LocalDate today = DateUtils.today();
+                        LocalDate today = DateFormats.today();
                         LocalDate birthDate = PassportDates.parse(form.birthDate);
                         LocalDate issuedAt = PassportDates.parse(form.issuedAt);
                         if (birthDate == null) {
@@ -793,9 +799,9 @@ public final class ActionInvoker extends FunctionReference implements Consumer3 
                         } else if (issuedAt.compareTo(today) > 0) {
                             errors.put(PassportField.ISSUED_AT, FieldError.ISSUED_AT_FUTURE);
                         } else if (birthDate != null) {
-                            DateTimeUnit.MonthBased years = DateTimeUnit.YEAR;
+                            DateTimeUnit.MonthBased years = DateTimeUnit.Companion.getYEAR();
                             // The passport cannot have been issued before the 14th birthday
-                            if (issuedAt.compareTo(kotlinx.datetime.f.a(birthDate, 14L, years)) < 0) {
+                            if (issuedAt.compareTo(kotlinx.datetime.LocalDateJvmKt.plus(birthDate, 14L, years)) < 0) {
                                 errors.put(PassportField.ISSUED_AT, FieldError.ISSUED_AT_BEFORE_14);
                             }
                         }
@@ -824,33 +830,33 @@ public final class ActionInvoker extends FunctionReference implements Consumer3 
             case 15:
                 {
                     String s = (String) p;
-                    FormViewModel receiver = (FormViewModel) this.receiver;
-                    StateStore state = receiver.state;
+                    ProfileSetupViewModel receiver = (ProfileSetupViewModel) this.receiver;
+                    MutableStateFlow state = receiver.getUiState();
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            FormState.copy((FormState) value, s, null, null, null, null, null, null, false, 182))) {}
+                            ProfileSetupUiState.copy((ProfileSetupUiState) value, s, null, null, null, null, null, null, false, 182))) {}
                     return unit;
                 }
             // Stores s unchanged in the second string slot of FormState.
             case 16:
                 {
                     String s = (String) p;
-                    FormViewModel receiver = (FormViewModel) this.receiver;
-                    StateStore state = receiver.state;
+                    ProfileSetupViewModel receiver = (ProfileSetupViewModel) this.receiver;
+                    MutableStateFlow state = receiver.getUiState();
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            FormState.copy((FormState) value, null, s, null, null, null, null, null, false, 173))) {}
+                            ProfileSetupUiState.copy((ProfileSetupUiState) value, null, s, null, null, null, null, null, false, 173))) {}
                     return unit;
                 }
             // Stores s unchanged in the third string slot of FormState.
             case 17:
                 {
                     String s = (String) p;
-                    FormViewModel receiver = (FormViewModel) this.receiver;
-                    StateStore state = receiver.state;
+                    ProfileSetupViewModel receiver = (ProfileSetupViewModel) this.receiver;
+                    MutableStateFlow state = receiver.getUiState();
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            FormState.copy((FormState) value, null, null, s, null, null, null, null, false, 155))) {}
+                            ProfileSetupUiState.copy((ProfileSetupUiState) value, null, null, s, null, null, null, null, false, 155))) {}
                     return unit;
                 }
             // Does not change any state; it returns a new ViewModelAction for the payment view
@@ -988,15 +994,17 @@ public final class ActionInvoker extends FunctionReference implements Consumer3 
                     ((ConsumerHost) this.receiver).consumer.accept(consumer);
                     return unit;
                 }
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (Compose foundation's hardware-key handling of a text field: the UI stand-in has none.)
             // Returns Boolean true or false from handleKeyEvent for the caller's key-event chain.
             case 27:
                 return handleKeyEvent(p);
+*/
             // Stores s unchanged in the first string slot of the item draft.
             case 28:
                 {
                     String s = (String) p;
                     TokenParser receiver = (TokenParser) this.receiver;
-                    StateStore state = receiver.state;
+                    MutableStateFlow state = receiver.state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(), ItemDraftState.copy((ItemDraftState) value, null, s, null, false, null, 29))) {}
                     return unit;
@@ -1007,7 +1015,7 @@ public final class ActionInvoker extends FunctionReference implements Consumer3 
                 {
                     String s = (String) p;
                     TokenParser receiver = (TokenParser) this.receiver;
-                    StateStore state = receiver.state;
+                    MutableStateFlow state = receiver.state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(), ItemDraftState.copy((ItemDraftState) value, null, null, s, false, null, 27))) {}
                     return unit;

@@ -35,7 +35,7 @@ public final class LoadedState implements UiState {
     }
 
     // Each set bit in mask keeps the corresponding value of loadedState instead of the argument.
-    public static LoadedState copy(LoadedState loadedState, List list, SessionFilter sessionFilter, Set set, boolean refreshing, String confirmId, LinkedHashSet receiptIds, int mask) {
+    public static LoadedState copy(LoadedState loadedState, List list, SessionFilter sessionFilter, Set set, boolean refreshing, String confirmId, Set receiptIds, int mask) {
         // Bits: 1 bookings, 2 filter, 4 expandedDates, 8 isRefreshing, 16 receiptConfirmId, 32
         // sendingReceiptIds. Example: mask 55 keeps everything but isRefreshing, so copy(s, null,
         // null, null, true, null, null, 55) only turns refreshing on.

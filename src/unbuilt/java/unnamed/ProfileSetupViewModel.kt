@@ -24,7 +24,25 @@ data class ProfileSetupUiState(
     @JvmField val phoneError: TextLabel? = null,
     @JvmField val saveError: TextLabel? = null,
     @JvmField val isSaving: Boolean = false,
-)
+) {
+    companion object {
+        /** The hub's form of copy (ActionInvoker 15-17): each set bit of [mask] keeps that field (1 firstName ... 128 isSaving). */
+        @JvmStatic
+        fun copy(
+            state: ProfileSetupUiState, firstName: String?, lastName: String?, phone: String?, firstNameError: TextLabel?,
+            lastNameError: TextLabel?, phoneError: TextLabel?, saveError: TextLabel?, isSaving: Boolean, mask: Int,
+        ) = ProfileSetupUiState(
+            if (mask and 1 != 0) state.firstName else firstName!!,
+            if (mask and 2 != 0) state.lastName else lastName!!,
+            if (mask and 4 != 0) state.phone else phone!!,
+            if (mask and 8 != 0) state.firstNameError else firstNameError,
+            if (mask and 16 != 0) state.lastNameError else lastNameError,
+            if (mask and 32 != 0) state.phoneError else phoneError,
+            if (mask and 64 != 0) state.saveError else saveError,
+            if (mask and 128 != 0) state.isSaving else isSaving,
+        )
+    }
+}
 
 /** The screen is done: the profile was saved, or the user skipped it. */
 data object ProfileSetupDone

@@ -7,9 +7,9 @@ package unnamed;
 import kotlinx.datetime.LocalDate;
 
 public final class SubscriptionStatusResolver {
-    public static BookingGroup resolveStatus(Session session, LocalDate now) {
+    public static BookingGroup resolveStatus(Booking session, LocalDate now) {
         session.getClass();
-        SessionResult result = session.result;
+        RaceResult result = session.raceResult;
         now.getClass();
 
         if (session.status == PaymentStatus3.MOVED) {
@@ -20,9 +20,9 @@ public final class SubscriptionStatusResolver {
             return (BookingGroup) null;
         }
 
-        LocalDate sessionDate = session.sessionDate;
+        LocalDate sessionDate = session.date;
         boolean hasResult = result != null;
-        boolean isMoved = session.movedTo != null;
+        boolean isMoved = session.move != null;
         boolean isArchived = session.status == PaymentStatus3.MOVED;
 
         sessionDate.getClass();
@@ -36,7 +36,7 @@ public final class SubscriptionStatusResolver {
             return BookingGroup.UPCOMING;
         }
 
-        boolean needsResult = result == null && session.kind == SessionKind.TRACK_SESSION;
+        boolean needsResult = result == null && session.serviceKind == SessionKind.TRACK_SESSION;
 
         return needsResult ? BookingGroup.NEEDS_RESULT : BookingGroup.PAST;
     }

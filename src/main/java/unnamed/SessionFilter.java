@@ -1,33 +1,33 @@
 /*
  * Filter choices for session lists. ALL has no group, and every other constant wraps the
- * SessionGroup of the same name, which is tested through matches.
+ * BookingGroup of the same name, which is tested through matches.
  */
 package unnamed;
 
 public enum SessionFilter {
     ALL(null),
-    NEEDS_MOVE(SessionGroup.NEEDS_MOVE),
-    NEEDS_RESULT(SessionGroup.NEEDS_RESULT),
-    UPCOMING(SessionGroup.UPCOMING),
-    PAST(SessionGroup.PAST);
+    NEEDS_MOVE(BookingGroup.NEEDS_MOVE),
+    NEEDS_RESULT(BookingGroup.NEEDS_RESULT),
+    UPCOMING(BookingGroup.UPCOMING),
+    PAST(BookingGroup.PAST);
 
     private static final EnumEntryList $ENTRIES = EnumEntriesFactory.entriesOf(values());
-    private final SessionGroup group;
+    private final BookingGroup group;
 
     public static EnumEntryList getEntries() {
         return $ENTRIES;
     }
 
-    SessionFilter(SessionGroup group) {
+    SessionFilter(BookingGroup group) {
         this.group = group;
     }
 
-    public final SessionGroup getGroup() {
+    public final BookingGroup getGroup() {
         return this.group;
     }
 
     // ALL has no group and therefore matches every candidate
-    public final boolean matches(SessionGroup candidate) {
+    public final boolean matches(BookingGroup candidate) {
         // A null candidate throws here, even for ALL. For example, PAST.matches(UPCOMING) is false
         // and ALL.matches(UPCOMING) is true.
         candidate.getClass();

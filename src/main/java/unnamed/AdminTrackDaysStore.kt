@@ -1,0 +1,33 @@
+/*
+ * The admin track days store (I1; ActionHandler2 kind 3): its actions, the load, observe and refresh
+ * commands and the state. The first list starts observing the cache (SessionsUpdated carries what
+ * it emits); ObserveErrorHandler 1 emits an empty list when observing fails.
+ */
+package unnamed
+
+interface SessionEvent
+
+enum class SessionConst : SessionEvent { INIT, LOAD_FAILED, STOP_REFRESH, REFRESH, RETRY }
+
+class SessionsLoaded(@JvmField val items: List<Any?>) : SessionEvent
+
+class SessionsUpdated(@JvmField val items: List<Any?>) : SessionEvent
+
+interface SessionCommand
+
+object LoadSessionsEffect : SessionCommand
+
+object ObserveSessionsEffect : SessionCommand
+
+object RefreshSessionsEffect : SessionCommand
+
+interface AdminTrackDaysStoreState
+
+enum class ListStateEmpty : AdminTrackDaysStoreState { LOADING, ERROR }
+
+data class AdminTrackDaysContent(@JvmField val items: List<Any?>, @JvmField val isRefreshing: Boolean) : AdminTrackDaysStoreState {
+    companion object {
+        @JvmStatic
+        fun withRefreshing(content: AdminTrackDaysContent, isRefreshing: Boolean) = content.copy(isRefreshing = isRefreshing)
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Number parsing R8 merged under this name: the stdlib's String.toLongOrNull.
+ */
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public class NumberParser {
+    public static Long toLongOrNull(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
+}
