@@ -709,10 +709,10 @@ public final class ActionInvoker extends FunctionReference implements Function1 
                     ProfileEvent event = (ProfileEvent) p;
                     ColorPalette2 receiver = (ColorPalette2) this.receiver;
                     MutableStateFlow state = receiver.state;
-                    if (event instanceof LastNameChanged) {
-                        receiver.updateField(PassportField.LAST_NAME, new FieldUpdate(event, 0));
+                    if (event instanceof LastNameChangedEvent) {
+                        receiver.updateField(PassportField.LAST_NAME, new CopyLambda(event, 0));
                     } else if (event instanceof FirstNameChanged) {
-                        receiver.updateField(PassportField.FIRST_NAME, new FieldUpdate(event, 1));
+                        receiver.updateField(PassportField.FIRST_NAME, new CopyLambda(event, 1));
                     } else if (event instanceof MiddleNameChanged) {
                         // The middle name is written straight into the state here rather than
                         // through updateField like the other fields.
@@ -720,18 +720,18 @@ public final class ActionInvoker extends FunctionReference implements Function1 
                         while (!state.compareAndSet(value = state.getValue(),
                                 PassportFormState.copy((PassportFormState) value, null, null, ((MiddleNameChanged) event).value, null, null, null,
                                 null, null, null, false, null, null, 16367))) {}
-                    } else if (event instanceof BirthDateChanged) {
-                        receiver.updateField(PassportField.BIRTH_DATE, new FieldUpdate(event, 2));
+                    } else if (event instanceof BirthDateChangedEvent) {
+                        receiver.updateField(PassportField.BIRTH_DATE, new CopyLambda(event, 2));
                     } else if (event instanceof PassportNumberChanged) {
-                        receiver.updateField(PassportField.PASSPORT_NUMBER, new FieldUpdate(event, 3));
+                        receiver.updateField(PassportField.PASSPORT_NUMBER, new CopyLambda(event, 3));
                     } else if (event instanceof IssuedByChanged) {
-                        receiver.updateField(PassportField.ISSUED_BY, new FieldUpdate(event, 4));
+                        receiver.updateField(PassportField.ISSUED_BY, new CopyLambda(event, 4));
                     } else if (event instanceof IssuedAtChanged) {
-                        receiver.updateField(PassportField.ISSUED_AT, new FieldUpdate(event, 5));
+                        receiver.updateField(PassportField.ISSUED_AT, new CopyLambda(event, 5));
                     } else if (event instanceof DepartmentCodeChanged) {
-                        receiver.updateField(PassportField.DEPARTMENT_CODE, new FieldUpdate(event, 6));
+                        receiver.updateField(PassportField.DEPARTMENT_CODE, new CopyLambda(event, 6));
                     } else if (event instanceof RegistrationAddressChanged) {
-                        receiver.updateField(PassportField.REGISTRATION_ADDRESS, new FieldUpdate(event, 7));
+                        receiver.updateField(PassportField.REGISTRATION_ADDRESS, new CopyLambda(event, 7));
                     } else {
                         // Any event that is neither a field change nor SubmitClicked is passed to
                         // Failures.unexpected, and the branch then returns null instead of the
@@ -748,16 +748,16 @@ public final class ActionInvoker extends FunctionReference implements Function1 
                         FieldErrorMap errors = new FieldErrorMap(8);
                         // isBlank also rejects text that is only whitespace.
                         if (StringUtils.isBlank(form.lastName)) {
-                            errors.put(PassportField.LAST_NAME, FieldError.REQUIRED);
+                            errors.put(PassportField.LAST_NAME, FieldErrorCode.REQUIRED);
                         }
                         if (StringUtils.isBlank(form.firstName)) {
-                            errors.put(PassportField.FIRST_NAME, FieldError.REQUIRED);
+                            errors.put(PassportField.FIRST_NAME, FieldErrorCode.REQUIRED);
                         }
                         if (StringUtils.isBlank(form.issuedBy)) {
-                            errors.put(PassportField.ISSUED_BY, FieldError.REQUIRED);
+                            errors.put(PassportField.ISSUED_BY, FieldErrorCode.REQUIRED);
                         }
                         if (StringUtils.isBlank(form.registrationAddress)) {
-                            errors.put(PassportField.REGISTRATION_ADDRESS, FieldError.REQUIRED);
+                            errors.put(PassportField.REGISTRATION_ADDRESS, FieldErrorCode.REQUIRED);
                         }
                         // Only digits are counted, so separators are allowed: "1234 567890" has 10
                         // digits and passes, while 9 or 11 digits fail.
@@ -769,7 +769,7 @@ public final class ActionInvoker extends FunctionReference implements Function1 
                             }
                         }
                         if (passportDigits != 10) {
-                            errors.put(PassportField.PASSPORT_NUMBER, FieldError.PASSPORT_NUMBER);
+                            errors.put(PassportField.PASSPORT_NUMBER, FieldErrorCode.PASSPORT_NUMBER);
                         }
                         // Same counting as the passport number with 6 digits required: "123-456"
                         // passes.
@@ -781,7 +781,7 @@ public final class ActionInvoker extends FunctionReference implements Function1 
                             }
                         }
                         if (codeDigits != 6) {
-                            errors.put(PassportField.DEPARTMENT_CODE, FieldError.DEPARTMENT_CODE);
+                            errors.put(PassportField.DEPARTMENT_CODE, FieldErrorCode.DEPARTMENT_CODE);
                         }
                         // Both dates are checked against the current date; a date
                         // PassportDates.parse cannot read gets a format error instead of a range
@@ -790,19 +790,19 @@ public final class ActionInvoker extends FunctionReference implements Function1 
                         LocalDate birthDate = PassportDates.parse(form.birthDate);
                         LocalDate issuedAt = PassportDates.parse(form.issuedAt);
                         if (birthDate == null) {
-                            errors.put(PassportField.BIRTH_DATE, FieldError.DATE_FORMAT);
+                            errors.put(PassportField.BIRTH_DATE, FieldErrorCode.DATE_FORMAT);
                         } else if (birthDate.compareTo(today) >= 0) {
-                            errors.put(PassportField.BIRTH_DATE, FieldError.BIRTH_DATE_FUTURE);
+                            errors.put(PassportField.BIRTH_DATE, FieldErrorCode.BIRTH_DATE_FUTURE);
                         }
                         if (issuedAt == null) {
-                            errors.put(PassportField.ISSUED_AT, FieldError.DATE_FORMAT);
+                            errors.put(PassportField.ISSUED_AT, FieldErrorCode.DATE_FORMAT);
                         } else if (issuedAt.compareTo(today) > 0) {
-                            errors.put(PassportField.ISSUED_AT, FieldError.ISSUED_AT_FUTURE);
+                            errors.put(PassportField.ISSUED_AT, FieldErrorCode.ISSUED_AT_FUTURE);
                         } else if (birthDate != null) {
                             DateTimeUnit.MonthBased years = DateTimeUnit.Companion.getYEAR();
                             // The passport cannot have been issued before the 14th birthday
                             if (issuedAt.compareTo(kotlinx.datetime.LocalDateJvmKt.plus(birthDate, 14L, years)) < 0) {
-                                errors.put(PassportField.ISSUED_AT, FieldError.ISSUED_AT_BEFORE_14);
+                                errors.put(PassportField.ISSUED_AT, FieldErrorCode.ISSUED_AT_BEFORE_14);
                             }
                         }
                         FieldErrorMap frozenErrors = MapUtils.freeze(errors);

@@ -1,5 +1,5 @@
 /*
- * Turns a PassportFormInput into a PassportForm for display. Each field value is paired with error
+ * Turns a PassportFormState into a PassportForm for display. Each field value is paired with error
  * text looked up from the input's fieldErrors map. Headings and the submit label come from string
  * resources, and a submit result becomes an optional form-level error. invoke lets the mapper
  * serve as a single-argument function. Unexpected enum codes or result types reach Checks.fail,
@@ -14,7 +14,7 @@ public final class PassportFormMapper implements so2 {
      * typed value and shows errorBirthDateFuture. Any other code reaches Checks.fail, after which
      * null is returned in place of a field.
      */
-    public static FieldState createFieldState(final PassportFormInput input, final FieldKey key, final String value) {
+    public static FieldState createFieldState(final PassportFormState input, final PassportField key, final String value) {
         final FieldErrorCode errorCode = (FieldErrorCode)input.fieldErrors.get(key);
         TextLabel fromSource = null;
         if (errorCode != null) {
@@ -48,22 +48,22 @@ public final class PassportFormMapper implements so2 {
         return new FieldState(fromSource, value);
     }
 
-    public static PassportForm toPassportForm(final PassportFormInput input) {
+    public static PassportForm toPassportForm(final PassportFormState input) {
         input.getClass();
         // The title fills titleFormat with the display name.
         final Badge providers = SessionDetailContent.withProviders((qv5)StringResources.titleFormat.getValue(), SessionDetailContent.fromString(input.displayName));
         final TextLabel fromSource = SessionDetailContent.fromSource((qv5)StringResources.subtitle.getValue());
-        final FieldState fieldState = createFieldState(input, FieldKey.LAST_NAME, input.lastName);
-        final FieldState fieldState2 = createFieldState(input, FieldKey.FIRST_NAME, input.firstName);
+        final FieldState fieldState = createFieldState(input, PassportField.LAST_NAME, input.lastName);
+        final FieldState fieldState2 = createFieldState(input, PassportField.FIRST_NAME, input.firstName);
         final String middleName = input.middleName;
         // The middle name skips the fieldErrors lookup, so it never shows an error.
         final FieldState fieldState3 = new FieldState(null, middleName);
-        final FieldState fieldState4 = createFieldState(input, FieldKey.BIRTH_DATE, input.birthDate);
-        final FieldState passportNumber = createFieldState(input, FieldKey.PASSPORT_NUMBER, input.passportNumber);
-        final FieldState issuedBy = createFieldState(input, FieldKey.ISSUED_BY, input.issuedBy);
-        final FieldState issuedAt = createFieldState(input, FieldKey.ISSUED_AT, input.issuedAt);
-        final FieldState departmentCode = createFieldState(input, FieldKey.DEPARTMENT_CODE, input.departmentCode);
-        final FieldState registrationAddress = createFieldState(input, FieldKey.REGISTRATION_ADDRESS, input.registrationAddress);
+        final FieldState fieldState4 = createFieldState(input, PassportField.BIRTH_DATE, input.birthDate);
+        final FieldState passportNumber = createFieldState(input, PassportField.PASSPORT_NUMBER, input.passportNumber);
+        final FieldState issuedBy = createFieldState(input, PassportField.ISSUED_BY, input.issuedBy);
+        final FieldState issuedAt = createFieldState(input, PassportField.ISSUED_AT, input.issuedAt);
+        final FieldState departmentCode = createFieldState(input, PassportField.DEPARTMENT_CODE, input.departmentCode);
+        final FieldState registrationAddress = createFieldState(input, PassportField.REGISTRATION_ADDRESS, input.registrationAddress);
         final TextLabel fromSource2 = SessionDetailContent.fromSource((qv5)StringResources.submitLabel.getValue());
         final boolean saving = input.saving;
         // Submission is allowed exactly when no save is in progress.
@@ -93,7 +93,7 @@ public final class PassportFormMapper implements so2 {
 
     @Override
     public final Object invoke(final Object o) {
-        // A non-PassportFormInput argument fails with ClassCastException.
-        return toPassportForm((PassportFormInput)o);
+        // A non-PassportFormState argument fails with ClassCastException.
+        return toPassportForm((PassportFormState)o);
     }
 }

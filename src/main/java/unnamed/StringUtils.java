@@ -1,0 +1,7 @@
+/*
+ * StringHelpers under another name R8 gave it.
+ */
+package unnamed;
+
+public class StringUtils extends StringHelpers {
+}
