@@ -8,4 +8,9 @@ public final class WeightModifier extends WeightElement {
     public WeightModifier(float weight, boolean fill) {
         super(weight, fill);
     }
+
+    /** RowScope/ColumnScope Modifier.weight(weight), filling, as the hubs call it. */
+    public static WeightModifier weight(float weight) {
+        return new WeightModifier(weight, true);
+    }
 }

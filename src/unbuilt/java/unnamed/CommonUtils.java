@@ -32,7 +32,9 @@ import java.util.concurrent.RejectedExecutionException;
  * rather than an object with state.
  */
 public abstract class CommonUtils {
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
    public static final ProviderValue providerValue = new ProviderValue();
+*/
    /**
     * Composable body that AdminCertificatesEntry registers under the certificates screen tag; it
     * and the other lambda wrappers below are built once in the static block, so every caller gets
@@ -43,14 +45,18 @@ public abstract class CommonUtils {
    public static final ComposableBlock directionScreenContent;
    public static final ComposableBlock clickContent;
    public static final ComposableBlock screenContent;
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
    public static final Callbacks callbacks;
    public static final Handler2 handler;
+*/
    /**
     * Shared zero-length arrays, so callers that need an empty stack trace or long array can reuse
     * these instead of allocating.
     */
    public static final StackTraceElement[] emptyStackTrace;
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
    public static final ComposeInit composeInit;
+*/
    public static final long[] emptyLongArray;
 
    static {
@@ -67,10 +73,14 @@ public abstract class CommonUtils {
       clickContent = new ComposableBlock(-405857252, clickBody, false);
       ScreenLambda screenBody = new ScreenLambda(12);
       screenContent = new ComposableBlock(-1694877976, screenBody, false);
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
       callbacks = new Callbacks(3);
       handler = new Handler2(12);
+*/
       emptyStackTrace = new StackTraceElement[0];
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
       composeInit = new ComposeInit();
+*/
       emptyLongArray = new long[0];
    }
 
@@ -536,7 +546,7 @@ public abstract class CommonUtils {
     * refunded to INFO. status.getClass() makes a null argument fail with NullPointerException
     * before the switch. Any other constant goes to ErrorReporter.unreachable.
     */
-   public static final StatusTone paymentStatusTone(PaymentStatus status) {
+   public static final StatusTone paymentStatusTone(BookingStatus status) {
       status.getClass();
       switch (status) {
          case PAID:
@@ -558,17 +568,17 @@ public abstract class CommonUtils {
     * while the others come from PaymentStrings. The result is returned as an unresolved TextSource
     * for the caller to resolve.
     */
-   public static final TextSource paymentStatusLabel(PaymentStatus status) {
+   public static final BookingError paymentStatusLabel(BookingStatus status) {
       status.getClass();
       switch (status) {
          case PAID:
-            return ComposeUtils2.stringResource((StringResource) PaymentStrings.paid.getValue());
+            return ComposeUtils.fromSource((StringResource) PaymentStrings.paid.getValue());
          case PENDING_PAYMENT:
-            return ComposeUtils2.stringResource((StringResource) PaymentStrings.pendingPayment.getValue());
+            return ComposeUtils.fromSource((StringResource) PaymentStrings.pendingPayment.getValue());
          case CANCELED:
-            return ComposeUtils2.stringResource((StringResource) CommonStrings.canceled.getValue());
+            return ComposeUtils.fromSource((StringResource) CommonStrings.canceled.getValue());
          case REFUNDED:
-            return ComposeUtils2.stringResource((StringResource) PaymentStrings.refunded.getValue());
+            return ComposeUtils.fromSource((StringResource) PaymentStrings.refunded.getValue());
          default:
             ErrorReporter.unreachable();
             return null;
@@ -672,7 +682,7 @@ public abstract class CommonUtils {
       ComposerImpl impl = (ComposerImpl) composer;
       impl.startRestartGroup(835112708);
       if (impl.shouldExecute(changed & 1, changed != 0)) {
-         ScreenRegistry.Register(new ScreenTag[]{AdminTags.certificates}, "AdminCertificatesScreen", adminCertificatesScreenContent,
+         k71.c(new rd5[]{yv.b}, "AdminCertificatesScreen", adminCertificatesScreenContent,
                impl, 432);
       } else {
          impl.skipToGroupEnd();
@@ -752,7 +762,7 @@ public abstract class CommonUtils {
                impl.end(false);
             } else {
                impl.startReplaceGroup(149142181);
-               title = ComposeUtils2.stringResource((StringResource) CertificateStrings.header.getValue()).resolve(impl);
+               title = ComposeUtils.fromSource((StringResource) CertificateStrings.header.getValue()).resolve(impl);
                impl.end(false);
             }
             HeaderKit.ScreenTitle(title, null, null, 0L, null, impl, 0, 30);
@@ -785,7 +795,7 @@ public abstract class CommonUtils {
             ComposeUpdater.set(impl, setModifier, boxModifier);
             // The message box gets a RetryLambda built over onEvent in its content slot, so that
             // action goes through the same event callback as the rest of the screen.
-            MessageKit.MessageView(ComposeUtils2.stringResource((StringResource) CertificateStrings.errorMessage.getValue()).resolve(impl),
+            MessageKit.MessageView(ComposeUtils.fromSource((StringResource) CertificateStrings.errorMessage.getValue()).resolve(impl),
                   null, null, LambdaFactory.composableLambda(-839145005, new RetryLambda(onEvent, 0, (byte) 0), impl), impl,
                   24576, 14);
             // end(true) closes the box node and end(false) closes its replace group; both must
@@ -816,7 +826,7 @@ public abstract class CommonUtils {
                ComposeUpdater.set(impl, setLocalMap, boxLocals);
                ComposeHashing.applyCompositeKeyHash(boxKeyHash, impl, setKeyHash, impl, onAttach);
                ComposeUpdater.set(impl, setModifier, boxModifier);
-               MessageKit.MessageView(ComposeUtils2.stringResource((StringResource) CertificateStrings.emptyMessage.getValue()).resolve(impl),
+               MessageKit.MessageView(ComposeUtils.fromSource((StringResource) CertificateStrings.emptyMessage.getValue()).resolve(impl),
                      null, null, null, impl, 0, 30);
                impl.end(true);
                impl.end(false);
@@ -861,15 +871,15 @@ public abstract class CommonUtils {
       ComposerImpl impl = (ComposerImpl) composer;
       impl.startRestartGroup(442218915);
       if (impl.shouldExecute(changed & 1, changed != 0)) {
-         StoreOwner owner = LocalStoreOwner.current(impl);
+         androidx.lifecycle.ViewModelStoreOwner owner = ViewModelLocals.current(impl);
          if (owner == null) {
             ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
-         CreationParams extras = ExtrasKit.defaultExtras(owner);
-         ScopeHolder diScope = DiKit.currentScope(impl);
-         AdminCertificatesViewModel viewModel = (AdminCertificatesViewModel) ComposeKit.resolveViewModel(
-               ClassRefs.kotlinClass(AdminCertificatesViewModel.class), owner.viewModelStore(), null, extras, diScope, null);
+         androidx.lifecycle.viewmodel.CreationExtras extras = ViewModelExtras.defaultExtras(owner);
+         Scope2 diScope = KoinScopes.currentScope(impl);
+         AdminCertificatesViewModel viewModel = (AdminCertificatesViewModel) ViewModelResolver.resolveViewModel(
+               ClassRef.kotlinClass(AdminCertificatesViewModel.class), owner.getViewModelStore(), null, extras, diScope, null);
          StateValue stateValue = ComposeUpdater.collectAsState(viewModel.state, impl);
          boolean viewModelChanged = impl.changedInstance(viewModel);
          Object effect = impl.rememberedValue();
@@ -1009,7 +1019,7 @@ public abstract class CommonUtils {
       if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
          StatusBarKit.LightStatusBar(impl, 6);
          Modifier3 modifier = InsetsKit.imeAware(CommonKit.background(Spacers.fillMaxSizeModifier, ColorPalette.accent,
-               BadgeKit.rectangleShape), (ScreenMetrics) impl.consume(UiLocals.metrics));
+               BadgeKit.rectangleShape), (Density) impl.consume(UiLocals.density));
          BoxAlignment boxTop = AlignmentKit.boxTop;
          MeasurePolicy rootPolicy = BoxKit.boxMeasurePolicy(boxTop, false);
          int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -1037,7 +1047,7 @@ public abstract class CommonUtils {
          PainterHolder painter = ImageKit.imagePainter((ImageSource) ImageAssets.background.getValue(), impl);
          BoxLayoutScope boxScope = BoxLayoutScope.INSTANCE;
          DrawKit.Image(painter, null, boxScope.matchParentSize(), null, ContentScales.crop, 0.5F, impl, 221240, 72);
-         Direction direction = (Direction) impl.consume(UiLocals.layoutDirection);
+         LayoutDirection direction = (LayoutDirection) impl.consume(UiLocals.layoutDirection);
          WeakHashMap views = InsetsRegistry.views;
          // The IME counts as visible when its bottom inset is above zero, which hides the top
          // content so the editor has room.
@@ -1620,7 +1630,7 @@ public abstract class CommonUtils {
     * modifier slot is set static with 0x180, and the chip uses Modifier2.INSTANCE, which is also
     * what the restart lambda gets after a run.
     */
-   public static final void BookingStatusBadge(TextSource label, BookingState state, Modifier3 modifier, Composer composer,
+   public static final void BookingStatusBadge(BookingError label, OrderStatus state, Modifier3 modifier, Composer composer,
          int changed) {
       state.getClass();
       ComposerImpl impl = (ComposerImpl) composer;
@@ -1646,7 +1656,7 @@ public abstract class CommonUtils {
                ErrorReporter.unreachable();
                return;
          }
-         boolean highlighted = state == BookingState.PAID || state == BookingState.PENDING;
+         boolean highlighted = state == OrderStatus.PAID || state == OrderStatus.PENDING;
          String text = label.resolve(impl);
          Modifier2 base = Modifier2.INSTANCE;
          BadgeKit.StatusChip(text, tone, base, highlighted, impl, 384, 0);
@@ -1677,7 +1687,7 @@ public abstract class CommonUtils {
          dirty = changed;
       }
       if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         NavigationHost navigator = (NavigationHost) impl.consume(NavLocals.localNavigator);
+         NavigationHost navigator = (NavigationHost) impl.consume(NavigationLocals.LOCAL_NAVIGATOR);
          FillModifier fillMaxSize = Spacers.fillMaxSizeModifier;
          long background = ColorPalette.background;
          PlainShape rectangle = BadgeKit.rectangleShape;
@@ -1706,7 +1716,7 @@ public abstract class CommonUtils {
          ComposeUpdater.update(impl, onAttach);
          NodeSetter setModifier = ComposeNode.setModifier;
          ComposeUpdater.set(impl, setModifier, materialized);
-         String title = ComposeUtils2.stringResource((StringResource) AppStrings.successTitle.getValue()).resolve(impl);
+         String title = ComposeUtils.fromSource((StringResource) AppStrings.successTitle.getValue()).resolve(impl);
          long onBackground = ColorPalette.onBackground;
          TypefaceSpec displayFont = ComposeUpdater.displayFont(impl);
          FontWeight bold = FontWeight.bold;
@@ -1730,7 +1740,7 @@ public abstract class CommonUtils {
          ComposeUpdater.set(impl, setLocalMap, cardLocals);
          ComposeHashing.applyCompositeKeyHash(cardKeyHash, impl, setKeyHash, impl, onAttach);
          ComposeUpdater.set(impl, setModifier, cardMaterialized);
-         String codeLabel = ComposeUtils2.stringResource((StringResource) AppStrings.successCodeLabel.getValue()).resolve(impl);
+         String codeLabel = ComposeUtils.fromSource((StringResource) AppStrings.successCodeLabel.getValue()).resolve(impl);
          long muted = ColorPalette.muted;
          CommonKit.LabeledText(codeLabel, null, muted, false, impl, 3072, 2);
          SpacerKit.Spacer(impl, Spacers.height(base, 8.0F));
@@ -1743,12 +1753,12 @@ public abstract class CommonUtils {
          // button.
          impl.end(true);
          SpacerKit.Spacer(impl, Spacers.height(base, 16.0F));
-         String description = ComposeUtils2.stringResource((StringResource) AppStrings.successDescription.getValue()).resolve(impl);
+         String description = ComposeUtils.fromSource((StringResource) AppStrings.successDescription.getValue()).resolve(impl);
          TextStyle bodyStyle = ((Typography) impl.consume(TypographyLocals.local)).body;
          TextComposables.Text(description, null, muted, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, bodyStyle,
                impl, 0, 0, 130042);
          SpacerKit.Spacer(impl, Spacers.height(base, 28.0F));
-         String buttonText = ComposeUtils2.stringResource((StringResource) AppStrings.successButton.getValue()).resolve(impl);
+         String buttonText = ComposeUtils.fromSource((StringResource) AppStrings.successButton.getValue()).resolve(impl);
          ButtonStyle primary = ButtonStyle.PRIMARY;
          Modifier3 buttonModifier = Spacers.fillMaxWidth(base, 1.0F);
          // The click lambda is remembered against the navigator taken from NavLocals, so it is
@@ -2421,13 +2431,13 @@ public abstract class CommonUtils {
     * links to url; secondLinkText does the same with its own pair of strings.
     */
    public static final StyledText firstLinkText(String url, Composer composer) {
-      return linkedText(ComposeUtils2.stringResource((StringResource) AppStrings.firstLinkPrefix.getValue()).resolve(composer),
-            ComposeUtils2.stringResource((StringResource) AppStrings.firstLinkLabel.getValue()).resolve(composer), url);
+      return linkedText(ComposeUtils.fromSource((StringResource) AppStrings.firstLinkPrefix.getValue()).resolve(composer),
+            ComposeUtils.fromSource((StringResource) AppStrings.firstLinkLabel.getValue()).resolve(composer), url);
    }
 
    public static final StyledText secondLinkText(String url, Composer composer) {
-      return linkedText(ComposeUtils2.stringResource((StringResource) AppStrings.secondLinkPrefix.getValue()).resolve(composer),
-            ComposeUtils2.stringResource((StringResource) AppStrings.secondLinkLabel.getValue()).resolve(composer), url);
+      return linkedText(ComposeUtils.fromSource((StringResource) AppStrings.secondLinkPrefix.getValue()).resolve(composer),
+            ComposeUtils.fromSource((StringResource) AppStrings.secondLinkLabel.getValue()).resolve(composer), url);
    }
 
    // Builds "prefix label" where the label is an underlined link to the url.

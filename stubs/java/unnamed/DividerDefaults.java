@@ -1,0 +1,11 @@
+/*
+ * Stand-in for material3's DividerDefaults: the default thickness, 1 dp.
+ */
+package unnamed;
+
+public final class DividerDefaults {
+    public static final float thickness = 1.0F;
+
+    private DividerDefaults() {
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Compose UI's text units under the R8-merged name the CommonUtils hub calls: sp and
+ * em TextUnit values (packed as rs4 packs them).
+ */
+package unnamed;
+
+public final class RegexUtilsKt {
+    private RegexUtilsKt() {
+    }
+
+    public static long sp(int value) {
+        return rs4.q(value);
+    }
+
+    public static long em(double value) {
+        return rs4.u((float) value, 2L << 32);
+    }
+}
