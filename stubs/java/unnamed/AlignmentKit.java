@@ -16,4 +16,10 @@ public final class AlignmentKit {
 
     private AlignmentKit() {
     }
+
+    /** material3 TextFieldDefaults.colors with the text, container, cursor and placeholder colours the hubs pass. */
+    public static FieldColors textFieldColors(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer,
+            long cursor, long placeholder, Object composer, int mask) {
+        return new FieldColors(focusedText, unfocusedText, focusedContainer, unfocusedContainer, cursor, placeholder);
+    }
 }

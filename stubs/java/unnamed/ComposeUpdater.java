@@ -86,4 +86,9 @@ public final class ComposeUpdater {
     public static im2 accentFontFamily(Object composer) {
         return qq0.u(composer);
     }
+
+    /** collectAsState on a StateFlow: its current value as state, collected while this point stays in the composition. */
+    public static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        return qq0.k(flow, flow.getValue(), null, (hn1) composer, 0, 2);
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose UI's text units under the R8-merged name the CommonUtils hub calls: sp and
- * em TextUnit values (packed as rs4 packs them).
+ * em TextUnit values (packed as rs4 packs them); Kotlin's listOf(element) as asList.
  */
 package unnamed;
 
@@ -14,5 +14,9 @@ public final class RegexUtilsKt {
 
     public static long em(double value) {
         return rs4.u((float) value, 2L << 32);
+    }
+
+    public static java.util.List asList(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

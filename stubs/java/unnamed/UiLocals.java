@@ -8,6 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class UiLocals {
     public static final ProvidableCompositionLocal density = ao1.h;
+    public static final ProvidableCompositionLocal layoutDirection = ao1.n;
 
     private UiLocals() {
     }

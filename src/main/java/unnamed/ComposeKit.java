@@ -12,4 +12,18 @@ public class ComposeKit {
     public static long sp(int value) {
         return rs4.q(value);
     }
+
+    /**
+     * material3 TextField (outlined) under the name the CommonUtils hub calls, on the app's text field
+     * stand-in zq6.l: value, change callback, modifier, enabled (readOnly when not), keyboard options,
+     * single line; the label, placeholder and icon slots and colours are not drawn.
+     */
+    public static void TextField(String value, kotlin.jvm.functions.Function1 onValueChange, hz3 modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object prefix, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
+            Object composer, int changed, int changed1, int changed2, int defaults) {
+        zq6.l(value, onValueChange, null, null, modifier, leadingIcon, isError, trailingIcon, keyboardOptions,
+                visualTransformation, singleLine, 0L, textStyle, readOnly || !enabled, false, null, composer, 0, 0, 0);
+    }
 }

@@ -41,4 +41,19 @@ public class UiKit {
     public static Modifier2 paddingSymmetric(hz3 modifier, float horizontal, float vertical, int mask) {
         return t83.h0(modifier, horizontal, vertical, mask);
     }
+
+    /** foundation's WindowInsets.systemBars (the stand-in host has none: zero insets). */
+    public static final Object systemBars = InsetsHolder.current(null).systemBars;
+
+    /** foundation's Modifier.windowInsetsPadding, kept on the node. */
+    public static Modifier2 windowInsetsPadding(hz3 modifier, Object insets) {
+        return UiLayoutModifier.on(modifier, "windowInsetsPadding", insets);
+    }
+
+    /** material3 Card: clickable when onClick is given (defaults bit 2 leaves it out); content composes inside it. */
+    public static void Card(hz3 modifier, kotlin.jvm.functions.Function0 onClick, Object content, Object composer, int changed,
+            int defaults) {
+        hz3 base = modifier == null ? ez3.a : modifier;
+        ComposeUiHelpers.card(onClick == null ? base : p55.A(base, true, null, onClick, 0), null, content, composer, changed);
+    }
 }

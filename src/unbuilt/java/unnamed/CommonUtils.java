@@ -880,7 +880,7 @@ public abstract class CommonUtils {
          Scope2 diScope = KoinScopes.currentScope(impl);
          AdminCertificatesViewModel viewModel = (AdminCertificatesViewModel) ViewModelResolver.resolveViewModel(
                ClassRef.kotlinClass(AdminCertificatesViewModel.class), owner.getViewModelStore(), null, extras, diScope, null);
-         StateValue stateValue = ComposeUpdater.collectAsState(viewModel.state, impl);
+         androidx.compose.runtime.State stateValue = ComposeUpdater.collectAsState(viewModel.state, impl);
          boolean viewModelChanged = impl.changedInstance(viewModel);
          Object effect = impl.rememberedValue();
          Object empty = ComposerDefaults.empty;
@@ -1044,7 +1044,7 @@ public abstract class CommonUtils {
          ComposeUpdater.update(impl, onAttach);
          NodeSetter setModifier = ComposeNode.setModifier;
          ComposeUpdater.set(impl, setModifier, materialized);
-         PainterHolder painter = ImageKit.imagePainter((ImageSource) ImageAssets.background.getValue(), impl);
+         Object painter = IconKit.painter(ImageAssets.background.getValue(), impl);
          BoxLayoutScope boxScope = BoxLayoutScope.INSTANCE;
          DrawKit.Image(painter, null, boxScope.matchParentSize(), null, ContentScales.crop, 0.5F, impl, 221240, 72);
          LayoutDirection direction = (LayoutDirection) impl.consume(UiLocals.layoutDirection);
@@ -2220,9 +2220,9 @@ public abstract class CommonUtils {
          ComposeUpdater.set(impl, setLocalMap, rowLocals);
          ComposeHashing.applyCompositeKeyHash(rowKeyHash, impl, setKeyHash, impl, onAttach);
          ComposeUpdater.set(impl, setModifier, rowMaterialized);
-         CommonKit.IconRow(block.first.resolve(impl), IconKit.painter((StringResource) IconResources.first.getValue(), impl), null,
+         CommonKit.IconRow(block.first.resolve(impl), IconKit.painter(IconResources.first.getValue(), impl), null,
                false, false, impl, 0, 60);
-         CommonKit.IconRow(block.second.resolve(impl), IconKit.painter((StringResource) IconResources.second.getValue(), impl), null,
+         CommonKit.IconRow(block.second.resolve(impl), IconKit.painter(IconResources.second.getValue(), impl), null,
                true, false, impl, 24576, 44);
          impl.end(true);
          impl.end(true);

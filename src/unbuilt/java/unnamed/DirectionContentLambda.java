@@ -193,7 +193,7 @@ public final class DirectionContentLambda implements ActionInvoker {
             case 19:
                 CertificateSuccessDirection certificateSuccessDirection = (CertificateSuccessDirection) target;
                 ((Integer) changedObj).intValue();
-                CommonUtils.CertificateSuccessContent(certificateSuccessDirection, (UiComposer) composerObj, UserFormComposables.spreadBits(argument | 1));
+                CommonUtils.CertificateSuccessScreen(certificateSuccessDirection, (UiComposer) composerObj, UserFormComposables.spreadBits(argument | 1));
                 return UnitValue.INSTANCE;
             case 20:
                 PagedItemsProvider pagedItemsProvider = (PagedItemsProvider) target;

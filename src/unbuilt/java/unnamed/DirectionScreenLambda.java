@@ -710,9 +710,9 @@ public final class DirectionScreenLambda implements yo2 {
                 int $composition23 = $dirty47 & 1;
                 rp2 composerImpl23 = (rp2) composer23;
                 if (composerImpl23.O($composition23, shouldRun23)) {
-                    // CommonUtils.CertificateSuccessContent receives the shifted bits ORed with
+                    // CommonUtils.CertificateSuccessScreen receives the shifted bits ORed with
                     // CertificateSuccessDirection.$stable.
-                    CommonUtils.CertificateSuccessContent(certificateSuccessDirection, composerImpl23, (($dirty47 >> 3) & 14));
+                    CommonUtils.CertificateSuccessScreen(certificateSuccessDirection, composerImpl23, (($dirty47 >> 3) & 14));
                 } else {
                     composerImpl23.R();
                 }

@@ -1,0 +1,25 @@
+/*
+ * String accessors (the Res.string lazies) of the CommonUtils hub: the gift certificate success page
+ * (its string table was lost: cert_success_* entries added at the end of both strings files, words
+ * of the key as text) and the purchase form's two consent links (consent_terms_*, consent_privacy_*).
+ */
+package unnamed;
+
+public final class AppStrings {
+    public static final LazyValue successTitle = new LazyValue(() -> entry("cert_success_title", 102056L, 54L, 74577L, 54L));
+    public static final LazyValue successCodeLabel = new LazyValue(() -> entry("cert_success_code_label", 102111L, 55L, 74632L, 55L));
+    public static final LazyValue successDescription =
+            new LazyValue(() -> entry("cert_success_description", 102167L, 76L, 74688L, 76L));
+    public static final LazyValue successButton = new LazyValue(() -> entry("cert_success_button", 102244L, 43L, 74765L, 43L));
+    public static final LazyValue firstLinkPrefix = new LazyValue(new StringResourceFactory3(13));
+    public static final LazyValue firstLinkLabel = new LazyValue(new StringResourceFactory3(12));
+    public static final LazyValue secondLinkPrefix = new LazyValue(new StringResourceFactory3(11));
+    public static final LazyValue secondLinkLabel = new LazyValue(new StringResourceFactory3(10));
+
+    private AppStrings() {
+    }
+
+    private static StringResource entry(String key, long ruOffset, long ruSize, long offset, long size) {
+        return new StringResource("string:" + key, CollectionUtils.toLinkedSet(new ResourceItem[]{new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", ruOffset, ruSize), new ResourceItem(DefaultLocale.qualifiers, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", offset, size)}));
+    }
+}

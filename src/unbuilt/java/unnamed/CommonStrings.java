@@ -1,0 +1,12 @@
+/*
+ * String accessors (the Res.string lazies) shared by several screens: canceled (booking_status_canceled).
+ * Others append.
+ */
+package unnamed;
+
+public final class CommonStrings {
+    public static final LazyValue canceled = new LazyValue(new StringResourceSupplier(21));
+
+    private CommonStrings() {
+    }
+}

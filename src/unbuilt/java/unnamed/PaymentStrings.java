@@ -1,0 +1,14 @@
+/*
+ * String accessors (the Res.string lazies) of the payment status labels: booking_status_paid,
+ * booking_status_pending_payment and, for refunded, admin_orders_filter_refunded.
+ */
+package unnamed;
+
+public final class PaymentStrings {
+    public static final LazyValue paid = new LazyValue(new StringResourceSupplier(23));
+    public static final LazyValue pendingPayment = new LazyValue(new StringResourceSupplier(24));
+    public static final LazyValue refunded = new LazyValue(new StringResourceProvider8(1));
+
+    private PaymentStrings() {
+    }
+}
