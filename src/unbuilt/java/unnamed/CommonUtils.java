@@ -3,7 +3,8 @@
  * and admin permissions, and Jetpack Compose composables for the admin certificates screens, text
  * fields, buttons, headers and dividers. The library code R8 merged into this class (protobuf's
  * decoder, Tink's keyset check, Compose text internals and more) stands in comment blocks in place, left
- * out of the build.
+ * out of the build; so do four merged library singletons nothing reads (providerValue, callbacks,
+ * handler, composeInit).
  */
 package unnamed;
 

@@ -1,0 +1,169 @@
+/*
+ * Restart blocks of the ComposeUtils3 composables (and the UiHelpers2 ones sharing their R8 class),
+ * under the names the hubs build them by: each keeps the arguments of one call with the caller's
+ * changed (and default) flags and, on recomposition, calls the composable again with them, the
+ * changed flags through updateChangedFlags with the force bit set. Where a class takes a kind, it is
+ * the merged lambda's case; the cases are the ones the hubs build.
+ */
+package unnamed
+
+class jn(
+    private val text: String,
+    private val enabled: Boolean,
+    private val highlighted: Boolean,
+    private val onClick: ho2,
+    private val changed: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        StepperButton(text, enabled, highlighted, onClick, composer as hn1, qu4.v(changed or 1))
+        return Unit
+    }
+}
+
+class ug(
+    private val checked: Boolean,
+    private val onCheckedChange: so2?,
+    private val modifier: hz3?,
+    private val changed: Int,
+    private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        AnimatedCheckbox(checked, onCheckedChange, modifier, composer as hn1, qu4.v(changed or 1))
+        return Unit
+    }
+}
+
+class ws0(
+    private val rank: Int,
+    private val modifier: hz3?,
+    private val highlighted: Boolean,
+    private val size: Float,
+    private val changed: Int,
+    private val defaults: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        RankBadge(rank, modifier, highlighted, size, composer as hn1, qu4.v(changed or 1), defaults)
+        return Unit
+    }
+}
+
+/** CheckboxRow's restart (checked, enabled, label, onCheckedChange) and CounterStepper's. */
+class gn private constructor(private val args: Array<Any?>, private val changed: Int, private val stepper: Boolean) :
+    Function2<Any?, Any?, Any?> {
+    constructor(checked: Boolean, enabled: Boolean, label: String, onCheckedChange: so2, changed: Int) :
+        this(arrayOf(checked, enabled, label, onCheckedChange), changed, false)
+
+    constructor(count: Int, canDecrease: Boolean, canIncrease: Boolean, onDecrease: ho2, onIncrease: ho2, changed: Int) :
+        this(arrayOf(count, canDecrease, canIncrease, onDecrease, onIncrease), changed, true)
+
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        if (stepper) {
+            CounterStepper(
+                args[0] as Int, args[1] as Boolean, args[2] as Boolean, args[3] as ho2, args[4] as ho2, composer as hn1,
+                qu4.v(changed or 1),
+            )
+        } else {
+            CheckboxRow(args[0] as Boolean, args[1] as Boolean, args[2] as String, args[3] as so2, composer as hn1, qu4.v(changed or 1))
+        }
+        return Unit
+    }
+}
+
+/** Kind 15 RankingCard's restart, kind 14 SummaryCard's. */
+class ds3(private val changed: Int, private val kind: Int, private val target: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        when (kind) {
+            15 -> RankingCard(target as lh1, composer as hn1, qu4.v(changed or 1))
+            14 -> SummaryCard(target as r65, composer as hn1, qu4.v(changed or 1))
+            else -> throw IllegalStateException("ds3 kind $kind")
+        }
+        return Unit
+    }
+}
+
+class fs0(private val title: String, private val onBack: ho2, private val changed: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        BackTitleBar(title, onBack, composer as hn1, qu4.v(changed or 1))
+        return Unit
+    }
+}
+
+class xj(private val items: ArrayList<*>, private val onEvent: so2, private val changed: Int, private val kind: Int) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        ItemsList(items, onEvent, composer as hn1, qu4.v(changed or 1))
+        return Unit
+    }
+}
+
+class tj3(
+    private val value: String,
+    private val caption: String,
+    private val accent: Boolean,
+    private val changed: Int,
+    private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        StatValue(value, caption, accent, composer as hn1, qu4.v(changed or 1))
+        return Unit
+    }
+}
+
+/** Kind 13 ComposeUtils3.ProgressBlock's restart, kind 2 UiHelpers2.SlotItem's. */
+class ef(private val changed: Int, private val kind: Int, private val target: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        when (kind) {
+            13 -> ProgressBlock(target as t63, composer as hn1, qu4.v(changed or 1))
+            2 -> UiHelpers2.SlotItem(target as AdminRaceCardState, composer as hn1, qu4.v(changed or 1))
+            else -> throw IllegalStateException("ef kind $kind")
+        }
+        return Unit
+    }
+}
+
+class j00(
+    private val title: String,
+    private val message: String,
+    private val buttonText: String,
+    private val onClick: ho2,
+    private val modifier: hz3?,
+    private val changed: Int,
+    private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        BottomActionScreen(title, message, buttonText, onClick, modifier, composer as hn1, qu4.v(changed or 1))
+        return Unit
+    }
+}
+
+class fn(
+    private val title: String,
+    private val selected: Boolean,
+    private val subtitle: String,
+    private val onClick: ho2,
+    private val changed: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        OptionCard(qu4.v(changed or 1), composer as hn1, onClick, title, subtitle, selected)
+        return Unit
+    }
+}
+
+/**
+ * Restarts of parameterless composables: kind 5 ComposeUtils3.AppUpdateHost, kind 17
+ * UiHelpers2.AuthorizationScreen, kind 2 UiHelpers2.EmptyState. UiHelpers2's composable singletons
+ * k10(24) and k10(25) (its LAMBDA_KEY_ fields) are bodies the first commit lost.
+ */
+class k10(private val changed: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    constructor(kind: Int) : this(0, kind)
+
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        when (kind) {
+            5 -> AppUpdateHost(composer as hn1, qu4.v(changed or 1))
+            17 -> UiHelpers2.AuthorizationScreen(composer as hn1, qu4.v(changed or 1))
+            2 -> UiHelpers2.EmptyState(composer as hn1, qu4.v(changed or 1))
+            else -> throw IllegalStateException("k10 kind $kind")
+        }
+        return Unit
+    }
+}
