@@ -1680,4 +1680,7 @@ public abstract class AdminScreenUtils {
 
     /** The home screen as the navigation graph composes it (DirectionScreenLambda 13). */
     public static final ComposableBlock homeScreen = new ComposableBlock(880950827, new DirectionScreenLambda(13), false);
+
+    /** The sample details screen's button label (ComposeUtils2.SampleDetailsScreen): ComposeScreenLambda2 8. */
+    public static final ComposableBlock cacheG = new ComposableBlock(-1204180335, new ComposeScreenLambda2(8), false);
 }

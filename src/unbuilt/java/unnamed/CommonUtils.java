@@ -1308,4 +1308,7 @@ public abstract class CommonUtils {
 
    /** The leaderboard tab's root screen as the navigation graph composes it (DirectionScreenLambda 25). */
    public static final ComposableBlock leaderboardRootScreen = new ComposableBlock(446187339, new DirectionScreenLambda(25), false);
+
+   /** The schedule screen's content inside its feature scope (ComposeUtils2.ScheduleScreenContent): ComposeScreenLambda2 12. */
+   public static final ComposableBlock cacheTwelve = new ComposableBlock(-1453127404, new ComposeScreenLambda2(12), false);
 }
