@@ -338,9 +338,9 @@ abstract class ComposeHelpers {
 
         /**
          * Admin navigation sheet: a scrolling full-size column holding a title and then a padded
-         * inner column of action rows. Profile and sign-out rows always appear; users and settings
-         * appear only when permissions.canManageUsers is true, and reports only when
-         * permissions.canViewReports is true.
+         * inner column of action rows (the admin More menu). Users and exit always appear;
+         * Telegram notifications and digest only when permissions.canManageNotifications is true,
+         * and app releases only when permissions.canManageAppReleases is true.
          */
         @JvmStatic
         fun SectionLayout(
@@ -465,7 +465,7 @@ abstract class ComposeHelpers {
                 // Both branches open a replace group with its own key, even the empty one, so
                 // switching the permission swaps the stored slots for this region instead of
                 // misreading them.
-                if (permissions.canManageUsers) {
+                if (permissions.canManageNotifications) {
                     composer.startReplaceGroup(-1929066508)
                     ActionItem(
                         LayoutIcons.usersIcon(),
@@ -494,8 +494,8 @@ abstract class ComposeHelpers {
                 }
 
                 // The reports row follows the same paired-group pattern, keyed on
-                // permissions.canViewReports.
-                if (permissions.canViewReports) {
+                // permissions.canManageAppReleases.
+                if (permissions.canManageAppReleases) {
                     composer.startReplaceGroup(-1928566664)
                     ActionItem(
                         LayoutIcons.reportsIcon(),
@@ -668,28 +668,28 @@ abstract class ComposeHelpers {
                 val changed1 = composer.changedInstance(navigator)
                 var first: Any? = composer.rememberedValue()
                 if (changed1 || first === empty) {
-                    first = NavigateLambda(navigator, 8)
+                    first = NavigationAction3(navigator, 8)
                     composer.updateRememberedValue(first)
                 }
 
                 val changed2 = composer.changedInstance(navigator)
                 var second: Any? = composer.rememberedValue()
                 if (changed2 || second === empty) {
-                    second = NavigateLambda(navigator, 9)
+                    second = NavigationAction3(navigator, 9)
                     composer.updateRememberedValue(second)
                 }
 
                 val changed3 = composer.changedInstance(navigator)
                 var third: Any? = composer.rememberedValue()
                 if (changed3 || third === empty) {
-                    third = NavigateLambda(navigator, 10)
+                    third = NavigationAction3(navigator, 10)
                     composer.updateRememberedValue(third)
                 }
 
                 val changed4 = composer.changedInstance(navigator)
                 var fourth: Any? = composer.rememberedValue()
                 if (changed4 || fourth === empty) {
-                    fourth = NavigateLambda(navigator, 11)
+                    fourth = NavigationAction3(navigator, 11)
                     composer.updateRememberedValue(fourth)
                 }
 
@@ -1405,7 +1405,7 @@ abstract class ComposeHelpers {
          * returns.
          */
         @JvmStatic
-        fun SessionContent(state: SessionRow, onRetry: Function1<Any?, Any?>, onSessionClick: Function1<Any?, Any?>, hn: Composer, changedFlags: Int) {
+        fun SessionContent(state: Any, onRetry: Function1<Any?, Any?>, onSessionClick: Function1<Any?, Any?>, hn: Composer, changedFlags: Int) {
             val composer = hn as ComposerImpl
             composer.startRestartGroup(823610309)
             val dirty = changedFlags or (if (composer.changed(state)) 4 else 2) or
@@ -1414,13 +1414,13 @@ abstract class ComposeHelpers {
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 // Each branch uses its own replace-group key, so callbacks remembered in one
                 // branch are dropped when the state switches to another.
-                if (state is SessionsLoading) {
+                if (state is EmptyBookingList) {
                     composer.startReplaceGroup(1215530940)
                     Indicators.LoadingIndicator(null, composer, 0)
                     composer.end(false)
                 } else {
                     val empty: EmptyMarker = ComposerConstants.EMPTY
-                    if (state is SessionsError) {
+                    if (state is ErrorViewState) {
                         composer.startReplaceGroup(1215533134)
                         val title = state.title.resolve(composer)
                         val message = state.message.resolve(composer)
@@ -1439,7 +1439,7 @@ abstract class ComposeHelpers {
                     } else {
                         // Placed after the two checks above, so any subtype other than the three
                         // handled ones throws here.
-                        if (state !is SessionsContent) {
+                        if (state !is BookingListState) {
                             throw Builders.unexpectedBranch(composer, 1215532857, false)
                         }
 
@@ -1721,7 +1721,7 @@ abstract class ComposeHelpers {
          * animated over 200, followed by the title and a subtitle pushed to the end.
          */
         @JvmStatic
-        fun SessionGroupHeader(group: SessionGroup, onToggle: Function0<Any?>, hn: Composer, changedFlags: Int) {
+        fun SessionGroupHeader(group: BookingDaySection, onToggle: Function0<Any?>, hn: Composer, changedFlags: Int) {
             val composer = hn as ComposerImpl
             composer.startRestartGroup(-535818602)
             val dirty = changedFlags or (if (composer.changedInstance(group)) 4 else 2) or (if (composer.changedInstance(onToggle)) 32 else 16)
@@ -1803,7 +1803,7 @@ abstract class ComposeHelpers {
          * AnimatedVisible while group.expanded is true.
          */
         @JvmStatic
-        fun SessionGroupSection(group: SessionGroup, onToggle: Function1<Any?, Any?>, onSessionClick: Function1<Any?, Any?>, hn: Composer, changedFlags: Int) {
+        fun SessionGroupSection(group: BookingDaySection, onToggle: Function1<Any?, Any?>, onSessionClick: Function1<Any?, Any?>, hn: Composer, changedFlags: Int) {
             val composer = hn as ComposerImpl
             composer.startRestartGroup(-772370018)
             val dirty = (if (composer.changedInstance(group)) 4 else 2) or changedFlags or

@@ -107,7 +107,7 @@ class ItemRestartLambda(
         val c = composer as Composer
         when (kind) {
             23 -> ComposeHelpers.BookingItemCard(item as BookingUiItem, callback, c, qu4.v(changed or 1))
-            else -> ComposeHelpers.SessionGroupHeader(item as SessionGroup, callback, c, qu4.v(changed or 1))
+            else -> ComposeHelpers.SessionGroupHeader(item as BookingDaySection, callback, c, qu4.v(changed or 1))
         }
         return Unit
     }
@@ -162,8 +162,8 @@ class TripleArgRestart(
     override fun invoke(composer: Any?, flags: Any?): Any? {
         val c = composer as Composer
         when (kind) {
-            25 -> ComposeHelpers.SessionContent(first as SessionRow, second, third, c, qu4.v(changed or 1))
-            else -> ComposeHelpers.SessionGroupSection(first as SessionGroup, second, third, c, qu4.v(changed or 1))
+            25 -> ComposeHelpers.SessionContent(first as Any, second, third, c, qu4.v(changed or 1))
+            else -> ComposeHelpers.SessionGroupSection(first as BookingDaySection, second, third, c, qu4.v(changed or 1))
         }
         return Unit
     }

@@ -1520,7 +1520,7 @@ public abstract class ComposeScreens {
             // added through fn1, before t83.r0 with t83.H and the 18 by 14 values.
             gr5 borderBrush = new gr5(Palette.p);
             background.getClass();
-            yl1 borderSpec = new yl1(2, borderBrush);
+            ComposeLambda32 borderSpec = new ComposeLambda32(2, borderBrush);
             hz3 padded = t83.g0(t83.r0(background.d(new fn1(borderSpec)), t83.H), 18.0F, 14.0F);
             uj1 columnPolicy = sj1.a(new uq0(10.0F, new i80(5)), s4.t, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
@@ -1961,7 +1961,7 @@ public abstract class ComposeScreens {
         }
         k25 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new s6(changed, 12, onRoomAdd);
+            scope.d = new DirectionContentLambda(changed, 12, onRoomAdd);
         }
     }
 

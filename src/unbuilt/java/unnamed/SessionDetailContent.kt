@@ -122,7 +122,7 @@ abstract class SessionDetailContent {
             if (scope != null) {
                 // Built from the same changed value, so the stored object carries the caller's
                 // flags rather than derived ones.
-                scope.d = ew4(changed, 5)
+                scope.d = DefinitionFactory(5)
             }
         }
 
@@ -292,7 +292,7 @@ abstract class SessionDetailContent {
                 k71.c(
                     arrayOf<rd5>(jk5.b),
                     "SessionDetailScreen",
-                    m51.G(1858570212, yl1(12, direction), composerImpl),
+                    m51.G(1858570212, ComposeLambda32(12, direction), composerImpl),
                     composerImpl,
                     432
                 )
@@ -301,7 +301,7 @@ abstract class SessionDetailContent {
             }
             val scope = composerImpl.r()
             if (scope != null) {
-                scope.d = s6(changed, 25, direction)
+                scope.d = DirectionContentLambda(changed, 25, direction)
             }
         }
 
