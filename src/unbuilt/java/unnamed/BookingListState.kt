@@ -5,7 +5,9 @@
  */
 package unnamed
 
-object EmptyBookingList
+sealed interface SessionsState
+
+object EmptyBookingList : SessionsState
 
 data class BookingListState(
     val activeSessions: List<BookingUiItem>,
@@ -14,7 +16,7 @@ data class BookingListState(
     val upcomingLabel: BookingError,
     val pastLabel: BookingError,
     val emptyText: BookingError,
-)
+) : SessionsState
 
 data class BookingDaySection(
     val id: String,
@@ -24,4 +26,4 @@ data class BookingDaySection(
     val items: List<BookingUiItem>,
 )
 
-data class ErrorViewState(val title: BookingError, val message: BookingError, val action: BookingError)
+data class ErrorViewState(val title: BookingError, val message: BookingError, val action: BookingError) : SessionsState

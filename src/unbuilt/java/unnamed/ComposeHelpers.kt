@@ -1405,7 +1405,7 @@ abstract class ComposeHelpers {
          * returns.
          */
         @JvmStatic
-        fun SessionContent(state: Any, onRetry: Function1<Any?, Any?>, onSessionClick: Function1<Any?, Any?>, hn: Composer, changedFlags: Int) {
+        fun SessionContent(state: SessionsState, onRetry: Function1<Any?, Any?>, onSessionClick: Function1<Any?, Any?>, hn: Composer, changedFlags: Int) {
             val composer = hn as ComposerImpl
             composer.startRestartGroup(823610309)
             val dirty = changedFlags or (if (composer.changed(state)) 4 else 2) or

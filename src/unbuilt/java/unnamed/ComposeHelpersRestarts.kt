@@ -162,7 +162,7 @@ class TripleArgRestart(
     override fun invoke(composer: Any?, flags: Any?): Any? {
         val c = composer as Composer
         when (kind) {
-            25 -> ComposeHelpers.SessionContent(first as Any, second, third, c, qu4.v(changed or 1))
+            25 -> ComposeHelpers.SessionContent(first as SessionsState, second, third, c, qu4.v(changed or 1))
             else -> ComposeHelpers.SessionGroupSection(first as BookingDaySection, second, third, c, qu4.v(changed or 1))
         }
         return Unit

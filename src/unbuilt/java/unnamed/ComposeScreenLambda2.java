@@ -170,7 +170,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                composerImpl.updateRememberedValue(onNavigate);
             }
 
-            SessionsComposables.SessionsScreen(uiState, dispatch, (Function1) onNavigate, composerImpl, 0);
+            ComposeHelpers.SessionContent(uiState, dispatch, (Function1) onNavigate, composerImpl, 0);
          } else {
             Checks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             result = null;

@@ -299,9 +299,9 @@ public abstract class ComposeScreens {
                 hv4.d(composerImpl, rn5.d(companion, 10.0F));
                 composerImpl.p(false);
             }
-            // When viewState.q is set, a box holding vy1.e with StatusType.LG takes the button's
+            // When viewState.isSubmitting is set, a box holding vy1.e with StatusType.LG takes the button's
             // place. The button and its wrapper are then not created at all.
-            if (viewState.q) {
+            if (viewState.isSubmitting) {
                 composerImpl.X(862523330);
                 hz3 boxFill = rn5.c(companion, 1.0F);
                 pw3 boxPolicy = h31.d(s4.l, false);
@@ -323,7 +323,7 @@ public abstract class ComposeScreens {
                 composerImpl.p(false);
             } else {
                 composerImpl.X(862724985);
-                String label = viewState.l.a(composerImpl);
+                String label = viewState.submitButtonText.a(composerImpl);
                 // eventChanged is 1 only when the callback slot holds 32. Then t60(25, ...) is
                 // rebuilt and stored with h0. Otherwise the wrapper read back from L() is reused.
                 // gn1.a marks a slot that has never been filled.
@@ -333,9 +333,9 @@ public abstract class ComposeScreens {
                     remembered = new t60(25, onPortionsSizeChange);
                     composerImpl.h0(remembered);
                 }
-                // The label comes from viewState.l, and viewState.s is passed as the button's
+                // The label comes from viewState.submitButtonText, and viewState.canSubmit is passed as the button's
                 // sixth argument, so the button follows that flag.
-                ObjectsUtil.button(label, (ho2) remembered, null, ButtonStyle.ACCENT, TextSize.LG, viewState.s, false, true, null,
+                ObjectsUtil.button(label, (ho2) remembered, null, ButtonStyle.ACCENT, TextSize.LG, viewState.canSubmit, false, true, null,
                         t83.r, composerImpl, 817916928, 324);
                 composerImpl.p(false);
             }
@@ -408,7 +408,7 @@ public abstract class ComposeScreens {
             qq0.F(composerImpl, setModifier, columnMaterialized);
             // menuButton gets the callback slot as is, plus 8. With its own slot bits left at 0,
             // that 8 makes menuButton check itemsState through h rather than f.
-            menuButton(viewState.k, onPortionsSizeChange, composerImpl, dirty & 0x70 | 8);
+            menuButton(viewState.discount, onPortionsSizeChange, composerImpl, dirty & 0x70 | 8);
             // stateFlags keeps only viewState's slot, for d11.a. forwardedFlags keeps both slots,
             // which sit in the same positions in the two callees' parameter lists.
             int stateFlags = dirty & 0xe;
@@ -475,11 +475,11 @@ public abstract class ComposeScreens {
         ArrayList uiItems = new ArrayList<>(capacity);
         for (AdminBonusPackRow it : (List<AdminBonusPackRow>) packs) {
             it.getClass();
-            BatchRequest bookingType = it.c;
-            int roomCount = it.k;
-            int guestCount = it.l;
-            PackUser packUser = it.j;
-            LocalDateTime localDateTime = it.h;
+            BatchRequest bookingType = it.status;
+            int roomCount = it.bonusesTotal;
+            int guestCount = it.bonusesUsed;
+            PackUser packUser = it.user;
+            LocalDateTime localDateTime = it.activatedAt;
             String formattedDate;
             // A null time leaves formattedDate null, and that selects the placeholder labels
             // further down.
@@ -491,12 +491,12 @@ public abstract class ComposeScreens {
             FieldError lineLabel = packUser != null ? p55.E(packUser) : null;
             FieldError extraLabel;
             // Three cases. With no date and compact on, the text comes from au5.B. With no date
-            // otherwise, au5.x0 is filled with ds4.F(it.e). With a date, au5.w0 is filled with the
+            // otherwise, au5.x0 is filled with ds4.F(it.batchName). With a date, au5.w0 is filled with the
             // date, then the guest count, then the room count.
             if (formattedDate == null && compact) {
                 extraLabel = ds4.E((qv5) au5.B.getValue());
             } else if (formattedDate == null) {
-                extraLabel = ds4.C((qv5) au5.x0.getValue(), ds4.F(it.e));
+                extraLabel = ds4.C((qv5) au5.x0.getValue(), ds4.F(it.batchName));
             } else {
                 qv5 format = (qv5) au5.w0.getValue();
                 TextLabel dateText = new TextLabel(formattedDate);
@@ -515,8 +515,8 @@ public abstract class ComposeScreens {
             if (packUser == null || (userSecondary = packUser.c) == null || zv5.d0(userSecondary)) {
                 userSecondary = null;
             }
-            String id = it.a;
-            String title = it.b;
+            String id = it.rowId;
+            String title = it.displayCode;
             // The present names are joined with " · ". An empty result, or compact mode, clears
             // joined, so userText becomes null.
             String joined = xi1.C0(hr0.V(new String[]{userPrimary, userSecondary}), " \u00b7 ", null, null, null, 62);
@@ -526,7 +526,7 @@ public abstract class ComposeScreens {
             TextLabel userText = joined != null ? new TextLabel(joined) : null;
             TextValue typeText = p55.L(bookingType);
             ZeroSize typeSize = p55.x(bookingType);
-            boolean highlight = it.i;
+            boolean highlight = it.newCustomer;
             // Row cells fall back to an em dash for a missing primary name or date, but to an
             // empty string for a missing secondary name.
             String primaryOrDash = userPrimary == null ? "\u2014" : userPrimary;
@@ -611,9 +611,9 @@ public abstract class ComposeScreens {
     }
 
     public static final PromoCodeSummary toPromoCodeSummary(AdminPromoCode model) {
-        // Copies six fields into the summary in constructor order: b, j, k, l, m, n. No other
-        // model fields are carried over.
-        return new PromoCodeSummary(model.b, model.j, model.k, model.l, model.m, model.n);
+        // Copies six fields into the summary in constructor order: name, validity period, the two
+        // use limits and status. No other model fields are carried over.
+        return new PromoCodeSummary(model.name, model.validFrom, model.validUntil, model.maxUses, model.maxUsesPerUser, model.status);
     }
 
     public static hz3 toggleModifier(hz3 modifier, boolean value, boolean enabled, t75 role, so2 onValueChange,
@@ -1743,7 +1743,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void menuButton(ItemUiState itemsState, so2 onPortionsMenuAction, hn1 composer, int changed) {
+    public static final void menuButton(DiscountBlockUi itemsState, so2 onPortionsMenuAction, hn1 composer, int changed) {
         rp2 composerImpl = (rp2) composer;
         composerImpl.Y(-459842982);
         int dirty;
@@ -2010,7 +2010,7 @@ public abstract class ComposeScreens {
             // viewState at 4/2 and the callback at 32/16.
             int shifted = dirty >> 3;
             d11.a(viewState, composerImpl, shifted & 0xe);
-            menuButton(viewState.k, onPortionsSizeChange, composerImpl, shifted & 0x70 | 8);
+            menuButton(viewState.discount, onPortionsSizeChange, composerImpl, shifted & 0x70 | 8);
             int forwardedFlags = shifted & 0x7e;
             bookingNotificationsSection(viewState, onPortionsSizeChange, composerImpl, forwardedFlags);
             // The column is closed before the footer is called, so the footer is placed after the
@@ -2175,8 +2175,8 @@ public abstract class ComposeScreens {
             qq0.F(composerImpl, zm1.d, materialized);
             // Two cards in a fixed order: SMS from m and o with t60 tag 23, then email from n and
             // p with t60 tag 24. Each card gets 0, so it checks all of its arguments itself.
-            boolean hasSMSNotification = viewState.m;
-            am0 smsMessageText = uy4.y(viewState.o, composerImpl);
+            boolean hasSMSNotification = viewState.termsAccepted;
+            am0 smsMessageText = uy4.y(viewState.termsUrl, composerImpl);
             int eventFlags = dirty & 0x70;
             int smsChanged = eventFlags == 32 ? 1 : 0;
             Object rememberedSms = composerImpl.L();
@@ -2186,8 +2186,8 @@ public abstract class ComposeScreens {
                 composerImpl.h0(rememberedSms);
             }
             bookingNotificationsCard(hasSMSNotification, smsMessageText, (ho2) rememberedSms, composerImpl, 0);
-            boolean hasEmailNotification = viewState.n;
-            am0 emailMessageText = uy4.x(viewState.p, composerImpl);
+            boolean hasEmailNotification = viewState.privacyAccepted;
+            am0 emailMessageText = uy4.x(viewState.privacyUrl, composerImpl);
             int emailChanged = eventFlags == 32 ? 1 : 0;
             Object rememberedEmail = composerImpl.L();
             if (emailChanged != 0 || rememberedEmail == empty) {
