@@ -288,7 +288,7 @@ public abstract class ComposeScreens {
             qq0.F(composerImpl, setModifier, materialized);
             // An error is drawn as text in Palette.v and followed by a 10-unit spacer. With no
             // error, a keyed X/p pair with a different key is still emitted.
-            FieldError error = viewState.r;
+            BookingError error = viewState.r;
             if (error == null) {
                 composerImpl.X(862251459);
                 composerImpl.p(false);
@@ -453,7 +453,7 @@ public abstract class ComposeScreens {
      * per-item text.
      */
     public static final BookingContent toBookingContent(BookingContextData ctx, boolean compact,
-            TextValue currencyValue) {
+            TextLabel currencyValue) {
         boolean canHold = ctx.e;
         boolean finalized = ctx.d;
         List packs = ctx.a;
@@ -488,8 +488,8 @@ public abstract class ComposeScreens {
             } else {
                 formattedDate = null;
             }
-            FieldError lineLabel = packUser != null ? p55.E(packUser) : null;
-            FieldError extraLabel;
+            BookingError lineLabel = packUser != null ? p55.E(packUser) : null;
+            BookingError extraLabel;
             // Three cases. With no date and compact on, the text comes from au5.B. With no date
             // otherwise, au5.x0 is filled with ds4.F(it.batchName). With a date, au5.w0 is filled with the
             // date, then the guest count, then the room count.
@@ -524,7 +524,7 @@ public abstract class ComposeScreens {
                 joined = null;
             }
             TextLabel userText = joined != null ? new TextLabel(joined) : null;
-            TextValue typeText = p55.L(bookingType);
+            TextLabel typeText = p55.L(bookingType);
             ZeroSize typeSize = p55.x(bookingType);
             boolean highlight = it.newCustomer;
             // Row cells fall back to an em dash for a missing primary name or date, but to an
@@ -533,7 +533,7 @@ public abstract class ComposeScreens {
             String secondaryOrEmpty = userSecondary == null ? "" : userSecondary;
             String dateOrDash = formattedDate == null ? "\u2014" : formattedDate;
             TextLabel dateLabel = new TextLabel(dateOrDash);
-            FieldError countsLabel;
+            BookingError countsLabel;
             // The counts cell depends on the date, not on the counts. With a date it formats
             // guests and rooms through fu5.c; without one it shows a dash even though both counts
             // are set.
@@ -550,15 +550,15 @@ public abstract class ComposeScreens {
                     primaryOrDash, secondaryOrEmpty, dateLabel, countsLabel));
         }
         boolean finalizedFlag = ctx.d;
-        TextValue holdLabel = ds4.E((qv5) mt5.t.getValue());
+        TextLabel holdLabel = ds4.E((qv5) mt5.t.getValue());
         // The hold label is shown only when canHold is set and the booking is not finalized.
-        TextValue actionsLabelText = !canHold || finalized ? null : holdLabel;
-        TextValue actionsValue = ds4.E((qv5) ut5.J.getValue());
+        TextLabel actionsLabelText = !canHold || finalized ? null : holdLabel;
+        TextLabel actionsValue = ds4.E((qv5) ut5.J.getValue());
         // emptyMessage is the caller's currencyValue, and only when the page is empty, not
         // finalized and cannot be held.
-        TextValue emptyMessage = !finalized && !canHold && size == 0 ? currencyValue : null;
-        TextValue loadMoreLabel = ds4.E((qv5) au5.v.getValue());
-        TextValue loadMoreText = isPartial == 0 ? null : loadMoreLabel;
+        TextLabel emptyMessage = !finalized && !canHold && size == 0 ? currencyValue : null;
+        TextLabel loadMoreLabel = ds4.E((qv5) au5.v.getValue());
+        TextLabel loadMoreText = isPartial == 0 ? null : loadMoreLabel;
         qv5 paginationValue = (qv5) au5.H.getValue();
         // Pagination text is one-based on the start side. Example: startIndex 20, 10 items and a
         // total of 45 give "21", "30", "45".
@@ -1585,7 +1585,7 @@ public abstract class ComposeScreens {
             qq0.D(composerImpl, applyHook);
             fk0 setModifier = zm1.d;
             qq0.F(composerImpl, setModifier, materialized);
-            TextValue cardTitle = presentation.b;
+            TextLabel cardTitle = presentation.b;
             ItemType type = presentation.a;
             boolean isActive = presentation.i;
             String cardTitleText = cardTitle.a(composerImpl);
@@ -1663,7 +1663,7 @@ public abstract class ComposeScreens {
             im2 instructionsFont = qq0.v(composerImpl);
             x26.b(instructions, null, instructionsColor, rs4.q(11), null, instructionsFont, 0L, null, 0L, 0, false, 0,
                     0, null, composerImpl, 24576, 0, 261994);
-            FieldError emailError = presentation.g;
+            BookingError emailError = presentation.g;
             if (emailError == null) {
                 composerImpl.X(1780494091);
                 composerImpl.p(false);
@@ -1675,7 +1675,7 @@ public abstract class ComposeScreens {
                         null, null, 0L, null, rs4.q(18), 0, false, 0, 0, null, composerImpl, 24576, 48, 260074);
                 composerImpl.p(false);
             }
-            FieldError phoneError = presentation.k;
+            BookingError phoneError = presentation.k;
             if (phoneError == null) {
                 composerImpl.X(1780782515);
                 composerImpl.p(false);
