@@ -106,4 +106,13 @@ public class ComposeUtils extends ComposeRuntime {
     public static CombinedText combineTwo(BookingError first, BookingError second) {
         return new CombinedText(Arrays.asList(first, second));
     }
+
+    /** The body and display font families (qq0.v, qq0.u). */
+    public static im2 bodyFontFamily(hn1 composer) {
+        return v(composer);
+    }
+
+    public static im2 displayFontFamily(hn1 composer) {
+        return u(composer);
+    }
 }

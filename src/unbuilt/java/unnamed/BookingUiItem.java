@@ -50,6 +50,11 @@ public final class BookingUiItem {
         this.movedFromDateIso = str6;
     }
 
+    /** A canceled or moved session: its card is shown dimmed (ComposeHelpers.BookingItemCard). */
+    public final boolean getInactive() {
+        return statusType == OrderStatus.CANCELED || statusType == OrderStatus.MOVED;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -14,7 +14,11 @@ package unnamed
 
 import android.os.Build
 import android.view.View
-import com.weltatec.atlas.feature.admin.impl.data.api.ApiErrorMapper
+import com.weltatec.atlas.feature.admin.impl.data.api.parseFailure
+import io.ktor.client.plugins.ClientRequestException as ClientResponseError
+import io.ktor.client.plugins.ResponseException as ResponseError
+import io.ktor.http.HttpStatusCode
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.io.IOException
 import java.util.Arrays
 import java.util.LinkedHashSet
@@ -221,17 +225,19 @@ abstract class ComposeHelpers {
         }
 
         /**
-         * These three wrappers append a new input element after the chain already in modifier
-         * using then, so elements placed earlier in the chain stay ahead of it.
+         * These wrappers append an element after the chain already in modifier, so elements
+         * placed earlier stay ahead of it: wrapKeyInput is onKeyEvent, wrapPointerInput draws
+         * behind the content (ComposeLambda32 2 draws its border through it); the UI stand-in
+         * keeps them on the node.
          */
         @JvmStatic
         fun wrapKeyInput(modifier: Modifier, callback: Function1<Any?, Any?>): Modifier {
-            return modifier.then(KeyInputElement(callback))
+            return UiLayoutModifier.on(modifier, "onKeyEvent", callback)
         }
 
         @JvmStatic
         fun wrapPointerInput(modifier: Modifier, callback: Function1<Any?, Any?>): Modifier {
-            return modifier.then(PointerInputElement(callback))
+            return ItemRowHeader.drawBehind(modifier, callback)
         }
 
         /**
@@ -419,7 +425,7 @@ abstract class ComposeHelpers {
                 val setModifier = UiNodeSetters.SET_MODIFIER
                 ComposeUtils.updaterSet(composer, setModifier, materialized)
                 UiHelpers.SheetTitle(
-                    Resources.stringResource(AdminStrings.sectionTitle.getValue() as StringResource, composer),
+                    Resources.stringResource(AdminStrings.sectionTitle.value as StringResource, composer),
                     null,
                     null,
                     0L,
@@ -454,7 +460,7 @@ abstract class ComposeHelpers {
                 // modifier and colour count as defaulted.
                 ActionItem(
                     CommonIcons.profileIcon(),
-                    Resources.stringResource(AdminStrings.profileAction.getValue() as StringResource, composer),
+                    Resources.stringResource(AdminStrings.profileAction.value as StringResource, composer),
                     onProfileClick,
                     null,
                     0L,
@@ -469,7 +475,7 @@ abstract class ComposeHelpers {
                     composer.startReplaceGroup(-1929066508)
                     ActionItem(
                         LayoutIcons.usersIcon(),
-                        Resources.stringResource(AdminStrings.usersAction.getValue() as StringResource, composer),
+                        Resources.stringResource(AdminStrings.usersAction.value as StringResource, composer),
                         onUsersClick,
                         null,
                         0L,
@@ -479,7 +485,7 @@ abstract class ComposeHelpers {
                     )
                     ActionItem(
                         CommonIcons.settingsIcon(),
-                        Resources.stringResource(AdminStrings.settingsAction.getValue() as StringResource, composer),
+                        Resources.stringResource(AdminStrings.settingsAction.value as StringResource, composer),
                         onSettingsClick,
                         null,
                         0L,
@@ -499,7 +505,7 @@ abstract class ComposeHelpers {
                     composer.startReplaceGroup(-1928566664)
                     ActionItem(
                         LayoutIcons.reportsIcon(),
-                        Resources.stringResource(AdminStrings.reportsAction.getValue() as StringResource, composer),
+                        Resources.stringResource(AdminStrings.reportsAction.value as StringResource, composer),
                         onReportsClick,
                         null,
                         0L,
@@ -517,7 +523,7 @@ abstract class ComposeHelpers {
                 // instead of ActionItem's default tint.
                 ActionItem(
                     ActionIcons.signOutIcon(),
-                    Resources.stringResource(AdminStrings.signOutAction.getValue() as StringResource, composer),
+                    Resources.stringResource(AdminStrings.signOutAction.value as StringResource, composer),
                     onSignOutClick,
                     null,
                     AppColors.DANGER,
@@ -661,7 +667,7 @@ abstract class ComposeHelpers {
                     (if (composer.changedInstance(onSignOutClick)) 32 else 16)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val navigator = composer.consume(NavigationLocals.LOCAL_NAVIGATOR) as NavigationHost
-                val empty: EmptyMarker = ComposerConstants.EMPTY
+                val empty: Any = ComposerConstants.EMPTY
                 // rememberedValue hands back stored slots in call order, so these four remember
                 // blocks must keep this order; each rebuilds its callback only on the first run
                 // (EMPTY) or when the navigator instance changes.
@@ -1077,7 +1083,7 @@ abstract class ComposeHelpers {
 
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val enabled = !state.loading
-                val searchLabel = Resources.stringResource(FilterStrings.searchLabel.getValue() as StringResource, composer)
+                val searchLabel = Resources.stringResource(FilterStrings.searchLabel.value as StringResource, composer)
                 val query: String
                 // The query is resolved only inside its own replace group; without a query the
                 // field shows an empty string.
@@ -1107,7 +1113,7 @@ abstract class ComposeHelpers {
                 // 384 (0x180) marks the content lambda's slot as unchanged, and defaultFlags 2
                 // gives these two sections the default modifier.
                 LabeledSection(
-                    Resources.stringResource(FilterStrings.statusLabel.getValue() as StringResource, composer),
+                    Resources.stringResource(FilterStrings.statusLabel.value as StringResource, composer),
                     null,
                     ComposableLambdas.rememberComposableLambda(1565996511, FilterSectionContent(state, onAction, enabled, 0), composer),
                     composer,
@@ -1115,7 +1121,7 @@ abstract class ComposeHelpers {
                     2
                 )
                 LabeledSection(
-                    Resources.stringResource(FilterStrings.typeLabel.getValue() as StringResource, composer),
+                    Resources.stringResource(FilterStrings.typeLabel.value as StringResource, composer),
                     null,
                     ComposableLambdas.rememberComposableLambda(1688873672, FilterSectionContent(state, onAction, enabled, 1), composer),
                     composer,
@@ -1144,7 +1150,7 @@ abstract class ComposeHelpers {
                 ComposeUtils.updaterSet(composer, UiNodeSetters.SET_MODIFIER, materialized)
                 // defaultFlags is 0 here because a weighted modifier is passed explicitly.
                 LabeledSection(
-                    Resources.stringResource(FilterStrings.fromLabel.getValue() as StringResource, composer),
+                    Resources.stringResource(FilterStrings.fromLabel.value as StringResource, composer),
                     RowScopeWeights.weight(1.0f),
                     ComposableLambdas.rememberComposableLambda(788780667, FilterSectionContent(state, onAction, enabled, 2), composer),
                     composer,
@@ -1152,7 +1158,7 @@ abstract class ComposeHelpers {
                     0
                 )
                 LabeledSection(
-                    Resources.stringResource(FilterStrings.toLabel.getValue() as StringResource, composer),
+                    Resources.stringResource(FilterStrings.toLabel.value as StringResource, composer),
                     RowScopeWeights.weight(1.0f),
                     ComposableLambdas.rememberComposableLambda(-1887921244, FilterSectionContent(state, onAction, enabled, 3), composer),
                     composer,
@@ -1162,7 +1168,7 @@ abstract class ComposeHelpers {
                 // Closes the row node before the caption is added to the enclosing layout.
                 composer.end(true)
                 Captions.Caption(
-                    Resources.stringResource(FilterStrings.resultsLabel.getValue() as StringResource, composer),
+                    Resources.stringResource(FilterStrings.resultsLabel.value as StringResource, composer),
                     UiKt.padding(empty, 0.0f, 6.0f, 0.0f, 0.0f, 13),
                     composer,
                     48,
@@ -1419,7 +1425,7 @@ abstract class ComposeHelpers {
                     Indicators.LoadingIndicator(null, composer, 0)
                     composer.end(false)
                 } else {
-                    val empty: EmptyMarker = ComposerConstants.EMPTY
+                    val empty: Any = ComposerConstants.EMPTY
                     if (state is ErrorViewState) {
                         composer.startReplaceGroup(1215533134)
                         val title = state.title.resolve(composer)
@@ -1673,7 +1679,7 @@ abstract class ComposeHelpers {
                 ComposeUtils.updaterInit(composer, UiNodeSetters.ON_ATTACH)
                 ComposeUtils.updaterSet(composer, UiNodeSetters.SET_MODIFIER, materialized)
                 var onValueChange: Any? = composer.rememberedValue()
-                val empty: EmptyMarker = ComposerConstants.EMPTY
+                val empty: Any = ComposerConstants.EMPTY
                 if (onValueChange === empty) {
                     // Both callbacks are remembered with no keys, so they are created on the first
                     // run only and never rebuilt.
@@ -1764,7 +1770,7 @@ abstract class ComposeHelpers {
                 val chevron: ImageVector = SessionIcons.chevronIcon()
                 val iconTint = AppColors.ICON_MUTED
                 IconComposables.Icon(
-                    chevron, null, Rotations.rotate((rotation.getValue() as Number).toFloat()),
+                    chevron, null, Rotations.rotate((rotation.value as Number).toFloat()),
                     iconTint, composer, 48, 0
                 )
                 LayoutIcons.Spacer(composer, SizeModifiers.size(empty, 8.0f))
@@ -1894,7 +1900,7 @@ abstract class ComposeHelpers {
                 // label shows AppColors.ACCENT with its marker despite the false and 0L given
                 // here.
                 SectionLabel(
-                    ComposeUtils.fromSource(EmptyStrings.emptyTitle.getValue() as StringResource).resolve(composer),
+                    ComposeUtils.fromSource(EmptyStrings.emptyTitle.value as StringResource).resolve(composer),
                     null,
                     0L,
                     false,
@@ -1902,7 +1908,7 @@ abstract class ComposeHelpers {
                     0,
                     14
                 )
-                val message = ComposeUtils.fromSource(EmptyStrings.emptyMessage.getValue() as StringResource).resolve(composer)
+                val message = ComposeUtils.fromSource(EmptyStrings.emptyMessage.value as StringResource).resolve(composer)
                 val style = (composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as TypographySet).bodySmall
                 val textColor = AppColors.TEXT_PRIMARY
                 Texts.Text(
@@ -2026,7 +2032,7 @@ abstract class ComposeHelpers {
 
             // Any status other than HttpStatus.notFound rethrows the original error; a not-found
             // response becomes null.
-            if (!UiKt.areEqual(error.response.status(), HttpStatus.notFound)) {
+            if (!UiKt.areEqual(error.response.status, HttpStatusCode.NotFound)) {
                 throw error
             }
             return null
@@ -2107,7 +2113,7 @@ abstract class ComposeHelpers {
             // label 2 is set before calling the mapper so that a suspension resumes into the
             // branch that throws its result.
             frame.label = 2
-            result = ApiErrorMapper.map(error, frame)
+            result = suspend { error.parseFailure() }.startCoroutineUninterceptedOrReturn(frame)
             if (result !== suspended) {
                 // When the mapper returns directly its result is thrown at once, so a
                 // ResponseError never ends this method with a value.
@@ -2128,8 +2134,8 @@ abstract class ComposeHelpers {
          * The background element is appended after the chain already in modifier.
          */
         @JvmStatic
-        fun background(modifier: Modifier, color: Long, shape: ShapeSpec): Modifier {
-            return modifier.then(BackgroundElement(color, shape))
+        fun background(modifier: Modifier, color: Long, shape: Any?): Modifier {
+            return ItemRowHeader.background(modifier, color, shape)
         }
 
         /**
@@ -2143,13 +2149,12 @@ abstract class ComposeHelpers {
         }
 
         /**
-         * color is wrapped in a SolidBrush before the border element is built and appended to
-         * modifier.
+         * foundation's Modifier.border with a solid colour, appended to modifier (the UI stand-in
+         * keeps it on the node).
          */
         @JvmStatic
-        fun border(modifier: Modifier, width: Float, color: Long, shape: ShapeSpec): Modifier {
-            val brush = SolidBrush(color)
-            return modifier.then(BorderElement(width, brush, shape))
+        fun border(modifier: Modifier, width: Float, color: Long, shape: Any?): Modifier {
+            return ItemRowHeader.border(modifier, width, color, shape)
         }
     }
 }

@@ -76,7 +76,7 @@ abstract class SessionDetailContent {
         // An empty call passes an empty array.
         @JvmStatic
         fun withProviders(key: StringResource, vararg errors: BookingError): Badge {
-            return Badge(key, hr0.s0(errors))
+            return Badge(key, hr0.s0(errors) as List<BookingError>)
         }
 
         // Without extra arguments the count itself becomes the only argument.
@@ -91,7 +91,7 @@ abstract class SessionDetailContent {
             return PluralText(
                 provider,
                 value,
-                if (errors.isEmpty()) listOf(IntValue(value)) else hr0.s0(errors)
+                if (errors.isEmpty()) listOf(IntValue(value)) else hr0.s0(errors) as List<BookingError>
             )
         }
 

@@ -140,4 +140,20 @@ public abstract class SizeModifiers {
         // itself, so the shared wrapHorizontalStart is applied.
         return modifier2.then(Alignments.horizontalStart.equals(Alignments.horizontalStart) ? wrapHorizontalStart : Alignments.horizontalStart.equals(Alignments.horizontalEnd) ? wrapHorizontalEnd : new PointerInputElement(p52.Both, new DispatchLambda(29, Alignments.horizontalStart), Alignments.horizontalStart));
     }
+
+    // Other names ComposeHelpers calls these by (foundation's fillMaxWidth, fillMaxSize, size and
+    // height), handing on to the layout stand-in.
+    public static final Modifier2 FILL_MAX_SIZE = rn5.b;
+
+    public static Modifier2 fillMaxWidth(hz3 modifier, float fraction) {
+        return rn5.c(modifier, fraction);
+    }
+
+    public static Modifier2 size(hz3 modifier, float size) {
+        return rn5.j(modifier, size);
+    }
+
+    public static Modifier2 height(hz3 modifier, float height) {
+        return rn5.d(modifier, height);
+    }
 }

@@ -1212,4 +1212,17 @@ public abstract class UiHelpers {
         }
     }
 
+    /** The title of a sheet or menu screen (ComposeHelpers.SectionLayout): a text. */
+    public static void SheetTitle(String title, hz3 modifier, Object subtitle, long color, Object style, Object composer,
+            int changed, int defaults) {
+        x26.b(title, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, changed, 0, 0);
+    }
+
+    public static Modifier2 verticalScroll(hz3 modifier, Object state, boolean enabled) {
+        return ComposeUiHelpers.verticalScroll(modifier, state, enabled);
+    }
+
+    public static Object rememberScrollState(Object composer) {
+        return ComposeUiHelpers.rememberScrollState(composer);
+    }
 }

@@ -1,0 +1,35 @@
+/*
+ * Restart block of ComposeScreens composables under its R8 name: it keeps one call's arguments
+ * with the caller's changed flags and on recomposition calls the composable again with them, the
+ * changed flags passed through updateChangedFlags with the force bit set. Kinds: 14 deleteConfirmRow,
+ * 28 contactDetailsCard (ComposeUtils3 and UiHelpers2 build other kinds, which their files add).
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class p2 implements Function2 {
+    private final int changed;
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public p2(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        int force = qu4.v(changed | 1);
+        if (kind == 14) {
+            ComposeScreens.deleteConfirmRow((IconLabel) first, (ho2) second, (hn1) composer, force);
+        } else {
+            ComposeScreens.contactDetailsCard((CardDetails) first, (so2) second, (hn1) composer, force);
+        }
+        return Unit.INSTANCE;
+    }
+}
