@@ -5,4 +5,6 @@
 package unnamed;
 
 public interface Modifier extends hz3 {
+    /** The empty modifier (Modifier.Companion) under the name UserFormComposables reads. */
+    Modifier2 INSTANCE = ez3.a;
 }

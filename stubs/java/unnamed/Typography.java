@@ -15,6 +15,7 @@ public class Typography implements TypographySet {
     public final s36 body = style(16, in2.j);
     public final s36 bodyLarge = body;
     public final s36 textStyle = style(14, in2.j);
+    public final s36 bodyMedium = style(14, in2.j);
     public final s36 bodySmall = style(12, in2.j);
     public final s36 caption = bodySmall;
     public final s36 captionStyle = bodySmall;

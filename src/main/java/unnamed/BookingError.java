@@ -12,4 +12,9 @@ public interface BookingError {
     default String a(Composer composer) {
         return resolve(composer);
     }
+
+    /** resolve under the name UserFormComposables calls it by. */
+    default String asString(Composer composer) {
+        return resolve(composer);
+    }
 }

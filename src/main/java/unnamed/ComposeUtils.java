@@ -115,4 +115,9 @@ public class ComposeUtils extends ComposeRuntime {
     public static im2 displayFontFamily(hn1 composer) {
         return u(composer);
     }
+
+    /** sp (Units.sp) under the name UserFormComposables calls it by. */
+    public static long sp(int value) {
+        return Units.sp(value);
+    }
 }

@@ -194,6 +194,11 @@ public abstract class ComposerImpl extends rp2 {
         return j(local);
     }
 
+    /** consume with the local's value type, so Kotlin callers get it without a cast. */
+    public final <T> T consume(androidx.compose.runtime.CompositionLocal<T> local) {
+        return j(local);
+    }
+
     public final eo4 currentCompositionLocalMap() {
         return currentLocals();
     }

@@ -24,4 +24,21 @@ public class LayoutKit {
     public static Modifier2 paddingSymmetricDefault(hz3 modifier, float horizontal, float vertical, int mask) {
         return t83.h0(modifier, horizontal, vertical, mask);
     }
+
+    // Other forms UserFormComposables calls (the default mask as in t83), and the app's primary
+    // button (ObjectsUtil.button).
+    public static Modifier2 padding(hz3 modifier, float start, float top, float end, float bottom, int mask) {
+        return t83.j0(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier2 paddingSymmetric(hz3 modifier, float horizontal, float vertical, int mask) {
+        return t83.h0(modifier, horizontal, vertical, mask);
+    }
+
+    public static void PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, hz3 modifier, ButtonStyle style,
+            ButtonSize size, boolean enabled, boolean loading, boolean fullWidth, Object icon, Object trailingIcon,
+            Object composer, int changed, int defaults) {
+        ObjectsUtil.button(text, onClick, modifier, style == null ? ButtonStyle.ACCENT : style, size, enabled, loading,
+                fullWidth, icon, trailingIcon, composer, changed, defaults);
+    }
 }

@@ -15,10 +15,12 @@ public abstract class ScopeUpdateScope implements Function2<Object, Object, Unit
     public Object block;
     public Object callback;
     public Object updateBlock;
+    public Object updateScope;
 
     @Override
     public final Unit invoke(Object composer, Object changed) {
-        Object restart = this.d != null ? this.d : this.block != null ? this.block : this.callback != null ? this.callback : this.updateBlock;
+        Object restart = this.d != null ? this.d : this.block != null ? this.block : this.callback != null ? this.callback
+                : this.updateBlock != null ? this.updateBlock : this.updateScope;
         if (restart == null) {
             throw new IllegalStateException("Invalid restart scope");
         }

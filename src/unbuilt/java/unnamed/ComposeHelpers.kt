@@ -1373,7 +1373,7 @@ abstract class ComposeHelpers {
          * is compared by equality unless the caller's bit 8 asks for identity.
          */
         @JvmStatic
-        fun ListCard(list: ArrayList<Any?>, onItemClick: Function1<Any?, Any?>, hn: Composer, changedFlags: Int) {
+        fun ItemList(list: ArrayList<Any?>, onItemClick: Function1<Any?, Any?>, hn: Composer, changedFlags: Int) {
             val composer = hn as ComposerImpl
             composer.startRestartGroup(-461114800)
             var dirty = if ((changedFlags and 6) == 0) {
@@ -1561,7 +1561,7 @@ abstract class ComposeHelpers {
          * state, onDismiss, onConfirm, onSelect, which differs from that order.
          */
         @JvmStatic
-        fun ActionSheetCard(
+        fun ActionSheet(
             state: ActionSheetState,
             onConfirm: Function1<Any?, Any?>,
             onSelect: Function1<Any?, Any?>,
@@ -1613,7 +1613,7 @@ abstract class ComposeHelpers {
         }
 
         /**
-         * Same card shape as ListCard: non-clickable and full width, with content built from state
+         * Same card shape as ItemList: non-clickable and full width, with content built from state
          * and onAction.
          */
         @JvmStatic

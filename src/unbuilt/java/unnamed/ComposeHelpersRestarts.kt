@@ -145,7 +145,7 @@ class ListCardRestart(
     private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any? {
-        ComposeHelpers.ListCard(list, onItemClick, composer as Composer, qu4.v(changed or 1))
+        ComposeHelpers.ItemList(list, onItemClick, composer as Composer, qu4.v(changed or 1))
         return Unit
     }
 }
@@ -178,7 +178,7 @@ class ActionSheetRestart(
     private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any? {
-        ComposeHelpers.ActionSheetCard(state, onConfirm, onSelect, onDismiss, composer as Composer, qu4.v(changed or 1))
+        ComposeHelpers.ActionSheet(state, onConfirm, onSelect, onDismiss, composer as Composer, qu4.v(changed or 1))
         return Unit
     }
 }

@@ -747,4 +747,8 @@ public final class ComposeUtils2 {
         return applyBorderModifier(modifier, elevation, shape, ambientColor, spotColor, i);
     }
 
+    /** material3's LocalTypography, typed, under the name UserFormComposables reads it by. */
+    @SuppressWarnings("unchecked")
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Typography> localTypography =
+            (androidx.compose.runtime.ProvidableCompositionLocal<Typography>) (Object) gc6.a;
 }

@@ -27,7 +27,7 @@ import org.xmlpull.v1.XmlPullParser
 // ─────────────────────────────────────────────────────────────────────────────
 
 // Bottom sheet hosting the user form; it can only be dismissed while nothing is being submitted.
-fun UserFormContainer(data: UserFormUiState, dispatch: Callback3, composer: Composer, changed: Int) {
+fun UserFormContainer(data: BannerData, dispatch: Callback3, composer: Composer, changed: Int) {
     // The cast gives access to the group and remember calls used below; a composer of any other
     // class makes it throw ClassCastException.
     val impl = composer as ComposerImpl
@@ -91,7 +91,7 @@ fun UserFormContainer(data: UserFormUiState, dispatch: Callback3, composer: Comp
 // Form fields body
 // ─────────────────────────────────────────────────────────────────────────────
 
-fun UserFormFields(data: UserFormUiState, dispatch: Callback3, composer: Composer, changed: Int) {
+fun UserFormFields(data: BannerData, dispatch: Callback3, composer: Composer, changed: Int) {
     // Lays out the form as one column: title, name, a start and end date row, limit inputs only in
     // create mode, an option selector, an optional error line and the submit button. Every input
     // is disabled while data.isDismissing is true. Each node or group opened below is closed by a
@@ -393,7 +393,7 @@ fun UserFormFields(data: UserFormUiState, dispatch: Callback3, composer: Compose
 // ─────────────────────────────────────────────────────────────────────────────
 
 // Shows the roles either as a selector or, when not selectable, as the first role's text.
-fun renderMessageList(state: UserDetailFormState, dispatch: Callback3, composer: Composer, changed: Int) {
+fun renderMessageList(state: UserFormUiState, dispatch: Callback3, composer: Composer, changed: Int) {
     // Emits the roles heading, then either a selector over all roles or the first role's text,
     // then an optional hint. renderDetailForm calls it and forwards its own comparison bits in
     // changed.
@@ -410,14 +410,14 @@ fun renderMessageList(state: UserDetailFormState, dispatch: Callback3, composer:
             heading, null, ColorPalette.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle,
             impl, 0, 0, 131066,
         )
-        val selectable = state.isRoleSelectable
-        val roles = state.roles
+        val selectable = state.roleSelectorVisible
+        val roles = state.roleLabels
         // Two nested replace groups are opened here. The outer one separates the selectable branch
         // from the read-only one, and the inner one wraps the per-role text resolution.
         if (selectable) {
             impl.startReplaceGroup(-1296607632)
             impl.startReplaceGroup(-1427297282)
-            // Role texts keep the order of state.roles; an empty role list gives an empty
+            // Role texts keep the order of state.roleLabels; an empty role list gives an empty
             // selector.
             val roleTexts = ArrayList<String>(CollectionUtils.sizeOrDefault(roles, 10))
             val roleCount = roles.size
@@ -428,7 +428,7 @@ fun renderMessageList(state: UserDetailFormState, dispatch: Callback3, composer:
                 roleTexts.add(role.asString(impl))
             }
             impl.end(false)
-            val selectedRole = state.selectedRole
+            val selectedRole = state.selectedRoleIndex
             var onSelect = impl.rememberedValue()
             // The same dispatch check as in the other functions: 32 in the dispatch pair means
             // dispatch changed.
@@ -493,7 +493,7 @@ fun renderMessageList(state: UserDetailFormState, dispatch: Callback3, composer:
  * dispatch via remembered FormValueChange and DetailAction wrappers, which are rebuilt only when
  * dispatch changes.
  */
-fun renderDetailForm(state: UserDetailFormState, dispatch: Callback3, composer: Composer, changed: Int) {
+fun renderDetailForm(state: UserFormUiState, dispatch: Callback3, composer: Composer, changed: Int) {
     val impl = composer as ComposerImpl
     impl.startRestartGroup(-1173397395)
     val dirty = changed or (if (impl.changedInstance(state)) 4 else 2) or (if (impl.changedInstance(dispatch)) 32 else 16)
@@ -538,7 +538,7 @@ fun renderDetailForm(state: UserDetailFormState, dispatch: Callback3, composer: 
         // Email
         val email = state.email
         val emailLabel = resolveLocalizedString(Strings.emailLabel.value, impl)
-        val emailEditable = state.emailEditable
+        val emailEditable = state.emailEnabled
         val emailError = state.emailError
         // The email error drives two arguments of the field: a boolean invalid flag and, only when
         // an error exists, the resolved message. A null error gives no message and invalid false.
@@ -643,7 +643,7 @@ fun renderDetailForm(state: UserDetailFormState, dispatch: Callback3, composer: 
         )
 
         // Note (multi-line)
-        val note = state.note
+        val note = state.comment
         var noteChange = impl.rememberedValue()
         if (callbackBits == 32 || noteChange === empty) {
             noteChange = FormValueChange(17, dispatch)
@@ -666,11 +666,11 @@ fun renderDetailForm(state: UserDetailFormState, dispatch: Callback3, composer: 
         renderMessageList(state, dispatch, impl, ((dirty and 0xe) or 8) or callbackBits)
 
         // PIN input
-        if (state.showPin) {
-            // The PIN field and its hint appear only when state.showPin is true. The empty group
+        if (state.telegramVisible) {
+            // The Telegram id field and its hint appear only when state.telegramVisible is true. The empty group
             // in the else branch keeps the PIN callbacks' slots apart from those that follow.
             impl.startReplaceGroup(1229829571)
-            val pin = state.pin
+            val pin = state.telegramId
             val pinLabel = resolveLocalizedString(Strings.pinLabel.value, impl)
             val pinKeyboard = KeyboardConfig(3, 0, 123)
             var pinChange = impl.rememberedValue()
@@ -700,7 +700,7 @@ fun renderDetailForm(state: UserDetailFormState, dispatch: Callback3, composer: 
         }
 
         // Toggle row
-        if (state.showToggle) {
+        if (state.welcomeEmailVisible) {
             impl.startReplaceGroup(1230544555)
             val rowModifier = Spacers.fillMaxWidth(modifier, 1.0f)
             // The toggle row fills the width, centers its children vertically and spaces them 12
@@ -719,7 +719,7 @@ fun renderDetailForm(state: UserDetailFormState, dispatch: Callback3, composer: 
             ComposeSupport.set(impl, setLocalMap, rowLocalMap)
             ComposeShortcuts.setKeyHash(rowKeyHash, impl, setKeyHash, impl, applyKeyHash)
             ComposeSupport.set(impl, setModifier, rowMaterialized)
-            val checked = state.toggleChecked
+            val checked = state.sendWelcomeEmail
             var toggleChange = impl.rememberedValue()
             if (callbackBits == 32 || toggleChange === empty) {
                 toggleChange = FormValueChange(21, dispatch)
@@ -741,7 +741,7 @@ fun renderDetailForm(state: UserDetailFormState, dispatch: Callback3, composer: 
         }
 
         // Error message
-        val error = state.errorMessage
+        val error = state.formError
         // The error line appears only for a non-null errorMessage, in the error color with
         // bodySmall style.
         if (error == null) {
@@ -785,8 +785,9 @@ fun renderDetailForm(state: UserDetailFormState, dispatch: Callback3, composer: 
 }
 
 /**
- * Hosts the user form for a given direction. It provides UserFormLocals.sheetValue to the content
- * and hands direction, dispatch and onDismiss to the remembered SheetContent lambda.
+ * Hosts the user form for a given direction. It opens the admin feature scope (yv.b, where the
+ * user form's view model is defined) around the user form route (ComposeRouteContent 14), which
+ * gets direction, dispatch and onDismiss.
  */
 fun UserFormSheet(direction: UserFormDirection, onDismiss: Callback, dispatch: Callback3, composer: Composer, changed: Int) {
     val impl = composer as ComposerImpl
@@ -812,9 +813,9 @@ fun UserFormSheet(direction: UserFormDirection, onDismiss: Callback, dispatch: C
         // ProvideLocals receives the local in an array, a name string and the remembered content
         // lambda.
         NodeKit.ProvideLocals(
-            arrayOf(UserFormLocals.sheetValue),
+            arrayOf(yv.b),
             "UserFormSheet",
-            ComposableLambdas.rememberLambda(1273315604, SheetContent(direction, dispatch, onDismiss, 14), impl),
+            ComposableLambdas.rememberLambda(1273315604, ComposeRouteContent(direction, dispatch, onDismiss, 14), impl),
             impl,
             432,
         )

@@ -28,7 +28,7 @@ public final class UserFormUiState {
      * The raw list is kept by reference, and equality compares its elements in order through
      * ArrayList.equals.
      */
-    public final ArrayList roleLabels;
+    public final ArrayList<TextLabel> roleLabels;
     /**
      * This index is not checked against the size of roleLabels here.
      */
