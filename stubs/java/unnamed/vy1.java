@@ -12,4 +12,9 @@ public final class vy1 {
 
     private vy1() {
     }
+
+    /** The app's loading indicator in a size (the booking form's submit in progress): a node saying it is loading. */
+    public static void e(hz3 modifier, ButtonSize size, long color, long trackColor, Object composer, int changed, int defaults) {
+        x26.b("Loading", modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
 }

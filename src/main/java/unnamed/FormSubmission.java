@@ -24,6 +24,9 @@ public final class FormSubmission implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (kind != 7) {
+            throw new IllegalStateException("FormSubmission kind " + kind);
+        }
         NavigationHost host = (NavigationHost) this.first;
         SampleDetailsDirection direction = (SampleDetailsDirection) this.second;
         NavBackStackEntry previous = host.getPreviousBackStackEntry();

@@ -299,7 +299,7 @@ public abstract class ComposeScreens {
                 hv4.d(composerImpl, rn5.d(companion, 10.0F));
                 composerImpl.p(false);
             }
-            // When viewState.isSubmitting is set, a box holding vy1.e with StatusType.LG takes the button's
+            // When viewState.isSubmitting is set, a box holding vy1.e with ButtonSize.LG takes the button's
             // place. The button and its wrapper are then not created at all.
             if (viewState.isSubmitting) {
                 composerImpl.X(862523330);
@@ -318,7 +318,7 @@ public abstract class ComposeScreens {
                 qq0.F(composerImpl, setLocalMap, boxLocalMap);
                 n4.t(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyHook);
                 qq0.F(composerImpl, setModifier, boxMaterialized);
-                vy1.e(null, StatusType.LG, 0L, 0L, composerImpl, 48, 13);
+                vy1.e(null, ButtonSize.LG, 0L, 0L, composerImpl, 48, 13);
                 composerImpl.p(true);
                 composerImpl.p(false);
             } else {
@@ -335,7 +335,7 @@ public abstract class ComposeScreens {
                 }
                 // The label comes from viewState.submitButtonText, and viewState.canSubmit is passed as the button's
                 // sixth argument, so the button follows that flag.
-                ObjectsUtil.button(label, (ho2) remembered, null, ButtonStyle.ACCENT, TextSize.LG, viewState.canSubmit, false, true, null,
+                ObjectsUtil.button(label, (ho2) remembered, null, ButtonStyle.ACCENT, ButtonSize.LG, viewState.canSubmit, false, true, null,
                         t83.r, composerImpl, 817916928, 324);
                 composerImpl.p(false);
             }
@@ -1696,7 +1696,7 @@ public abstract class ComposeScreens {
             // BLOCK items get OUTLINE_DANGER and all others PRIMARY. presentation.j and
             // presentation.i are passed to the button.
             ObjectsUtil.button(buttonText, (ho2) rememberedClick, null,
-                    type == ItemType.BLOCK ? ButtonStyle.OUTLINE_DANGER : ButtonStyle.PRIMARY, TextSize.LG,
+                    type == ItemType.BLOCK ? ButtonStyle.OUTLINE_DANGER : ButtonStyle.PRIMARY, ButtonSize.LG,
                     presentation.j, presentation.i, true, null, null, composerImpl, 12607488, 772);
             composerImpl.p(true);
         } else {

@@ -33,9 +33,11 @@ public final class e6 implements Function2 {
             case 17:
                 ComposeScreens.contactItemLayout((CardDetails) first, (so2) second, (hn1) composer, force);
                 break;
-            default:
+            case 21:
                 ComposeScreens.menuButton((DiscountBlockUi) first, (so2) second, (hn1) composer, force);
                 break;
+            default:
+                throw new IllegalStateException("e6 kind " + kind);
         }
         return Unit.INSTANCE;
     }

@@ -25,10 +25,15 @@ public final class p2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         int force = qu4.v(changed | 1);
-        if (kind == 14) {
-            ComposeScreens.deleteConfirmRow((IconLabel) first, (ho2) second, (hn1) composer, force);
-        } else {
-            ComposeScreens.contactDetailsCard((CardDetails) first, (so2) second, (hn1) composer, force);
+        switch (kind) {
+            case 14:
+                ComposeScreens.deleteConfirmRow((IconLabel) first, (ho2) second, (hn1) composer, force);
+                break;
+            case 28:
+                ComposeScreens.contactDetailsCard((CardDetails) first, (so2) second, (hn1) composer, force);
+                break;
+            default:
+                throw new IllegalStateException("p2 kind " + kind);
         }
         return Unit.INSTANCE;
     }
