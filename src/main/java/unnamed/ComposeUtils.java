@@ -120,4 +120,9 @@ public class ComposeUtils extends ComposeRuntime {
     public static long sp(int value) {
         return Units.sp(value);
     }
+
+    /** materializeModifier (v61.T): the modifier with its composed parts resolved for the node. */
+    public static Modifier2 materializeModifier(Object composer, hz3 modifier) {
+        return v61.T(composer, modifier);
+    }
 }

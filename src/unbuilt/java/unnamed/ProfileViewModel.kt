@@ -43,9 +43,9 @@ class ProfileViewModel(
     val logoutUseCase: LogoutUseCase,
     sessionEvents: jt0,
 ) : BatchLoadTarget() {
-    val state = MutableStateFlow<ProfileUiState>(ProfileLoadingState)
-    val uiState: StateFlow<ProfileUiState> = state.asStateFlow()
-    val uiStateFlow: StateFlow<ProfileUiState> get() = uiState
+    val uiState = MutableStateFlow<ProfileUiState>(ProfileLoadingState)
+    val state get() = uiState
+    val uiStateFlow: StateFlow<ProfileUiState> = uiState.asStateFlow()
     val navigationEvents = Channel<Any>(Channel.BUFFERED)
     val events = navigationEvents.receiveAsFlow()
     val logoutEvents = sessionEvents.unauthorizedEvents
@@ -57,7 +57,7 @@ class ProfileViewModel(
     fun onEvent(event: ProfileUiEvent) {
         when (event) {
             ProfileUiEvent.Retry -> {
-                state.value = ProfileLoadingState
+                uiState.value = ProfileLoadingState
                 run(5)
             }
             ProfileUiEvent.AdminPanelClick -> run(7)
@@ -80,8 +80,8 @@ class ProfileViewModel(
 
 /** The log-out question's texts. */
 object ProfileStrings {
-    val title = lazy(StringResourceFactory5(1))
-    val subtitle = lazy(StringResourceFactory5(0))
-    val primaryLabel = lazy(StringResourceProvider7(22))
-    val secondaryLabel = lazy(StringResourceFactory3(16))
+    val title = lazy { StringResourceFactory5(1).invoke() as StringResource }
+    val subtitle = lazy { StringResourceFactory5(0).invoke() as StringResource }
+    val primaryLabel = lazy { StringResourceProvider7(22).invoke() as StringResource }
+    val secondaryLabel = lazy { StringResourceFactory3(16).invoke() as StringResource }
 }

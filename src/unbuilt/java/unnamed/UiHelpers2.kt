@@ -7,9 +7,9 @@
  * interval growth, small channel write helpers, and many UI functions. Every UI function follows
  * one pattern: it casts composer to rp2, calls Y with its own key, folds per-parameter flag bits
  * into changed, and asks O whether to run the body or call R. Last, when r() returns a scope, it
- * stores in scope.d an object built from its original arguments. Shared state is limited to the
- * y55 cache guarded by y55.c, a per-thread TypedValue, the companion's constant objects and the
- * stamp file on disk.
+ * stores in scope.d an object built from its original arguments. The library code R8 merged into
+ * the companion (coroutine markers, resource lookups, profile installing, placement math...) stands
+ * in comment blocks in place, left out of the build.
  */
 package unnamed
 
@@ -65,6 +65,7 @@ abstract class UiHelpers2 {
     abstract fun parseResult(intent: Intent?, resultCode: Int): Any?
 
     companion object {
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
         // @Volatile makes a write on one thread visible to reads on any other, and @JvmField
         // exposes it to Java as a plain static field rather than through accessors.
         @JvmField
@@ -76,19 +77,53 @@ abstract class UiHelpers2 {
         @JvmField
         val EMPTY_CONTINUATIONS: Array<yq1> = emptyArray()
 
-        // ROW_ARRANGEMENT and ALTERNATE_ROW_ARRANGEMENT differ only in the int given to rq0;
-        // ChevronRow passes ROW_ARRANGEMENT to m85.a for its row.
+*/
+        // Arrangement.Start; ChevronRow passes ROW_ARRANGEMENT to m85.a for its row.
         @JvmField
-        val ROW_ARRANGEMENT = rq0(3)
-
-        @JvmField
-        val ALTERNATE_ROW_ARRANGEMENT = rq0(2)
+        val ROW_ARRANGEMENT = vy1.b
 
         // Passed as the first argument to sj1.a by every column layout in this file:
         // BookingStatusBar, RaceHeader, RaceDetails and RaceTitle.
         @JvmField
-        val COLUMN_ARRANGEMENT = sq0()
+        val COLUMN_ARRANGEMENT = vy1.d
 
+        // Arrangement's constants under the names other files read them by (d Top, b Start, e Center
+        // as vy1 has them; Top also as sharedQueue, top, smallPool, columnArrangement,
+        // defaultArrangement; Start as rowArrangement, startArrangement; SpaceBetween as taskPool).
+        @JvmField
+        val d = vy1.d
+
+        @JvmField
+        val b = vy1.b
+
+        @JvmField
+        val e = vy1.e
+
+        @JvmField
+        val sharedQueue = vy1.d
+
+        @JvmField
+        val top = vy1.d
+
+        @JvmField
+        val smallPool = vy1.d
+
+        @JvmField
+        val columnArrangement = vy1.d
+
+        @JvmField
+        val defaultArrangement = vy1.d
+
+        @JvmField
+        val rowArrangement = vy1.b
+
+        @JvmField
+        val startArrangement = vy1.b
+
+        @JvmField
+        val taskPool = vy1.g
+
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
         // DEFAULT_STORE, DEFAULT_REGISTRY and DEFAULT_QUEUE are each built once with the same int
         // argument and, being static fields, live as long as the class is loaded.
         @JvmField
@@ -355,6 +390,7 @@ abstract class UiHelpers2 {
             return modifier.d(bc4(block))
         }
 
+*/
         // Compose's materializeModifier, under the name other files call.
         @JvmStatic
         fun materialize(composer: hn1, modifier: hz3): Modifier2 = v61.T(composer, modifier)
@@ -382,6 +418,7 @@ abstract class UiHelpers2 {
             }
         }
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
         // Centres the whole run: half the space left after all sizes goes before the first item.
         // With totalSize 100 and sizes [10, 20], 30 is used and 70 is left, so the positions are
         // 35 and 45; with reverseInput, out[1] = 35 and out[0] = 55.
@@ -664,6 +701,7 @@ abstract class UiHelpers2 {
             return (if (q65.a(result) != null) continuation.javaClass.name + "@" + hexAddress(continuation) else result) as String
         }
 
+*/
         // Copies bookingId, position, bestLapMs and topSpeedKmh into d00 by position, so
         // reordering d00's constructor would quietly swap values of matching types.
         @JvmStatic
@@ -671,6 +709,7 @@ abstract class UiHelpers2 {
             return d00(bookingId, position, bestLapMs, topSpeedKmh)
         }
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
         // Returns box.a when value is a b43 whose a is non-null; any other value, a b43 with null
         // a included, comes back unchanged, so null in gives null out.
         @JvmStatic
@@ -986,6 +1025,7 @@ abstract class UiHelpers2 {
             return bu4(channel, 14, job)
         }
 
+*/
         // Adds 4 or 2 for modifier and 32 or 16 for content to changed, depending on
         // composerImpl.f and h. With mask 0x13, the second argument to O is false only when bit 0
         // is clear and both slots hold their lower value; dirty 18 = 2 + 16 is that case, and R is
@@ -1278,7 +1318,7 @@ abstract class UiHelpers2 {
         // or 0x1c00) is cleared, so a value the caller didn't pass is never reported as changed.
         @JvmStatic
         fun LoadingSpinner(
-            modifier: hz3,
+            modifier: hz3?,
             size: ns0,
             strokeWidth: Long,
             color: Long,
@@ -1289,7 +1329,7 @@ abstract class UiHelpers2 {
             val composerImpl = composer as rp2
             composerImpl.Y(-1252176094)
             val modifierDefault = defaults and 1
-            var usedModifier = modifier
+            var usedModifier = modifier ?: ez3.a
             var dirty = if (modifierDefault != 0) {
                 changed or 6
             } else if ((changed and 6) == 0) {
@@ -1357,6 +1397,11 @@ abstract class UiHelpers2 {
                 scope.d = os0(usedModifier, size, usedStroke, usedColor, changed, defaults)
             }
         }
+
+        // LoadingSpinner under the name IconComposableLambda calls.
+        @JvmStatic
+        fun loadingIndicator(modifier: hz3?, size: ns0, strokeWidth: Long, color: Long, composer: hn1, changed: Int, defaults: Int) =
+            LoadingSpinner(modifier, size, strokeWidth, color, composer, changed, defaults)
 
         // Has no parameters of its own, so O is told to run whenever changed is non-zero; the
         // content is the fixed zi6.i lambda given to k71.c with xt0.b.
@@ -1735,12 +1780,14 @@ abstract class UiHelpers2 {
             }
         }
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
         @JvmStatic
         fun createPaint(): gh0 {
             // Each call wraps a new Paint in a new gh0, so no two callers share one Paint.
             return gh0(Paint(7))
         }
 
+*/
         @JvmStatic
         fun StatusChip(action: yh, onClick: ho2, composer: hn1, changed: Int) {
             val composerImpl = composer as rp2
