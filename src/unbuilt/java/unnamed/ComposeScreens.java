@@ -770,14 +770,15 @@ public abstract class ComposeScreens {
         scope.d = restart;
     }
 
-    public static final void adminNotificationsScreen(hn1 composer, int changed) {
+    public static final void NotificationsScreen(hn1 composer, int changed) {
         rp2 composerImpl = (rp2) composer;
         composerImpl.Y(411382396);
         // The second argument is true whenever changed has any bit set. This function has no
         // parameters of its own to check.
         if (composerImpl.O(changed & 1, changed != 0)) {
-            // k71.c gets an array holding only yv.b, a fixed name string and hr0.n.
-            k71.c(new rd5[]{yv.b}, "AdminNotificationsScreen", hr0.n, composerImpl, 432);
+            // k71.c gets an array holding only yv.b, a fixed name string and the screen's content
+            // (hr0.n: ComposeScreenLambda 11).
+            k71.c(new rd5[]{yv.b}, "AdminNotificationsScreen", notificationsContent, composerImpl, 432);
         } else {
             composerImpl.R();
         }
@@ -2271,4 +2272,7 @@ public abstract class ComposeScreens {
             scope.d = new p2(changed, 14, deleteConfirm, onDeny);
         }
     }
+
+    /** The admin notifications screen's content (hr0.n under its R8 name): ComposeScreenLambda 11. */
+    public static final ComposableBlock notificationsContent = new ComposableBlock(-1349761265, new ComposeScreenLambda(11), false);
 }
