@@ -1,5 +1,7 @@
 /*
- * R8-merged lambda class over a dialog's shown-state: kind 22 hides the dialog, kind 23 shows it.
+ * R8-merged lambda class over a dialog's shown-state: kind 22 hides the dialog, kind 23 shows it;
+ * kinds 3, 4 and 5 (ComposeScreens.AlertDialogContent's default dismiss and cancel actions and its
+ * dismiss request) hide it.
  */
 package unnamed;
 
@@ -17,6 +19,9 @@ public final class d6 implements ho2 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 3:
+            case 4:
+            case 5:
             case 22:
                 ((MutableState) state).setValue(Boolean.FALSE);
                 return jd6.a;

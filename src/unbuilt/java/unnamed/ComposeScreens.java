@@ -914,7 +914,7 @@ public abstract class ComposeScreens {
      * Draws an alert through we0.c only while showDialog's value is true. The defaults mask fills
      * in button texts, dismiss behaviour and whether the dialog can be dismissed.
      */
-    public static final void appAlertDialog(w24 showDialog, String text, String title, String confirmText,
+    public static final void AlertDialogContent(w24 showDialog, String text, String title, String confirmText,
             String cancelText, ho2 onDismiss, ho2 onConfirm, boolean isDialogDismissible, hn1 composer, int changed,
             int defaults) {
         showDialog.getClass();
