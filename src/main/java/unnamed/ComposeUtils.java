@@ -107,6 +107,20 @@ public class ComposeUtils extends ComposeRuntime {
         return new CombinedText(Arrays.asList(first, second));
     }
 
+    /** The body and display font families (qq0.v, qq0.u). */
+    public static im2 bodyFontFamily(hn1 composer) {
+        return v(composer);
+    }
+
+    public static im2 displayFontFamily(hn1 composer) {
+        return u(composer);
+    }
+
+    /** sp (Units.sp) under the name UserFormComposables calls it by. */
+    public static long sp(int value) {
+        return Units.sp(value);
+    }
+
     /** materializeModifier (v61.T): the modifier with its composed parts resolved for the node. */
     public static Modifier2 materializeModifier(Object composer, hz3 modifier) {
         return v61.T(composer, modifier);
