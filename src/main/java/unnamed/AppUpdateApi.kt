@@ -1,7 +1,8 @@
 /*
  * The update check's pieces: the release manifest call on the plain client (GET
  * app/releases/android/latest; 204 means no release), the settings the check keeps its times and
- * the skipped version in, the release an update would install, and the check's three outcomes:
+ * the skipped version in (UpdateStatusProvider records that version), the installer, the release an
+ * update would install, and the check's three outcomes:
  * nothing to offer, an update the installed version must take (ready), or one it may take
  * (available), the status of an install and the banner's input. DI and the first commit also name
  * the manifest call AppUpdateApi and ReleaseManifestApi, and the settings UpdatePreferences.
@@ -13,6 +14,8 @@ import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.http.HttpStatusCode
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.datetime.LocalDateTime
 
 class AppReleaseManifestApi(val client: HttpClient, val dispatchers: ApiClient) {
@@ -25,6 +28,27 @@ class AppReleaseManifestApi(val client: HttpClient, val dispatchers: ApiClient) 
 }
 
 class AppPreferencesRepository(val storage: SecureStoreHolder)
+
+/** Records the optional update the user put aside: the check offers that version again only when forced. */
+class UpdateStatusProvider(val preferences: AppPreferencesRepository) {
+    fun skip(versionCode: Long) {
+        preferences.storage.preferences.edit().putLong("app_update_skipped_version_code", versionCode).apply()
+    }
+}
+
+/** Downloads and installs a release, telling where it stands (InstallStatus values) as it goes. */
+interface UpdateInstaller {
+    fun observeUpdates(downloadConfig: DownloadConfig): Flow<Any?>
+
+    suspend fun runSetup()
+}
+
+/** The installer of builds that cannot install an update themselves. */
+class NoOpUpdater : UpdateInstaller {
+    override fun observeUpdates(downloadConfig: DownloadConfig): Flow<Any?> = flowOf(InstallStatusFailed(InstallFailure.UNSUPPORTED))
+
+    override suspend fun runSetup() {}
+}
 
 class DownloadConfig(
     @JvmField val versionCode: Long,
@@ -62,4 +86,4 @@ class InstallStatusProgress(@JvmField val progress: Float?) : InstallStatus
 class InstallStatusFailed(@JvmField val reason: InstallFailure) : InstallStatus
 
 /** What the update banner is made from: the check's outcome, the install's status and whether the user dismissed it. */
-class UpdateUiInput(@JvmField val checkResult: UpdateCheckResult, @JvmField val installStatus: InstallStatus?, @JvmField val dismissed: Boolean)
+data class UpdateUiInput(@JvmField val checkResult: UpdateCheckResult, @JvmField val installStatus: InstallStatus?, @JvmField val dismissed: Boolean)

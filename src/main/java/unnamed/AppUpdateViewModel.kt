@@ -1,0 +1,110 @@
+/*
+ * The update banner's view model (G1-G3). ComposeScreenLambda 1 resolves it as AppUpdateViewModel
+ * and shows uiState (the banner: hidden, ready or available) through onEvent; ActionHandler 7
+ * holds its onEvent as R8 inlined it, under the names UpdateViewModel, UpdateAction and
+ * UpdateUiState (= UpdateUiInput: the check's outcome, the install's status, dismissed). It checks
+ * for an update once when created; Install hands the release to the installer (downloader) on
+ * builds that can update themselves and follows its statuses, else opens the store page like Open;
+ * Open and Dismiss hide the banner, and dismissing an optional update records its version as
+ * skipped. events carries the address to open (the store page, or the release's download address
+ * where the build has no store).
+ */
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class AppUpdateViewModel(
+    @JvmField val checker: AppUpdateChecker,
+    @JvmField val downloader: UpdateInstaller,
+    @JvmField val skippedVersion: UpdateStatusProvider,
+    @JvmField val app: AppHolder,
+    mapper: UpdateStateMapper,
+) : BatchLoadTarget() {
+    @JvmField
+    val platform: AppStoreSource = AppStoreSource.Companion.resolve(app)
+
+    @JvmField
+    val state = MutableStateFlow(UpdateUiInput(UpdateCheckNone, null, false))
+
+    @JvmField
+    val uiState: StateFlow<Any> = stateIn(state.map { mapper.invoke(it) }, HiddenUpdateState)
+
+    @JvmField
+    val events = EventChannel<String>()
+
+    /** The running download and install; a second Install waits for it to end. */
+    @JvmField
+    var downloadJob: Job? = null
+
+    init {
+        viewModelScope.launch {
+            val result = try {
+                checker.checkForUpdate(false)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                // A failed check shows no banner; the next start checks again.
+                AppLog.log(LogLevel.WARNING, "AppUpdateViewModel", e, "update check failed")
+                UpdateCheckNone
+            }
+            state.update { it.copy(checkResult = result) }
+        }
+    }
+
+    fun onEvent(event: AppUpdateUiEvent) {
+        val release = state.value.release() ?: return
+        when (event) {
+            InstallUpdate -> {
+                if (downloadJob?.isActive == true) return
+                // Nothing starts while an install is on its way or done.
+                val status = state.value.installStatus
+                if (status != null && status !is InstallStatusFailed) return
+                if (!platform.supportsSelfUpdate) {
+                    openPage(release)
+                    return
+                }
+                downloadJob = downloader.observeUpdates(release)
+                    .onEach { value -> state.update { it.copy(installStatus = value as InstallStatus) } }
+                    .launchIn(viewModelScope)
+            }
+            OpenUpdate -> {
+                state.update { it.copy(dismissed = true) }
+                openPage(release)
+            }
+            DismissUpdate -> {
+                state.update { it.copy(dismissed = true) }
+                if (state.value.checkResult is UpdateCheckAvailable) skippedVersion.skip(release.versionCode)
+            }
+        }
+    }
+
+    private fun openPage(release: DownloadConfig) {
+        val appId = app.context.packageName
+        val address = platform.storeUri(appId) ?: platform.storeWebUri(appId) ?: release.downloadUrl
+        viewModelScope.launch { events.send(address) }
+    }
+
+    private fun UpdateUiInput.release(): DownloadConfig? = when (val result = checkResult) {
+        is UpdateCheckReady -> result.update
+        is UpdateCheckAvailable -> result.update
+        else -> null
+    }
+}
+
+/** The update banner's events (the screen's onEvent; ActionHandler 7 calls them UpdateAction). */
+sealed interface AppUpdateUiEvent
+
+object OpenUpdate : AppUpdateUiEvent
+
+object InstallUpdate : AppUpdateUiEvent
+
+object DismissUpdate : AppUpdateUiEvent
