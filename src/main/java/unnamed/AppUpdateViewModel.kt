@@ -36,7 +36,7 @@ class AppUpdateViewModel(
     val state = MutableStateFlow(UpdateUiInput(UpdateCheckNone, null, false))
 
     @JvmField
-    val uiState: StateFlow<Any> = stateIn(state.map { mapper.invoke(it) }, HiddenUpdateState)
+    val uiState: StateFlow<AppUpdateUiState> = stateIn(state.map { mapper.invoke(it) as AppUpdateUiState }, HiddenUpdateState)
 
     @JvmField
     val events = EventChannel<String>()

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class AvailableUpdateState {
+public final class AvailableUpdateState implements AppUpdateUiState {
 
     public final BookingError titleText;
 

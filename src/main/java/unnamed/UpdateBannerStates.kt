@@ -5,7 +5,10 @@
  */
 package unnamed
 
-object HiddenUpdateState
+/** What the update screen shows (ComposeScreenLambda 1 reads the view model's uiState as this). */
+interface AppUpdateUiState
+
+object HiddenUpdateState : AppUpdateUiState
 
 data class ReadyUpdateState(
     val titleText: BookingError,
@@ -14,4 +17,4 @@ data class ReadyUpdateState(
     val notesText: BookingError?,
     val updateText: BookingError,
     val install: InstallProgressState?,
-)
+) : AppUpdateUiState
