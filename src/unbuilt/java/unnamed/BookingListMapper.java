@@ -12,16 +12,20 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlinx.datetime.LocalDate;
+
+import java.time.Month;
 
 public final class BookingListMapper implements Consumer3 {
     /**
      * These labels are created once when the mapper is constructed and handed to every
      * BookingListState, so repeated mappings share the same label objects.
      */
-    public final TextLabel upcomingLabel = ComposeUtils.fromSource((qv5) RuleConstants.RULE_8.getValue());
-    public final TextLabel pastLabel = ComposeUtils.fromSource((qv5) RuleConstants.RULE_7.getValue());
-    public final TextLabel headerLabel = ComposeUtils.fromSource((qv5) CommonResourceKeys.BOOKINGS_HEADER.getValue());
+    public final TextLabel upcomingLabel = ComposeUtils.fromSource((StringResource) RuleConstants.RULE_8.getValue());
+    public final TextLabel pastLabel = ComposeUtils.fromSource((StringResource) RuleConstants.RULE_7.getValue());
+    public final TextLabel headerLabel = ComposeUtils.fromSource((StringResource) CommonResourceKeys.BOOKINGS_HEADER.getValue());
 
     @Override
     public final Object invoke(Object o) {
@@ -53,22 +57,22 @@ public final class BookingListMapper implements Consumer3 {
                 dayList.add(b);
             }
 
-            // The map entries become pairs whose g is the date and h the day's list, and they are
+            // The map entries become pairs whose first is the date and second the day's list, and they are
             // sorted with the comparator built from 28 before any section is made.
-            List<gi4> sortedGroups = CollectionUtils2.sortedWith(MapUtils.toList(grouped), new SortOrderComparator(28));
+            List<Pair> sortedGroups = CollectionUtils2.sortedWith(MapsKt.toList(grouped), new SortOrderComparator(28));
             List<BookingDaySection> pastSections = new ArrayList<>(IterableUtils.collectionSizeOrDefault(sortedGroups, 10));
 
-            for (gi4 group : sortedGroups) {
+            for (Pair group : sortedGroups) {
 
-                LocalDate date = (LocalDate) group.g;
-                List<Mapper> dayBookings = (List<Mapper>) group.h;
+                LocalDate date = (LocalDate) group.getFirst();
+                List<Mapper> dayBookings = (List<Mapper>) group.getSecond();
                 // The ISO date text is both the section id and the key looked up in expandedDates,
                 // so that set must hold dates in LocalDate.toString form.
                 String dateIso = date.toString();
                 StringTextResource dateLabel = new StringTextResource(DateFormats.formatDate(date));
                 // Subtitle is the count, a space, then a resource text, e.g. a day with 3 bookings
                 // starts with "3 ".
-                CombinedText subtitle = ComposeUtils.combineTwo(new StringTextResource(dayBookings.size() + " "), ComposeUtils.fromSource((qv5) RuleConstants.RULE_23.getValue()));
+                CombinedText subtitle = ComposeUtils.combineTwo(new StringTextResource(dayBookings.size() + " "), ComposeUtils.fromSource((StringResource) RuleConstants.RULE_23.getValue()));
                 boolean expanded = bookingsloaded.expandedDates.contains(dateIso);
 
                 // Bookings within one day are reordered with the comparator built from 29 and all
@@ -92,11 +96,11 @@ public final class BookingListMapper implements Consumer3 {
         // The error view uses only fixed resources; nothing from the failed state is read.
         if (bookingListState instanceof FailedState) {
 
-            TextLabel headline = ComposeUtils.fromSource((qv5) RuleConstants.RULE_21.getValue());
+            TextLabel headline = ComposeUtils.fromSource((StringResource) RuleConstants.RULE_21.getValue());
 
-            TextLabel subtitle = ComposeUtils.fromSource((qv5) CommonResourceKeys.ERROR_DETAILS.getValue());
+            TextLabel subtitle = ComposeUtils.fromSource((StringResource) CommonResourceKeys.ERROR_DETAILS.getValue());
 
-            TextLabel actionLabel = ComposeUtils.fromSource((qv5) CommonResourceKeys.ERROR_TITLE.getValue());
+            TextLabel actionLabel = ComposeUtils.fromSource((StringResource) CommonResourceKeys.ERROR_TITLE.getValue());
 
             return new ErrorViewState(headline, subtitle, actionLabel);
         }
@@ -115,12 +119,12 @@ public final class BookingListMapper implements Consumer3 {
 
         String id = booking.itemId;
         MyBookingMove move = booking.move;
-        PaymentStatus status = booking.paymentStatus;
+        PaymentStatus3 status = booking.paymentStatus;
         ResultPayload r = booking.result;
         TrackDayInfo td = r.trackDay;
         StringTextResource dayNumber = ComposeUtils.fromString(String.valueOf(td.date.getDay()));
 
-        TextLabel monthLabel = ComposeUtils.fromSource(DateFormats.monthLabel(td.date.getMonth()));
+        TextLabel monthLabel = ComposeUtils.fromSource(DateFormats.monthLabel(Month.of(td.date.getMonthNumber())));
 
         String timeRange = r.timeText;
         // details reads as "<duration> · <track title>", the duration text built from DAY_LABEL
@@ -132,13 +136,13 @@ public final class BookingListMapper implements Consumer3 {
 
         CombinedText details = ComposeUtils.combineTwo(duration, new StringTextResource(trackName));
 
-        ItemKind sessionType = booking.sessionType;
+        SessionKind sessionType = booking.sessionType;
 
         // Only RACE_TAXI rows get a taxi tag and separator in front, giving "<taxi> · <duration> ·
         // <track title>".
-        if (sessionType == ItemKind.RACE_TAXI) {
+        if (sessionType == SessionKind.RACE_TAXI) {
 
-            CombinedText tag = ComposeUtils.combineTwo(ComposeUtils.fromSource((qv5) CommonResourceKeys.SESSION_TAXI.getValue()), new StringTextResource(" · "));
+            CombinedText tag = ComposeUtils.combineTwo(ComposeUtils.fromSource((StringResource) CommonResourceKeys.SESSION_TAXI.getValue()), new StringTextResource(" · "));
 
 
             details = ComposeUtils.combineTwo(tag, details);
@@ -146,7 +150,7 @@ public final class BookingListMapper implements Consumer3 {
         }
 
 
-        String priceText = DensityUtils.formatValue(booking.priceValue);
+        String priceText = ComposeUtils3.formatCurrency(booking.priceValue);
         StringTextResource price = new StringTextResource(priceText);
 
 
@@ -160,11 +164,11 @@ public final class BookingListMapper implements Consumer3 {
         // badge nor movedFromDate.
         MyBookingMove moveInfo = move != null && move.toSlotId != null ? move : null;
 
-        Badge movedFrom = moveInfo != null ? ComposeUtils.withProviders((qv5) RuleConstants.RULE_6.getValue(), DateFormats.formatDayAndMonth(moveInfo.fromDate)) : null;
+        Badge movedFrom = moveInfo != null ? ComposeUtils.withProviders((StringResource) RuleConstants.RULE_6.getValue(), DateFormats.formatDayAndMonth(moveInfo.fromDate)) : null;
 
         // A result can be opened only for rows that are past, PAID and TRACK_SESSION; upcoming
         // rows and taxi rides never qualify.
-        boolean canOpenResult = isPast && status == PaymentStatus.PAID && sessionType == ItemKind.TRACK_SESSION;
+        boolean canOpenResult = isPast && status == PaymentStatus3.PAID && sessionType == SessionKind.TRACK_SESSION;
 
 
         String trackDayDate = td.date.toString();
@@ -180,17 +184,17 @@ public final class BookingListMapper implements Consumer3 {
 
         // Switching on a null enum throws NullPointerException, so paymentStatus must be set.
         switch (status) {
-            case PENDING:
-                statusLabel = ComposeUtils.fromSource((qv5) StatusKeys.PENDING_LABEL.getValue());
+            case PENDING_PAYMENT:
+                statusLabel = ComposeUtils.fromSource((StringResource) StatusKeys.PENDING_LABEL.getValue());
                 break;
             case PAID:
-                statusLabel = ComposeUtils.fromSource((qv5) StatusKeys.PAID_LABEL.getValue());
+                statusLabel = ComposeUtils.fromSource((StringResource) StatusKeys.PAID_LABEL.getValue());
                 break;
             case CANCELED:
-                statusLabel = ComposeUtils.fromSource((qv5) StatusKeys.CANCELED_LABEL.getValue());
+                statusLabel = ComposeUtils.fromSource((StringResource) StatusKeys.CANCELED_LABEL.getValue());
                 break;
             case MOVED:
-                statusLabel = ComposeUtils.fromSource((qv5) StatusKeys.MOVED_LABEL.getValue());
+                statusLabel = ComposeUtils.fromSource((StringResource) StatusKeys.MOVED_LABEL.getValue());
                 break;
             default:
                 ErrorReporter.report();
@@ -202,7 +206,7 @@ public final class BookingListMapper implements Consumer3 {
         // Maps the same four statuses as the label switch; both switches must list the same cases
         // or a row gets a label but returns null here.
         switch (status) {
-            case PENDING:
+            case PENDING_PAYMENT:
                 orderStatus = OrderStatus.PENDING;
                 break;
             case PAID:
