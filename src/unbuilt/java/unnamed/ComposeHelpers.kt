@@ -32,6 +32,68 @@ abstract class ComposeHelpers {
      * initialiser may rely on fields declared above it but not on those below.
      */
     companion object {
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+        /**
+         * One shared instance whose single component is positive infinity; the 2D, 3D and 4D
+         * fields below follow the same pattern, with every component set to positive infinity.
+         */
+        @JvmField
+        val POSITIVE_INFINITY_1D = FloatValue(Float.POSITIVE_INFINITY)
+
+        @JvmField
+        val POSITIVE_INFINITY_2D = FloatPair(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)
+
+        @JvmField
+        val POSITIVE_INFINITY_3D = FloatTriple(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)
+
+        @JvmField
+        val POSITIVE_INFINITY_4D = FloatQuad(
+            Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+            Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY
+        )
+
+        /**
+         * Negative-infinity counterparts of the fields above, one shared instance per dimension,
+         * each built once when the companion initialises.
+         */
+        @JvmField
+        val NEGATIVE_INFINITY_1D = FloatValue(Float.NEGATIVE_INFINITY)
+
+        @JvmField
+        val NEGATIVE_INFINITY_2D = FloatPair(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY)
+
+        @JvmField
+        val NEGATIVE_INFINITY_3D = FloatTriple(
+            Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
+            Float.NEGATIVE_INFINITY
+        )
+
+        @JvmField
+        val NEGATIVE_INFINITY_4D = FloatQuad(
+            Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
+            Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY
+        )
+
+        /**
+         * Five distinct instances built with the same argument; code that uses one of them does
+         * not share that object with users of the others.
+         */
+        @JvmField
+        val CachePoolA = CharSequenceMatcher(10)
+
+        @JvmField
+        val CachePoolB = CharSequenceMatcher(10)
+
+        @JvmField
+        val CachePoolC = CharSequenceMatcher(10)
+
+        @JvmField
+        val CachePoolD = CharSequenceMatcher(10)
+
+        @JvmField
+        val CachePoolE = CharSequenceMatcher(10)
+
+*/
         /**
          * Each of these fields is a ComposableBlock built once at companion initialisation
          * from an integer, a content object and false; the integers are passed through exactly as
@@ -69,6 +131,11 @@ abstract class ComposeHelpers {
         @JvmField
         val TweenSpecD: ComposableBlock = ComposableBlock(-1642106007, IconContentLambda(6), false)
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+        @JvmField
+        val EmptyKeyValue: PlaceholderFactory = PlaceholderFactory(11)
+
+*/
         /**
          * Zero-length and shared, so code that needs an empty stack trace can reuse it instead of
          * allocating a new array on each call.
@@ -79,6 +146,15 @@ abstract class ComposeHelpers {
         @JvmField
         val DefaultSpacer: ModuleBuilder = ModuleBuilder(SpacerFactory(1), 5, SpacerMapper(9))
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+        /**
+         * A node holding no entries, built from an empty LongArray and an empty object array, and
+         * shared by every user of this field.
+         */
+        @JvmField
+        val EmptyPersistentList: TrieNode = TrieNode(0, LongArray(0), arrayOfNulls<Any>(0))
+
+*/
         /**
          * Identity sentinel returned by updateThreadContext when the context has no elements;
          * restoreThreadContext compares against it with === and then does nothing.
@@ -119,6 +195,72 @@ abstract class ComposeHelpers {
             return ints.indexOf(value) >= 0
         }
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+        /**
+         * Structural equality for object arrays that may nest arrays: nested object arrays are
+         * compared recursively, primitive and unsigned arrays by content, and everything else by
+         * equals. Example: two arrays each holding intArrayOf(1, 2) compare equal here, although
+         * == on the inner arrays alone is false.
+         */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun deepEquals(a: Array<Any?>?, b: Array<Any?>?): Boolean {
+            // The same reference, including both being null, is equal without looking at any
+            // element.
+            if (a === b) {
+                return true
+            } else if (a != null && b != null && a.size == b.size) {
+                // Elements are compared pairwise by index, and the first mismatch ends the method
+                // with false.
+                for (index in a.indices) {
+                    val o1 = a[index]
+                    val o2 = b[index]
+                    // Identical references, including two nulls, match at once and skip every
+                    // check below.
+                    if (o1 !== o2) {
+                        // Only one side can be null at this point, since both-null was already
+                        // caught by the identity test.
+                        if (o1 == null || o2 == null) {
+                            return false
+                        } else if (o1 is Array<*> && o2 is Array<*>) {
+                            if (!deepEquals(o1 as Array<Any?>, o2 as Array<Any?>)) return false
+                        } else if (o1 is ByteArray && o2 is ByteArray) {
+                            if (!Arrays.equals(o1, o2)) return false
+                        } else if (o1 is ShortArray && o2 is ShortArray) {
+                            if (!Arrays.equals(o1, o2)) return false
+                        } else if (o1 is IntArray && o2 is IntArray) {
+                            if (!Arrays.equals(o1, o2)) return false
+                        } else if (o1 is LongArray && o2 is LongArray) {
+                            if (!Arrays.equals(o1, o2)) return false
+                        } else if (o1 is FloatArray && o2 is FloatArray) {
+                            if (!Arrays.equals(o1, o2)) return false
+                        } else if (o1 is DoubleArray && o2 is DoubleArray) {
+                            if (!Arrays.equals(o1, o2)) return false
+                        } else if (o1 is CharArray && o2 is CharArray) {
+                            if (!Arrays.equals(o1, o2)) return false
+                        } else if (o1 is BooleanArray && o2 is BooleanArray) {
+                            if (!Arrays.equals(o1, o2)) return false
+                        } else if (o1 is UByteArray && o2 is UByteArray) {
+                            if (!Arrays.equals(o1.storage, o2.storage)) return false
+                        } else if (o1 is UShortArray && o2 is UShortArray) {
+                            if (!Arrays.equals(o1.storage, o2.storage)) return false
+                        } else if (o1 is UIntArray && o2 is UIntArray) {
+                            if (!Arrays.equals(o1.storage, o2.storage)) return false
+                        } else if (o1 is ULongArray && o2 is ULongArray) {
+                            if (!Arrays.equals(o1.storage, o2.storage)) return false
+                        } else if (o1 != o2) {
+                            return false
+                        }
+                    }
+                }
+
+                return true
+            } else {
+                return false
+            }
+        }
+
+*/
         /**
          * Every copy helper copies the half-open range [startIndex, endIndex) with
          * System.arraycopy, so a reversed range yields a negative length and throws, and an
@@ -224,6 +366,43 @@ abstract class ComposeHelpers {
             }
         }
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+        // Doubles a 16-byte block in GF(2^128), reducing with 0x87 when the top bit is set.
+        @JvmStatic
+        fun multiplyBlockByX(value: ByteArray): ByteArray? {
+            // Byte 0 is treated as the most significant byte of the 128-bit value. Blocks of any
+            // other length go to throwIllegalArgument, and the null return only closes that
+            // branch.
+            if (value.size == 16) {
+                val destination = ByteArray(16)
+
+                for (index in 0..15) {
+                    // Each byte is shifted left by one; the mask keeps just its low eight bits,
+                    // with the new bit 0 clear.
+                    val shifted = (value[index].toInt() shl 1 and 254).toByte()
+                    destination[index] = shifted
+                    // Every byte but the last takes the top bit of the following byte into its bit
+                    // 0, carrying the shift across byte boundaries.
+                    if (index < 15) {
+                        // toInt() sign-extends, so shr 7 gives -1 or 0 and the and 1 reduces that
+                        // to the single carried bit.
+                        destination[index] = (shifted.toInt() or (value[index + 1].toInt() shr 7 and 1)).toByte()
+                    }
+                }
+
+                val last = destination[15]
+                // value[0] is sign-extended, so shr 7 yields all ones when its top bit is set and
+                // 0 otherwise, and and 135 then gives 135 or 0 with no branch. Example: value[0] =
+                // 0x80 becomes -128, shifts to -1, and the last byte is xor-ed with 135.
+                destination[15] = (last.toInt() xor (value[0].toInt() shr 7 and 135)).toByte()
+                return destination
+            } else {
+                AlignmentLambda.throwIllegalArgument("value must be a block.")
+                return null
+            }
+        }
+
+*/
         /**
          * These wrappers append an element after the chain already in modifier, so elements
          * placed earlier stay ahead of it: wrapKeyInput is onKeyEvent, wrapPointerInput draws
@@ -240,6 +419,43 @@ abstract class ComposeHelpers {
             return ItemRowHeader.drawBehind(modifier, callback)
         }
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+        @JvmStatic
+        fun wrapFocusInput(modifier: Modifier, callback: Function1): Modifier {
+            return modifier.then(FocusInputElement(callback))
+        }
+
+        @JvmStatic
+        fun lastElements(array: Array<Any?>): List<Any?>? {
+            // Returns every element except the first two, so the count is size - 2 clamped at 0.
+            // Examples: size 5 gives elements 2 to 4 copied through copyOfRangeObjects, size 3
+            // gives a one-element list holding the last element, and size 2 or less gives the
+            // shared EmptyList.
+            var count = array.size - 2
+            if (count < 0) {
+                count = 0
+            }
+
+            if (count >= 0) {
+                if (count == 0) {
+                    return EmptyList.INSTANCE
+                }
+                val length = array.size
+                if (count >= length) {
+                    return objectsToList(array)
+                }
+                if (count == 1) {
+                    return CollectionUtils.listOf(array[length - 1])
+                }
+                // The list wraps a fresh copy, so later writes to array do not show through, and
+                // Arrays.asList makes the result fixed-size.
+                return Arrays.asList(*copyOfRangeObjects(array, length - count, length))
+            }
+            AlignmentLambda.throwInvalidArgument(Strings.concat("Requested element count ", count, " is less than zero."))
+            return null
+        }
+
+*/
         /**
          * Clears [fromIndex, toIndex) to null; a range outside the array or reversed makes
          * Arrays.fill throw.
@@ -551,6 +767,17 @@ abstract class ComposeHelpers {
             }
         }
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+        /**
+         * Covers indices 0 to size - 1 with step 1; for an empty array the end is -1, below the
+         * start.
+         */
+        @JvmStatic
+        fun indicesOf(ints: IntArray): IndexRange {
+            return IndexRange(0, ints.size - 1, 1)
+        }
+
+*/
         /**
          * Full-width clickable card showing an icon and a label tinted with color. Default bit 16
          * in defaultFlags replaces color with AppColors.DEFAULT_TINT, and the path that computes
@@ -731,6 +958,17 @@ abstract class ComposeHelpers {
             return if (index >= 0 && index < array.size) array[index] else null
         }
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+        /**
+         * Builds a new instance on every call, so a caller that needs the same one across
+         * recompositions has to keep it itself.
+         */
+        @JvmStatic
+        fun animatableOf(value: Float): AnimatableValue {
+            return AnimatableValue(value, UiHelpers.FLOAT_CONVERTER, 0.01f, 8)
+        }
+
+*/
         /**
          * Uses equals for a non-null element and a null check otherwise, returning the first
          * matching index or -1.
@@ -881,6 +1119,71 @@ abstract class ComposeHelpers {
             }
         }
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+        // Arity of a Kotlin function object, or false when it is not a function of the given arity.
+        @JvmStatic
+        fun isFunctionOfArity(arity: Int, obj: Any?): Boolean {
+            // Anything that is not a Function, null included, gives false at once.
+            if (obj !is Function) {
+                return false
+            } else {
+                val actual: Int
+                // FunctionBase reports its arity directly; other function objects are matched
+                // against the FunctionN interfaces from 0 upward, and the first one implemented
+                // sets the arity. No match leaves -1, which only equals a requested arity of -1.
+                if (obj is FunctionBase) {
+                    actual = obj.getArity()
+                } else if (obj is Function0) {
+                    actual = 0
+                } else if (obj is Function1) {
+                    actual = 1
+                } else if (obj is Function2) {
+                    actual = 2
+                } else if (obj is Function3) {
+                    actual = 3
+                } else if (obj is Function4) {
+                    actual = 4
+                } else if (obj is Function5) {
+                    actual = 5
+                } else if (obj is Function6) {
+                    actual = 6
+                } else if (obj is Function7) {
+                    actual = 7
+                } else if (obj is Function8) {
+                    actual = 8
+                } else if (obj is Function9) {
+                    actual = 9
+                } else if (obj is Function10) {
+                    actual = 10
+                } else if (obj is Function11) {
+                    actual = 11
+                } else if (obj is Function13) {
+                    actual = 13
+                } else if (obj is Function14) {
+                    actual = 14
+                } else if (obj is Function15) {
+                    actual = 15
+                } else if (obj is Function16) {
+                    actual = 16
+                } else if (obj is Function17) {
+                    actual = 17
+                } else if (obj is Function18) {
+                    actual = 18
+                } else if (obj is Function19) {
+                    actual = 19
+                } else if (obj is Function20) {
+                    actual = 20
+                } else if (obj is Function21) {
+                    actual = 21
+                } else {
+                    actual = -1
+                }
+
+                return actual == arity
+            }
+        }
+
+*/
         /**
          * Value shown above an upper-cased label, coloured by two flags: highlighted makes the
          * value AppColors.ACCENT, otherwise warning makes it AppColors.SECONDARY, and warning also
@@ -1060,6 +1363,77 @@ abstract class ComposeHelpers {
             }
         }
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+        /**
+         * Writes bytes as a bracketed list, with parts chosen by mask bits: bit 1 selects the
+         * separator ", " (none otherwise), bits 2 and 4 drop the prefix and postfix, bit 8 removes
+         * the 32-element limit and bit 32 ignores transform. Example: mask 1 on bytes 1, 2, 3
+         * gives [1, 2, 3].
+         */
+        @Throws(IOException::class)
+        @JvmStatic
+        fun joinToString(receiver: ByteArray, transform: Function1?, mask: Int): String {
+            var separator = ", "
+            if ((mask and 1) == 0) {
+                separator = ""
+            }
+
+            var prefix = "["
+            if ((mask and 2) != 0) {
+                prefix = ""
+            }
+
+            var postfix = "]"
+            if ((mask and 4) != 0) {
+                postfix = ""
+            }
+
+            var limit = -1
+            if ((mask and 8) == 0) {
+                limit = 32
+            }
+
+            var currentTransform: Function1? = transform
+            if ((mask and 32) != 0) {
+                currentTransform = null
+            }
+
+            // The builder is written through Appendable, whose append declares IOException;
+            // StringBuilder itself does not throw it.
+            val builder = StringBuilder()
+            (builder as Appendable).append(prefix)
+            var count = 0
+
+            for (element: Byte in receiver) {
+                count++
+                if (count > 1) {
+                    (builder as Appendable).append(separator)
+                }
+
+                // The separator is written before the limit check, so with limit 32 the 33rd
+                // element adds a separator and stops, and the ellipsis follows it. Example: 40
+                // bytes with mask 1 end with the 32nd value, then ", ...]".
+                if (limit >= 0 && count > limit) {
+                    break
+                }
+
+                // transform must return a CharSequence; any other result fails the cast.
+                if (currentTransform != null) {
+                    (builder as Appendable).append(currentTransform.invoke(element) as CharSequence)
+                } else {
+                    (builder as Appendable).append(element.toString())
+                }
+            }
+
+            if (limit >= 0 && count > limit) {
+                (builder as Appendable).append("...")
+            }
+
+            (builder as Appendable).append(postfix)
+            return builder.toString()
+        }
+
+*/
         /**
          * Search field, status and type sections, a row of from and to sections, a results caption
          * and the result list. Every control gets enabled = !state.loading, so a loading state
@@ -1203,6 +1577,17 @@ abstract class ComposeHelpers {
             }
         }
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+        /**
+         * Returns the element itself as a Modifier instead of chaining it onto another, so callers
+         * combine it with then.
+         */
+        @JvmStatic
+        fun draggableModifier(state: DragState, handle: DragHandleSpec, orientation: DragOrientation): Modifier {
+            return DraggableElement(state, handle, orientation)
+        }
+
+*/
         /**
          * Full-width clickable card for one booking; an inactive item uses AppColors.TEXT_DISABLED
          * for its text and is scaled to 0.92.
@@ -1240,6 +1625,43 @@ abstract class ComposeHelpers {
             }
         }
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+        /**
+         * Undoes updateThreadContext; oldValue must be exactly what that call returned for the
+         * same context.
+         */
+        @JvmStatic
+        fun restoreThreadContext(context: ExecutionContext, oldValue: Any?) {
+            if (oldValue !== NO_THREAD_ELEMENTS) {
+                // A value that is not a ThreadState came from a single element's update; that
+                // element is found again by folding the context with SnapshotStateKeyB and is
+                // handed the value back.
+                if (oldValue !is ThreadState) {
+                    (context.foldElements(SnapshotStateKeyB, null) as ThreadContextElement).restore(oldValue)
+                    return
+                }
+
+                val elements = oldValue.elements
+                // The loop runs from the last index down to 0, restoring each element with the
+                // value stored at the same index; an empty element array restores nothing.
+                // Example: three elements restore indices 2, 1 and 0.
+                var index = elements.size - 1
+                if (index >= 0) {
+                    // Restore in reverse order of update.
+                    while (true) {
+                        val next = index - 1
+                        // Every element slot up to the last index must be filled, or !! throws.
+                        elements[index]!!.restore(oldValue.values[index])
+                        if (next < 0) {
+                            return
+                        }
+                        index = next
+                    }
+                }
+            }
+        }
+
+*/
         /**
          * Non-clickable full-width card: null is passed as the click handler, and the content
          * comes from a remembered lambda over breakdown.
@@ -1286,6 +1708,107 @@ abstract class ComposeHelpers {
                     (java.lang.Float.floatToRawIntBits(second).toLong() and 0xffffffffL)
         }
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+        /**
+         * Shows content in a separate popup view tied to this composition: the popup layout and
+         * its composition are built once and rebuilt only when properties.flags, the view or the
+         * density change; a DisposableEffect tears it down and a SideEffect refreshes it after
+         * each composition.
+         */
+        @JvmStatic
+        fun Popup(
+            onDismiss: Function0<Any?>,
+            properties: TextStyleHolder,
+            content: ComposableBlock,
+            hn: Composer,
+            changedFlags: Int
+        ) {
+            val composer = hn as ComposerImpl
+            composer.startRestartGroup(826668973)
+            var flags = if ((changedFlags and 6) == 0) (if (composer.changedInstance(onDismiss)) 4 else 2) or changedFlags else changedFlags
+            if ((changedFlags and 0x30) == 0) {
+                // properties is compared by equality, while onDismiss and content are compared by
+                // identity.
+                flags = flags or (if (composer.changed(properties)) 32 else 16)
+            }
+
+            val dirty = if ((changedFlags and 0x180) == 0) flags or (if (composer.changedInstance(content)) 256 else 128) else flags
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+                val view = composer.consume(AndroidLocals.LOCAL_VIEW) as View
+                val density = composer.consume(CompositionLocals.LOCAL_DENSITY) as DensityHolder
+                val layoutDirection = composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION) as LayoutDirection
+                val parentContext: CompositionContext = CompositionContexts.rememberCompositionContext(composer)
+                // Wrapping content in updated state lets the popup read the newest content lambda
+                // without rebuilding the layout when only content changes.
+                val currentContent: StateValue = ComposeUtils.rememberUpdatedState(content, composer)
+                val keys: Array<Any?> = arrayOfNulls<Any>(0)
+                var idFactory: Any? = composer.rememberedValue()
+                val empty: EmptyMarker = ComposerConstants.EMPTY
+                // The UUID factory is stored once and handed to rememberSaveable with no keys, so
+                // the same generated id is reused and passed to every layout built here.
+                if (idFactory === empty) {
+                    idFactory = Factories.UUID_FACTORY
+                    composer.updateRememberedValue(idFactory)
+                }
+
+                val popupId = Units.rememberSaveable(keys, idFactory as Function0<Any?>, composer, 48) as UUID
+                val flagsValue = properties.flags
+                // Only flags, view and density decide when the layout is rebuilt; changes to
+                // onDismiss and layoutDirection reach the existing layout through the updater
+                // below instead.
+                val viewOrDensityChanged = composer.changed(view) or composer.changed(density)
+                val layoutChanged = composer.changed(flagsValue) or viewOrDensityChanged or composer.changed(null as Any?)
+                var remembered: Any? = composer.rememberedValue()
+                if (layoutChanged || remembered === empty) {
+                    // Building the layout also creates its composition at once: parent context and
+                    // content are set first, and shouldCreateComposition must be true before
+                    // createComposition runs.
+                    val layout = PopupLayout(onDismiss, properties, view, layoutDirection, density, popupId)
+                    val contentLambda = StateContentLambda(1, currentContent)
+                    val popupContent = ComposableBlock(-1338939603, contentLambda, true)
+                    val popupView = layout.popupView
+                    popupView.setParentCompositionContext(parentContext)
+                    popupView.content.setValue(popupContent)
+                    popupView.shouldCreateComposition = true
+                    popupView.createComposition()
+                    composer.updateRememberedValue(layout)
+                    remembered = layout
+                }
+
+                val popupLayout = remembered as PopupLayout
+                val layoutInstanceChanged = composer.changedInstance(popupLayout)
+                var disposer: Any? = composer.rememberedValue()
+                if (layoutInstanceChanged || disposer === empty) {
+                    // A new disposer is built for each new layout instance, so DisposableEffect,
+                    // keyed on the layout, pairs each layout with its own disposer.
+                    disposer = PopupDisposer(popupLayout, 0)
+                    composer.updateRememberedValue(disposer)
+                }
+
+                Effects.DisposableEffect(popupLayout, disposer as Function1<Any?, Any?>, composer)
+                // The updater is rebuilt when the layout instance changes, when onDismiss's slot
+                // reads 4 or properties' slot reads 32 (changed), or when the layout direction's
+                // ordinal changes; SideEffect then runs it after the composition is applied.
+                val updateNeeded = composer.changedInstance(popupLayout) or ((dirty and 0xe) == 4) or
+                        ((dirty and 0x70) == 32) or composer.changed(layoutDirection.ordinal)
+                var updater: Any? = composer.rememberedValue()
+                if (updateNeeded || updater === empty) {
+                    updater = PopupUpdater(popupLayout, onDismiss, properties, layoutDirection)
+                    composer.updateRememberedValue(updater)
+                }
+
+                Effects.SideEffect(updater as Function0<Any?>, composer)
+            } else {
+                composer.skipToGroupEnd()
+            }
+
+            val scope: RestartScope? = composer.endRestartGroup()
+            if (scope != null) {
+                scope.block = PopupRestart(onDismiss, properties, content, changedFlags, 0)
+            }
+        }
+
+*/
         /**
          * Column that emits content first and the title after it, so the title follows content
          * within the column.
@@ -1404,6 +1927,18 @@ abstract class ComposeHelpers {
             }
         }
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+        /**
+         * Folds the context from 0 with SnapshotStateKeyA; updateThreadContext treats a result of
+         * 0 as no elements, an Int as the size of a ThreadState and anything else as a single
+         * element.
+         */
+        @JvmStatic
+        fun threadContextElements(context: ExecutionContext): Any {
+            return context.foldElements(SnapshotStateKeyA, 0)
+        }
+
+*/
         /**
          * Switches on the sessions state: loading shows an indicator, an error shows ErrorState
          * with a retry, and content shows a header and then either an empty message or a
@@ -1556,6 +2091,28 @@ abstract class ComposeHelpers {
             }
         }
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+        /**
+         * Uses the JVM's cast-failure wording, naming null when obj is null. Example: a String
+         * checked against Function1 gives java.lang.String cannot be cast to
+         * kotlin.jvm.functions.Function1.
+         */
+        @JvmStatic
+        fun throwCce(obj: Any?, targetType: String): Nothing {
+            val typeName: String
+            if (obj == null) {
+                typeName = "null"
+            } else {
+                typeName = obj.javaClass.name
+            }
+
+            val message = "$typeName cannot be cast to $targetType"
+            val exception = ClassCastException(message)
+            UiKt.sanitizeStackTrace(exception, ComposeHelpers::class.java.name)
+            throw exception
+        }
+
+*/
         /**
          * Arguments occupy slots 0 to 3 in parameter order; ActionSheetContent receives them as
          * state, onDismiss, onConfirm, onSelect, which differs from that order.
@@ -1612,6 +2169,43 @@ abstract class ComposeHelpers {
             }
         }
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+        @JvmStatic
+        fun toHexString(value: Int): String {
+            // Zero is handled first because stripping leading zeros would otherwise leave nothing
+            // to print.
+            if (value == 0) {
+                return "0"
+            } else {
+                val digits: CharArray = UiHelpers.HEX_DIGITS
+                val chars = CharArray(8)
+
+                // Nibbles are read from the most significant down, and and 15 after each shr keeps
+                // negative values correct, so -1 yields eight copies of the digit at index 15.
+                // Example: 255 gives nibbles 0,0,0,0,0,0,15,15, start stops at 6, and two digits
+                // remain.
+                chars[0] = digits[value shr 28 and 15]
+                chars[1] = digits[value shr 24 and 15]
+                chars[2] = digits[value shr 20 and 15]
+                chars[3] = digits[value shr 16 and 15]
+                chars[4] = digits[value shr 12 and 15]
+                chars[5] = digits[value shr 8 and 15]
+                chars[6] = digits[value shr 4 and 15]
+                chars[7] = digits[value and 15]
+
+                // Skip leading zeros.
+                var start = 0
+                // Compares against '0', so HEX_DIGITS[0] must be '0'; start cannot reach 8 because
+                // value is non-zero.
+                while (start < 8 && chars[start] == '0') {
+                    ++start
+                }
+
+                return TextHelpers.concatToString(chars, start, 8)
+            }
+        }
+
+*/
         /**
          * Same card shape as ItemList: non-clickable and full width, with content built from state
          * and onAction.
@@ -1647,6 +2241,29 @@ abstract class ComposeHelpers {
             }
         }
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+        /**
+         * Empty gives the shared EmptyList, one element a single-element list from
+         * CollectionUtils.listOf, and more elements a new ArrayList of boxed copies, so the result
+         * never shares storage with values.
+         */
+        @JvmStatic
+        fun doublesToList(values: DoubleArray): List<Any?> {
+            if (values.isNotEmpty()) {
+                if (values.size == 1) {
+                    return CollectionUtils.listOf(values[0])
+                }
+                val list = ArrayList<Double>(values.size)
+                for (element in values) {
+                    list.add(element)
+                }
+                return list
+            } else {
+                return EmptyList.INSTANCE
+            }
+        }
+
+*/
         /**
          * Box holding a text input and a same-size overlay that takes clicks. Dirty slots run
          * label, value, enabled, onClick, unlike the parameter order, and the restart block also
@@ -1722,6 +2339,28 @@ abstract class ComposeHelpers {
             }
         }
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+        /**
+         * Same three cases as doublesToList: shared EmptyList, a single-element list, or a new
+         * ArrayList of boxed copies.
+         */
+        @JvmStatic
+        fun floatsToList(values: FloatArray): List<Any?> {
+            if (values.isNotEmpty()) {
+                if (values.size == 1) {
+                    return CollectionUtils.listOf(values[0])
+                }
+                val list = ArrayList<Float>(values.size)
+                for (element in values) {
+                    list.add(element)
+                }
+                return list
+            } else {
+                return EmptyList.INSTANCE
+            }
+        }
+
+*/
         /**
          * Clickable row with a chevron turned to 180 when the group is expanded and 0 otherwise,
          * animated over 200, followed by the title and a subtitle pushed to the end.
@@ -1804,6 +2443,27 @@ abstract class ComposeHelpers {
             }
         }
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+        /**
+         * Same three cases as doublesToList, boxing each Int into the new list.
+         */
+        @JvmStatic
+        fun intsToList(values: IntArray): List<Any?> {
+            if (values.isNotEmpty()) {
+                if (values.size == 1) {
+                    return CollectionUtils.listOf(values[0])
+                }
+                val list = ArrayList<Int>(values.size)
+                for (element in values) {
+                    list.add(element)
+                }
+                return list
+            } else {
+                return EmptyList.INSTANCE
+            }
+        }
+
+*/
         /**
          * Column with the group header followed by the group's content, shown through
          * AnimatedVisible while group.expanded is true.
@@ -1868,6 +2528,27 @@ abstract class ComposeHelpers {
             }
         }
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+        /**
+         * Same three cases as doublesToList, boxing each Long into the new list.
+         */
+        @JvmStatic
+        fun longsToList(values: LongArray): List<Any?> {
+            if (values.isNotEmpty()) {
+                if (values.size == 1) {
+                    return CollectionUtils.listOf(values[0])
+                }
+                val list = ArrayList<Long>(values.size)
+                for (element in values) {
+                    list.add(element)
+                }
+                return list
+            } else {
+                return EmptyList.INSTANCE
+            }
+        }
+
+*/
         /**
          * Takes no arguments, so the only input to shouldExecute besides the low bit is whether
          * the caller set any flag bits at all.
@@ -1926,6 +2607,21 @@ abstract class ComposeHelpers {
             }
         }
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+        /**
+         * Arrays.asList over a copy gives a fixed-size list: set works, add and remove throw
+         * UnsupportedOperationException, and changes to array do not show through.
+         */
+        @JvmStatic
+        fun objectsToList(array: Array<Any?>): List<Any?> {
+            if (array.isNotEmpty()) {
+                return if (array.size == 1) CollectionUtils.listOf(array[0]) else Arrays.asList(*Arrays.copyOf(array, array.size))
+            } else {
+                return EmptyList.INSTANCE
+            }
+        }
+
+*/
         /**
          * Layout node built from a remembered default measure policy and the given modifier, with
          * content invoked inside it.
@@ -1980,6 +2676,27 @@ abstract class ComposeHelpers {
             }
         }
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+        /**
+         * Same three cases as doublesToList, boxing each Boolean into the new list.
+         */
+        @JvmStatic
+        fun booleansToList(values: BooleanArray): List<Any?> {
+            if (values.isNotEmpty()) {
+                if (values.size == 1) {
+                    return CollectionUtils.listOf(values[0])
+                }
+                val list = ArrayList<Boolean>(values.size)
+                for (element in values) {
+                    list.add(element)
+                }
+                return list
+            } else {
+                return EmptyList.INSTANCE
+            }
+        }
+
+*/
         // Runs the request and yields null when the server answers with "not found".
         @JvmStatic
         fun callOrNullOnNotFound(block: Function1<Any?, Any?>, continuation: CallContinuation): Any? {
@@ -2122,14 +2839,58 @@ abstract class ComposeHelpers {
             return suspended
         }
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+        /**
+         * On SDK levels below 29 the call does nothing.
+         */
+        @JvmStatic
+        fun traceCounter(l: Long, s: String) {
+            if (Build.VERSION.SDK_INT >= 29) {
+                TraceHelper.setCounter(l, s)
+            }
+        }
+
+*/
         /**
          * Kotlin's TypeIntrinsics.asMutableMap: a read-only Kotlin map is rejected, other objects
-         * are cast (R8's copy of it is kept in ComposeHelpersLibrary.kt).
+         * are cast (R8's copy of it is kept in a comment block where it stands).
          */
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+        @Suppress("UNCHECKED_CAST")
+*/
         @JvmStatic
         fun asMutableMap(obj: Any?): MutableMap<Any?, Any?> =
             kotlin.jvm.internal.TypeIntrinsics.asMutableMap(obj)
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+        /**
+         * Applies the context's elements to the current thread and returns what
+         * restoreThreadContext needs: NO_THREAD_ELEMENTS when there are none, a filled ThreadState
+         * when a count is known, or a single element's update result.
+         */
+        @JvmStatic
+        fun updateThreadContext(context: ExecutionContext, countOrElement: Any?): Any? {
+            var value = countOrElement
+            // null means the caller has no cached count, so it is recomputed with
+            // threadContextElements.
+            if (value == null) {
+                value = threadContextElements(context)
+            }
+
+            if (value === 0) {
+                return NO_THREAD_ELEMENTS
+            }
+            // An Int is the element count; a ThreadState of that size is filled by folding the
+            // context with SnapshotStateKeyC.
+            if (value is Int) {
+                val state = ThreadState(value, context)
+                return context.foldElements(SnapshotStateKeyC, state)
+            }
+            // Anything else must be a single ThreadContextElement, and the cast throws otherwise.
+            return (value as ThreadContextElement).update()
+        }
+
+*/
         /**
          * The background element is appended after the chain already in modifier.
          */

@@ -9,16 +9,26 @@
  *
  * The library code R8 merged into the companion (unsigned parsing, Scaffold layout, scroll
  * animation, layout helpers, caret reporting, version parsing) is kept, left out, in
- * SessionDetailContentLibrary.kt; ModalOverlay (material3's Scaffold, called by the app) hands on
+ * comment blocks where it stands; ModalOverlay (material3's Scaffold, called by the app) hands on
  * to the Scaffold stand-in ds4.c.
  */
 package unnamed
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+import android.view.View
+import com.weltatec.atlas.app.R
+*/
 import com.weltatec.atlas.app.feature.schedule.impl.data.dto.SlotResponse
 import com.weltatec.atlas.app.feature.schedule.impl.data.dto.TrackDayResponse
 import com.weltatec.atlas.app.feature.sessions.api.navigation.SessionDetailDirection
 import kotlinx.datetime.LocalDate
 import java.util.ArrayList
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+import java.util.Objects
+import java.util.concurrent.CancellationException
+import java.util.regex.Matcher
+import java.util.regex.Pattern
+*/
 
 /**
  * Byte-range contract for subclasses: decoding to text, comparing, writing text back, and deriving
@@ -100,6 +110,152 @@ abstract class SessionDetailContent {
             return StringTextResource(s)
         }
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+        // Always parses as hexadecimal through parseIntOrNull. For example, "ffffffff" yields all
+        // 32 bits set, which reads as -1 through g. No statement follows the gw5.K call in an
+        // Int-returning function, so that call never returns normally on bad input.
+        fun parseIntOrThrow(str: String): Int {
+            val intOrNull = parseIntOrNull(16, str)
+            if (intOrNull != null) {
+                return intOrNull.g
+            }
+            gw5.K(str)
+        }
+
+        // Parses an unsigned 32-bit value; null on bad digits or overflow.
+        fun parseIntOrNull(radix: Int, str: String): nc6? {
+            // Applied to the radix before the string is examined.
+            m51.u(radix)
+
+            val length = str.length
+            if (length == 0) {
+                return null
+            }
+
+            var i = 0
+            // Any leading character below '0' can only be a sign. Only '+' is accepted, so "-5"
+            // returns null, and a lone "+" is rejected because no digits follow it.
+            if (str[0] < '0') {
+                if (length == 1) {
+                    return null
+                }
+                if (str[0] != '+') {
+                    return null
+                }
+                i = 1
+            }
+
+            var result = 0
+            // The loop starts with a fixed bound. The exact bound for this radix is computed only
+            // when the accumulated value first goes past it, and any later overshoot returns null.
+            var limit = 119304647
+            while (i < length) {
+                val digit = Character.digit(
+                    str[i].code,
+                    radix
+                )
+                // Character.digit returns -1 for characters that are invalid in this radix, so
+                // "1g" in radix 16 returns null.
+                if (digit < 0) {
+                    return null
+                }
+
+                // Flipping the sign bit with xor Int.MIN_VALUE turns a signed comparison into an
+                // unsigned one, so values above Int.MAX_VALUE still rank as large.
+                if (result xor Int.MIN_VALUE > limit xor Int.MIN_VALUE) {
+                    if (limit != 119304647) {
+                        return null
+                    }
+                    limit =
+                        (UInt.MAX_VALUE / radix.toUInt()).toInt()
+                    if (result xor Int.MIN_VALUE > limit xor Int.MIN_VALUE) {
+                        return null
+                    }
+                }
+
+                // The multiply fits in 32 bits because of the check above, but adding the digit
+                // can still wrap. For example, with "4294967296", 4294967290 + 6 wraps to 0.
+                val scaled = result * radix
+                result = scaled + digit
+
+                // A wrapped sum is smaller, unsigned, than scaled, so the "4294967296" case
+                // returns null here.
+                if (result xor Int.MIN_VALUE < scaled xor Int.MIN_VALUE) {
+                    return null
+                }
+                i++
+            }
+            // nc6 keeps the raw bits. parseIntOrThrow reads them back through g.
+            return nc6(result)
+        }
+
+        // Parses an unsigned 64-bit decimal value; null on bad digits or overflow.
+        fun parseULongOrNull(str: String): qc6? {
+            m51.u(10)
+
+            val length = str.length
+            if (length == 0) {
+                return null
+            }
+
+            var i = 0
+            // Only '+' is accepted as a leading sign, and a string holding just that sign returns
+            // null.
+            if (str[0] < '0') {
+                if (length == 1) {
+                    return null
+                }
+                if (str[0] != '+') {
+                    return null
+                }
+                i = 1
+            }
+
+            var result = 0L
+            var limit = 512409557603043100L
+            while (i < length) {
+                val digit = Character.digit(
+                    str[i].code,
+                    10
+                )
+                if (digit < 0) {
+                    return null
+                }
+
+                // The first time the value passes the starting bound, it is checked once against a
+                // fixed unsigned threshold. The bound is then raised to a second fixed value, and
+                // any further overshoot returns null.
+                if (result xor Long.MIN_VALUE > limit xor Long.MIN_VALUE) {
+                    if (limit != 512409557603043100L) {
+                        return null
+                    }
+                    if (java.lang.Long.compare(
+                            result xor Long.MIN_VALUE,
+                            -7378697629483820647L
+                        ) > 0
+                    ) {
+                        return null
+                    }
+                    limit = 1844674407370955161L
+                }
+
+                val scaled = result * 10L
+
+                // digit is never negative at this point, so the conversion through UInt keeps its
+                // value.
+                result = scaled + digit.toUInt().toLong()
+                // A wrap on the last digit shows up as result being smaller than scaled.
+                // "18446744073709551615" parses to all bits set, while "18446744073709551616"
+                // returns null here.
+                if (result xor Long.MIN_VALUE < scaled xor Long.MIN_VALUE) {
+                    return null
+                }
+                i++
+            }
+            return qc6(result)
+        }
+
+*/
         fun ProfileScreen(composer: hn1, changed: Int) {
             val composerImpl = composer as rp2
             composerImpl.Y(1840604921)
@@ -305,6 +461,72 @@ abstract class SessionDetailContent {
             }
         }
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+        // Returns a new hx5 holding null on every call, so no two callers share an instance.
+        fun <V> emptyHolder(): hx5<V> {
+            return hx5(null)
+        }
+
+        suspend fun animateValueTo(
+            scroller: de5, target: Float, state: ql0,
+            decay: xy1, onStep: so2
+        ): nl0 {
+            // consumed is handed to aq5, and its g field is read after the animation ends.
+            val consumed = a35()
+            val isNonZero = !((state.a() as Number).toFloat() == 0.0f)
+            // Receives whether the state's current value is nonzero, not the value itself.
+            gs4.k(state, decay, isNonZero, aq5(target, consumed, scroller, onStep, 0))
+            // The remaining amount is target minus what was consumed: with target 100 and 60
+            // consumed, 40 is returned together with the state.
+            return nl0(target - consumed.g, state)
+        }
+
+        suspend fun animateValueWithBounds(
+            scroller: de5, target: Float, stepTarget: Float,
+            state: ql0, spec: yr5, onStep: so2
+        ): nl0 {
+            val consumed = a35()
+            val initialValue = (state.a() as Number).toFloat()
+            val isNonZero = !((state.a() as Number).toFloat() == 0.0f)
+            gs4.l(state, target, spec, isNonZero, aq5(stepTarget, consumed, scroller, onStep, 1))
+            // The state's final value is clamped against the value read before the animation. The
+            // returned state is built by we0.B from that clamped number.
+            val clamped = clampToTarget((state.a() as Number).toFloat(), initialValue)
+            return nl0(target - consumed.g, we0.B(state, 0.0f, clamped, 29))
+        }
+
+        // Cancels the animation when scrolling is cancelled or consumes noticeably less than asked.
+        fun safeInvoke(
+            animation: ol0, scroller: de5, onStep: so2,
+            delta: Float
+        ) {
+            // On cancellation, consumed counts as 0, so onStep still runs and receives 0.
+            val consumed: Float
+            try {
+                consumed = scroller.a(delta)
+            } catch (e: CancellationException) {
+                animation.a()
+                consumed = 0.0f
+            }
+            onStep.invoke(consumed)
+            // The tolerance is 0.5. With delta 10, consuming 9.4 cancels the animation, while
+            // consuming 9.6 does not.
+            if (Math.abs(delta - consumed) > 0.5f) {
+                animation.a()
+            }
+        }
+
+        // Keeps f1 from passing f2 in f2's own direction and returns 0 when f2 is 0. For example,
+        // (8, 5) gives 5, (3, 5) gives 3, and (-8, -5) gives -5.
+        fun clampToTarget(f1: Float, f2: Float): Float {
+            if (f2 == 0.0f) {
+                return 0.0f
+            } else {
+                return if ((if (f2 > 0.0f) f1 > f2 else f1 < f2)) f2 else f1
+            }
+        }
+
+*/
         // A missing title becomes "". slotCount counts every slot entry, including MOVED ones that
         // toSlots drops, and is 0 when slots is null.
         fun toTrackDay(response: TrackDayResponse): TrackDay {
@@ -342,6 +564,20 @@ abstract class SessionDetailContent {
             }.filterTo(ArrayList<Slot>()) { it.status != SlotStatus.MOVED }
         }
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+        // Returns the holder stored in the view's tag, creating and storing one if missing.
+        fun getPoolingContainerListener(view: View): es4 {
+            // Keyed by a fixed resource id, so repeated calls on one view return the same holder.
+            // A tag of another type under that id makes the cast throw.
+            var holder = view.getTag(R.id.pooling_container_listener_holder_tag) as es4?
+            if (holder == null) {
+                holder = es4()
+                view.setTag(R.id.pooling_container_listener_holder_tag, holder)
+            }
+            return holder
+        }
+
+*/
         // Built once and cached in refreshIcon.
         @JvmStatic
         fun getRefreshIcon(): d33 {
@@ -404,5 +640,152 @@ abstract class SessionDetailContent {
             return e
         }
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+        fun castToValue(holder: iw3): l85? {
+            // Returns k()'s value only when it is an l85. Any other value, including null, gives
+            // null.
+            val value = holder.k()
+            return if (value !is l85) null else value
+        }
+
+        fun asSegment(value: Any?): uf5? {
+            // Anything other than the we0.j sentinel is cast directly, so a non-null value of
+            // another type throws. For the sentinel, i80.p gets the message, and null is returned
+            // if that call comes back.
+            if (value !== we0.j) {
+                return value as uf5?
+            }
+            i80.p("Does not contain segment")
+            return null
+        }
+
+        // A null value reads as 0f. Otherwise the l85's a field is returned.
+        fun valueOrZero(value: l85?): Float {
+            if (value != null) {
+                return value.a
+            }
+            return 0.0f
+        }
+
+        // Maps a single-bit type flag to its bit position.
+        fun typeToIndex(type: Int): Int {
+            // Only exact powers of two from 1 to 512 map. For example, 64 gives 6.
+            when (type) {
+                1 -> return 0
+                2 -> return 1
+                4 -> return 2
+                8 -> return 3
+                16 -> return 4
+                32 -> return 5
+                64 -> return 6
+                128 -> return 7
+                256 -> return 8
+                512 -> return 9
+            }
+
+            // Any other value, such as 0, 3 or 1024, reaches i80.o with the message followed by
+            // the value. 0 is returned if that call comes back.
+            i80.o(n4.k(type, "type needs to be >= FIRST and <= LAST, type="))
+            return 0
+        }
+
+        fun isSentinel(obj: Any?): Boolean {
+            return obj === we0.j
+        }
+
+        fun adjustSelection(
+            fieldValue: k26, delegate: q06,
+            layoutResult: a36, coordinates: ye3, session: u26, focused: Boolean,
+            mapping: wa4
+        ) {
+            // Nothing is reported while the field is unfocused.
+            if (focused) {
+                var offset = mapping.r(j36.e(fieldValue.b))
+                val rect: v25
+                // An offset inside the text uses its own character box. An offset at the end of
+                // non-empty text uses the previous character. Empty text gets a box 1 wide whose
+                // height is the low 32 bits of the v06.b size.
+                if (offset < layoutResult.a.a.h.length) {
+                    rect = layoutResult.b(offset)
+                } else if (offset != 0) {
+                    offset--
+                    rect = layoutResult.b(offset)
+                } else {
+                    val size = v06.b(delegate.b, delegate.g, delegate.h)
+                    rect = v25(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+                }
+
+                val top = rect.b
+                val left = rect.a
+                // Two floats are packed into one Long, with left's bits in the high half and top's
+                // bits in the low half, the layout the code later unpacks after coordinates.P
+                // converts it.
+                val rootOffset = coordinates.P(
+                    (java.lang.Float.floatToRawIntBits(left).toLong() shl 32) or
+                            (java.lang.Float.floatToRawIntBits(top).toLong() and 0xffffffffL)
+                )
+                val x = java.lang.Float.intBitsToFloat((rootOffset shr 32).toInt())
+                val y = java.lang.Float.intBitsToFloat((rootOffset and 0xffffffffL).toInt())
+                val xBits = java.lang.Float.floatToRawIntBits(x).toLong()
+                // Repacks the converted x and y the same way, high half x and low half y, to form
+                // the top-left.
+                val topLeft = (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL) or (xBits shl 32)
+                val width = rect.c - left
+                val height = rect.d - top
+                // The size is packed the same way, width high and height low, and both come from
+                // the character box before any conversion.
+                val bounds = mv4.f(
+                    topLeft,
+                    (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or
+                            (java.lang.Float.floatToRawIntBits(height).toLong() and 0xffffffffL)
+                )
+                // session.b receives the bounds only when t83.Q accepts session.a.b's current
+                // value together with session.
+                if (t83.Q(session.a.b.get(), session)) {
+                    session.b.h(bounds)
+                }
+            }
+        }
+
+        // Null input, or input for which zv5.d0 returns true, returns null without matching.
+        fun parseVersion(str: String?): el6? {
+            if (str != null) {
+                var str2 = str
+                if (!zv5.d0(str2)) {
+                    // str2 is reused to hold the pattern. Minor and patch are required, so "1.2"
+                    // does not match and returns null.
+                    str2 =
+                        "(\\d+)(?:\\.(\\d+))(?:\\.(\\d+))(?:-(.+))?"
+
+                    val matcher: Matcher = Pattern.compile(str2).matcher(str)
+                    if (matcher.matches()) {
+                        val group = matcher.group(1)
+                        if (group != null) {
+                            // \d+ allows numbers too large for Int, so a component such as
+                            // "99999999999" makes toInt throw rather than return null.
+                            val parseInt = group.toInt()
+                            val group2 = matcher.group(2)
+                            if (group2 != null) {
+                                val parseInt2 = group2.toInt()
+                                val group3 = matcher.group(3)
+                                if (group3 != null) {
+                                    val parseInt3 = group3.toInt()
+                                    // For example, "1.2.3-beta" yields el6("beta", 1, 2, 3), and
+                                    // "1.2.3" gets "" as its suffix.
+                                    return el6(
+                                        Objects.requireNonNull(
+                                            if (matcher.group(4) != null) matcher.group(4) else ""
+                                        ), parseInt, parseInt2, parseInt3
+                                    )
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+
+            return null
+        }
+*/
     }
 }

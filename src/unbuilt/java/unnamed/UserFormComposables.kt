@@ -11,7 +11,7 @@
  * loaded text in remembered state.
  *
  * The library code R8 merged into this hub (semantics, resource loaders, coroutine helpers, text
- * selection, saveable state, tooltips) is kept, left out, in UserFormComposablesLibrary.kt.
+ * selection, saveable state, tooltips) is kept, left out, in comment blocks where it stands.
  * resolveLocalizedString, a copy of compose resources' stringResource, hands on to the runtime's
  * stringResource (qu4.t).
  */
@@ -20,9 +20,25 @@
 
 package unnamed
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+import android.os.Build
+import android.text.TextUtils
+import android.view.View
+*/
 import com.weltatec.atlas.feature.admin.presentation.navigation.UserFormDirection
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+*/
 import org.xmlpull.v1.XmlPullParser
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+@JvmField
+var sharedState: CachedResource? = null
+
+*/
 // ─────────────────────────────────────────────────────────────────────────────
 // User form sheet
 // ─────────────────────────────────────────────────────────────────────────────
@@ -829,6 +845,142 @@ fun UserFormSheet(direction: UserFormDirection, onDismiss: Callback, dispatch: C
     }
 }
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+// ─────────────────────────────────────────────────────────────────────────────
+// Semantics
+// ─────────────────────────────────────────────────────────────────────────────
+
+// Finds the first semantics modifier node of the layout node, also inside delegating nodes.
+fun semanticsNodeOf(layoutNode: LayoutNode, mergingEnabled: Boolean): SemanticsNode {
+    // Walks the layout node's modifier chain from its head and builds a SemanticsNode from the
+    // first SemanticsModifierNode found, searching delegates depth-first. The node must carry such
+    // a modifier, because found!! throws NullPointerException otherwise.
+    var node = layoutNode.nodes.head
+    // aggregateKinds covers a node and the nodes after it. If bit 8 is missing at the head, no
+    // node in the chain has it and the walk is skipped.
+    val kinds = node.aggregateKinds and 8
+    var found: ModifierNode? = null
+    if (kinds != 0) {
+        outer@ while (node != null) {
+            // Only nodes whose own kinds carry bit 8 are searched inside; other nodes are passed
+            // over and the walk continues.
+            if ((node.kinds and 8) != 0) {
+                var current: ModifierNode? = node
+                var stack: MutableVector<ModifierNode>? = null
+                while (current != null) {
+                    if (current is SemanticsModifierNode) {
+                        found = current
+                        break@outer
+                    }
+                    // A delegating node is searched through its delegates. When exactly one
+                    // delegate matches, the walk moves straight to it without allocating the
+                    // stack.
+                    if ((current.kinds and 8) != 0 && current is DelegatingNode) {
+                        var delegate = current.firstDelegate
+                        var count = 0
+                        while (delegate != null) {
+                            if ((delegate.kinds and 8) != 0) {
+                                // The second match pushes the held first delegate and then this
+                                // one; from then on every match goes on the stack and current
+                                // stays null. Example: delegates A, B and C all match, the stack
+                                // becomes A, B, C, and C is popped first.
+                                if (++count == 1) {
+                                    current = delegate
+                                } else {
+                                    // The stack is allocated lazily, with capacity 16, the first
+                                    // time a node has two or more matching delegates.
+                                    if (stack == null) {
+                                        stack = MutableVector(arrayOfNulls<ModifierNode>(16))
+                                    }
+                                    if (current != null) {
+                                        stack.add(current)
+                                        current = null
+                                    }
+                                    stack.add(delegate)
+                                }
+                            }
+                            delegate = delegate.child
+                        }
+                        if (count == 1) {
+                            continue
+                        }
+                    }
+                    // Pops the next pending delegate; the inner walk ends when none is left.
+                    current = NodeKit.popOrNull(stack)
+                }
+            }
+            // Stops once no remaining node in the chain carries the bit, before stepping to the
+            // child.
+            if ((node.aggregateKinds and 8) == 0) {
+                break
+            }
+            node = node.child
+        }
+    }
+    // The found node's owner becomes the SemanticsNode's owner. The configuration falls back to a
+    // new, empty SemanticsConfiguration when the layout node has no collapsed semantics.
+    val owner = found!!.owner
+    val collapsed = layoutNode.collapsedSemantics()
+    val config = collapsed ?: SemanticsConfiguration()
+    return SemanticsNode(owner, mergingEnabled, layoutNode, config)
+}
+
+// Reports every visible child that can scroll (with a positive range) together with its depth.
+fun collectScrollableNodes(node: SemanticsNode, depth: Int, visitor: NodeVisitor) {
+    // Walks the semantics tree under node depth-first and reports each visible, non-empty child
+    // that has a scrollBy action and a scroll range whose maximum is above zero. Depth counts only
+    // scrollable ancestors: one under the root is reported at depth + 1 and one nested inside it
+    // at depth + 2, whatever plain wrappers lie between. Hidden or zero-sized children are skipped
+    // together with their whole subtrees.
+    val stack = MutableVector(arrayOfNulls<SemanticsNode>(16))
+    var children = node.children(false, false)
+    while (true) {
+        // Children are appended and the last one is removed first, so siblings are visited from
+        // the end of the list backward.
+        stack.addAll(stack.size, children)
+        while (true) {
+            var size = stack.size
+            if (size == 0) {
+                return
+            }
+            size--
+            val child = stack.removeAt(size)
+            val hidden = LayoutKit.isHidden(child)
+            val config = child.config
+            val props = config.props
+            // Being hidden via LayoutKit.isHidden or via the hidden semantics property both
+            // exclude the child and everything below it.
+            if (!hidden && !props.contains(SemanticsProperties.hidden)) {
+                // Every shown semantics node must have a coordinator; a missing one throws the
+                // exception built by ComposeShortcuts.illegalState.
+                val coordinator = child.findCoordinator()
+                    ?: throw ComposeShortcuts.illegalState("Expected semantics node to have a coordinator.")
+                val bounds = Bridges.toRect(CoordinatorUtils.bounds(coordinator, true))
+                // A rect with left equal to right or top equal to bottom, such as width 0, counts
+                // as empty, and that child is skipped.
+                if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
+                    val scrollKey = SemanticsActions.scrollBy
+                    val scroll = config.props.get(scrollKey) as Callback2?
+                    val range = props.get(SemanticsProperties.scrollAxisRange) as ScrollAxisRange?
+                    if (scroll != null && range != null && (range.maxValue.invoke() as Number).toFloat() > 0.0f) {
+                        val nextDepth = 1 + depth
+                        visitor.invoke(ScrollableNodeInfo(child, nextDepth, bounds, coordinator))
+                        // Recursion with the increased depth handles the scrollable's subtree, so
+                        // its children are not pushed here; continue goes on popping this stack.
+                        collectScrollableNodes(child, nextDepth, visitor)
+                        continue
+                    }
+                    // For a visible child that does not scroll, its children go onto the stack
+                    // through the outer loop, at unchanged depth.
+                    children = child.children(false, false)
+                    break
+                }
+            }
+        }
+    }
+}
+
+*/
 // ─────────────────────────────────────────────────────────────────────────────
 // Resources
 // ─────────────────────────────────────────────────────────────────────────────
@@ -884,12 +1036,107 @@ fun halfSize(packed: Long): Long {
     return (height.toRawBits().toLong() and 0xffffffffL) or (widthBits shl 32)
 }
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+/**
+ * Uses the selection's min and max, so a backward selection works too; a collapsed selection gives
+ * empty text.
+ */
+fun selectedText(value: TextFieldValue): AnnotatedString {
+    val text = value.text
+    val selection = value.selection
+    return text.subSequence(TextRanges.min(selection), TextRanges.max(selection))
+}
+
+// Up to maxChars characters after the selection; an overflowing end is clamped to the text length.
+fun textAfterSelection(value: TextFieldValue, maxChars: Int): AnnotatedString {
+    // Both start and end are the selection's max, so the result begins right after the selection
+    // even when it was made backward. Example: text length 10, selection 2..4 and maxChars 3 give
+    // 4 until 7; maxChars 20 gives 4 until 10.
+    val text = value.text
+    val selection = value.selection
+    val start = TextRanges.max(selection)
+    val end = TextRanges.max(selection)
+    val sum = end + maxChars
+    // The xor test is negative exactly when end + maxChars overflowed Int; the text length then
+    // replaces the wrapped sum.
+    return text.subSequence(
+        start,
+        Math.min(if (((maxChars xor sum) and (end xor sum)) < 0) text.text.length else sum, text.text.length),
+    )
+}
+
+// Up to maxChars characters before the selection; an overflowing start is clamped to 0.
+fun textBeforeSelection(value: TextFieldValue, maxChars: Int): AnnotatedString {
+    // Ends at the selection's min and reaches back at most maxChars. Example: selection 5..8 and
+    // maxChars 3 give 2 until 5; maxChars 9 gives 0 until 5.
+    val text = value.text
+    val selection = value.selection
+    val start = TextRanges.min(selection)
+    val difference = start - maxChars
+    // The xor test catches overflow in start - maxChars, such as maxChars equal to Int.MIN_VALUE,
+    // and uses 0 in that case. max then clamps an ordinary negative difference to 0.
+    return text.subSequence(
+        Math.max(0, if (((start xor difference) and (maxChars xor start)) < 0) 0 else difference),
+        TextRanges.min(selection),
+    )
+}
+
+*/
 fun hasAndroidAttribute(parser: XmlPullParser, name: String): Boolean {
     // Looks the attribute up only in the Android resource namespace and is true for any present
     // value, including an empty one.
     return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null
 }
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+fun rememberSaveableState(composer: Composer): SaveableState {
+    val impl = composer as ComposerImpl
+    // Wrapped in its own replace group. The factory is remembered once because there are no keys,
+    // and rememberSaveable gets an empty inputs array, so the state is restored across saving
+    // instead of being recreated.
+    impl.startReplaceGroup(1967007413)
+    val inputs = arrayOf<Any>()
+    var factory = impl.rememberedValue()
+    if (factory === ComposerDefaults.Empty) {
+        factory = StateFactory(11)
+        impl.updateRememberedValue(factory)
+    }
+    val state = ComposeUtils.rememberSaveable(inputs, SaveableState.saver, factory as Callback, impl, 384)
+    // config is reassigned from the composition local on every call, after any restore, so it
+    // tracks the current local value.
+    state.config = impl.consume(StateConfigLocal.local)
+    impl.end(false)
+    return state
+}
+
+fun setTooltipText(view: View, text: CharSequence?) {
+    // From API 26 the platform tooltip is used and none of the popup handling below runs.
+    if (Build.VERSION.SDK_INT >= 26) {
+        TooltipApi26.setTooltipText(view, text)
+        return
+    }
+    // A pending popup anchored to this same view is dropped before the new text is applied.
+    val pending = TooltipPopup.pendingPopup
+    if (pending != null && pending.anchor === view) {
+        TooltipPopup.setPending(null)
+    }
+    // Null or empty text removes the tooltip. An active popup on this view is hidden, and
+    // long-click and hover handling are cleared, leaving the view not long-clickable.
+    if (TextUtils.isEmpty(text)) {
+        val active = TooltipPopup.activePopup
+        if (active != null && active.anchor === view) {
+            active.hide()
+        }
+        view.setOnLongClickListener(null)
+        view.isLongClickable = false
+        view.setOnHoverListener(null)
+        return
+    }
+    // Non-empty text builds a TooltipPopup for the view and text; the reference is not kept here.
+    TooltipPopup(view, text)
+}
+
+*/
 // Swaps the two low bits inside every 3-bit group.
 fun swapParamBits(bits: Int): Int {
     // Example: bits 4 gives highBits 4 and lowBits 0, so (4 shr 1) or 0 is 2, (0 shl 1) and 4 is
