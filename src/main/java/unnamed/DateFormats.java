@@ -31,6 +31,9 @@ public abstract class DateFormats {
         MOSCOW_ZONE = TimeZone.Companion.of("Europe/Moscow");
     }
 
+    /** MOSCOW_ZONE under the name the admin mappers read it by. */
+    public static final TimeZone timeZone = MOSCOW_ZONE;
+
     public static final String formatDate(LocalDate date) {
         date.getClass();
         int day = date.getDay();
@@ -130,5 +133,34 @@ public abstract class DateFormats {
             // SUNDAY and any other unlisted value both end here.
             default -> (StringResource) RuleConstants.RULE_29.getValue();
         };
+    }
+
+    // The same formats under the names other callers use.
+    public static final String format(LocalDate date) {
+        return formatDate(date);
+    }
+
+    public static final String a(LocalDate date) {
+        return formatDate(date);
+    }
+
+    public static final BookingError date(LocalDate date) {
+        return formatDayAndMonth(date);
+    }
+
+    public static final BookingError fullDate(LocalDate date) {
+        return formatDayAndMonth(date);
+    }
+
+    public static final String clockTime(int hour, int minute) {
+        return formatHourMinute(hour, minute);
+    }
+
+    public static final StringResource monthName(Month month) {
+        return monthLabel(month);
+    }
+
+    public static final StringResource weekdayName(DayOfWeek weekday) {
+        return weekdayLabel(weekday);
     }
 }
