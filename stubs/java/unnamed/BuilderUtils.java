@@ -10,4 +10,9 @@ public final class BuilderUtils {
     public static Object resolveWithClass(Scope scope, DefinitionParameters parameters, Class<?> type, KoinScope qualifier, DefinitionParameters next) {
         return ScopeResolver.resolve(scope, parameters, type, qualifier, next);
     }
+
+    // The language qualifier set of a string table entry (StringHashHelpers.stringToSet).
+    public static java.util.Set stringToSet(String tag) {
+        return StringHashHelpers.stringToSet(tag);
+    }
 }
