@@ -10,11 +10,11 @@ package unnamed;
 
 public final class ValidationMessages {
     public static final LazyValue required = new LazyValue(new StringResourceFactory5(9));
-    public static final LazyValue nameTooShort = new LazyValue(() -> entry("error_field_too_short", 102056L, 57L, 74577L, 57L));
-    public static final LazyValue nameTooLong = new LazyValue(() -> entry("error_field_too_long", 102114L, 56L, 74635L, 56L));
+    public static final LazyValue nameTooShort = new LazyValue(() -> entry("error_field_too_short", 102288L, 57L, 74809L, 57L));
+    public static final LazyValue nameTooLong = new LazyValue(() -> entry("error_field_too_long", 102346L, 56L, 74867L, 56L));
     public static final LazyValue tooLong = nameTooLong;
     public static final LazyValue nameInvalid = new LazyValue(new StringResourceFactory5(21));
-    public static final LazyValue phoneWrongLength = new LazyValue(() -> entry("error_phone_number_length", 102171L, 69L, 74692L, 69L));
+    public static final LazyValue phoneWrongLength = new LazyValue(() -> entry("error_phone_number_length", 102403L, 69L, 74924L, 69L));
     public static final LazyValue phoneInvalid = new LazyValue(new StringResourceFactory5(15));
     public static final LazyValue invalidEmail = FormStrings.invalidEmail;
 
