@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class Arrangements {
+public class Arrangements {
     public static final uq0 TOP = vy1.d;
     public static final uq0 top = vy1.d;
     public static final uq0 columnArrangement = vy1.d;
@@ -15,6 +15,6 @@ public final class Arrangements {
     public static final uq0 center = vy1.e;
     public static final uq0 SPACE_BETWEEN = vy1.g;
 
-    private Arrangements() {
+    protected Arrangements() {
     }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ComposeNode {
+public class ComposeNode {
     public static final yn1 b = zm1.b;
     public static final yn1 constructor = zm1.b;
     public static final yn1 Constructor = zm1.b;
@@ -53,6 +53,20 @@ public final class ComposeNode {
     public static final zd0 UPDATE = zm1.h;
     public static final zm1 COMPANION = zm1.INSTANCE;
 
-    private ComposeNode() {
+    /* The same objects under the names NodeSetters, NodeOperations and UiNodeOps (which extend this class) read. */
+    public static final yn1 nodeFactory = zm1.b;
+    public static final fk0 modifier = zm1.d;
+    public static final fk0 measurePolicy = zm1.f;
+    public static final fk0 localMap = zm1.e;
+    public static final fk0 setResolvedLocals = zm1.e;
+    public static final fk0 SetResolvedCompositionLocals = zm1.e;
+    public static final fk0 keyHash = zm1.g;
+    public static final fk0 SetKeyHash = zm1.g;
+    public static final zd0 applyKeyHash = zm1.h;
+    public static final zd0 APPLY_KEY_HASH = zm1.h;
+    public static final zd0 CheckReuse = zm1.h;
+    public static final zd0 reconcileHook = zm1.h;
+
+    protected ComposeNode() {
     }
 }

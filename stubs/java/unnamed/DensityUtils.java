@@ -1,10 +1,10 @@
 /*
  * Stand-in for Compose UI unit's size helpers: packSize packs a width and a height (floats) into one
- * long, width in the upper 32 bits.
+ * long, width in the upper 32 bits; the TextUnit helpers (sp, em, ...) are inherited from TextUnits.
  */
 package unnamed;
 
-public final class DensityUtils {
+public final class DensityUtils extends TextUnits {
     private DensityUtils() {
     }
 

@@ -4,14 +4,16 @@
  */
 package unnamed;
 
-public final class Spacers {
+public class Spacers {
     public static final Modifier2 fillMaxSize = rn5.b;
     public static final Modifier2 fillMaxSizeModifier = rn5.b;
     public static final Modifier2 fillBoth = rn5.b;
     public static final Modifier2 c = rn5.c;
     public static final Modifier2 fillMaxWidthModifier = rn5.c;
+    public static final Modifier2 FILL_MAX_SIZE = rn5.b;
+    public static final Modifier2 fillWidth = rn5.c;
 
-    private Spacers() {
+    protected Spacers() {
     }
 
     /** Spacer(modifier): an empty node of the modifier's size. */
@@ -81,5 +83,18 @@ public final class Spacers {
 
     public static Modifier2 paddingSymmetric(hz3 modifier, float horizontal, float vertical) {
         return t83.g0(modifier, horizontal, vertical);
+    }
+
+    public static Modifier2 fillWidth(hz3 modifier, float fraction) {
+        return rn5.c(modifier, fraction);
+    }
+
+    public static Modifier2 fixedHeight(hz3 modifier, float height) {
+        return rn5.d(modifier, height);
+    }
+
+    /** sizeIn with only a minimum width and height. */
+    public static Modifier2 sizeIn(hz3 modifier, float min) {
+        return UiLayoutModifier.on(modifier, "sizeIn", min, min);
     }
 }

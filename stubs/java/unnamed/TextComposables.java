@@ -6,8 +6,8 @@
  */
 package unnamed;
 
-public final class TextComposables {
-    private TextComposables() {
+public class TextComposables {
+    protected TextComposables() {
     }
 
     public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight,

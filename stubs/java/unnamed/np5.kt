@@ -7,7 +7,7 @@ package unnamed
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.delay
 
-class np5 {
+class np5 : TextState, SnackbarState {
     private val message = mutableStateOf<String?>(null)
 
     val current: String?

@@ -41,4 +41,40 @@ public class CoroutineUtilsKt {
     public static void cancelWith(Job job, CancellationException cause) {
         job.cancel(cause);
     }
+
+    /* Compose UI members R8 merged into this class (materializeModifier, Color, toArgb) and an app icon. */
+    public static Modifier2 materialize(Object composer, hz3 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static Modifier2 materializeModifier(Object composer, hz3 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static Modifier2 collectDivergentOrder(Object composer, hz3 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static long color(long argb) {
+        return v61.i(argb);
+    }
+
+    public static long toColor(long argb) {
+        return v61.i(argb);
+    }
+
+    public static long colorOf(int argb) {
+        return v61.i(argb & 0xFFFFFFFFL);
+    }
+
+    /** Color.toArgb: the ARGB value v61.i packed in the upper 32 bits. */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    private static final VectorIcon LIST_ICON = new VectorIcon("List", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+
+    public static VectorIcon listIcon() {
+        return LIST_ICON;
+    }
 }

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public abstract class SizeModifiers {
+public abstract class SizeModifiers extends Spacers {
     /**
      * Fill modifiers at fraction 1.0 are created once; fillWidthFraction returns fillHorizontal
      * instead of allocating when asked for exactly 1.0.

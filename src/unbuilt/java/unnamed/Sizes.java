@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public abstract class Sizes {
+public abstract class Sizes extends Spacers {
     public static final float defaultSpacing = SpacingTokens.spacing;
 
     // 12 horizontal on both sides, no vertical inset

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Compose UI's ComposeUiNode.Companion under the name UiNodeOps: the node constructor, setters
+ * and update check, the same objects as ComposeNode's (and zm1's).
+ */
+package unnamed;
+
+public final class UiNodeOps extends ComposeNode {
+    private UiNodeOps() {
+    }
+}
