@@ -11,7 +11,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ContentState4 implements ContentState {
+public final class ContentState4 implements DigestTargetsUiState {
     public final List targets;
     public final ContentEditor editor;
     public final String togglingId;

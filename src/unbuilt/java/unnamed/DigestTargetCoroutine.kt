@@ -1,7 +1,7 @@
 /*
  * Deletes or tests one digest target for DigestTargetsViewModel and reports the outcome. A test
  * clears testingId and emits a success, failure or error message event. A successful delete is
- * handed to updateContent. A failed delete clears processState and emits an error event.
+ * handed to updateContent. A failed delete clears deletingId and emits an error event.
  * Cancellation is always rethrown, and every state change retries compare-and-set until it lands.
  */
 package unnamed
@@ -25,7 +25,7 @@ class DigestTargetCoroutine(
         // A test that runs but reports false still counts as success here and only chooses the
         // failure message.
         val outcome: Result<Boolean> = try {
-            Result.success(viewModel.testTargetUseCase.execute(targetId))
+            Result.success(viewModel.testTargetUseCase.fetchDigestTestAccepted(targetId))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -49,7 +49,7 @@ class DigestTargetCoroutine(
             } else {
                 DigestTestStrings.testFailed.value
             }
-            viewModel.events.emit(ConsentEvent(ComposeUtils.fromSource(messageRes)))
+            viewModel.events.send(ComposeUtils.fromSource(messageRes as StringResource))
         }
         // On success exceptionOrNull is null, so the method returns here after the message has
         // gone out.
@@ -65,7 +65,7 @@ class DigestTargetCoroutine(
             if (stateFlow2.compareAndSet(old, new)) break
         }
         // fromError is given testFailed as the fallback text for the thrown error.
-        viewModel.events.emit(ConsentEvent(ImageTextValue.fromError(e, DigestTestStrings.testFailed.value)))
+        viewModel.events.send(ImageTextValue.fromError(e, DigestTestStrings.testFailed.value))
     }
 
     private suspend fun deleteTarget() {
@@ -80,20 +80,20 @@ class DigestTargetCoroutine(
         if (result.isSuccess) {
             // A successful delete leaves all state handling to updateContent, and no event is
             // emitted here.
-            viewModel.updateContent(EventTarget(targetId, 21))
+            viewModel.updateContent { it.withoutTarget(targetId) }
         }
         val e = result.exceptionOrNull() ?: return
         AppLog.log(LogLevel.ERROR, "DigestTargetsViewModel", e, "Delete digest target failed")
         val stateFlow = viewModel.state
-        // Clearing processState ends the in-progress delete while the target stays in the list.
+        // Clearing deletingId ends the in-progress delete while the target stays in the list.
         val update: (OwnerState) -> OwnerState = { state ->
-            if (state is ContentState4) state.copy(processState = null) else state
+            if (state is ContentState4) state.copy(deletingId = null) else state
         }
         while (true) {
             val old = stateFlow.value
             val new = update(old as OwnerState)
             if (stateFlow.compareAndSet(old, new)) break
         }
-        viewModel.events.emit(ConsentEvent(ImageTextValue.fromError(e, DigestStrings.deleteFailed.value)))
+        viewModel.events.send(ImageTextValue.fromError(e, DigestStrings.deleteFailed.value))
     }
 }

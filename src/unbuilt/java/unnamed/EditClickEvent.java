@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class EditClickEvent implements UiEvent {
+public final class EditClickEvent implements DigestTargetsUiEvent {
     public final String targetId;
 
     public EditClickEvent(String targetId) {
