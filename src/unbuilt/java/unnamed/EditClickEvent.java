@@ -31,6 +31,6 @@ public final class EditClickEvent implements DigestTargetsUiEvent {
 
     @Override
     public final String toString() {
-        return StringConcat.join("EditClick(targetId=", this.targetId, ")");
+        return StringBuilderHelper.concat("EditClick(targetId=", this.targetId, ")");
     }
 }
