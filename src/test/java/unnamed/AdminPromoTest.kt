@@ -33,6 +33,21 @@ class AdminPromoTest {
         }
     }
 
+    /** M1: the list through its view model; the status filter stays over a pull to refresh. */
+    @Test
+    fun promoCodesAreListedAndFiltered() {
+        runBlocking { http.signIn("admin@atlas.test") }
+        val identity = object : Callback3 { override fun invoke(state: Any?) = state }
+        val vm = AdminPromoCodesViewModel(OptionsLoader(AdminPromoCodesApi(http.authed, dispatchers)), identity)
+        awaitMain { vm.uiState.value is AdminPromoCodesUiState.Content }
+        fun content() = vm.uiState.value as AdminPromoCodesUiState.Content
+        assertTrue(content().promoCodes.any { it.code == "SUMMER" })
+        vm.onEvent(AdminPromoCodesUiEvent.FilterSelected("DISABLED"))
+        vm.onEvent(AdminPromoCodesUiEvent.Refresh)
+        awaitMain { !content().isRefreshing }
+        assertEquals(PackStatus.DISABLED, content().filter)
+    }
+
     @Test
     fun aPersonalCodeIsIssuedToAUserOnceAndRevoked() = runBlocking {
         http.signIn("admin@atlas.test")

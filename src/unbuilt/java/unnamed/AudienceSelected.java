@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class AudienceSelected implements UiAction {
+public final class AudienceSelected implements AdminPromoCodeCreateUiEvent {
     public final int index;
 
     public AudienceSelected(int i) {

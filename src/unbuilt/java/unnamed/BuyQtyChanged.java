@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class BuyQtyChanged implements ShopEvent {
+public final class BuyQtyChanged implements AdminPromoCodeCreateUiEvent {
     public final int delta;
 
     public BuyQtyChanged(int delta) {
@@ -30,6 +30,6 @@ public final class BuyQtyChanged implements ShopEvent {
 
     @Override
     public final String toString() {
-        return TextFormat.concat("BuyQtyChanged(delta=", this.delta, ")");
+        return ck2.i("BuyQtyChanged(delta=", this.delta, ")");
     }
 }

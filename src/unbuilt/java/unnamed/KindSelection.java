@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class KindSelection implements KindEvent {
+public final class KindSelection implements AdminPromoCodeCreateUiEvent {
     public final int index;
 
     public KindSelection(int index) {
