@@ -52,13 +52,13 @@ public final class EventToStateMapper implements Consumer3 {
             Content4 content = (Content4) state;
             BonusBatch batch = content.batch;
             PackCopier pack = content.pack;
-            ContentLabel label = ComposeUtils.withProviders(
+            Badge label = ComposeUtils.withProviders(
                 (StringResource) BookingResourceKeys.codeLabel.getValue(),
                 ComposeUtils.fromString(batch.code)
             );
             String name = batch.name;
             StringResource dateTemplate = (StringResource) BookingResourceKeys.dateTemplate.getValue();
-            ContentLabel dateLabel = ComposeUtils.withProviders(
+            Badge dateLabel = ComposeUtils.withProviders(
                 dateTemplate,
                 new StringTextResource(BatchFormatter.formatBatchLabel(batch)),
                 new StringTextResource(DateFormats.formatDate(batch.createdAt.getDate()))
@@ -80,7 +80,7 @@ public final class EventToStateMapper implements Consumer3 {
             String detailTags = CollectionUtils2.joinToString(batch.tags, " · ", null, null, new LambdaDispatch(13), 30);
             LabelValueItem summaryInfo = new LabelValueItem(valuesTitle, new StringTextResource(detailTags));
 
-            UiText labels;
+            BookingError labels;
             Label available = ComposeUtils.fromSource((StringResource) ResourceKeys.startDateLabel.getValue());
             LocalDateTime endsAt = batch.endsAt;
             // With no end time the end-date resource text is shown instead of a formatted date.
@@ -96,7 +96,7 @@ public final class EventToStateMapper implements Consumer3 {
             // The seat count is passed twice, once as the raw int and once boxed inside an
             // IntValue.
             Integer seatCount = seats;
-            ProviderResult infoList = ComposeUtils.withIntAndProviders(providerSource, seats, new IntValue(seatCount));
+            PluralText infoList = ComposeUtils.withIntAndProviders(providerSource, seats, new IntValue(seatCount));
 
             Label listPrice = ComposeUtils.fromSource((StringResource) ResourceKeys.notesLabel.getValue());
             String notes = BatchFormatter.formatBatchLabel(batch);
@@ -111,7 +111,7 @@ public final class EventToStateMapper implements Consumer3 {
             StringResource totalTemplate = (StringResource) ResourceKeys.totalLabel.getValue();
             long total = pack.total;
             BatchRequest zone = pack.selectedStatus;
-            ContentLabel overallTotal = ComposeUtils.withProviders(
+            Badge overallTotal = ComposeUtils.withProviders(
                 totalTemplate,
                 new StringTextResource(ComposeHelpers.formatWithNbsp(total))
             );
@@ -169,7 +169,7 @@ public final class EventToStateMapper implements Consumer3 {
                 // as an error.
                 boolean rangeError = parsedFrom != null && parsedTo != null && summary == null;
                 int[] formatSwitch = BatchDetailSwitchMaps.$SwitchMap$unnamed$ExportFormat;
-                UiText status;
+                BookingError status;
                 // All three switches index the same formatSwitch table. Case 1 and case 2 pick
                 // per-format texts. Any other value calls unreachable and makes invoke return
                 // null.
@@ -209,7 +209,7 @@ public final class EventToStateMapper implements Consumer3 {
                 String from = value.from;
                 String to = value.to;
                 // This hint always shows the allowed range's min and max, whatever the user typed.
-                ContentLabel prefixLabel = ComposeUtils.withProviders(
+                Badge prefixLabel = ComposeUtils.withProviders(
                     (StringResource) ResourceKeys.prefixLabel.getValue(),
                     new IntValue(range.min),
                     new IntValue(range.max)

@@ -136,7 +136,7 @@ class MultiActionSuspendLambda(
                 val current = state.value
             } while (!state.compareAndSet(current,
                     TrackDayFormState.copyWith(current as TrackDayFormState, null, null, null, null, null, null, false,
-                    TextResources.fromResource(CommonStrings.genericError.value as StringResourceRef), 63)))
+                    ComposeUtils.fromSource(CommonStrings.genericError.value as StringResourceRef), 63)))
         }
         return UnitValue
     }
@@ -240,7 +240,7 @@ class MultiActionSuspendLambda(
             if (result !is ResultFailure) {
                 val events = viewModel.events
                 val event = LoadedMessageEvent(
-                    TextResources.fromResource(LoadRequestStrings.loadedMessage.value as StringResourceRef)
+                    ComposeUtils.fromSource(LoadRequestStrings.loadedMessage.value as StringResourceRef)
                 )
                 receiver = result
                 label = 2
@@ -265,15 +265,15 @@ class MultiActionSuspendLambda(
                     false, null, null, null, null, false, false,
                     when (error) {
                         is ApiUnauthorizedException ->
-                            TextResources.fromResource(LoadRequestStrings.unauthorizedError.value as StringResourceRef)
+                            ComposeUtils.fromSource(LoadRequestStrings.unauthorizedError.value as StringResourceRef)
                         is ApiNotFoundException ->
-                            TextResources.fromResource(LoadRequestStrings.notFoundError.value as StringResourceRef)
+                            ComposeUtils.fromSource(LoadRequestStrings.notFoundError.value as StringResourceRef)
                         is ApiNetworkException, is ApiTimeoutException ->
-                            TextResources.fromResource(LoadRequestStrings.networkError.value as StringResourceRef)
+                            ComposeUtils.fromSource(LoadRequestStrings.networkError.value as StringResourceRef)
                         is ApiServerException ->
-                            TextResources.fromResource(LoadRequestStrings.serverError.value as StringResourceRef)
+                            ComposeUtils.fromSource(LoadRequestStrings.serverError.value as StringResourceRef)
                         else ->
-                            TextResources.fromResource(LoadRequestStrings.genericError.value as StringResourceRef)
+                            ComposeUtils.fromSource(LoadRequestStrings.genericError.value as StringResourceRef)
                     }, -1, 3)))
         }
         return UnitValue
@@ -518,7 +518,7 @@ class MultiActionSuspendLambda(
             1 -> MultiActionSuspendLambda(receiver as String?, capturedA as AppReleasesRemoteSource?,
                 captured as UpdateAppReleaseDto?, completion, 1)
             2 -> MultiActionSuspendLambda(capturedA as AppReleasesViewModel?, captured as String?, completion, 2)
-            3 -> MultiActionSuspendLambda(receiver as AuthRemoteSource?, capturedA as String?, captured as String?,
+            3 -> MultiActionSuspendLambda(receiver as AuthDataSource?, capturedA as String?, captured as String?,
                 completion, 3)
             4 -> MultiActionSuspendLambda(capturedA as MutableStateHolder?, captured as InputBlocker?, completion, 4)
             5 -> MultiActionSuspendLambda(receiver as ValueSubmitter?, capturedA as String?, captured as NoArgAction?,
@@ -831,10 +831,10 @@ class MultiActionSuspendLambda(
                     val message = error.message
                     // Example: a message made only of spaces counts as blank and falls back to the
                     // resource text, while "Not found" is shown as it is.
-                    val text: UiText = if (message != null && !StringChecks.isBlank(message)) {
-                        RawUiText(message)
+                    val text: BookingError = if (message != null && !StringChecks.isBlank(message)) {
+                        StringTextResource(message)
                     } else {
-                        TextResources.fromResource(fallback)
+                        ComposeUtils.fromSource(fallback)
                     }
                     val event = ShowErrorEvent(text)
                     // The failure value is parked in `receiver` across the send, although label 2
@@ -849,7 +849,7 @@ class MultiActionSuspendLambda(
             }
             // Variant 3. It sends a SUBMIT request to the base URL plus auth/verify-code with the
             // identifier and code as a JSON `VerifyCodeRequest`, and decodes an
-            // `AuthSessionResponse`. It builds an `AuthSession` only when `success` is true and an
+            // `AuthSessionResponse`. It builds a session (`TokenInfo`) only when `success` is true and an
             // access token is present. Otherwise `Checks.fail` is called with the server message,
             // or "Verification failed" when there is none.
             3 -> {
@@ -862,10 +862,10 @@ class MultiActionSuspendLambda(
                     when (label) {
                         0 -> {
                             ResultSupport.throwOnFailure(outcome)
-                            val client = (receiver as AuthRemoteSource).client
-                            // The endpoint is plain string concatenation, so `baseUrl()` must
+                            val client = (receiver as AuthDataSource).client
+                            // The endpoint is plain string concatenation, so `apiBaseUrl()` must
                             // already end with the separator this path expects.
-                            val endpoint = ApiConfig.baseUrl() + "auth/verify-code"
+                            val endpoint = ComposeUtils.apiBaseUrl() + "auth/verify-code"
                             val identifier = capturedA as String
                             val code = capturedB as String
                             val builder = RequestBuilder()
@@ -926,7 +926,7 @@ class MultiActionSuspendLambda(
                     // with token t, the refresh token or an empty string, an empty user id, and
                     // `isNewUser`. `success` true with a null token takes the failure branch.
                     if (response.success && accessToken != null) {
-                        session = AuthSession(accessToken, response.refreshToken ?: "", response.userId ?: "",
+                        session = TokenInfo(accessToken, response.refreshToken ?: "", response.userId ?: "",
                             response.isNewUser)
                     } else {
                         val message = response.message
@@ -1804,11 +1804,11 @@ class MultiActionSuspendLambda(
                             SubmissionFormState.copyWith(current as SubmissionFormState, null, null, null, null, null, false,
                             when (error) {
                                 is SubmissionRejectedException ->
-                                    TextResources.fromResource(CommonStrings.submissionRejectedError.value as StringResourceRef)
+                                    ComposeUtils.fromSource(CommonStrings.submissionRejectedError.value as StringResourceRef)
                                 is ApiConflictException ->
-                                    TextResources.fromResource(CommonStrings.conflictError.value as StringResourceRef)
+                                    ComposeUtils.fromSource(CommonStrings.conflictError.value as StringResourceRef)
                                 else ->
-                                    TextResources.fromResource(CommonStrings.genericError.value as StringResourceRef)
+                                    ComposeUtils.fromSource(CommonStrings.genericError.value as StringResourceRef)
                             }, 31)))
                 }
                 return done
