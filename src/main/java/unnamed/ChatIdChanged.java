@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ChatIdChanged implements UiEvent {
+public final class ChatIdChanged implements DigestTargetsUiEvent {
    public final String value;
 
    public ChatIdChanged(String value) {

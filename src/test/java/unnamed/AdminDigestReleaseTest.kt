@@ -1,70 +1,105 @@
 package unnamed
 
-import com.weltatec.atlas.feature.admin.impl.data.dto.CreateDigestTargetDto
-import com.weltatec.atlas.feature.admin.impl.data.dto.UpdateDigestTargetDto
-import io.ktor.client.plugins.ClientRequestException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubs.server.AtlasServer
 
-/** Digest targets (N5, N6) and app releases (N7) on the app's signed-in client, against the backend stand-in. */
+/** Digest targets (N5, N6) and app releases (N7) through their view models, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AdminDigestReleaseTest {
     private val http = AppHttp.startServer().let { AppHttp(RuntimeEnvironment.getApplication()) }
     private val dispatchers = ApiClient(Dispatchers.IO)
 
-    @After
-    fun stop() = AtlasServer.stop()
+    @Before fun signIn() = runBlocking { http.signIn("admin@atlas.test") }
+
+    @After fun stop() = AtlasServer.stop()
+
+    private fun Channel<BookingError>.next(): BookingError {
+        var message: BookingError? = null
+        awaitMain { message = tryReceive().getOrNull(); message != null }
+        return message!!
+    }
 
     @Test
-    fun digestTargetsAreAddedEditedTestedAndDeleted() = runBlocking {
-        http.signIn("admin@atlas.test")
+    fun digestTargetsAreAddedTestedToggledDeletedAndRun() {
         val api = RunDigestApi(http.authed, dispatchers)
-        val added = api.createTarget(CreateDigestTargetDto("Track chat", -100123, 7))
-        assertTrue(api.fetchTargets().any { it.id == added.id && it.threadId == 7 })
-        assertTrue(DigestTestFetcher2(api).fetchDigestTestAccepted(added.id))
+        val vm = DigestTargetsViewModel(TrackDaySource(api), RaceSource(api), DigestTargetUpdater(api), PassportSource(api), DigestTestFetcher2(api), RunDigestFetcher(api))
+        awaitMain { vm.state.value is ContentState4 }
+        fun content() = vm.state.value as ContentState4
+        fun target() = content().targets.map { it as DigestTargetItem }.single { it.title == "Track chat" }
 
-        val disabled = api.updateTarget(added.id, UpdateDigestTargetDto(clearThreadId = true, enabled = false))
-        assertEquals(null, disabled.threadId)
+        vm.onEvent(DigestTargetsUiEvent.AddClick)
+        vm.onEvent(DigestTargetsUiEvent.TitleChanged(" Track chat "))
+        vm.onEvent(ChatIdChanged("0"))
+        vm.onEvent(DigestTargetsUiEvent.Save)
+        // A chat id of 0 isn't one: nothing is sent.
+        assertFalse(content().editor!!.saving)
+        vm.onEvent(ChatIdChanged("-100123"))
+        vm.onEvent(DigestTargetsUiEvent.ThreadIdChanged("7"))
+        vm.onEvent(DigestTargetsUiEvent.Save)
+        awaitMain { content().editor == null }
+        assertEquals(DigestTargetItem(target().id, "Track chat", -100123, 7, true), target())
+
+        vm.onEvent(DigestTargetsUiEvent.Test(target().id))
+        assertEquals(TextLabel(DigestTestStrings.testSucceeded.value as StringResource), vm.events.next())
+        vm.onEvent(DigestTargetsUiEvent.Toggle(target().id, false))
+        awaitMain { !target().enabled && content().togglingId == null }
         // A disabled target takes no test message.
-        assertFalse(DigestTestFetcher2(api).fetchDigestTestAccepted(added.id))
+        vm.onEvent(DigestTargetsUiEvent.Test(target().id))
+        assertEquals(TextLabel(DigestTestStrings.testFailed.value as StringResource), vm.events.next())
 
-        api.deleteTarget(added.id)
-        assertFalse(api.fetchTargets().any { it.id == added.id })
+        vm.onEvent(EditClickEvent(target().id))
+        vm.onEvent(DigestTargetsUiEvent.ThreadIdChanged(""))
+        vm.onEvent(DigestTargetsUiEvent.Save)
+        awaitMain { content().editor == null && target().threadId == null }
+
+        val id = target().id
+        vm.onEvent(DigestTargetsUiEvent.Delete(id))
+        awaitMain { content().targets.none { (it as DigestTargetItem).id == id } }
+        assertFalse(runBlocking { api.fetchTargets() }.any { it.id == id })
+
+        vm.onEvent(DigestTargetsUiEvent.RunDigest)
+        val done = vm.events.next() as Badge
+        assertEquals(DigestStrings.runDone.value, done.resource)
+        assertTrue((done.args.single() as IntValue).value > 0)
+        assertFalse(content().running)
     }
 
     @Test
-    fun runningTheDigestReportsItsDays() = runBlocking {
-        http.signIn("admin@atlas.test")
-        assertTrue(RunDigestFetcher(RunDigestApi(http.authed, dispatchers)).fetchRunDigestDays() > 0)
-    }
-
-    @Test
-    fun releasesAreListedEditedAndDeleted() = runBlocking {
-        http.signIn("admin@atlas.test")
+    fun releasesAreEditedAndDeleted() {
         val api = AdminAppReleasesApi(http.authed, dispatchers)
-        val release = AppReleaseRepository(api).fetchReleases().first()
+        val vm = AppReleasesViewModel(AppReleaseRepository(api), AppReleaseUpdater(api), DelegateHolder(api))
+        awaitMain { vm.state.value is AppReleasesUiState.Content }
+        fun content() = vm.state.value as AppReleasesUiState.Content
+        val release = content().releases.first()
 
-        val edited = AppReleaseUpdater(api).updateAppRelease(release.id, release.versionCode, "  Faster laps  ")
-        assertEquals(release.versionCode, edited.minSupportedVersionCode)
-        assertEquals("Faster laps", edited.releaseNotes)
-        // A minimum above the release's own version is refused.
-        try {
-            AppReleaseUpdater(api).updateAppRelease(release.id, release.versionCode + 1, "")
-            throw AssertionError("accepted")
-        } catch (e: ClientRequestException) {
-            assertEquals(400, e.response.status.value)
-        }
+        vm.onEvent(AppReleasesUiEvent.Edit(release.id))
+        // The minimum can't be above the release's own version: nothing is sent.
+        vm.onEvent(AppReleasesUiEvent.MinSupportedChanged((release.versionCode + 1).toString()))
+        vm.onEvent(AppReleasesUiEvent.Save)
+        assertNull(content().savingId)
+        vm.onEvent(AppReleasesUiEvent.MinSupportedChanged(release.versionCode.toString()))
+        vm.onEvent(AppReleasesUiEvent.NotesChanged("  Faster laps  "))
+        vm.onEvent(AppReleasesUiEvent.Save)
+        awaitMain { content().editingId == null && content().savingId == null }
+        val saved = runBlocking { AppReleaseRepository(api).fetchReleases() }.single { it.id == release.id }
+        assertEquals(release.versionCode, saved.minSupportedVersionCode)
+        assertEquals("Faster laps", saved.releaseNotes)
+        assertEquals(saved, content().releases.single { it.id == release.id })
 
-        api.deleteRelease(release.id)
-        assertFalse(AppReleaseRepository(api).fetchReleases().any { it.id == release.id })
+        vm.onEvent(AppReleasesUiEvent.Delete(release.id))
+        awaitMain { content().releases.none { it.id == release.id } && content().deletingId == null }
+        assertFalse(runBlocking { AppReleaseRepository(api).fetchReleases() }.any { it.id == release.id })
     }
 }
