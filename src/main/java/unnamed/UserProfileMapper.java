@@ -32,10 +32,10 @@ public final class UserProfileMapper implements Consumer3 {
         TextLabel str2 = textLabelFromSource;
         boolean z3 = !z2;
         String str3 = userFormState.email;
-        // The validation error is mapped through Cancellable2.validationErrorKindIndex, with null
+        // The validation error is mapped as its when-branch (EMAIL_INVALID 1, EMAIL_TAKEN 2), with null
         // giving -1. A mapped value of 1 shows firstRoleHint, 2 shows secondRoleHint, and anything
         // else leaves the hint null.
-        int iOrdinal = validationErrorKind == null ? -1 : Cancellable2.validationErrorKindIndex[validationErrorKind.ordinal()];
+        int iOrdinal = validationErrorKind == null ? -1 : validationErrorKind.ordinal() + 1;
         TextLabel textLabel = null;
         if (iOrdinal == 1) {
             textLabel = ComposeUtils.fromSource((StringResource) FormStrings.firstRoleHint.getValue());
