@@ -1,7 +1,7 @@
 /*
- * The admin notifications screen (N4): the staff members with the Telegram events each one gets;
- * one member opened at a time to change the Telegram id (digits, or blank to clear it) and the
- * events, then saved. The list comes from the admin cache, from the server on refresh or retry.
+ * The admin notifications screen (N4): a row per staff member with the Telegram id (digits, or
+ * blank to clear it) and the events they get, each row saved on its own. The list comes from the
+ * admin cache, from the server on refresh or retry; ItemListMapper turns the state into the rows.
  * messages says whether a save went through (the screen shows the saved / failed texts).
  */
 package unnamed
@@ -20,25 +20,29 @@ sealed interface AdminNotificationsState {
 
     data object Error : AdminNotificationsState
 
-    data class Content(val users: List<AdminNotificationUser>, val editor: NotificationEditor?, val isRefreshing: Boolean) : AdminNotificationsState
+    data class Content(val items: List<NotificationItem>, val isRefreshing: Boolean) : AdminNotificationsState
 }
 
-data class NotificationEditor(
-    val userId: String,
-    val telegramId: String,
-    val subscriptions: Map<AppEventType, Boolean>,
-    val telegramIdError: Boolean,
+/**
+ * One staff member's row as ItemListMapper shows it: the Telegram id as typed, the events as
+ * toggled (unsaved while they differ from the member's), marked when the id typed isn't one.
+ */
+data class NotificationItem(
+    val user: AdminNotificationUser,
+    val externalIdInput: String,
+    val eventSettings: Map<AppEventType, Boolean>,
+    val marked: Boolean,
     val saving: Boolean,
-)
+) {
+    constructor(user: AdminNotificationUser) : this(user, user.telegramId?.toString() ?: "", user.subscriptions, false, false)
+}
 
 sealed interface AdminNotificationsEvent {
     data object Refresh : AdminNotificationsEvent
     data object Retry : AdminNotificationsEvent
-    data class Edit(val userId: String) : AdminNotificationsEvent
-    data object CloseEditor : AdminNotificationsEvent
-    data class TelegramIdChanged(val value: String) : AdminNotificationsEvent
-    data class SubscriptionChanged(val eventType: AppEventType, val enabled: Boolean) : AdminNotificationsEvent
-    data object Save : AdminNotificationsEvent
+    data class TelegramIdChanged(val userId: String, val value: String) : AdminNotificationsEvent
+    data class SubscriptionChanged(val userId: String, val eventType: AppEventType, val enabled: Boolean) : AdminNotificationsEvent
+    data class Save(val userId: String) : AdminNotificationsEvent
 }
 
 enum class AdminNotificationsMessage { SAVED, SAVE_FAILED }
@@ -56,8 +60,9 @@ internal class AdminNotificationsViewModel(
         viewModelScope.launch { load(false) }
     }
 
-    private fun updateEditor(change: (NotificationEditor) -> NotificationEditor) =
-        state.update { if (it is AdminNotificationsState.Content && it.editor != null) it.copy(editor = change(it.editor)) else it }
+    private fun updateItem(userId: String, change: (NotificationItem) -> NotificationItem) = state.update { current ->
+        if (current is AdminNotificationsState.Content) current.copy(items = current.items.map { if (it.user.id == userId) change(it) else it }) else current
+    }
 
     fun dispatch(event: AdminNotificationsEvent) {
         when (event) {
@@ -69,22 +74,16 @@ internal class AdminNotificationsViewModel(
                 state.value = AdminNotificationsState.Loading
                 viewModelScope.launch { load(true) }
             }
-            is AdminNotificationsEvent.Edit -> {
-                val content = state.value as? AdminNotificationsState.Content ?: return
-                val user = content.users.firstOrNull { it.id == event.userId } ?: return
-                state.value = content.copy(editor = NotificationEditor(user.id, user.telegramId?.toString() ?: "", user.subscriptions, false, false))
-            }
-            AdminNotificationsEvent.CloseEditor -> state.update { if (it is AdminNotificationsState.Content) it.copy(editor = null) else it }
-            is AdminNotificationsEvent.TelegramIdChanged -> updateEditor { it.copy(telegramId = event.value, telegramIdError = false) }
-            is AdminNotificationsEvent.SubscriptionChanged -> updateEditor { it.copy(subscriptions = it.subscriptions + (event.eventType to event.enabled)) }
-            AdminNotificationsEvent.Save -> save()
+            is AdminNotificationsEvent.TelegramIdChanged -> updateItem(event.userId) { it.copy(externalIdInput = event.value, marked = false) }
+            is AdminNotificationsEvent.SubscriptionChanged -> updateItem(event.userId) { it.copy(eventSettings = it.eventSettings + (event.eventType to event.enabled)) }
+            is AdminNotificationsEvent.Save -> save(event.userId)
         }
     }
 
     private suspend fun load(forceRefresh: Boolean) {
         try {
             val users = repository.getNotifications(forceRefresh)
-            state.update { AdminNotificationsState.Content(users, (it as? AdminNotificationsState.Content)?.editor, false) }
+            state.value = AdminNotificationsState.Content(users.map(::NotificationItem), false)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -93,30 +92,27 @@ internal class AdminNotificationsViewModel(
         }
     }
 
-    private fun save() {
-        val editor = (state.value as? AdminNotificationsState.Content)?.editor ?: return
-        val input = editor.telegramId.trim()
+    private fun save(userId: String) {
+        val item = (state.value as? AdminNotificationsState.Content)?.items?.firstOrNull { it.user.id == userId } ?: return
+        if (item.saving) return
+        val input = item.externalIdInput.trim()
         // Blank clears the member's Telegram id; otherwise it is a number.
         val telegramId = input.toLongOrNull()
         if (input.isNotEmpty() && (telegramId == null || input.any { !it.isDigit() })) {
-            updateEditor { it.copy(telegramIdError = true) }
+            updateItem(userId) { it.copy(marked = true) }
             return
         }
-        updateEditor { it.copy(saving = true) }
+        updateItem(userId) { it.copy(saving = true) }
         viewModelScope.launch {
             try {
-                val saved = updater.updateNotificationSettings(editor.userId, telegramId, input.isEmpty(), editor.subscriptions)
-                state.update { current ->
-                    if (current is AdminNotificationsState.Content) {
-                        current.copy(users = current.users.map { if (it.id == saved.id) saved else it }, editor = null)
-                    } else current
-                }
+                val saved = updater.updateNotificationSettings(userId, telegramId, input.isEmpty(), item.eventSettings)
+                updateItem(userId) { NotificationItem(saved) }
                 events.send(AdminNotificationsMessage.SAVED)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
                 AppLog.log(LogLevel.ERROR, "AdminNotificationsViewModel", e, "Save notifications failed")
-                updateEditor { it.copy(saving = false) }
+                updateItem(userId) { it.copy(saving = false) }
                 events.send(AdminNotificationsMessage.SAVE_FAILED)
             }
         }

@@ -30,26 +30,24 @@ class AdminNotificationsTest {
         val repository = AdminNotificationRepository(api, AnalyticsTracker(FeatureQueries(db)), Json { ignoreUnknownKeys = true }, FallbackStore(3))
         val vm = AdminNotificationsViewModel(repository, NotificationSettingsUpdater(api, repository))
         awaitMain { vm.state.value is AdminNotificationsState.Content }
-        fun content() = vm.state.value as AdminNotificationsState.Content
-        val member = content().users.first()
+        fun row() = (vm.state.value as AdminNotificationsState.Content).items.first()
+        val member = row().user
 
-        vm.dispatch(AdminNotificationsEvent.Edit(member.id))
-        vm.dispatch(AdminNotificationsEvent.TelegramIdChanged("12a"))
-        vm.dispatch(AdminNotificationsEvent.Save)
-        // Not a number: the form says so and nothing is sent.
-        assertTrue(content().editor!!.telegramIdError)
-        vm.dispatch(AdminNotificationsEvent.TelegramIdChanged("555"))
-        vm.dispatch(AdminNotificationsEvent.SubscriptionChanged(AppEventType.BOOKING_PAID, true))
-        vm.dispatch(AdminNotificationsEvent.Save)
+        vm.dispatch(AdminNotificationsEvent.TelegramIdChanged(member.id, "12a"))
+        vm.dispatch(AdminNotificationsEvent.Save(member.id))
+        // Not a number: the row is marked and nothing is sent.
+        assertTrue(row().marked && !row().saving)
+        vm.dispatch(AdminNotificationsEvent.TelegramIdChanged(member.id, "555"))
+        vm.dispatch(AdminNotificationsEvent.SubscriptionChanged(member.id, AppEventType.BOOKING_PAID, true))
+        vm.dispatch(AdminNotificationsEvent.Save(member.id))
         var message: AdminNotificationsMessage? = null
         awaitMain { message = vm.events.tryReceive().getOrNull(); message != null }
         assertEquals(AdminNotificationsMessage.SAVED, message)
-        assertEquals(null, content().editor)
+        assertEquals(555L, row().user.telegramId)
 
         // The saved settings are the server's now (the list's cache was dropped by the save).
         val saved = runBlocking { repository.getNotifications(false) }.single { it.id == member.id }
         assertEquals(555L, saved.telegramId)
         assertEquals(true, saved.subscriptions[AppEventType.BOOKING_PAID])
-        assertEquals(555L, content().users.single { it.id == member.id }.telegramId)
     }
 }
