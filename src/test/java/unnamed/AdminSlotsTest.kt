@@ -1,0 +1,58 @@
+package unnamed
+
+import com.weltatec.atlas.feature.admin.impl.data.dto.CreateSlotDto
+import com.weltatec.atlas.feature.admin.presentation.navigation.AdminSlotsDirection
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubs.server.AtlasServer
+
+/** I3, I6: a track day's slots with their bookings, and a slot's removal, through the slots view model against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AdminSlotsTest {
+    private val http = AppHttp.startServer().let { AppHttp(RuntimeEnvironment.getApplication()) }
+
+    @After fun stop() = AtlasServer.stop()
+
+    @Test
+    fun slotsShowTheirBookingsAndOnlyAnEmptySlotIsRemoved() {
+        runBlocking { http.signIn("admin@atlas.test") }
+        val db = Database(SqlDriver(RuntimeEnvironment.getApplication(), null), null, 20)
+        db.execute(null, "CREATE TABLE IF NOT EXISTS CacheTimestamp (key TEXT PRIMARY KEY, timestamp INTEGER NOT NULL)", null)
+        val dispatchers = ApiClient(Dispatchers.IO)
+        val tracker = AnalyticsTracker(FeatureQueries(db))
+        val json = Json { ignoreUnknownKeys = true }
+        val source = AdminHttpSource(http.authed)
+        val catalog = AdminCatalogRepository(source, tracker, json, dispatchers, FallbackStore(3), FallbackStore(3), FallbackStore(3))
+        val cache = AdminCacheRepository(AdminListFetcher(http.authed), tracker, json, dispatchers, FallbackStore(3), FallbackStore(3))
+        val booked = runBlocking { cache.getBookings(false) }.first()
+        val day = runBlocking { catalog.getTrackDays(false) }.first { it.date == booked.date }
+        val empty = runBlocking { source.createSlot(day.id, CreateSlotDto("21:00", 15, 2500, 1)) }
+
+        val vm = AdminSlotsViewModel(AdminSlotsDirection(day.id, day.title ?: "", day.date.toString()), catalog, cache, BookingCoordinator(source, catalog, CoroutineScopeHolder(dispatchers)))
+        fun content() = vm.state.value as AdminSlotsUiState.Content
+        awaitMain { vm.state.value is AdminSlotsUiState.Content && content().bookings is SlotBookings.Loaded }
+        assertTrue((content().bookings as SlotBookings.Loaded).bySlot[booked.slotId]!!.any { it.id == booked.id })
+
+        // A slot with bookings stays, with the reason shown.
+        vm.onDeleteClick(content().slots.single { it.id == booked.slotId })
+        vm.onDeleteConfirm()
+        awaitMain { !content().deleting }
+        assertEquals(TextLabel(IndexedStringResourceProvider(18).invoke() as StringResource), content().error)
+        vm.onErrorShown()
+
+        vm.onDeleteClick(content().slots.single { it.id == empty.id })
+        vm.onDeleteConfirm()
+        awaitMain { !content().deleting }
+        assertFalse(content().slots.any { it.id == empty.id })
+        assertFalse(runBlocking { source.fetchSlots(day.id) }.slots.orEmpty().any { it.id == empty.id })
+    }
+}
