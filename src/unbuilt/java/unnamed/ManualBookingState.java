@@ -141,7 +141,7 @@ public final class ManualBookingState {
     }
 
     // A set bit in mask or mask2 keeps the field from state; amountTouched and sendEmailTouched otherwise become true.
-    public static ManualBookingState copy$default(ManualBookingState state, BookingStep step, LocalDateTime now, boolean daysLoading, boolean daysError, List days, String selectedDayId, boolean slotsLoading, List slots, ArrayList positions, int defaultSlotPriceRub, AdminPricing pricing, ItemOrigin clientMode, String searchQuery, boolean searchLoading, List searchResults, String selectedUserId, String email, String phone, String firstName, String lastName, boolean createAccount, String certCodeInput, boolean certValidating, BookingError certError, AppliedCertificate appliedCert, String amountText, PaymentStatus3 status, boolean sendEmail, boolean submitting, SubmitError submitError, int mask, int mask2) {
+    public static ManualBookingState copy$default(ManualBookingState state, BookingStep step, LocalDateTime now, boolean daysLoading, boolean daysError, List days, String selectedDayId, boolean slotsLoading, List slots, ArrayList positions, int defaultSlotPriceRub, AdminPricing pricing, ItemOrigin clientMode, String searchQuery, boolean searchLoading, List searchResults, String selectedUserId, String email, String phone, String firstName, String lastName, boolean createAccount, String certCodeInput, boolean certValidating, BookingError certError, AppliedCertificate appliedCert, String amountText, PaymentStatus3 status, boolean sendEmail, boolean submitting, BookingError submitError, int mask, int mask2) {
         // The four permission fields are always taken from state; bits 0x1 to 0x8 of mask, which
         // would match their positions, are never read.
         boolean newCanCreatePaid = state.canCreatePaid;
@@ -193,8 +193,7 @@ public final class ManualBookingState {
         boolean newSendEmail = (mask2 & 1) != 0 ? state.sendEmail : sendEmail;
         boolean newSendEmailTouched = (mask2 & 2) != 0 ? state.sendEmailTouched : true;
         boolean newSubmitting = (mask2 & 4) != 0 ? state.submitting : submitting;
-        // The argument is declared as SubmitError, so that type must be a BookingError for this
-        // assignment to compile.
+        // The submit error is the app's UI text (BookingError), as the field holds it.
         BookingError newSubmitError = (mask2 & 8) != 0 ? state.submitError : submitError;
         return new ManualBookingState(newCanCreatePaid, newCanCreateBackdated, newBackdatedWindowDays, newCanEditAmount, newStep, newNow, newDaysLoading, newDaysError, newDays, newSelectedDayId, newSlotsLoading, newSlots, newPositions, newDefaultSlotPriceRub, newPricing, newClientMode, newSearchQuery, newSearchLoading, newSearchResults, newSelectedUserId, newEmail, newPhone, newFirstName, newLastName, newCreateAccount, newCertCodeInput, newCertValidating, newCertError, newAppliedCert, newAmountText, newAmountTouched, newStatus, newSendEmail, newSendEmailTouched, newSubmitting, newSubmitError);
     }
@@ -299,8 +298,8 @@ public final class ManualBookingState {
         builder.append(", email=");
         // Each appendStringPair call covers two string fields plus the label of the field after
         // them, so email through lastName take two calls.
-        StringBuilderUtils.appendStringPair(builder, this.email, ", phone=", this.phone, ", firstName=");
-        StringBuilderUtils.appendStringPair(builder, this.firstName, ", lastName=", this.lastName, ", createAccount=");
+        StringBuilderHelper.appendFourStrings(builder, this.email, ", phone=", this.phone, ", firstName=");
+        StringBuilderHelper.appendFourStrings(builder, this.firstName, ", lastName=", this.lastName, ", createAccount=");
         builder.append(this.createAccount);
         builder.append(", certCodeInput=");
         builder.append(this.certCodeInput);
