@@ -80,7 +80,7 @@ fun batchJson(batch: BonusBatch) = batch.packs.let { packs ->
         "name" to batch.name, "quantity" to batch.quantity, "activateUntil" to batch.activateUntil, "bonusValidDays" to batch.bonusValidDays,
         "serialFrom" to batch.serialFrom, "serialTo" to batch.serialTo, "createdAt" to ts(batch.createdAt), "items" to batch.items.map(::itemJson),
         "counters" to obj(
-            "issued" to packs.size, "available" to packs.count { it.effectiveStatus == "AVAILABLE" }, "activated" to packs.count { it.status == "ACTIVATED" },
+            "issued" to packs.size, "available" to packs.count { it.effectiveStatus == "CREATED" }, "activated" to packs.count { it.status == "ACTIVATED" },
             "blocked" to packs.count { it.status == "BLOCKED" }, "expired" to packs.count { it.expired },
         ),
     )
@@ -291,7 +291,7 @@ fun Routes.bonus() {
     }
     on("GET,POST", "admin/bonus-batches/{}/block", Access.STAFF) { (id) ->
         need("canManageBonusPacks")
-        val blocked = range(batch(id)).filter { it.effectiveStatus == "AVAILABLE" }
+        val blocked = range(batch(id)).filter { it.effectiveStatus == "CREATED" }
         blocked.forEach { it.status = "BLOCKED"; it.blockedAt = now() }
         obj("blocked" to blocked.size)
     }

@@ -195,14 +195,14 @@ class BonusBatch(
 }
 
 class BonusPack(val id: String, val batchId: String, val serial: Int, val displayCode: String) {
-    var status = "AVAILABLE"
+    var status = "CREATED"
     var userId: String? = null
     var activatedAt: LocalDateTime? = null
     var newCustomer: Boolean? = null
     var blockedAt: LocalDateTime? = null
     val createdAt = now()
     val batch get() = State.batches.first { it.id == batchId }
-    val expired get() = status == "AVAILABLE" && batch.activateUntil?.let { now() > parseMoment(it, endOfDay = true) } == true
+    val expired get() = status == "CREATED" && batch.activateUntil?.let { now() > parseMoment(it, endOfDay = true) } == true
     val effectiveStatus get() = if (expired) "EXPIRED" else status
     val certificates get() = State.certificates.values.filter { it.packId == id }
     val grants get() = State.grants.values.filter { it.packId == id }

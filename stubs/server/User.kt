@@ -353,7 +353,7 @@ fun Routes.user() {
                 else -> null.also { certificate.ownerId = user.id }
             }
             pack != null -> when (pack.effectiveStatus) {
-                "AVAILABLE" -> null.also { State.activatePack(pack, user) }
+                "CREATED" -> null.also { State.activatePack(pack, user) }
                 "ACTIVATED" -> "This bonus pack has already been activated"
                 else -> "This bonus pack is ${pack.effectiveStatus.lowercase()}"
             }

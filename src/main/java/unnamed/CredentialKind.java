@@ -9,9 +9,9 @@ public enum CredentialKind {
     CERTIFICATE,
     PROMO;
 
-    public static EnumEntries getEntries() {
+    public static EnumEntries<CredentialKind> getEntries() {
         return entries;
     }
 
-    private static final EnumEntries entries = EnumEntriesFactory.entriesOf(values());
+    private static final EnumEntries<CredentialKind> entries = EnumEntriesFactory.entriesOf(values());
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.weltatec.atlas.feature.admin.presentation.navigation.AdminBonusPacksDirection
+
 import com.weltatec.atlas.feature.admin.impl.data.dto.AdminBonusBatchDto
 import com.weltatec.atlas.feature.admin.impl.data.dto.AdminBonusPackDetailDto
 import com.weltatec.atlas.feature.admin.impl.data.dto.AdminBonusPackPageDto
@@ -105,15 +107,20 @@ class AdminBonusTest {
         assertFalse(again.created)
         assertEquals(created.batch.id, again.batch.id)
 
-        // L8: the packs of the new batch, one page at a time.
-        val search = { params: Map<String, String> -> ApiCallLambda(api, params, null, 6) }
-        val page = withContext(api.apiClient.io, search(mapOf("batchId" to created.batch.id, "limit" to "2", "offset" to "0"))) as AdminBonusPackPageDto
+        // L8: the packs of the new batch through the packs view model, then a search by code.
+        val identity = object : Consumer3 { override fun invoke(state: Any?) = state }
+        val vm = AdminBonusPacksViewModel(AdminBonusPacksDirection(), BonusPackPageMapper(api), PartnerLoader(api), UrlListRequest(api), identity)
+        awaitMain { vm._state.value.packs.loaded && vm._state.value.batches.any { it.id == created.batch.id } }
+        vm.onEvent(AdminBonusPacksUiEvent.BatchSelected(created.batch.id))
+        awaitMain { vm._state.value.packs.loaded }
+        val page = vm._state.value.packs
         assertEquals(3L, page.total)
-        assertEquals(2, page.items.size)
-        assertTrue(page.items.all { it.status == "AVAILABLE" && it.bonusesTotal == 2 })
+        assertTrue(page.items.all { it.status == BatchRequest.CREATED && it.bonusesTotal == 2 })
         val code = page.items.first().displayCode
-        val found = withContext(api.apiClient.io, search(mapOf("q" to code.lowercase(), "limit" to "20", "offset" to "0"))) as AdminBonusPackPageDto
-        assertEquals(listOf(code), found.items.map { it.displayCode })
+        vm.onEvent(AdminBonusPacksUiEvent.BatchSelected(null))
+        vm.onEvent(AdminBonusPacksUiEvent.QueryChanged(code.lowercase()))
+        awaitMain { vm._state.value.packs.loaded }
+        assertEquals(listOf(code), vm._state.value.packs.items.map { it.displayCode })
 
         // L6: a range of the batch's pack cards as one PDF, saved through FileKit.
         val from = created.batch.serialFrom!!

@@ -20,6 +20,7 @@ import com.weltatec.atlas.feature.admin.impl.data.dto.AdminPartnerSummaryDto;
 
 import java.util.ArrayList;
 
+import kotlin.text.StringsKt;
 import kotlinx.datetime.LocalDateTime;
 
 /**
@@ -33,7 +34,7 @@ public abstract class BonusMappers {
     // ------------------------------------------------------------------ //
 
     // Подставляется, когда дата с бэка отсутствует или не разобрана
-    public static final LocalDateTime EPOCH = DateTimeParser.parse(LocalDateTime.Companion, "1970-01-01T00:00:00");
+    public static final LocalDateTime EPOCH = LocalDateTime.Companion.parse("1970-01-01T00:00:00", LocalDateTime.Formats.INSTANCE.getISO());
 
     // ------------------------------------------------------------------ //
     //  Партнёры
@@ -46,7 +47,7 @@ public abstract class BonusMappers {
         String comment = dto.getComment();
         // A null, empty or whitespace-only comment such as "   " becomes null, so the model never
         // carries a comment that only looks empty.
-        String normalizedComment = comment == null || StringHelpers.isBlank(comment) ? null : comment;
+        String normalizedComment = comment == null || StringsKt.isBlank(comment) ? null : comment;
         int lastSerial = dto.getLastSerial();
         boolean prefixLocked = dto.getPrefixLocked();
         AdminPartnerSummaryDto summary = dto.getSummary();
@@ -82,7 +83,7 @@ public abstract class BonusMappers {
         Iterable<AdminBonusItemDto> items = dto.getItems();
         // The initial capacity comes from CollectionHelpers.sizeOrDefault with 10 as the default;
         // it affects allocation only, not the result.
-        ArrayList<BonusItem> itemList = new ArrayList<>(CollectionHelpers.sizeOrDefault(items, 10));
+        ArrayList<BonusItem> itemList = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
         // items must be non-null; the mapped list keeps the DTO order one to one.
         for (AdminBonusItemDto item : items) {
             itemList.add(toBonusItem(item));
@@ -101,7 +102,7 @@ public abstract class BonusMappers {
     public static final BonusItem toBonusItem(AdminBonusItemDto dto) {
         CredentialKind kind = null;
         for (CredentialKind entry : CredentialKind.getEntries()) {
-            if (EqualityHelpers.areEqual(entry.name(), dto.getKind())) {
+            if (ObjectsUtil.areEqual(entry.name(), dto.getKind())) {
                 kind = entry;
                 break;
             }
@@ -111,12 +112,12 @@ public abstract class BonusMappers {
         }
         // Unlike kind, the certificate type has no fallback: it stays null when absent or when no
         // entry name matches.
-        CertificateType2 certificateType = null;
+        CertificateType certificateType = null;
         String certificateTypeName = dto.getCertificateType();
         // The lookup is skipped entirely when the DTO has no certificate type.
         if (certificateTypeName != null) {
-            for (CertificateType2 entry : CertificateType2.getEntries()) {
-                if (EqualityHelpers.areEqual(entry.name(), certificateTypeName)) {
+            for (CertificateType entry : CertificateType.getEntries()) {
+                if (ObjectsUtil.areEqual(entry.name(), certificateTypeName)) {
                     certificateType = entry;
                     break;
                 }
@@ -144,7 +145,7 @@ public abstract class BonusMappers {
         LocalDateTime activatedAt = AdminMappers.parseDateTime(dto.getActivatedAt());
         // Comparing with Boolean.TRUE maps both null and false to false, so newCustomer is true
         // only when the backend explicitly sends true.
-        boolean newCustomer = EqualityHelpers.areEqual(dto.getNewCustomer(), Boolean.TRUE);
+        boolean newCustomer = ObjectsUtil.areEqual(dto.getNewCustomer(), Boolean.TRUE);
         LocalDateTime blockedAt = AdminMappers.parseDateTime(dto.getBlockedAt());
         // batch and partner are dereferenced without a null check, so the DTO must always provide
         // both.
@@ -160,15 +161,15 @@ public abstract class BonusMappers {
 
         Iterable<AdminBonusPackCertificateDto> certificates = dto.getCertificates();
         ArrayList<PackCertificate> certificateList =
-                new ArrayList<>(CollectionHelpers.sizeOrDefault(certificates, 10));
+                new ArrayList<>(CollectionUtils.sizeOrDefault(certificates, 10));
         for (AdminBonusPackCertificateDto c : certificates) {
             String certificateId = c.getId();
             String code = c.getCode();
             // The certificate type is left null when unmatched; only the status below gets a
             // fallback.
-            CertificateType2 type = null;
-            for (CertificateType2 entry : CertificateType2.getEntries()) {
-                if (EqualityHelpers.areEqual(entry.name(), c.getType())) {
+            CertificateType type = null;
+            for (CertificateType entry : CertificateType.getEntries()) {
+                if (ObjectsUtil.areEqual(entry.name(), c.getType())) {
                     type = entry;
                     break;
                 }
@@ -176,7 +177,7 @@ public abstract class BonusMappers {
             String label = c.getLabel();
             CertificateStatus certificateStatus = null;
             for (CertificateStatus entry : CertificateStatus.getEntries()) {
-                if (EqualityHelpers.areEqual(entry.name(), c.getStatus())) {
+                if (ObjectsUtil.areEqual(entry.name(), c.getStatus())) {
                     certificateStatus = entry;
                     break;
                 }
@@ -194,7 +195,7 @@ public abstract class BonusMappers {
         }
 
         Iterable<AdminBonusPackPromoGrantDto> promoGrants = dto.getPromoGrants();
-        ArrayList<PromoGrant> promoGrantList = new ArrayList<>(CollectionHelpers.sizeOrDefault(promoGrants, 10));
+        ArrayList<PromoGrant> promoGrantList = new ArrayList<>(CollectionUtils.sizeOrDefault(promoGrants, 10));
         for (AdminBonusPackPromoGrantDto g : promoGrants) {
             String grantId = g.getId();
             String promoCodeId = g.getPromoCodeId();
@@ -202,7 +203,7 @@ public abstract class BonusMappers {
             String description = g.getDescription();
             PromoGrantStatus grantStatus = null;
             for (PromoGrantStatus entry : PromoGrantStatus.getEntries()) {
-                if (EqualityHelpers.areEqual(entry.name(), g.getStatus())) {
+                if (ObjectsUtil.areEqual(entry.name(), g.getStatus())) {
                     grantStatus = entry;
                     break;
                 }
@@ -222,7 +223,7 @@ public abstract class BonusMappers {
         // Template items go through the same toBonusItem path as batch items, so unknown kinds
         // here also become PROMO.
         Iterable<AdminBonusItemDto> template = dto.getTemplate();
-        ArrayList<BonusItem> templateList = new ArrayList<>(CollectionHelpers.sizeOrDefault(template, 10));
+        ArrayList<BonusItem> templateList = new ArrayList<>(CollectionUtils.sizeOrDefault(template, 10));
         for (AdminBonusItemDto item : template) {
             templateList.add(toBonusItem(item));
         }
@@ -237,7 +238,7 @@ public abstract class BonusMappers {
         String name = dto.getName();
         // Only the name is normalised, with a blank name becoming null; email and phone are passed
         // through unchanged, including blank values.
-        String normalizedName = name != null && !StringHelpers.isBlank(name) ? name : null;
+        String normalizedName = name != null && !StringsKt.isBlank(name) ? name : null;
         String email = dto.getEmail();
         String phone = dto.getPhone();
         boolean deleted = dto.getDeleted();
@@ -252,7 +253,7 @@ public abstract class BonusMappers {
         // Returns the first entry whose name equals value exactly. An unmatched value, such as a
         // lowercase form of an entry name, falls through to BLOCKED, so the result is never null.
         for (BatchRequest entry : BatchRequest.getEntries()) {
-            if (EqualityHelpers.areEqual(entry.name(), value)) {
+            if (ObjectsUtil.areEqual(entry.name(), value)) {
                 return entry;
             }
         }

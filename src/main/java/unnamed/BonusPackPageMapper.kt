@@ -66,7 +66,7 @@ class BonusPackPageMapper(
                 dto.batchName,
                 dto.partnerId,
                 dto.partnerName,
-                BlendModeMapper.parseDateTime(dto.activatedAt),
+                AdminMappers.parseDateTime(dto.activatedAt),
                 dto.newCustomer == true,
                 user?.let { BonusMappers.toPackUser(it) },
                 dto.bonusesTotal,
@@ -77,3 +77,6 @@ class BonusPackPageMapper(
         return PacksResponse(items, response.total, response.offset)
     }
 }
+
+/** One page of packs: the rows, the server's total and the offset the page starts at. */
+data class PacksResponse(val items: List<AdminBonusPackRow>, val total: Long, val page: Int)

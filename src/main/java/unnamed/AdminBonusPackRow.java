@@ -84,7 +84,7 @@ public final class AdminBonusPackRow {
         PackUser packUser = this.user;
         result = (result + (packUser != null ? packUser.hashCode() : 0)) * 31;
         // bonusesUsed is added last with no further multiply by 31, which closes the chain.
-        return Integer.hashCode(this.bonusesUsed) + BitFlags.hashInt(this.bonusesTotal, result, 31);
+        return Integer.hashCode(this.bonusesUsed) + HashSupport.mixInt(this.bonusesTotal, result, 31);
     }
 
     @Override // java.lang.Object
@@ -98,7 +98,7 @@ public final class AdminBonusPackRow {
         sb.append(", batchName=");
         // batchName, the partnerId label, partnerId and the partnerName label are appended in one
         // helper call, in that order.
-        StringHelpers.appendAll(sb, this.batchName, ", partnerId=", this.partnerId, ", partnerName=");
+        StringBuilderHelper.appendFourStrings(sb, this.batchName, ", partnerId=", this.partnerId, ", partnerName=");
         sb.append(this.partnerName);
         sb.append(", activatedAt=");
         sb.append(this.activatedAt);

@@ -13,7 +13,7 @@ public class PartnerLoader(
 
     public suspend fun loadPartners(): List<*> {
         val remoteDto =
-            withContext(source.dispatchers.background, AdminFetchLambda(source, null, 0)) as Iterable<AdminPartnerDto>
+            withContext(source.apiClient.io) { source.fetchPartners() } as Iterable<AdminPartnerDto>
 
         return remoteDto.map { BonusMappers.toPartner(it) }
     }

@@ -79,7 +79,7 @@ public final class AdminPartner {
         // A null comment adds 0, so a running value of 10 gives (10 + 0) * 31 = 310 before
         // lastSerial and prefixLocked are mixed in.
         final int withComment = (combineHashString + hashCode) * 31;
-        final int hashMix = BuilderUtils.hashMix(this.lastSerial, withComment, 31);
+        final int hashMix = HashSupport.mixInt(this.lastSerial, withComment, 31);
         final int withFlag = HashUtils.combineHashBoolean(hashMix, 31, this.prefixLocked);
         final BookingMetrics summary = this.summary;
         int summaryHash;
@@ -98,7 +98,7 @@ public final class AdminPartner {
         // Produces text like AdminPartner(id=..., name=..., codePrefix=..., comment=...,
         // lastSerial=..., prefixLocked=..., summary=...).
         final StringBuilder concatFive = HashUtils.concatFive("AdminPartner(id=", this.id, ", name=", this.name, ", codePrefix=");
-        ComposeHashing.appendFields(concatFive, this.codePrefix, ", comment=", this.comment, ", lastSerial=");
+        StringBuilderHelper.appendFourStrings(concatFive, this.codePrefix, ", comment=", this.comment, ", lastSerial=");
         concatFive.append(this.lastSerial);
         concatFive.append(", prefixLocked=");
         concatFive.append(this.prefixLocked);

@@ -99,9 +99,9 @@ public final class AdminBonusPackFilter {
 
     @Override
     public final String toString() {
-        // vz4.i builds the text up to "status=", and n4.p appends the query and the closing
+        // startBuilder builds the text up to "status=", and n4.p appends the query and the closing
         // parenthesis.
-        StringBuilder builder = vz4.i("AdminBonusPackFilter(partnerId=", this.partnerId, ", batchId=", this.batchId, ", status=");
+        StringBuilder builder = MiscUtils.startBuilder("AdminBonusPackFilter(partnerId=", this.partnerId, ", batchId=", this.batchId, ", status=");
         builder.append(this.status);
         builder.append(", activatedFrom=");
         builder.append(this.activatedFrom);
