@@ -17,8 +17,6 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-enum class SessionGroup(val requiresAction: Boolean) { NEEDS_MOVE(true), NEEDS_RESULT(true), UPCOMING(false), PAST(false) }
-
 sealed interface AdminBookingsState {
     data object Loading : AdminBookingsState
 
