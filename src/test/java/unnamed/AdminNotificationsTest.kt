@@ -29,9 +29,9 @@ class AdminNotificationsTest {
         val api = DependencyPair(http.authed, ApiClient(Dispatchers.IO))
         val repository = AdminNotificationRepository(api, AnalyticsTracker(FeatureQueries(db)), Json { ignoreUnknownKeys = true }, FallbackStore(3))
         val vm = AdminNotificationsViewModel(repository, NotificationSettingsUpdater(api, repository))
-        awaitMain { vm.state.value is AdminNotificationsState.Content }
-        fun row() = (vm.state.value as AdminNotificationsState.Content).items.first()
-        val member = row().user
+        awaitMain { vm.state.value is ContentLoadedState }
+        fun row() = (vm.state.value as ContentLoadedState).items.first()
+        val member = row().model
 
         vm.dispatch(AdminNotificationsEvent.TelegramIdChanged(member.id, "12a"))
         vm.dispatch(AdminNotificationsEvent.Save(member.id))
@@ -40,10 +40,10 @@ class AdminNotificationsTest {
         vm.dispatch(AdminNotificationsEvent.TelegramIdChanged(member.id, "555"))
         vm.dispatch(AdminNotificationsEvent.SubscriptionChanged(member.id, AppEventType.BOOKING_PAID, true))
         vm.dispatch(AdminNotificationsEvent.Save(member.id))
-        var message: AdminNotificationsMessage? = null
+        var message: ScrollEffect? = null
         awaitMain { message = vm.events.tryReceive().getOrNull(); message != null }
-        assertEquals(AdminNotificationsMessage.SAVED, message)
-        assertEquals(555L, row().user.telegramId)
+        assertEquals(ScrollEffect.UPDATED, message)
+        assertEquals(555L, row().model.telegramId)
 
         // The saved settings are the server's now (the list's cache was dropped by the save).
         val saved = runBlocking { repository.getNotifications(false) }.single { it.id == member.id }
