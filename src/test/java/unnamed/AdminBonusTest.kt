@@ -1,21 +1,18 @@
 package unnamed
 
+import com.weltatec.atlas.feature.admin.presentation.navigation.AdminBonusBatchCreateDirection
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminBonusPacksDirection
 
 import com.weltatec.atlas.feature.admin.impl.data.dto.AdminBonusBatchDto
 import com.weltatec.atlas.feature.admin.impl.data.dto.AdminBonusPackDetailDto
-import com.weltatec.atlas.feature.admin.impl.data.dto.AdminBonusPackPageDto
 import com.weltatec.atlas.feature.admin.impl.data.dto.AdminPartnerStatsDto
 import com.weltatec.atlas.feature.admin.impl.data.dto.BlockBonusBatchResponseDto
-import com.weltatec.atlas.feature.admin.impl.data.dto.CreateBonusBatchDto
-import com.weltatec.atlas.feature.admin.impl.data.dto.CreateBonusBatchItemDto
 import io.github.vinceglb.filekit.PlatformFile
 import io.github.vinceglb.filekit.readBytes
 import io.github.vinceglb.filekit.write
 import io.ktor.client.plugins.ClientRequestException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withContext
 import org.junit.Assert.assertFalse
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -93,25 +90,33 @@ class AdminBonusTest {
     fun aBatchIsCreatedOnceItsPacksFoundAndARangePrinted() = runBlocking {
         val api = api()
         val partnerId = State.partners.keys.first()
-        val summer = State.promoCodes.values.first { it.code == "SUMMER" }.id
-        val dto = CreateBonusBatchDto(
-            "key-1", partnerId, "Autumn", 3, null, 30,
-            listOf(CreateBonusBatchItemDto("CERTIFICATE", "ONE_SESSION", 1), CreateBonusBatchItemDto("PROMO", null, 1, summer)),
-        )
-        val created = api.createBonusBatch(dto)
-        assertTrue(created.created)
-        // A public code in a pack is allowed, with a warning.
-        assertEquals(listOf("PROMO_NOT_PERSONAL"), created.warnings.map { it.code })
-        // The same idempotency key (a repeated tap) makes no second batch.
-        val again = api.createBonusBatch(dto.copy(name = "Autumn again"))
-        assertFalse(again.created)
-        assertEquals(created.batch.id, again.batch.id)
+        val identity = object : Consumer3 { override fun invoke(state: Any?) = state }
+        // L4 through the batch form's view model: a pack holds a session certificate and a personal code.
+        val form = AdminBonusBatchCreateVM(AdminBonusBatchCreateDirection(partnerId), PartnerLoader(api), OptionsLoader(AdminPromoCodesApi(http.authed, api.apiClient)), UrlCreateRequest(api), identity)
+        awaitMain { form._state.value.loadStatus == LoadStatus.READY }
+        // Only personal, active codes are offered.
+        assertTrue(form._state.value.prefill.isNotEmpty() && form._state.value.prefill.all { it.isPersonal() && it.status == PackStatus.ACTIVE })
+        assertEquals(partnerId, form._state.value.selectedPartner)
+        form.onEvent(AdminBonusBatchCreateUiEvent.NameChanged("Autumn"))
+        form.onEvent(AdminBonusBatchCreateUiEvent.CountChanged("3"))
+        form.onEvent(AdminBonusBatchCreateUiEvent.ValidityDaysChanged("30"))
+        form.onEvent(AdminBonusBatchCreateUiEvent.CertificateAdded(BatchKind.SESSION))
+        form.onEvent(AdminBonusBatchCreateUiEvent.PromoPicked(form._state.value.prefill.first().id))
+        form.onEvent(AdminBonusBatchCreateUiEvent.Submit)
+        var created: BonusBatch? = null
+        awaitMain { created = form.events.tryReceive().getOrNull(); created != null }
+        assertEquals(3, created!!.quantity)
+        // The same form sent again (a repeated tap) makes no second batch.
+        form.onEvent(AdminBonusBatchCreateUiEvent.Submit)
+        var again: BonusBatch? = null
+        awaitMain { again = form.events.tryReceive().getOrNull(); again != null }
+        assertEquals(created!!.id, again!!.id)
+        val batch = created!!
 
         // L8: the packs of the new batch through the packs view model, then a search by code.
-        val identity = object : Consumer3 { override fun invoke(state: Any?) = state }
         val vm = AdminBonusPacksViewModel(AdminBonusPacksDirection(), BonusPackPageMapper(api), PartnerLoader(api), UrlListRequest(api), identity)
-        awaitMain { vm._state.value.packs.loaded && vm._state.value.batches.any { it.id == created.batch.id } }
-        vm.onEvent(AdminBonusPacksUiEvent.BatchSelected(created.batch.id))
+        awaitMain { vm._state.value.packs.loaded && vm._state.value.batches.any { it.id == batch.id } }
+        vm.onEvent(AdminBonusPacksUiEvent.BatchSelected(batch.id))
         awaitMain { vm._state.value.packs.loaded }
         val page = vm._state.value.packs
         assertEquals(3L, page.total)
@@ -123,13 +128,13 @@ class AdminBonusTest {
         assertEquals(listOf(code), vm._state.value.packs.items.map { it.displayCode })
 
         // L6: a range of the batch's pack cards as one PDF, saved through FileKit.
-        val from = created.batch.serialFrom!!
-        val pdf = BonusBatchPdfService(api).downloadPdf(created.batch.id, from, from + 1)
+        val from = batch.serialFrom!!
+        val pdf = BonusBatchPdfService(api).downloadPdf(batch.id, from, from + 1)
         val file = PlatformFile(folder.newFile("cards.pdf"))
         file.write(pdf.bytes)
         assertEquals("%PDF", String(file.readBytes(), 0, 4))
         // L7 through the view model's service: the whole batch is blocked, each pack once.
-        assertEquals(3, BonusBatchBlockService(api).blockRange(created.batch.id, from, from + 2))
-        assertEquals(0, BonusBatchBlockService(api).blockRange(created.batch.id, from, from + 2))
+        assertEquals(3, BonusBatchBlockService(api).blockRange(batch.id, from, from + 2))
+        assertEquals(0, BonusBatchBlockService(api).blockRange(batch.id, from, from + 2))
     }
 }

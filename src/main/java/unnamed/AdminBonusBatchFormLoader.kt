@@ -20,7 +20,7 @@ internal class AdminBonusBatchFormLoader(
         val result = try {
             Result.success(
                 coroutineScope {
-                    val partnersJob = async { vm.partnerRepository.loadPartners() }
+                    val partnersJob = async { vm.partnerRepository.loadPartners().map { it as AdminPartner } }
                     val prefillJob = async { vm.prefillRepository.load() }
                     // Both requests are started before either is awaited, so the total wait is
                     // roughly the slower of the two rather than their sum.
@@ -41,11 +41,11 @@ internal class AdminBonusBatchFormLoader(
                         it.isPersonal() && it.status == PackStatus.ACTIVE &&
                             it.validUntil?.date.let { date -> date == null || date >= state.today }
                     }
-                // An earlier selection is kept only if a loaded partner has that exact name;
-                // otherwise it is cleared to null, so the form never points at a partner that is
+                // An earlier selection is kept only if a loaded partner has that id; otherwise it
+                // is cleared to null, so the form never points at a partner that is
                 // missing from the list.
                 val selectedPartner = state.selectedPartner?.takeIf { selected ->
-                    partners.any { item -> item.name == selected }
+                    partners.any { item -> item.id == selected }
                 }
                 state.copy(
                     loadStatus = LoadStatus.READY,
@@ -55,7 +55,7 @@ internal class AdminBonusBatchFormLoader(
                 )
             }
         }.onFailure { cause ->
-            AppLog.log(LogSeverity.ERROR, "AdminBonusBatchCreateVM", cause, "Batch form load failed")
+            AppLog.log(LogLevel.ERROR, "AdminBonusBatchCreateVM", cause, "Batch form load failed")
             vm._state.update { it.copy(loadStatus = LoadStatus.FAILED) }
         }
     }

@@ -1,0 +1,185 @@
+/*
+ * The new bonus batch form (L4): the partner, the batch name, how many packs, the last day a pack
+ * can be activated, how long its bonuses last, and what each pack holds (certificates of a type,
+ * times a quantity, and personal promo codes). The partners and the offered promo codes load
+ * together (AdminBonusBatchFormLoader). A submit creates the batch once per idempotency key; events
+ * hands on the new batch (the screen opens it). onEvent is ActionDispatcher case 1.
+ */
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.weltatec.atlas.feature.admin.impl.data.dto.CreateBonusBatchDto
+import com.weltatec.atlas.feature.admin.impl.data.dto.CreateBonusBatchItemDto
+import com.weltatec.atlas.feature.admin.impl.data.dto.CreateBonusBatchResponseDto
+import com.weltatec.atlas.feature.admin.presentation.navigation.AdminBonusBatchCreateDirection
+import java.util.UUID
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.todayIn
+import kotlin.time.Clock
+
+enum class LoadStatus { LOADING, READY, FAILED }
+
+/** What a pack item is: a track session or race taxi certificate, or a promo code. */
+enum class BatchKind { SESSION, TAXI, PROMO }
+
+/** The picker open on the form. */
+enum class FormMode { PARTNER, PROMO }
+
+sealed interface BatchItem {
+    data class CertificateItem(val type: CertificateType, val quantity: Int) : BatchItem
+    data class PromoItem(val promo: AdminPromoCode) : BatchItem
+}
+
+data class BatchFormState(
+    val today: LocalDate,
+    val loadStatus: LoadStatus,
+    val partners: List<AdminPartner>,
+    /** The personal, active, unexpired promo codes a pack can hold. */
+    val prefill: List<AdminPromoCode>,
+    val selectedPartner: String?,
+    val title: String,
+    val countText: String,
+    val activateUntil: LocalDate?,
+    val validityDaysText: String,
+    val items: List<BatchItem>,
+    val mode: FormMode?,
+    val submitting: Boolean,
+    val message: BookingError?,
+    /** One per form: a repeated submit makes no second batch. */
+    val idempotencyKey: String,
+) {
+    val count: Int? get() = countText.toIntOrNull()?.takeIf { it in 1..MAX_PACKS }
+    val validityDays: Int? get() = validityDaysText.toIntOrNull()?.takeIf { it >= 1 }
+    val canSubmit: Boolean
+        get() = !submitting && selectedPartner != null && title.isNotBlank() && count != null && validityDays != null &&
+            (activateUntil == null || activateUntil >= today) && items.isNotEmpty()
+
+    companion object {
+        const val MAX_PACKS = 10_000
+    }
+}
+
+sealed interface AdminBonusBatchCreateUiEvent {
+    data object Refresh : AdminBonusBatchCreateUiEvent
+    data class PickerOpened(val mode: FormMode?) : AdminBonusBatchCreateUiEvent
+    data class PartnerPicked(val partnerId: String) : AdminBonusBatchCreateUiEvent
+    data class NameChanged(val value: String) : AdminBonusBatchCreateUiEvent
+    data class CountChanged(val value: String) : AdminBonusBatchCreateUiEvent
+    data class ValidityDaysChanged(val value: String) : AdminBonusBatchCreateUiEvent
+    data class ActivateUntilChanged(val date: LocalDate?) : AdminBonusBatchCreateUiEvent
+    /** A certificate item of this kind (SESSION or TAXI), one more if there is one already. */
+    data class CertificateAdded(val kind: BatchKind) : AdminBonusBatchCreateUiEvent
+    data class QuantityChanged(val index: Int, val delta: Int) : AdminBonusBatchCreateUiEvent
+    data class PromoPicked(val promoCodeId: String) : AdminBonusBatchCreateUiEvent
+    data class ItemRemoved(val index: Int) : AdminBonusBatchCreateUiEvent
+    data object Submit : AdminBonusBatchCreateUiEvent
+}
+
+/** A new bonus batch (ServiceFactory2 14). */
+class UrlCreateRequest(val api: UrlFactory) {
+    internal suspend fun create(dto: CreateBonusBatchDto): CreateBonusBatchResponseDto =
+        withContext(api.apiClient.io) { api.createBonusBatch(dto) }
+}
+
+class AdminBonusBatchCreateVM(
+    direction: AdminBonusBatchCreateDirection,
+    val partnerRepository: PartnerLoader,
+    val prefillRepository: OptionsLoader,
+    val createRepository: UrlCreateRequest,
+    mapper: Consumer3,
+) : BatchLoadTarget() {
+    val _state = MutableStateFlow(
+        BatchFormState(
+            Clock.System.todayIn(TimeZone.currentSystemDefault()), LoadStatus.LOADING, emptyList(), emptyList(), direction.partnerId, "", "", null, "", emptyList(),
+            null, false, null, UUID.randomUUID().toString(),
+        ),
+    )
+    val state: StateFlow<Any?> = stateIn(_state.map { mapper.invoke(it) }, mapper.invoke(_state.value))
+    val events = Channel<BonusBatch>(Channel.BUFFERED)
+
+    init {
+        refresh()
+    }
+
+    fun refresh() {
+        _state.update { it.copy(loadStatus = LoadStatus.LOADING) }
+        viewModelScope.launch { AdminBonusBatchFormLoader(this@AdminBonusBatchCreateVM)() }
+    }
+
+    fun updateState(change: (BatchFormState) -> BatchFormState) = _state.update(change)
+
+    fun onEvent(event: AdminBonusBatchCreateUiEvent) {
+        when (event) {
+            AdminBonusBatchCreateUiEvent.Refresh -> refresh()
+            is AdminBonusBatchCreateUiEvent.PickerOpened -> updateState { it.copy(mode = event.mode) }
+            is AdminBonusBatchCreateUiEvent.PartnerPicked -> updateState { it.copy(selectedPartner = event.partnerId, mode = null) }
+            is AdminBonusBatchCreateUiEvent.NameChanged -> updateState { it.copy(title = event.value) }
+            is AdminBonusBatchCreateUiEvent.CountChanged -> updateState { it.copy(countText = event.value.filter(Char::isDigit)) }
+            is AdminBonusBatchCreateUiEvent.ValidityDaysChanged -> updateState { it.copy(validityDaysText = event.value.filter(Char::isDigit)) }
+            is AdminBonusBatchCreateUiEvent.ActivateUntilChanged -> updateState { it.copy(activateUntil = event.date) }
+            is AdminBonusBatchCreateUiEvent.CertificateAdded -> {
+                val type = when (event.kind) {
+                    BatchKind.SESSION -> CertificateType.ONE_SESSION
+                    BatchKind.TAXI -> CertificateType.ONE_TAXI
+                    BatchKind.PROMO -> return
+                }
+                updateState { state ->
+                    val index = state.items.indexOfFirst { it is BatchItem.CertificateItem && it.type == type }
+                    if (index < 0) state.copy(items = state.items + BatchItem.CertificateItem(type, 1)) else state.withQuantity(index, 1)
+                }
+            }
+            is AdminBonusBatchCreateUiEvent.QuantityChanged -> updateState { it.withQuantity(event.index, event.delta) }
+            is AdminBonusBatchCreateUiEvent.PromoPicked -> updateState { state ->
+                // A promo code goes in once.
+                val promo = state.prefill.firstOrNull { it.id == event.promoCodeId }
+                if (promo == null || state.items.any { it is BatchItem.PromoItem && it.promo.id == promo.id }) state.copy(mode = null)
+                else state.copy(items = state.items + BatchItem.PromoItem(promo), mode = null)
+            }
+            is AdminBonusBatchCreateUiEvent.ItemRemoved -> updateState { it.copy(items = it.items.filterIndexed { index, _ -> index != event.index }) }
+            AdminBonusBatchCreateUiEvent.Submit -> submit()
+        }
+    }
+
+    /** A certificate item's quantity stays 1 or more. */
+    private fun BatchFormState.withQuantity(index: Int, delta: Int) = copy(
+        items = items.mapIndexed { i, item ->
+            if (i == index && item is BatchItem.CertificateItem) item.copy(quantity = (item.quantity + delta).coerceAtLeast(1)) else item
+        },
+    )
+
+    private fun submit() {
+        val form = _state.value
+        if (!form.canSubmit) return
+        val dto = CreateBonusBatchDto(
+            form.idempotencyKey, form.selectedPartner!!, form.title.trim(), form.count!!, form.activateUntil?.toString(), form.validityDays!!,
+            form.items.map { item ->
+                when (item) {
+                    is BatchItem.CertificateItem -> CreateBonusBatchItemDto(CredentialKind.CERTIFICATE.name, item.type.name, item.quantity)
+                    is BatchItem.PromoItem -> CreateBonusBatchItemDto(CredentialKind.PROMO.name, null, 1, item.promo.id)
+                }
+            },
+        )
+        updateState { it.copy(submitting = true, message = null) }
+        viewModelScope.launch {
+            try {
+                val response = createRepository.create(dto)
+                updateState { it.copy(submitting = false) }
+                events.send(BonusMappers.toBatch(response.batch))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                AppLog.log(LogLevel.ERROR, "AdminBonusBatchCreateVM", e, "Batch create failed")
+                updateState { it.copy(submitting = false, message = ImageTextValue.fromError(e, StringResourceSupplier3(3).invoke())) }
+            }
+        }
+    }
+}
