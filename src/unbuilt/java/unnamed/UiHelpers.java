@@ -2125,6 +2125,20 @@ public abstract class UiHelpers {
         }
     }
 
+    /** The title of a sheet or menu screen (ComposeHelpers.SectionLayout): a text. */
+    public static void SheetTitle(String title, hz3 modifier, Object subtitle, long color, Object style, Object composer,
+            int changed, int defaults) {
+        x26.b(title, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, changed, 0, 0);
+    }
+
+    public static Modifier2 verticalScroll(hz3 modifier, Object state, boolean enabled) {
+        return ComposeUiHelpers.verticalScroll(modifier, state, enabled);
+    }
+
+    public static Object rememberScrollState(Object composer) {
+        return ComposeUiHelpers.rememberScrollState(composer);
+    }
+
 /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
     public static final Modifier3 clickableWithIndication(Modifier3 modifier, InteractionTracker interactionTracker, IndicationFactory indicationFactory, boolean z, RoleValue role, Callback callback) {
         Modifier3 clickable;
