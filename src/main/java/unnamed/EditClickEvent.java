@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class EditClickEvent implements UiEvent {
+public final class EditClickEvent implements DigestTargetsUiEvent {
     public final String targetId;
 
     public EditClickEvent(String targetId) {
@@ -31,6 +31,6 @@ public final class EditClickEvent implements UiEvent {
 
     @Override
     public final String toString() {
-        return StringConcat.join("EditClick(targetId=", this.targetId, ")");
+        return StringBuilderHelper.concat("EditClick(targetId=", this.targetId, ")");
     }
 }
