@@ -61,7 +61,7 @@ public final class DispatchInvoker implements Function2 {
         }
         int kind = this.kind;
         // Base modifier that the icon branches size to 16 or 15 before drawing.
-        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        IdentityModifier modifier = IdentityModifier.INSTANCE;
         // Returned by every composable branch because those calls produce nothing of their own.
         Unit unit = UnitValue.INSTANCE;
         // Only case 8 reads this, as the true result of the install-permission check.
@@ -118,25 +118,25 @@ public final class DispatchInvoker implements Function2 {
                 parameters.getClass();
                 // The "plain" qualifier picks the HttpClient registered under that name rather than
                 // the unqualified one. ApiClient is fetched without a qualifier.
-                NamedQualifier qualifier = new NamedQualifier("plain");
+                pv5 qualifier = new pv5("plain");
                 HttpClient client = (HttpClient) scope.get(ClassRef.of(HttpClient.class), qualifier, null);
                 ApiClient config = (ApiClient) scope.get(ClassRef.of(ApiClient.class), null, null);
-                return new ReleaseManifestApi(client, config);
+                return new AppReleaseManifestApi(client, config);
             }
             case 7: {
                 Scope2 scope = (Scope2) arg1;
                 ri4 parameters = (ri4) arg2;
                 scope.getClass();
                 parameters.getClass();
-                SettingsStore store = (SettingsStore) scope.get(ClassRef.of(SettingsStore.class), null, null);
-                return new UpdatePreferences(store);
+                SecureStoreHolder store = (SecureStoreHolder) scope.get(ClassRef.of(SecureStoreHolder.class), null, null);
+                return new AppPreferencesRepository(store);
             }
             case 8: {
                 Scope2 scope = (Scope2) arg1;
                 // Unlike cases 6 and 7, this resolves AppEnvironment through the helper and then
                 // uses the same scope for the remaining lookups.
                 AppEnvironment environment = (AppEnvironment) StringHashHelpers.resolve(scope, (ri4) arg2, AppEnvironment.class, null, null);
-                NamedQualifier qualifier = new NamedQualifier("plain");
+                pv5 qualifier = new pv5("plain");
                 HttpClient client = (HttpClient) scope.get(ClassRef.of(HttpClient.class), qualifier, null);
                 ApiClient config = (ApiClient) scope.get(ClassRef.of(ApiClient.class), null, null);
                 Context context = environment.context;
@@ -152,17 +152,17 @@ public final class DispatchInvoker implements Function2 {
                         // true only when indexOf finds it. For example, for
                         // ["android.permission.INTERNET"], indexOf gives -1, the test maps to 0, 0
                         // != 1, and the result is false.
-                        result = requestedPermissions == null || (ArrayUtils.indexOf(requestedPermissions,
+                        result = requestedPermissions == null || (kotlin.collections.ArraysKt.indexOf(requestedPermissions,
                                 "android.permission.REQUEST_INSTALL_PACKAGES") >= 0 ? 1 : 0) != 1 ? false : permitted;
                     } catch (Throwable e) {
                         // Any failure while reading package info, such as a missing package, is
-                        // kept as a ResultFailure rather than thrown.
-                        result = new ResultFailure(e);
+                        // kept as a p65 rather than thrown.
+                        result = new p65(e);
                     }
                     Boolean fallback = Boolean.FALSE;
                     // A captured failure is replaced by false, so an error while reading package
                     // info is treated the same as a missing permission.
-                    if ((Boolean) (result instanceof ResultFailure ? fallback : result)) {
+                    if ((Boolean) (result instanceof p65 ? fallback : result)) {
                         return new SelfUpdateInstaller(context, client, config);
                     }
                 }
@@ -175,14 +175,14 @@ public final class DispatchInvoker implements Function2 {
                 ri4 parameters = (ri4) arg2;
                 scope.getClass();
                 parameters.getClass();
-                ReleaseManifestApi manifestApi = (ReleaseManifestApi) scope.get(ClassRef.of(ReleaseManifestApi.class), null, null);
-                UpdatePreferences preferences = (UpdatePreferences) scope.get(ClassRef.of(UpdatePreferences.class), null, null);
-                AppEnvironment environment = (AppEnvironment) scope.get(ClassRef.of(AppEnvironment.class), null, null);
+                AppReleaseManifestApi manifestApi = (AppReleaseManifestApi) scope.get(ClassRef.of(AppReleaseManifestApi.class), null, null);
+                AppPreferencesRepository preferences = (AppPreferencesRepository) scope.get(ClassRef.of(AppPreferencesRepository.class), null, null);
+                AppHolder environment = (AppHolder) scope.get(ClassRef.of(AppHolder.class), null, null);
                 // All three dependencies come from plain unqualified lookups in the same scope.
-                return new UpdateChecker(manifestApi, preferences, environment);
+                return new AppUpdateChecker(manifestApi, preferences, environment);
             }
             case 10: {
-                UpdatePreferences preferences = (UpdatePreferences) StringHashHelpers.resolve((Scope2) arg1, (ri4) arg2, UpdatePreferences.class, null, null);
+                AppPreferencesRepository preferences = (AppPreferencesRepository) StringHashHelpers.resolve((Scope2) arg1, (ri4) arg2, AppPreferencesRepository.class, null, null);
                 return new UpdateStatusProvider(preferences);
             }
             case 11: {
@@ -199,7 +199,7 @@ public final class DispatchInvoker implements Function2 {
                 ri4 parameters = (ri4) arg2;
                 scope.getClass();
                 parameters.getClass();
-                NamedQualifier qualifier = new NamedQualifier("plain");
+                pv5 qualifier = new pv5("plain");
                 HttpClient client = (HttpClient) scope.get(ClassRef.of(HttpClient.class), qualifier, null);
                 ApiClient config = (ApiClient) scope.get(ClassRef.of(ApiClient.class), null, null);
                 AuthTokenSaver tokenSaver = (AuthTokenSaver) scope.get(ClassRef.of(AuthTokenSaver.class), null, null);
@@ -232,15 +232,16 @@ public final class DispatchInvoker implements Function2 {
                 RefreshTokenSaver refreshSaver = (RefreshTokenSaver) scope.get(ClassRef.of(RefreshTokenSaver.class), null, null);
                 AuthTokenSaver authTokenSaver = (AuthTokenSaver) tokenSaver;
                 AuthDataSource authDataSource = (AuthDataSource) dataSource;
-                // Needs the same data source and savers as SessionManager, but no StateHolder2.
-                return new TokenRefresher(authDataSource, authTokenSaver, refreshSaver);
+                // Needs the same data source and savers as SessionManager, but no StateHolder2: the
+                // sign-in code check (CredentialSyncer; ServiceModule binds it).
+                return new CredentialSyncer(authDataSource, authTokenSaver, refreshSaver);
             }
             case 16: {
                 Scope2 scope = (Scope2) arg1;
                 ri4 parameters = (ri4) arg2;
                 scope.getClass();
                 parameters.getClass();
-                NamedQualifier qualifier = new NamedQualifier("plain");
+                pv5 qualifier = new pv5("plain");
                 HttpClient client = (HttpClient) scope.get(ClassRef.of(HttpClient.class), qualifier, null);
                 ApiClient config = (ApiClient) scope.get(ClassRef.of(ApiClient.class), null, null);
                 Json json = (Json) scope.get(ClassRef.of(Json.class), null, null);

@@ -23,7 +23,7 @@ public final class ServiceModule extends ModuleBase {
     definitionRegistry.a(new zf2(new px0(scope2, ClassRef.of(AccountService.class), null, providerLambda2, lifetime), 0));
     DispatchInvoker providerLambda3 = new DispatchInvoker(15);
     i05 scope3 = (i05) moduleBuilder.scope;
-    definitionRegistry.a(new zf2(new px0(scope3, ClassRef.of(TokenRefresher.class), null, providerLambda3, lifetime), 0));
+    definitionRegistry.a(new zf2(new px0(scope3, ClassRef.of(CredentialSyncer.class), null, providerLambda3, lifetime), 0));
     DispatchInvoker providerLambda4 = new DispatchInvoker(16);
     i05 scope4 = (i05) moduleBuilder.scope;
     Lifetime lifetime4 = Lifetime.Scoped;

@@ -9,9 +9,9 @@ public final class qp0 extends Module {
 
     @Override
     public final void configure(ModuleBuilder builder) {
-        define(builder, ReleaseManifestApi.class, 6, Lifetime.Scoped);
-        define(builder, UpdatePreferences.class, 7, Lifetime.Scoped);
-        define(builder, UpdateChecker.class, 9, Lifetime.Factory);
+        define(builder, AppReleaseManifestApi.class, 6, Lifetime.Scoped);
+        define(builder, AppPreferencesRepository.class, 7, Lifetime.Scoped);
+        define(builder, AppUpdateChecker.class, 9, Lifetime.Factory);
         define(builder, UpdateStatusProvider.class, 10, Lifetime.Factory);
     }
 

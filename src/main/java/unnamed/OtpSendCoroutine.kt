@@ -8,7 +8,6 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class OtpSendCoroutine(
@@ -57,13 +56,13 @@ class OtpSendCoroutine(
             // assumes the state is still a Session and throws otherwise.
             while (true) {
                 val oldValue = stateFlow.value
-                val session = oldValue as Session
+                val session = oldValue as VerificationForm
                 val newValue = session.copy(
                     step = AuthStepType.CODE_ENTRY,
-                    contactInput = FieldHint(ComposeUtils.withProviders(ResourceKeys.codeSentTo.value, StringTextResource(contact)), contact),
+                    input = TextInput(ComposeUtils.withProviders(AuthStrings.get(AuthStrings.codeLabel), StringTextResource(contact)), contact),
                     code = "",
                     codeError = null,
-                    notice = TextLabel(ComposeUtils.fromSource(ResourceKeys.codeSentNotice.value)),
+                    submitState = InvalidFieldState(AuthorizationViewModel.text(AuthStrings.loginButton)),
                 )
                 if (stateFlow.compareAndSet(oldValue, newValue))
                     break
@@ -71,7 +70,7 @@ class OtpSendCoroutine(
             // Cancelling the old job first keeps at most one resend countdown (ScheduledTickCoroutine
             // kind 0, 60 s) per view model.
             viewModel.timerJob?.cancel()
-            viewModel.timerJob = viewModel.viewModelScope.launch(block = ScheduledTickCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
+            viewModel.timerJob = viewModel.viewModelScope.launch { viewModel.countDownResend() }
         }
         val error = result.exceptionOrNull()
         if (error != null) {
@@ -79,10 +78,10 @@ class OtpSendCoroutine(
             val stateFlow = viewModel.state
             while (true) {
                 val oldValue = stateFlow.value
-                val session = oldValue as Session
+                val session = oldValue as VerificationForm
                 val newValue = session.copy(
-                    contactInput = FieldError(ComposeUtils.fromSource(ResourceKeys.sendFailed.value), session.contactInput.text(), contact),
-                    notice = ErrorTextLabel(ComposeUtils.fromSource(ResourceKeys.sendFailedNotice.value)),
+                    input = InvalidField(AuthorizationViewModel.text(AuthStrings.sendFailed), session.input.getTitle(), contact),
+                    submitState = EnabledState(AuthorizationViewModel.text(AuthStrings.getCodeButton)),
                 )
                 if (stateFlow.compareAndSet(oldValue, newValue))
                     break
