@@ -57,3 +57,6 @@ data class ResendCountdown(@JvmField val text: BookingError) : ResendState() {
 data class ResendAvailable(@JvmField val text: BookingError) : ResendState() {
     override fun getText(): BookingError = text
 }
+
+/** A one-off request to open a destination (NavigationEffect's default case navigates to it). */
+data class ScheduleRoute(@JvmField val direction: Direction)

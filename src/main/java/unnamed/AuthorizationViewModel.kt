@@ -33,9 +33,9 @@ class AuthorizationViewModel(
     @JvmField
     val uiState: StateFlow<EmailVerificationUiState> = state.asStateFlow()
 
-    /** One-off navigation: the destination to open once signed in. */
+    /** One-off navigation: the destination to open once signed in (NavigationEffect opens it). */
     @JvmField
-    val events = EventChannel<Direction>()
+    val events = EventChannel<ScheduleRoute>()
 
     /** The resend countdown; a new one cancels the old. */
     @JvmField
@@ -57,7 +57,7 @@ class AuthorizationViewModel(
                     null,
                 )
             } else {
-                events.send(ScheduleDirection.INSTANCE)
+                events.send(ScheduleRoute(ScheduleDirection.INSTANCE))
             }
         }
     }
@@ -108,7 +108,7 @@ class AuthorizationViewModel(
                 submitState = LoadingPhase(text(AuthStrings.loading)),
             )
         }
-        viewModelScope.launch { OtpSendCoroutine(this@AuthorizationViewModel, trimmed, 1).run() }
+        viewModelScope.launch(block = OtpSendCoroutine(this, trimmed, 1))
     }
 
     fun onVerifyClick() {
@@ -135,7 +135,7 @@ class AuthorizationViewModel(
                 return@launch
             }
             timerJob?.cancel()
-            events.send(ScheduleDirection.INSTANCE)
+            events.send(ScheduleRoute(ScheduleDirection.INSTANCE))
         }
     }
 
@@ -146,7 +146,7 @@ class AuthorizationViewModel(
         val trimmed = form.input.getValue().trim()
         timerJob?.cancel()
         timerJob = viewModelScope.launch { countDownResend() }
-        viewModelScope.launch { OtpSendCoroutine(this@AuthorizationViewModel, trimmed, 0).run() }
+        viewModelScope.launch(block = OtpSendCoroutine(this, trimmed, 0))
     }
 
     /** Shows the time left ("m:ss") each second for 60 seconds, then offers the resend. */

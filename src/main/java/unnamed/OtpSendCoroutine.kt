@@ -8,13 +8,16 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class OtpSendCoroutine(
     val viewModel: AuthorizationViewModel,
     val contact: String,
     val kind: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // A kind of 0 takes the quiet resend path, and every other value does the full send.
         when (kind) {

@@ -44,11 +44,11 @@ class SignInTest {
         vm.onCodeChange(code.substring(0, 3) + "-a " + code.substring(3) + "9")
         assertEquals(code, vm.form.code)
         vm.onVerifyClick()
-        awaitMain { vm.events.tryReceive().getOrNull() == ScheduleDirection.INSTANCE }
+        awaitMain { vm.events.tryReceive().getOrNull()?.direction == ScheduleDirection.INSTANCE }
         assertFalse(http.store.settings.value.token.isNullOrBlank())
         // With a stored session the next start goes straight to the schedule.
         val next = viewModel()
-        awaitMain { next.events.tryReceive().getOrNull() == ScheduleDirection.INSTANCE }
+        awaitMain { next.events.tryReceive().getOrNull()?.direction == ScheduleDirection.INSTANCE }
         assertEquals(AuthLoading, next.state.value)
     }
 

@@ -16,12 +16,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One instance serves one case: caseIndex is fixed when the object is built, so every call to
  * invoke on that instance takes the same branch and needs the receiver type that branch casts to.
  */
-public final class ActionHandler extends ip2 implements so2 {
+public final class ActionHandler extends FunctionReference2 implements so2 {
    /**
     * Picks the branch in invoke. Values 0 to 28 have their own cases; any other value falls to the
     * default digit-filter case.
@@ -1221,14 +1223,14 @@ public final class ActionHandler extends ip2 implements so2 {
       }
       case 8: {
          String text = (String)o;
-         VerificationViewModel viewModel = (VerificationViewModel)this.receiver;
-         ss5 state = viewModel.state;
+         AuthorizationViewModel viewModel = (AuthorizationViewModel)this.receiver;
+         MutableStateFlow state = viewModel.state;
          Object current;
          VerificationForm form;
          TextInput input;
          do {
             current = state.getValue();
-            VerificationUiState uiState = (VerificationUiState)current;
+            EmailVerificationUiState uiState = (EmailVerificationUiState)current;
             // Case 8 returns at once when the state is not a VerificationForm, so the text is
             // dropped.
             if (!(uiState instanceof VerificationForm)) {
@@ -1238,14 +1240,14 @@ public final class ActionHandler extends ip2 implements so2 {
             form = (VerificationForm)uiState;
             // The new TextInput pairs the field's current value with the new text, and is rebuilt
             // on every retry from the fresh form.
-            input = new TextInput(form.textField.current(), text);
-         } while (!state.l(current, VerificationForm.copy(form, null, input, null, null, !zv5.d0(text) ? new ValidFieldState(SessionDetailContent.fromSource((qv5)VerificationStrings.emailHint.getValue())) : new InvalidFieldState(SessionDetailContent.fromSource((qv5)VerificationStrings.emailHint.getValue())), null, 91)));
+            input = new TextInput(form.input.getTitle(), text);
+         } while (!state.compareAndSet(current, form.copy(form.step, form.title, input, form.code, form.codeError, !StringsKt.isBlank(text) ? new EnabledState(ComposeUtils.fromSource(AuthStrings.get(AuthStrings.getCodeButton))) : new InvalidFieldState(ComposeUtils.fromSource(AuthStrings.get(AuthStrings.getCodeButton))), form.resend)));
 
          return unit;
       }
       case 9: {
          String text = (String)o;
-         VerificationViewModel viewModel = (VerificationViewModel)this.receiver;
+         AuthorizationViewModel viewModel = (AuthorizationViewModel)this.receiver;
          StringBuilder builder = new StringBuilder();
          int length = text.length();
          // Case 9 keeps only characters that Character.isDigit accepts, so "12a-34 56" becomes
@@ -1257,16 +1259,16 @@ public final class ActionHandler extends ip2 implements so2 {
             }
          }
 
-         // After zv5.v0 with 6, the code counts as valid only when it is exactly 6 characters
+         // After take(6), the code counts as valid only when it is exactly 6 characters
          // long: "12345" is invalid and "123456" is valid.
-         String code = zv5.v0(6, builder.toString());
-         ss5 state = viewModel.state;
+         String code = StringsKt.take(builder.toString(), 6);
+         MutableStateFlow state = viewModel.state;
          Object current;
-         VerificationUiState uiState;
+         EmailVerificationUiState uiState;
          do {
             current = state.getValue();
-            uiState = (VerificationUiState)current;
-         } while (uiState instanceof VerificationForm && !state.l(current, VerificationForm.copy((VerificationForm)uiState, null, null, code, null, code.length() == 6 ? new ValidFieldState(SessionDetailContent.fromSource((qv5)VerificationStrings.codeHint.getValue())) : new InvalidFieldState(SessionDetailContent.fromSource((qv5)VerificationStrings.codeHint.getValue())), null, 71)));
+            uiState = (EmailVerificationUiState)current;
+         } while (uiState instanceof VerificationForm && !state.compareAndSet(current, ((VerificationForm)uiState).copy(((VerificationForm)uiState).step, ((VerificationForm)uiState).title, ((VerificationForm)uiState).input, code, null, code.length() == 6 ? new EnabledState(ComposeUtils.fromSource(AuthStrings.get(AuthStrings.loginButton))) : new InvalidFieldState(ComposeUtils.fromSource(AuthStrings.get(AuthStrings.loginButton))), ((VerificationForm)uiState).resend)));
 
          return unit;
       }

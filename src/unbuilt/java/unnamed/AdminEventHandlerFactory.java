@@ -8,6 +8,12 @@
  */
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.functions.Function3;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.Unit;

@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import com.weltatec.atlas.app.feature.schedule.presentation.navigation.TrackDayDetailDirection;
 import com.weltatec.atlas.app.feature.sessions.api.navigation.SessionDetailDirection;
 
@@ -137,7 +141,7 @@ public final class ComposeLambda32 implements Fn3 {
                   block = new BorderDrawAction(brush, 0);
                   impl.updateValue(block);
                }
-               Fn1 drawBlock = (Fn1) block;
+               Function1 drawBlock = (Function1) block;
                // The cached draw block is attached through wrapPointerInput on an empty modifier,
                // and the result is chained after the incoming modifier.
                UiModifier wrapped = modifier.then(ComposeHelpers.wrapPointerInput(EmptyModifier.INSTANCE, drawBlock));
@@ -228,7 +232,7 @@ public final class ComposeLambda32 implements Fn3 {
                      impl.updateValue(invoker);
                      firstNameSlot = invoker;
                   }
-                  Fn1 onFirstNameChange = (Fn1) firstNameSlot;
+                  Function1 onFirstNameChange = (Function1) firstNameSlot;
                   boolean changedLastName = impl.changed(viewModel);
                   Object lastNameSlot = impl.nextSlot();
                   if (changedLastName || lastNameSlot == empty) {
@@ -237,14 +241,14 @@ public final class ComposeLambda32 implements Fn3 {
                      impl.updateValue(invoker);
                      lastNameSlot = invoker;
                   }
-                  Fn1 onLastNameChange = (Fn1) lastNameSlot;
+                  Function1 onLastNameChange = (Function1) lastNameSlot;
                   boolean changedPhone = impl.changed(viewModel);
                   Object phoneSlot = impl.nextSlot();
                   if (changedPhone || phoneSlot == empty) {
                      phoneSlot = new ActionInvoker(1, viewModel, ProfileSetupViewModel.class, "onPhoneChange", "onPhoneChange(Ljava/lang/String;)V", 0, 17);
                      impl.updateValue(phoneSlot);
                   }
-                  Fn1 onPhoneChange = (Fn1) phoneSlot;
+                  Function1 onPhoneChange = (Function1) phoneSlot;
                   boolean changedSubmit = impl.changed(viewModel);
                   Object submitSlot = impl.nextSlot();
                   if (changedSubmit || submitSlot == empty) {
@@ -252,7 +256,7 @@ public final class ComposeLambda32 implements Fn3 {
                      impl.updateValue(function);
                      submitSlot = function;
                   }
-                  Fn0 onSubmit = (Fn0) submitSlot;
+                  Function0 onSubmit = (Function0) submitSlot;
                   boolean changedSkip = impl.changed(viewModel);
                   Object skipSlot = impl.nextSlot();
                   if (changedSkip || skipSlot == empty) {
@@ -260,7 +264,7 @@ public final class ComposeLambda32 implements Fn3 {
                      impl.updateValue(function);
                      skipSlot = function;
                   }
-                  PassportTextFieldKt.DisplayedPassportFields(value, onFirstNameChange, onLastNameChange, onPhoneChange, onSubmit, (Fn0) skipSlot, impl, 0);
+                  PassportTextFieldKt.DisplayedPassportFields(value, onFirstNameChange, onLastNameChange, onPhoneChange, onSubmit, (Function0) skipSlot, impl, 0);
                   // The screen effect is rebuilt when either the view model or the state callback
                   // changes, and is then registered with rememberEventHandler.
                   boolean changedEffect = impl.changed(viewModel) | impl.changedInstance(stateCallback);
@@ -352,7 +356,7 @@ public final class ComposeLambda32 implements Fn3 {
                      parametersSlot = new DirectionFunction(direction, 15);
                      impl.updateValue(parametersSlot);
                   }
-                  Fn0 parameters = (Fn0) parametersSlot;
+                  Function0 parameters = (Function0) parametersSlot;
                   SessionDetailViewModel viewModel = (SessionDetailViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(SessionDetailViewModel.class), owner.getViewModelStore(), key, extras, scope, parameters);
                   AnimatedState state = ComposeUtils2.collectStateOf(viewModel.uiState, impl);
                   NavigationHost navigator = (NavigationHost) impl.consume(NavigationLocals.LOCAL_NAVIGATOR);
@@ -372,7 +376,7 @@ public final class ComposeLambda32 implements Fn3 {
                      backSlot = new NavigationAction2(navigator, 8);
                      impl.updateValue(backSlot);
                   }
-                  Fn0 onBack = (Fn0) backSlot;
+                  Function0 onBack = (Function0) backSlot;
                   boolean changedRetry = impl.changed(viewModel);
                   Object retrySlot = impl.nextSlot();
                   if (changedRetry || retrySlot == empty) {
@@ -382,7 +386,7 @@ public final class ComposeLambda32 implements Fn3 {
                   }
                   // The collected state is passed together with the back and retry callbacks, and
                   // null is returned only when there is no store owner.
-                  ComposeUtils3.ShowStatusItem(value, onBack, (Fn0) retrySlot, impl, 0);
+                  ComposeUtils3.ShowStatusItem(value, onBack, (Function0) retrySlot, impl, 0);
                   outcome = unit;
                } else {
                   ErrorReporter.reportFailure("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -415,14 +419,14 @@ public final class ComposeLambda32 implements Fn3 {
                   startSlot = new FormSubmission(selectionState, 13, cursorOffsetState);
                   impl.updateValue(startSlot);
                }
-               Fn0 onStartSelection = (Fn0) startSlot;
+               Function0 onStartSelection = (Function0) startSlot;
                boolean changedDensity = impl.changedInstance(density);
                Object dragSlot = impl.nextSlot();
                if (changedDensity || dragSlot == empty) {
                   dragSlot = new DensityLambda(density, cursorOffsetState, 0);
                   impl.updateValue(dragSlot);
                }
-               Fn1 onDrag = (Fn1) dragSlot;
+               Function1 onDrag = (Function1) dragSlot;
                FloatPair emptyPair = FloatPairs.EMPTY;
                // The start and drag callbacks are packed into one pointer-input block chained onto
                // the incoming modifier.
@@ -452,7 +456,7 @@ public final class ComposeLambda32 implements Fn3 {
                      parametersSlot = new DirectionFunction(direction, 16);
                      impl.updateValue(parametersSlot);
                   }
-                  Fn0 parameters = (Fn0) parametersSlot;
+                  Function0 parameters = (Function0) parametersSlot;
                   // As in kind 12, the hash-based key and the cached parameters lambda tie the
                   // schedule view model to this direction.
                   ScheduleViewModel viewModel = (ScheduleViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(ScheduleViewModel.class), owner.getViewModelStore(), key, extras, scope, parameters);
@@ -474,7 +478,7 @@ public final class ComposeLambda32 implements Fn3 {
                      backSlot = new NavigationAction2(navigator, 9);
                      impl.updateValue(backSlot);
                   }
-                  Fn0 onBack = (Fn0) backSlot;
+                  Function0 onBack = (Function0) backSlot;
                   // The service, seats, toggle, retry, book and discount callbacks are each
                   // rebuilt only when the view model instance changes. The service callback takes
                   // two arguments, the seats callback three, and the rest none.
@@ -503,7 +507,7 @@ public final class ComposeLambda32 implements Fn3 {
                      impl.updateValue(function);
                      toggleSlot = function;
                   }
-                  Fn0 onToggleSelectAll = (Fn0) toggleSlot;
+                  Function0 onToggleSelectAll = (Function0) toggleSlot;
                   boolean changedRetry = impl.changed(viewModel);
                   Object retrySlot = impl.nextSlot();
                   if (changedRetry || retrySlot == empty) {
@@ -511,7 +515,7 @@ public final class ComposeLambda32 implements Fn3 {
                      impl.updateValue(function);
                      retrySlot = function;
                   }
-                  Fn0 onRetry = (Fn0) retrySlot;
+                  Function0 onRetry = (Function0) retrySlot;
                   boolean changedBook = impl.changed(viewModel);
                   Object bookSlot = impl.nextSlot();
                   if (changedBook || bookSlot == empty) {
@@ -519,7 +523,7 @@ public final class ComposeLambda32 implements Fn3 {
                      impl.updateValue(function);
                      bookSlot = function;
                   }
-                  Fn0 onBookClick = (Fn0) bookSlot;
+                  Function0 onBookClick = (Function0) bookSlot;
                   boolean changedDiscount = impl.changed(viewModel);
                   Object discountSlot = impl.nextSlot();
                   if (changedDiscount || discountSlot == empty) {
@@ -529,7 +533,7 @@ public final class ComposeLambda32 implements Fn3 {
                   }
                   // The screen receives the current state and all the callbacks, and null is
                   // passed in the position after the discount callback.
-                  TrackDayDetailScreens.TrackDayDetailScreen(value, onBack, onServiceClick, onSeatsChange, onToggleSelectAll, onRetry, onBookClick, (Fn0) discountSlot, null, impl, 0);
+                  TrackDayDetailScreens.TrackDayDetailScreen(value, onBack, onServiceClick, onSeatsChange, onToggleSelectAll, onRetry, onBookClick, (Function0) discountSlot, null, impl, 0);
                   outcome = unit;
                } else {
                   ErrorReporter.reportFailure("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

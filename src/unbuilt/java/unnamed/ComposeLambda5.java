@@ -10,6 +10,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import com.weltatec.atlas.app.feature.schedule.presentation.navigation.BookingPositionArg;
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminBonusBatchDetailDirection;
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminBonusPackDetailDirection;
@@ -37,7 +43,7 @@ public final class ComposeLambda5 implements Invokable3 {
     public final int switchIndex;
     /**
      * Second captured value. Each body casts it to its own type, for example AdminPermissions for
-     * the screen bodies or an Invokable1 event sink for the list bodies. A value of the wrong type
+     * the screen bodies or an Function1 event sink for the list bodies. A value of the wrong type
      * fails with ClassCastException only when invoke reaches that body, not when the instance is
      * built.
      */
@@ -54,7 +60,7 @@ public final class ComposeLambda5 implements Invokable3 {
      * delete callback and target as the save callback, so the argument order here decides which
      * footer button runs which action.
      */
-    public ComposeLambda5(Invokable0 capture, Invokable0 target) {
+    public ComposeLambda5(Function0 capture, Function0 target) {
         switchIndex = 22;
         this.capture = capture;
         this.target = target;
@@ -100,7 +106,7 @@ public final class ComposeLambda5 implements Invokable3 {
                 parametersCached = new CollectingLambda(direction, 4);
                 composer.updateRememberedValue(parametersCached);
             }
-            Invokable0 parameters = (Invokable0) parametersCached;
+            Function0 parameters = (Function0) parametersCached;
             // Looks up AdminBookingDetailViewModel by its class, the owner's store and the hash
             // key, passing the creation extras and current scope obtained above, plus the
             // remembered parameters supplier.
@@ -134,7 +140,7 @@ public final class ComposeLambda5 implements Invokable3 {
                 permissionsEffect = new CoroutineTask2(viewModel, permissions, null, 3);
                 composer.updateRememberedValue(permissionsEffect);
             }
-            ComposeScreens.launchedEffect2(viewModel, permissions, (Invokable2) permissionsEffect, composer);
+            ComposeScreens.launchedEffect2(viewModel, permissions, (Function2) permissionsEffect, composer);
             // StateLambda is given errorState together with the view model. It is keyed on the
             // view model alone, so a new error value does not rebuild it.
             boolean errorEffectChanged = composer.changedInstance(viewModel);
@@ -143,7 +149,7 @@ public final class ComposeLambda5 implements Invokable3 {
                 errorEffect = new StateLambda(viewModel, errorState, null, 3);
                 composer.updateRememberedValue(errorEffect);
             }
-            ComposeScreens.launchedEffect(composer, (Invokable2) errorEffect, viewModel);
+            ComposeScreens.launchedEffect(composer, (Function2) errorEffect, viewModel);
             BookingError error = (BookingError) errorState.getValue();
             // Each branch opens a replace group with its own key, so the remembered slots read
             // after the if stay lined up whichever branch ran. The null branch opens and closes an
@@ -165,7 +171,7 @@ public final class ComposeLambda5 implements Invokable3 {
                     composer.updateRememberedValue(errorLambda);
                     snackbarEffect = errorLambda;
                 }
-                ComposeScreens.launchedEffect(composer, (Invokable2) snackbarEffect, error);
+                ComposeScreens.launchedEffect(composer, (Function2) snackbarEffect, error);
                 composer.endGroup(false);
             }
             AdminBookingDetailUiState uiState = (AdminBookingDetailUiState) state.getValue();
@@ -177,7 +183,7 @@ public final class ComposeLambda5 implements Invokable3 {
                 backCached = new NavigationLambda(navigator, 4);
                 composer.updateRememberedValue(backCached);
             }
-            Invokable0 onBack = (Invokable0) backCached;
+            Function0 onBack = (Function0) backCached;
             // The state holder is compared with changed rather than changedInstance. The primary
             // and secondary NavStateLambda variants differ only by the selector 0 or 1 and share
             // the same rebuild rule.
@@ -187,7 +193,7 @@ public final class ComposeLambda5 implements Invokable3 {
                 primaryCached = new NavStateLambda(navigator, state, 0);
                 composer.updateRememberedValue(primaryCached);
             }
-            Invokable0 onNavigatePrimary = (Invokable0) primaryCached;
+            Function0 onNavigatePrimary = (Function0) primaryCached;
             // The link callback pairs the platform handler with the view model and is rebuilt when
             // either instance changes.
             boolean linkChanged = composer.changedInstance(handler) | composer.changedInstance(viewModel);
@@ -196,7 +202,7 @@ public final class ComposeLambda5 implements Invokable3 {
                 linkCached = new RectUpdateCallback(handler, 2, viewModel);
                 composer.updateRememberedValue(linkCached);
             }
-            Invokable1 onOpenLink = (Invokable1) linkCached;
+            Function1 onOpenLink = (Function1) linkCached;
             // The target callback needs both the navigator and the direction, so a change of
             // either by identity rebuilds it.
             boolean targetChanged = composer.changedInstance(navigator) | composer.changedInstance(direction);
@@ -205,7 +211,7 @@ public final class ComposeLambda5 implements Invokable3 {
                 targetCached = new TargetLambda(navigator, 5, direction);
                 composer.updateRememberedValue(targetCached);
             }
-            Invokable0 onOpenTarget = (Invokable0) targetCached;
+            Function0 onOpenTarget = (Function0) targetCached;
             // Each view model action from here on is a bound reference to one named method of
             // AdminBookingDetailViewModel. It is rebuilt only when the view model instance
             // changes. The first constructor argument is the arity, 0 for these no-argument
@@ -217,7 +223,7 @@ public final class ComposeLambda5 implements Invokable3 {
                 composer.updateRememberedValue(action);
                 confirmPaymentCached = action;
             }
-            Invokable0 onConfirmPayment = (Invokable0) (FunctionRef) confirmPaymentCached;
+            Function0 onConfirmPayment = (Function0) (FunctionRef) confirmPaymentCached;
             boolean changeStatusChanged = composer.changedInstance(viewModel);
             Object changeStatusCached = composer.rememberedValue();
             if (changeStatusChanged || changeStatusCached == empty) {
@@ -225,14 +231,14 @@ public final class ComposeLambda5 implements Invokable3 {
                 composer.updateRememberedValue(action);
                 changeStatusCached = action;
             }
-            Invokable0 onChangeStatus = (Invokable0) (FunctionRef) changeStatusCached;
+            Function0 onChangeStatus = (Function0) (FunctionRef) changeStatusCached;
             boolean secondaryChanged = composer.changedInstance(navigator) | composer.changed(state);
             Object secondaryCached = composer.rememberedValue();
             if (secondaryChanged || secondaryCached == empty) {
                 secondaryCached = new NavStateLambda(navigator, state, 1);
                 composer.updateRememberedValue(secondaryCached);
             }
-            Invokable0 onNavigateSecondary = (Invokable0) secondaryCached;
+            Function0 onNavigateSecondary = (Function0) secondaryCached;
             boolean cancelChanged = composer.changedInstance(viewModel);
             Object cancelCached = composer.rememberedValue();
             if (cancelChanged || cancelCached == empty) {
@@ -240,7 +246,7 @@ public final class ComposeLambda5 implements Invokable3 {
                 composer.updateRememberedValue(action);
                 cancelCached = action;
             }
-            Invokable0 onCancel = (Invokable0) (FunctionRef) cancelCached;
+            Function0 onCancel = (Function0) (FunctionRef) cancelCached;
             boolean statusSelectedChanged = composer.changedInstance(viewModel);
             Object statusSelectedCached = composer.rememberedValue();
             if (statusSelectedChanged || statusSelectedCached == empty) {
@@ -252,7 +258,7 @@ public final class ComposeLambda5 implements Invokable3 {
                 composer.updateRememberedValue(action);
                 statusSelectedCached = action;
             }
-            Invokable1 onStatusSelected = (Invokable1) (FunctionRef) statusSelectedCached;
+            Function1 onStatusSelected = (Function1) (FunctionRef) statusSelectedCached;
             boolean dismissSheetChanged = composer.changedInstance(viewModel);
             Object dismissSheetCached = composer.rememberedValue();
             if (dismissSheetChanged || dismissSheetCached == empty) {
@@ -260,7 +266,7 @@ public final class ComposeLambda5 implements Invokable3 {
                 composer.updateRememberedValue(action);
                 dismissSheetCached = action;
             }
-            Invokable0 onDismissStatusSheet = (Invokable0) (FunctionRef) dismissSheetCached;
+            Function0 onDismissStatusSheet = (Function0) (FunctionRef) dismissSheetCached;
             boolean dialogConfirmChanged = composer.changedInstance(viewModel);
             Object dialogConfirmCached = composer.rememberedValue();
             if (dialogConfirmChanged || dialogConfirmCached == empty) {
@@ -268,7 +274,7 @@ public final class ComposeLambda5 implements Invokable3 {
                 composer.updateRememberedValue(action);
                 dialogConfirmCached = action;
             }
-            Invokable0 onDialogConfirm = (Invokable0) (FunctionRef) dialogConfirmCached;
+            Function0 onDialogConfirm = (Function0) (FunctionRef) dialogConfirmCached;
             boolean dialogDismissChanged = composer.changedInstance(viewModel);
             Object dialogDismissCached = composer.rememberedValue();
             if (dialogDismissChanged || dialogDismissCached == empty) {
@@ -280,7 +286,7 @@ public final class ComposeLambda5 implements Invokable3 {
             // changed mask sent along is AdminBookingDetailUiState.STABLE combined with 0x30.
             BookingDetailContent.content(uiState, snackbar, onBack, onNavigatePrimary, onOpenLink, onOpenTarget, onConfirmPayment, onChangeStatus,
                     onNavigateSecondary, onCancel, onStatusSelected, onDismissStatusSheet, onDialogConfirm,
-                    (Invokable0) (FunctionRef) dialogDismissCached, composer, AdminBookingDetailUiState.STABLE | 0x30, 0);
+                    (Function0) (FunctionRef) dialogDismissCached, composer, AdminBookingDetailUiState.STABLE | 0x30, 0);
             return UnitResult.INSTANCE;
         }
         // Reached only when LocalViewModelStore.current returned null. After the report the method
@@ -295,7 +301,7 @@ public final class ComposeLambda5 implements Invokable3 {
      */
     private final Object renderItemsList(Object receiver, Object composerArg, Object changedArg) {
         ItemListState holder = (ItemListState) this.target;
-        Invokable2 onItemClick = (Invokable2) capture;
+        Function2 onItemClick = (Function2) capture;
         ComposeContext composerRef = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
         // Skipping is allowed only when bit 16 is set and bit 1 is clear. For changed 16, 16 &
@@ -326,7 +332,7 @@ public final class ComposeLambda5 implements Invokable3 {
                     clickCached = new ItemLambda(onItemClick, itemEntry, label, 0);
                     composer.updateRememberedValue(clickCached);
                 }
-                ObjectsUtil.itemCard(itemEntry, (Invokable0) clickCached, composer, 0);
+                ObjectsUtil.itemCard(itemEntry, (Function0) clickCached, composer, 0);
             }
         } else {
             // When nothing needs redrawing, skipToGroupEnd keeps this group's earlier output in
@@ -360,7 +366,7 @@ public final class ComposeLambda5 implements Invokable3 {
             initialCached = new DelegatingInvoker(2, tabs);
             composer.updateRememberedValue(initialCached);
         }
-        MutableValue selectedName = (MutableValue) RichTextCore.rememberSaveable(inputs, (Invokable0) initialCached, composer, 0);
+        MutableValue selectedName = (MutableValue) RichTextCore.rememberSaveable(inputs, (Function0) initialCached, composer, 0);
         // Walks the tabs until one whose name() equals the saved name. action is reset to null on
         // each pass, so it starts empty for the switch. Example: a saved name PROMO in tabs
         // [PARTNERS, PROMO] stops on the second entry, while a name that matches no tab ends the
@@ -413,14 +419,14 @@ public final class ComposeLambda5 implements Invokable3 {
             selectCached = new KindSelection(selectedName, 0);
             composer.updateRememberedValue(selectCached);
         }
-        Invokable1 onSelectTab = (Invokable1) selectCached;
+        Function1 onSelectTab = (Function1) selectCached;
         boolean navigatorChanged = composer.changedInstance(navigator);
         Object promoCached = composer.rememberedValue();
         if (navigatorChanged || promoCached == empty) {
             promoCached = new NavigationLambda(navigator, 6);
             composer.updateRememberedValue(promoCached);
         }
-        Invokable0 onCreatePromo = (Invokable0) promoCached;
+        Function0 onCreatePromo = (Function0) promoCached;
         PartnersViewModel editablePartners;
         // The add-partner callback exists only when the partners view model was resolved and
         // permissions.canEdit is true. In every other case onAddPartner stays null, and the
@@ -430,7 +436,7 @@ public final class ComposeLambda5 implements Invokable3 {
         } else {
             editablePartners = null;
         }
-        Invokable0 onAddPartner;
+        Function0 onAddPartner;
         if (editablePartners == null) {
             composer.startReplaceGroup(569541433);
             composer.endGroup(false);
@@ -443,7 +449,7 @@ public final class ComposeLambda5 implements Invokable3 {
                 addCached = new DelegatingInvoker(3, editablePartners);
                 composer.updateRememberedValue(addCached);
             }
-            onAddPartner = (Invokable0) addCached;
+            onAddPartner = (Function0) addCached;
             composer.endGroup(false);
         }
         // CERTIFICATES never gets an action. PARTNERS gets one only when onAddPartner is present.
@@ -478,7 +484,7 @@ public final class ComposeLambda5 implements Invokable3 {
      */
     private final Object renderActionButtons(Object receiver, Object composerArg, Object changedArg) {
         ActionButtonsState holder = (ActionButtonsState) this.target;
-        Invokable1 onAction = (Invokable1) capture;
+        Function1 onAction = (Function1) capture;
         ComposeContext composerRef = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldRender = (changed & 0x11) != 16;
@@ -523,7 +529,7 @@ public final class ComposeLambda5 implements Invokable3 {
                     clickCached = new ScopedLambda(0, onAction);
                     composer.updateRememberedValue(clickCached);
                 }
-                ObjectsUtil.button(label, (Invokable0) clickCached, null, null, ButtonSize.SM, false, false, false, null, null, composer, 24576, 1004);
+                ObjectsUtil.button(label, (Function0) clickCached, null, null, ButtonSize.SM, false, false, false, null, null, composer, 24576, 1004);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1727001565);
@@ -540,7 +546,7 @@ public final class ComposeLambda5 implements Invokable3 {
                 }
                 // Only the secondary button checks holder.loading. The primary button stays
                 // enabled whatever the loading flag is.
-                ObjectsUtil.button(label, (Invokable0) clickCached, null, ButtonStyle.OUTLINE, ButtonSize.SM, !holder.loading, false, false, null, null, composer, 27648, 964);
+                ObjectsUtil.button(label, (Function0) clickCached, null, ButtonStyle.OUTLINE, ButtonSize.SM, !holder.loading, false, false, null, null, composer, 27648, 964);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1726565085);
@@ -563,7 +569,7 @@ public final class ComposeLambda5 implements Invokable3 {
      */
     private final Object renderDetailCard(Object receiver, Object composerArg, Object changedArg) {
         PartnerFormState form = (PartnerFormState) this.target;
-        Invokable1 onEvent = (Invokable1) capture;
+        Function1 onEvent = (Function1) capture;
         ComposeContext composerRef = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldRender = (changed & 0x11) != 16;
@@ -671,14 +677,14 @@ public final class ComposeLambda5 implements Invokable3 {
                 valueCached = new RectUpdateCallback(onEvent, 6, form);
                 composer.updateRememberedValue(valueCached);
             }
-            Invokable1 onValueChange = (Invokable1) valueCached;
+            Function1 onValueChange = (Function1) valueCached;
             boolean clearChanged = composer.changed(onEvent) | composer.changedInstance(form);
             Object clearCached = composer.rememberedValue();
             if (clearChanged || clearCached == empty) {
                 clearCached = new BindingLambda(onEvent, form, 0);
                 composer.updateRememberedValue(clearCached);
             }
-            FormFields.textField(inputValue, onValueChange, (Invokable0) clearCached, inputLabel, null, errorText, isError, null, keyboard, null, true, 0L, null, false, false, null, composer, 100663296,
+            FormFields.textField(inputValue, onValueChange, (Function0) clearCached, inputLabel, null, errorText, isError, null, keyboard, null, true, 0L, null, false, false, null, composer, 100663296,
                     6, 129680);
             // The options column spaces its rows by 2 and uses the bare identity modifier, so it
             // adds no padding of its own.
@@ -706,7 +712,7 @@ public final class ComposeLambda5 implements Invokable3 {
                     optionCached = new ItemLambda(onEvent, form, option, 1);
                     composer.updateRememberedValue(optionCached);
                 }
-                ComposeScreens.optionRow(option, (Invokable0) optionCached, composer, 0);
+                ComposeScreens.optionRow(option, (Function0) optionCached, composer, 0);
             }
             composer.endGroup(false);
             // Closes the options column, so the save button is a child of the card column.
@@ -720,7 +726,7 @@ public final class ComposeLambda5 implements Invokable3 {
             }
             // The save button is enabled by form.saveEnabled and carries the check icon only when
             // showSaveIcon is set. Otherwise the icon argument is null.
-            ObjectsUtil.button(saveText, (Invokable0) saveCached, null, null, null, form.saveEnabled, false, true, form.showSaveIcon ? Backgrounds.checkIcon : noIcon, null, composer, 12582912, 604);
+            ObjectsUtil.button(saveText, (Function0) saveCached, null, null, null, form.saveEnabled, false, true, form.showSaveIcon ? Backgrounds.checkIcon : noIcon, null, composer, 12582912, 604);
             // Closes the card column. This is the last node close, and every node opened in this
             // body has now been balanced.
             composer.endGroup(true);
@@ -732,11 +738,11 @@ public final class ComposeLambda5 implements Invokable3 {
 
     /**
      * Shows one large button whose label comes from the LabelState in target and whose click runs
-     * the Invokable0 in capture. The button is disabled while busy is true.
+     * the Function0 in capture. The button is disabled while busy is true.
      */
     private final Object renderMessage(Object receiver, Object composerArg, Object changedArg) {
         MessageState message = (MessageState) this.target;
-        Invokable0 onClick = (Invokable0) capture;
+        Function0 onClick = (Function0) capture;
         ComposeContext composerRef = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldRender = (changed & 0x11) != 16;
@@ -777,7 +783,7 @@ public final class ComposeLambda5 implements Invokable3 {
                 parametersCached = new CollectingLambda(direction, 7);
                 composer.updateRememberedValue(parametersCached);
             }
-            Invokable0 parameters = (Invokable0) parametersCached;
+            Function0 parameters = (Function0) parametersCached;
             AdminPartnerDetailViewModel viewModel = (AdminPartnerDetailViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(AdminPartnerDetailViewModel.class), owner.getViewModelStore(), key, extras, koinScope, parameters);
             ObservedState state = ComposeUtils2.collectAsState(viewModel.uiState, composer);
             NavigationHost navigator = (NavigationHost) composer.consume(NavigationLocals.LOCAL_NAVIGATOR);
@@ -787,7 +793,7 @@ public final class ComposeLambda5 implements Invokable3 {
                 effectCached = new EffectLambda(viewModel, null, 1);
                 composer.updateRememberedValue(effectCached);
             }
-            ComposeScreens.launchedEffect(composer, (Invokable2) effectCached, viewModel);
+            ComposeScreens.launchedEffect(composer, (Function2) effectCached, viewModel);
             PartnerDetailValue uiState = (PartnerDetailValue) state.getValue();
             boolean canEdit = permissions.canEdit;
             // wide is true when the current size class reports expanded. It is read on every run,
@@ -799,7 +805,7 @@ public final class ComposeLambda5 implements Invokable3 {
                 backCached = new NavigationLambda(navigator, 13);
                 composer.updateRememberedValue(backCached);
             }
-            Invokable0 onBack = (Invokable0) backCached;
+            Function0 onBack = (Function0) backCached;
             boolean eventChanged = composer.changedInstance(viewModel);
             Object eventCached = composer.rememberedValue();
             if (eventChanged || eventCached == empty) {
@@ -809,7 +815,7 @@ public final class ComposeLambda5 implements Invokable3 {
                 composer.updateRememberedValue(action);
                 eventCached = action;
             }
-            Invokable1 onEvent = (Invokable1) (FunctionRef) eventCached;
+            Function1 onEvent = (Function1) (FunctionRef) eventCached;
             // The two navigation callbacks both close over navigator and direction, and differ
             // only in the selector 0 or 1.
             boolean primaryChanged = composer.changedInstance(navigator) | composer.changedInstance(direction);
@@ -818,21 +824,21 @@ public final class ComposeLambda5 implements Invokable3 {
                 primaryCached = new NavigationLambda2(navigator, direction, 0);
                 composer.updateRememberedValue(primaryCached);
             }
-            Invokable0 onNavigatePrimary = (Invokable0) primaryCached;
+            Function0 onNavigatePrimary = (Function0) primaryCached;
             boolean secondaryChanged = composer.changedInstance(navigator) | composer.changedInstance(direction);
             Object secondaryCached = composer.rememberedValue();
             if (secondaryChanged || secondaryCached == empty) {
                 secondaryCached = new NavigationLambda2(navigator, direction, 1);
                 composer.updateRememberedValue(secondaryCached);
             }
-            Invokable0 onNavigateSecondary = (Invokable0) secondaryCached;
+            Function0 onNavigateSecondary = (Function0) secondaryCached;
             boolean openChanged = composer.changedInstance(navigator);
             Object openCached = composer.rememberedValue();
             if (openChanged || openCached == empty) {
                 openCached = new CallbackLambda(navigator, 5);
                 composer.updateRememberedValue(openCached);
             }
-            Invokable1 onOpenItem = (Invokable1) openCached;
+            Function1 onOpenItem = (Function1) openCached;
             // PartnerActions bundles the five callbacks in a fixed argument order: back, event,
             // primary, secondary and open item.
             PartnerDetailScreens.screen(uiState, canEdit, wide, new PartnerActions(onBack, onEvent, onNavigatePrimary, onNavigateSecondary, onOpenItem), composer, 0);
@@ -881,7 +887,7 @@ public final class ComposeLambda5 implements Invokable3 {
      */
     private final Object renderContentPane(Object receiver, Object composerArg, Object changedArg) {
         ContentSection section = (ContentSection) this.target;
-        Invokable1 onAction = (Invokable1) capture;
+        Function1 onAction = (Function1) capture;
         ComposeContext composerRef = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldRender = (changed & 0x11) != 16;
@@ -901,7 +907,7 @@ public final class ComposeLambda5 implements Invokable3 {
      */
     private final Object renderSummary(Object receiver, Object composerArg, Object changedArg) {
         BookingUiState state = (BookingUiState) this.target;
-        Invokable1 onAction = (Invokable1) capture;
+        Function1 onAction = (Function1) capture;
         ComposeContext composerRef = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldRender = (changed & 0x11) != 16;
@@ -932,7 +938,7 @@ public final class ComposeLambda5 implements Invokable3 {
             }
             // Enabled and loading state come straight from submitEnabled and submitLoading, so the
             // button can show loading while still enabled.
-            ObjectsUtil.button(confirmText, (Invokable0) clickCached, null, null, ButtonSize.LG, state.submitEnabled, state.submitLoading, true, null, null, composer, 12607488, 780);
+            ObjectsUtil.button(confirmText, (Function0) clickCached, null, null, ButtonSize.LG, state.submitEnabled, state.submitLoading, true, null, null, composer, 12607488, 780);
         } else {
             composer.skipToGroupEnd();
         }
@@ -945,7 +951,7 @@ public final class ComposeLambda5 implements Invokable3 {
      */
     private final Object renderSlotList(Object receiver, Object composerArg, Object changedArg) {
         PartnerListState listState = (PartnerListState) this.target;
-        Invokable1 onAction = (Invokable1) capture;
+        Function1 onAction = (Function1) capture;
         ComposeContext composerRef = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldRender = (changed & 0x11) != 16;
@@ -980,11 +986,11 @@ public final class ComposeLambda5 implements Invokable3 {
 
     /**
      * Draws a large accent button whose label and state come from the ShareButtonState in target,
-     * with the Invokable0 in capture as the click handler.
+     * with the Function0 in capture as the click handler.
      */
     private final Object renderButtonText(Object receiver, Object composerArg, Object changedArg) {
         ShareButtonState state = (ShareButtonState) this.target;
-        Invokable0 onShareClick = (Invokable0) capture;
+        Function0 onShareClick = (Function0) capture;
         ComposeContext composerRef = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
         boolean enabledDefault = true;
@@ -1027,7 +1033,7 @@ public final class ComposeLambda5 implements Invokable3 {
                 parametersCached = new CollectingLambda(direction, 10);
                 composer.updateRememberedValue(parametersCached);
             }
-            Invokable0 parameters = (Invokable0) parametersCached;
+            Function0 parameters = (Function0) parametersCached;
             AdminSlotsViewModel viewModel = (AdminSlotsViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(AdminSlotsViewModel.class), owner.getViewModelStore(), key, extras, koinScope, parameters);
             ObservedState state = ComposeUtils2.collectAsState(viewModel.uiState, composer);
             NavigationHost navigator = (NavigationHost) composer.consume(NavigationLocals.LOCAL_NAVIGATOR);
@@ -1039,7 +1045,7 @@ public final class ComposeLambda5 implements Invokable3 {
                 effectCached = new EffectLambda(viewModel, null, 4);
                 composer.updateRememberedValue(effectCached);
             }
-            ComposeScreens.launchedEffect(composer, (Invokable2) effectCached, viewModel);
+            ComposeScreens.launchedEffect(composer, (Function2) effectCached, viewModel);
             SlotState uiState = (SlotState) state.getValue();
             SlotContent content;
             // Only a SlotContent state carries an error. Any other SlotState leaves content null,
@@ -1073,7 +1079,7 @@ public final class ComposeLambda5 implements Invokable3 {
                 composer.updateRememberedValue(coroutine);
                 errorEffect = coroutine;
             }
-            ComposeScreens.launchedEffect(composer, (Invokable2) errorEffect, errorText);
+            ComposeScreens.launchedEffect(composer, (Function2) errorEffect, errorText);
             // The date shown in the header is parsed from the direction's ISO date string with
             // LocalDate.Companion and then formatted as a full date on every run.
             String slotDateDisplay = DateFormats.fullDate(LocalDates.parse(LocalDate.Companion, direction.getDateIso())).resolve(composer);
@@ -1084,7 +1090,7 @@ public final class ComposeLambda5 implements Invokable3 {
                 backCached = new NavigationLambda(navigator, 17);
                 composer.updateRememberedValue(backCached);
             }
-            Invokable0 onBack = (Invokable0) backCached;
+            Function0 onBack = (Function0) backCached;
             boolean addChanged = composer.changedInstance(viewModel);
             Object addCached = composer.rememberedValue();
             if (addChanged || addCached == empty) {
@@ -1092,7 +1098,7 @@ public final class ComposeLambda5 implements Invokable3 {
                 composer.updateRememberedValue(action);
                 addCached = action;
             }
-            Invokable0 onAddSlot = (Invokable0) (FunctionRef) addCached;
+            Function0 onAddSlot = (Function0) (FunctionRef) addCached;
             boolean generateChanged = composer.changedInstance(viewModel);
             Object generateCached = composer.rememberedValue();
             if (generateChanged || generateCached == empty) {
@@ -1103,7 +1109,7 @@ public final class ComposeLambda5 implements Invokable3 {
                 composer.updateRememberedValue(action);
                 generateCached = action;
             }
-            Invokable0 onGenerate = (Invokable0) (FunctionRef) generateCached;
+            Function0 onGenerate = (Function0) (FunctionRef) generateCached;
             boolean editChanged = composer.changedInstance(viewModel);
             Object editCached = composer.rememberedValue();
             if (editChanged || editCached == empty) {
@@ -1111,7 +1117,7 @@ public final class ComposeLambda5 implements Invokable3 {
                         "onEditSlotClick(Lcom/weltatec/atlas/feature/admin/api/domain/AdminSlot;)V", 0, 26);
                 composer.updateRememberedValue(editCached);
             }
-            Invokable1 onEditSlot = (Invokable1) (FunctionRef) editCached;
+            Function1 onEditSlot = (Function1) (FunctionRef) editCached;
             boolean deleteChanged = composer.changedInstance(viewModel);
             Object deleteCached = composer.rememberedValue();
             if (deleteChanged || deleteCached == empty) {
@@ -1120,14 +1126,14 @@ public final class ComposeLambda5 implements Invokable3 {
                 composer.updateRememberedValue(action);
                 deleteCached = action;
             }
-            Invokable1 onDeleteSlot = (Invokable1) (FunctionRef) deleteCached;
+            Function1 onDeleteSlot = (Function1) (FunctionRef) deleteCached;
             boolean openChanged = composer.changedInstance(navigator);
             Object openCached = composer.rememberedValue();
             if (openChanged || openCached == empty) {
                 openCached = new CallbackLambda(navigator, 9);
                 composer.updateRememberedValue(openCached);
             }
-            Invokable1 onOpenBooking = (Invokable1) openCached;
+            Function1 onOpenBooking = (Function1) openCached;
             boolean bookingsRetryChanged = composer.changedInstance(viewModel);
             Object bookingsRetryCached = composer.rememberedValue();
             if (bookingsRetryChanged || bookingsRetryCached == empty) {
@@ -1135,7 +1141,7 @@ public final class ComposeLambda5 implements Invokable3 {
                 composer.updateRememberedValue(action);
                 bookingsRetryCached = action;
             }
-            Invokable0 onBookingsRetry = (Invokable0) (FunctionRef) bookingsRetryCached;
+            Function0 onBookingsRetry = (Function0) (FunctionRef) bookingsRetryCached;
             boolean refreshChanged = composer.changedInstance(viewModel);
             Object refreshCached = composer.rememberedValue();
             if (refreshChanged || refreshCached == empty) {
@@ -1143,7 +1149,7 @@ public final class ComposeLambda5 implements Invokable3 {
                 composer.updateRememberedValue(action);
                 refreshCached = action;
             }
-            Invokable0 onRefresh = (Invokable0) (FunctionRef) refreshCached;
+            Function0 onRefresh = (Function0) (FunctionRef) refreshCached;
             boolean retryChanged = composer.changedInstance(viewModel);
             Object retryCached = composer.rememberedValue();
             if (retryChanged || retryCached == empty) {
@@ -1153,7 +1159,7 @@ public final class ComposeLambda5 implements Invokable3 {
             }
             // The screen, dialogs and sheets each call state.getValue() on their own. The sheets
             // receive the direction's stability bits combined with 0x1000 as their changed mask.
-            SlotsScreenContent.screen(slotDateDisplay, currentState, permissions, snackbar, onBack, onAddSlot, onGenerate, onEditSlot, onDeleteSlot, onOpenBooking, onBookingsRetry, onRefresh, (Invokable0) (FunctionRef) retryCached, composer, 3072);
+            SlotsScreenContent.screen(slotDateDisplay, currentState, permissions, snackbar, onBack, onAddSlot, onGenerate, onEditSlot, onDeleteSlot, onOpenBooking, onBookingsRetry, onRefresh, (Function0) (FunctionRef) retryCached, composer, 3072);
             SlotsScreenContent.dialogs((SlotState) state.getValue(), viewModel, composer, 64);
             SlotsScreenContent.sheets(direction, permissions, (SlotState) state.getValue(), viewModel, composer, stable | 0x1000);
             return UnitResult.INSTANCE;
@@ -1167,8 +1173,8 @@ public final class ComposeLambda5 implements Invokable3 {
      * target to SlotsScreenContent.footer, in that order.
      */
     private final Object renderFooter(Object receiver, Object composerArg, Object changedArg) {
-        Invokable0 delete = (Invokable0) capture;
-        Invokable0 save = (Invokable0) this.target;
+        Function0 delete = (Function0) capture;
+        Function0 save = (Function0) this.target;
         ComposeContext composerRef = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldRender = (changed & 0x11) != 16;
@@ -1188,7 +1194,7 @@ public final class ComposeLambda5 implements Invokable3 {
      */
     private final Object renderIconButton(Object receiver, Object composerArg, Object changedArg) {
         OptionsSheetState sheet = (OptionsSheetState) this.target;
-        Invokable1 onAction = (Invokable1) capture;
+        Function1 onAction = (Function1) capture;
         ComposeContext composerRef = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldRender = (changed & 0x11) != 16;
@@ -1206,7 +1212,7 @@ public final class ComposeLambda5 implements Invokable3 {
                 contentCached = new RectUpdateCallback(sheet, 11, onAction);
                 composer.updateRememberedValue(contentCached);
             }
-            ScreenScaffold.lazyColumn(null, null, padding, spacing, null, null, false, null, (Invokable1) contentCached, composer, 24576, 491);
+            ScreenScaffold.lazyColumn(null, null, padding, spacing, null, null, false, null, (Function1) contentCached, composer, 24576, 491);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1220,7 +1226,7 @@ public final class ComposeLambda5 implements Invokable3 {
      */
     private final Object renderIconHeader(Object receiver, Object composerArg, Object changedArg) {
         NavigationHost navigator = (NavigationHost) this.target;
-        Invokable2 onAction = (Invokable2) capture;
+        Function2 onAction = (Function2) capture;
         InsetsValues insets = (InsetsValues) receiver;
         ComposeContext composerRef = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
@@ -1253,7 +1259,7 @@ public final class ComposeLambda5 implements Invokable3 {
      */
     private final Object renderInfoRows(Object receiver, Object composerArg, Object changedArg) {
         InfoCardState card = (InfoCardState) this.target;
-        Invokable1 onAction = (Invokable1) capture;
+        Function1 onAction = (Function1) capture;
         ComposeContext composerRef = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
         boolean notBlocked = false;
@@ -1323,7 +1329,7 @@ public final class ComposeLambda5 implements Invokable3 {
                 primaryCached = new CardActionLambda(6, onAction);
                 composer.updateRememberedValue(primaryCached);
             }
-            ObjectsUtil.button(primaryButtonText, (Invokable0) primaryCached, primaryModifier, null, null, primaryEnabled, false, true, null, null, composer, 12583296, 856);
+            ObjectsUtil.button(primaryButtonText, (Function0) primaryCached, primaryModifier, null, null, primaryEnabled, false, true, null, null, composer, 12583296, 856);
             String secondaryButtonText = content.secondaryButtonLabel.resolve(composer);
             ButtonStyle outline = ButtonStyle.OUTLINE;
             // Because notBlocked is always false, this works out to the same rule as the primary
@@ -1337,7 +1343,7 @@ public final class ComposeLambda5 implements Invokable3 {
                 secondaryCached = new CardActionLambda(7, onAction);
                 composer.updateRememberedValue(secondaryCached);
             }
-            ObjectsUtil.button(secondaryButtonText, (Invokable0) secondaryCached, null, outline, null, secondaryEnabled, false, true, null, null, composer, 12585984, 852);
+            ObjectsUtil.button(secondaryButtonText, (Function0) secondaryCached, null, outline, null, secondaryEnabled, false, true, null, null, composer, 12585984, 852);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1351,7 +1357,7 @@ public final class ComposeLambda5 implements Invokable3 {
      */
     private final Object renderChips(Object receiver, Object composerArg, Object changedArg) {
         ChipsState chips = (ChipsState) this.target;
-        Invokable1 onAction = (Invokable1) capture;
+        Function1 onAction = (Function1) capture;
         ComposeContext composerRef = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldRender = (changed & 0x11) != 16;
@@ -1453,7 +1459,7 @@ public final class ComposeLambda5 implements Invokable3 {
             case 0:
                 {
                     SummaryState summary = (SummaryState) targetValue;
-                    Invokable0 onAction = (Invokable0) captured;
+                    Function0 onAction = (Function0) captured;
                     InsetsValues insets = (InsetsValues) receiver;
                     ComposeContext composerRef = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
@@ -1543,7 +1549,7 @@ public final class ComposeLambda5 implements Invokable3 {
             case 1:
                 {
                     SelectionState selection = (SelectionState) targetValue;
-                    Invokable1 onSelect = (Invokable1) captured;
+                    Function1 onSelect = (Function1) captured;
                     ComposeContext composerRef = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -1563,7 +1569,7 @@ public final class ComposeLambda5 implements Invokable3 {
                             contentCached = new SelectionLambda(0, selection, onSelect, wide);
                             composer.updateRememberedValue(contentCached);
                         }
-                        ScreenScaffold.lazyColumn(fillWidth, null, padding, spacing, null, null, false, null, (Invokable1) contentCached, composer, 24582, 490);
+                        ScreenScaffold.lazyColumn(fillWidth, null, padding, spacing, null, null, false, null, (Function1) contentCached, composer, 24582, 490);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1574,7 +1580,7 @@ public final class ComposeLambda5 implements Invokable3 {
             case 2:
                 {
                     PickerState picker = (PickerState) targetValue;
-                    Invokable1 onPick = (Invokable1) captured;
+                    Function1 onPick = (Function1) captured;
                     ComposeContext composerRef = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -1589,7 +1595,7 @@ public final class ComposeLambda5 implements Invokable3 {
                             contentCached = new RectUpdateCallback(picker, 5, onPick);
                             composer.updateRememberedValue(contentCached);
                         }
-                        ScreenScaffold.lazyColumn(fillWidth, null, padding, spacing, null, null, false, null, (Invokable1) contentCached, composer, 24582, 490);
+                        ScreenScaffold.lazyColumn(fillWidth, null, padding, spacing, null, null, false, null, (Function1) contentCached, composer, 24582, 490);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1601,7 +1607,7 @@ public final class ComposeLambda5 implements Invokable3 {
             case 3:
                 {
                     MenuState menu = (MenuState) targetValue;
-                    Invokable1 onMenuAction = (Invokable1) captured;
+                    Function1 onMenuAction = (Function1) captured;
                     ComposeContext composerRef = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -1735,7 +1741,7 @@ public final class ComposeLambda5 implements Invokable3 {
                             editCached = new MenuActionLambda(1, onMenuAction);
                             composer.updateRememberedValue(editCached);
                         }
-                        MenuComponents.item(editPainter, editTitle, editSubtitle, (Invokable0) editCached, false, composer, 0, 16);
+                        MenuComponents.item(editPainter, editTitle, editSubtitle, (Function0) editCached, false, composer, 0, 16);
                         VectorIcon secondIcon = CoroutineUtilsKt.listIcon();
                         IconPainter secondPainter = new IconPainter(secondIcon);
                         String secondTitle = ComposeUtils2Strings.stringOf((StringKey) MenuResourceKeys.secondTitle.getValue()).resolve(composer);
@@ -1746,7 +1752,7 @@ public final class ComposeLambda5 implements Invokable3 {
                             secondCached = new MenuActionLambda(2, onMenuAction);
                             composer.updateRememberedValue(secondCached);
                         }
-                        MenuComponents.item(secondPainter, secondTitle, secondSubtitle, (Invokable0) secondCached, false, composer, 0, 16);
+                        MenuComponents.item(secondPainter, secondTitle, secondSubtitle, (Function0) secondCached, false, composer, 0, 16);
                         VectorIcon thirdIcon = IconSet.gridIcon();
                         IconPainter thirdPainter = new IconPainter(thirdIcon);
                         String thirdTitle = ComposeUtils2Strings.stringOf((StringKey) MenuResourceKeys.thirdTitle.getValue()).resolve(composer);
@@ -1757,7 +1763,7 @@ public final class ComposeLambda5 implements Invokable3 {
                             thirdCached = new MenuActionLambda(3, onMenuAction);
                             composer.updateRememberedValue(thirdCached);
                         }
-                        MenuComponents.item(thirdPainter, thirdTitle, thirdSubtitle, (Invokable0) thirdCached, false, composer, 0, 16);
+                        MenuComponents.item(thirdPainter, thirdTitle, thirdSubtitle, (Function0) thirdCached, false, composer, 0, 16);
                         ExtraEntry extraEntry = menu.extraEntry;
                         if (extraEntry == null) {
                             composer.startReplaceGroup(-1527574150);
@@ -1774,7 +1780,7 @@ public final class ComposeLambda5 implements Invokable3 {
                                 entryCached = new MenuActionLambda(4, onMenuAction);
                                 composer.updateRememberedValue(entryCached);
                             }
-                            MenuComponents.item(entryPainter, entryTitle, entrySubtitle, (Invokable0) entryCached, false, composer, 0, 16);
+                            MenuComponents.item(entryPainter, entryTitle, entrySubtitle, (Function0) entryCached, false, composer, 0, 16);
                             composer.endGroup(false);
                         }
                         AltEntry altEntry = menu.altEntry;
@@ -1793,7 +1799,7 @@ public final class ComposeLambda5 implements Invokable3 {
                                 altCached = new MenuActionLambda(5, onMenuAction);
                                 composer.updateRememberedValue(altCached);
                             }
-                            MenuComponents.item(altPainter, altTitle, altSubtitle, (Invokable0) altCached, false, composer, 0, 16);
+                            MenuComponents.item(altPainter, altTitle, altSubtitle, (Function0) altCached, false, composer, 0, 16);
                             composer.endGroup(false);
                         }
                         // The admin entry appears only when menu.flags.admin is true. The other
@@ -1811,7 +1817,7 @@ public final class ComposeLambda5 implements Invokable3 {
                                 adminCached = new MenuActionLambda(6, onMenuAction);
                                 composer.updateRememberedValue(adminCached);
                             }
-                            MenuComponents.item(adminPainter, adminTitle, adminSubtitle, (Invokable0) adminCached, false, composer, 0, 16);
+                            MenuComponents.item(adminPainter, adminTitle, adminSubtitle, (Function0) adminCached, false, composer, 0, 16);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1526396614);
@@ -1828,7 +1834,7 @@ public final class ComposeLambda5 implements Invokable3 {
                         }
                         // The final entry has no subtitle and passes true where every other entry
                         // passes false.
-                        MenuComponents.item(lastPainter, lastTitle, null, (Invokable0) lastCached, true, composer, 24960, 0);
+                        MenuComponents.item(lastPainter, lastTitle, null, (Function0) lastCached, true, composer, 24960, 0);
                         // The first close ends the inner item column and the second ends the outer
                         // scrolling column. Their order must match the order in which the nodes
                         // were opened.
@@ -1844,7 +1850,7 @@ public final class ComposeLambda5 implements Invokable3 {
             case 4:
                 {
                     PartnerCardState card = (PartnerCardState) targetValue;
-                    Invokable1 onAction = (Invokable1) captured;
+                    Function1 onAction = (Function1) captured;
                     ComposeContext composerRef = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 0x11) != 16 ? true : falseFlag;
@@ -1879,7 +1885,7 @@ public final class ComposeLambda5 implements Invokable3 {
                             parametersCached = new CollectingLambda(direction, 1);
                             composer.updateRememberedValue(parametersCached);
                         }
-                        Invokable0 parameters = (Invokable0) parametersCached;
+                        Function0 parameters = (Function0) parametersCached;
                         AdminBonusBatchDetailViewModel viewModel = (AdminBonusBatchDetailViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(AdminBonusBatchDetailViewModel.class), owner.getViewModelStore(), key, extras, koinScope, parameters);
                         ObservedState state = ComposeUtils2.collectAsState(viewModel.uiState, composer);
                         NavigationHost navigator = (NavigationHost) composer.consume(NavigationLocals.LOCAL_NAVIGATOR);
@@ -1891,7 +1897,7 @@ public final class ComposeLambda5 implements Invokable3 {
                             effectCached = new CoroutineTask2(viewModel, null, 0);
                             composer.updateRememberedValue(effectCached);
                         }
-                        ComposeScreens.launchedEffect(composer, (Invokable2) effectCached, viewModel);
+                        ComposeScreens.launchedEffect(composer, (Function2) effectCached, viewModel);
                         BonusBatchUiState uiState = (BonusBatchUiState) state.getValue();
                         BonusBatchContent content;
                         if (uiState instanceof BonusBatchContent) {
@@ -1906,7 +1912,7 @@ public final class ComposeLambda5 implements Invokable3 {
                             dismissCached = new DelegatingInvoker(0, viewModel);
                             composer.updateRememberedValue(dismissCached);
                         }
-                        AdminComponents.errorSnackbar(error, snackbar, (Invokable0) dismissCached, composer, 48);
+                        AdminComponents.errorSnackbar(error, snackbar, (Function0) dismissCached, composer, 48);
                         BonusBatchUiState currentState = (BonusBatchUiState) state.getValue();
                         boolean canEdit = permissions.canEdit;
                         boolean wide = MvSection.current(composer, 1).sizeClass.isExpanded();
@@ -1918,21 +1924,21 @@ public final class ComposeLambda5 implements Invokable3 {
                                     0, 2);
                             composer.updateRememberedValue(eventCached);
                         }
-                        Invokable1 onEvent = (Invokable1) (FunctionRef) eventCached;
+                        Function1 onEvent = (Function1) (FunctionRef) eventCached;
                         boolean backChanged = composer.changedInstance(navigator);
                         Object backCached = composer.rememberedValue();
                         if (backChanged || backCached == empty) {
                             backCached = new NavigationLambda(navigator, 1);
                             composer.updateRememberedValue(backCached);
                         }
-                        Invokable0 onBack = (Invokable0) backCached;
+                        Function0 onBack = (Function0) backCached;
                         boolean openChanged = composer.changedInstance(navigator);
                         Object openCached = composer.rememberedValue();
                         if (openChanged || openCached == empty) {
                             openCached = new CallbackLambda(navigator, 0);
                             composer.updateRememberedValue(openCached);
                         }
-                        BonusBatchScreen.content(currentState, canEdit, wide, snackbar, onEvent, onBack, (Invokable1) openCached, composer, 3072);
+                        BonusBatchScreen.content(currentState, canEdit, wide, snackbar, onEvent, onBack, (Function1) openCached, composer, 3072);
                     } else {
                         // Instead of returning at once, this case sets result to null, and the
                         // shared return below hands that null back.
@@ -1961,7 +1967,7 @@ public final class ComposeLambda5 implements Invokable3 {
                             parametersCached = new CollectingLambda(direction, 2);
                             composer.updateRememberedValue(parametersCached);
                         }
-                        Invokable0 parameters = (Invokable0) parametersCached;
+                        Function0 parameters = (Function0) parametersCached;
                         AdminBonusPackDetailViewModel viewModel = (AdminBonusPackDetailViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(AdminBonusPackDetailViewModel.class), owner.getViewModelStore(), key, extras, koinScope, parameters);
                         ObservedState state = ComposeUtils2.collectAsState(viewModel.uiState, composer);
                         NavigationHost navigator = (NavigationHost) composer.consume(NavigationLocals.LOCAL_NAVIGATOR);
@@ -1974,7 +1980,7 @@ public final class ComposeLambda5 implements Invokable3 {
                             effectCached = new CoroutineTask2(viewModel, null, 1);
                             composer.updateRememberedValue(effectCached);
                         }
-                        ComposeScreens.launchedEffect(composer, (Invokable2) effectCached, viewModel);
+                        ComposeScreens.launchedEffect(composer, (Function2) effectCached, viewModel);
                         BonusPackUiState uiState = (BonusPackUiState) state.getValue();
                         BonusPackContent content;
                         if (uiState instanceof BonusPackContent) {
@@ -1989,7 +1995,7 @@ public final class ComposeLambda5 implements Invokable3 {
                             dismissCached = new DelegatingInvoker(1, viewModel);
                             composer.updateRememberedValue(dismissCached);
                         }
-                        AdminComponents.errorSnackbar(error, snackbar, (Invokable0) dismissCached, composer, 48);
+                        AdminComponents.errorSnackbar(error, snackbar, (Function0) dismissCached, composer, 48);
                         BonusPackUiState currentState = (BonusPackUiState) state.getValue();
                         boolean canEdit = permissions.canEdit;
                         boolean wide = MvSection.current(composer, 1).sizeClass.isExpanded();
@@ -2001,28 +2007,28 @@ public final class ComposeLambda5 implements Invokable3 {
                                     0, 3);
                             composer.updateRememberedValue(eventCached);
                         }
-                        Invokable1 onEvent = (Invokable1) (FunctionRef) eventCached;
+                        Function1 onEvent = (Function1) (FunctionRef) eventCached;
                         boolean backChanged = composer.changedInstance(navigator);
                         Object backCached = composer.rememberedValue();
                         if (backChanged || backCached == empty) {
                             backCached = new NavigationLambda(navigator, 2);
                             composer.updateRememberedValue(backCached);
                         }
-                        Invokable0 onBack = (Invokable0) backCached;
+                        Function0 onBack = (Function0) backCached;
                         boolean linkChanged = composer.changedInstance(handler) | composer.changedInstance(viewModel);
                         Object linkCached = composer.rememberedValue();
                         if (linkChanged || linkCached == empty) {
                             linkCached = new RectUpdateCallback(handler, 1, viewModel);
                             composer.updateRememberedValue(linkCached);
                         }
-                        Invokable1 onOpenLink = (Invokable1) linkCached;
+                        Function1 onOpenLink = (Function1) linkCached;
                         boolean openChanged = composer.changedInstance(navigator);
                         Object openCached = composer.rememberedValue();
                         if (openChanged || openCached == empty) {
                             openCached = new CallbackLambda(navigator, 1);
                             composer.updateRememberedValue(openCached);
                         }
-                        Invokable1 onOpenItem = (Invokable1) openCached;
+                        Function1 onOpenItem = (Function1) openCached;
                         // PackActions bundles the event, back, link and open-item callbacks in
                         // that order.
                         BonusPackScreen.content(currentState, canEdit, wide, snackbar, new PackActions(onEvent, onBack, onOpenLink, onOpenItem), composer, 3072);
@@ -2043,7 +2049,7 @@ public final class ComposeLambda5 implements Invokable3 {
             case 8:
                 {
                     OptionPickerState picker = (OptionPickerState) targetValue;
-                    Invokable1 onSelect = (Invokable1) captured;
+                    Function1 onSelect = (Function1) captured;
                     ComposeContext composerRef = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -2091,7 +2097,7 @@ public final class ComposeLambda5 implements Invokable3 {
                             // The clickable is applied to the full-width base first, then the
                             // background in the selected or surface color, then the 8 by 14
                             // padding.
-                            UiModifier optionModifier = ObjectsUtil.paddingPair(Backgrounds.background(LabeledValueRowHost.clickable(optionBase, false, null, (Invokable0) clickCached, 15), option.selected ? ColorPalette.selected : ColorPalette.surface, AdminComponents.roundedShape),
+                            UiModifier optionModifier = ObjectsUtil.paddingPair(Backgrounds.background(LabeledValueRowHost.clickable(optionBase, false, null, (Function0) clickCached, 15), option.selected ? ColorPalette.selected : ColorPalette.surface, AdminComponents.roundedShape),
                                     8.0F, 14.0F);
                             VerticalAlign centerVertically = Alignments.centerVertically;
                             RowPolicy rowPolicy = RowMeasure.policy(SlotsScreenContent.spaceBetween, centerVertically, composer, 48);
@@ -2148,7 +2154,7 @@ public final class ComposeLambda5 implements Invokable3 {
                     int forceFlag = 1 & changed;
                     ComposeContextImpl composer = (ComposeContextImpl) composerRef;
                     if (composer.shouldExecute(forceFlag, shouldRender)) {
-                        PagedList.list(page.items, LayoutUtils.rememberScrollState(composer), (Invokable1) actions.onOpenItem, composer, 0);
+                        PagedList.list(page.items, LayoutUtils.rememberScrollState(composer), (Function1) actions.onOpenItem, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -2182,12 +2188,12 @@ public final class ComposeLambda5 implements Invokable3 {
                 return renderTwoLabels(receiver, composerArg, changedArg);
             case 28:
                 return renderBookingPositions(receiver, composerArg, changedArg);
-            // Any switchIndex outside 0 to 28 lands here. target is treated as an Invokable1
+            // Any switchIndex outside 0 to 28 lands here. target is treated as an Function1
             // handler and passed with capture and the FailureContext in the third argument to
             // SharedFunctions.handleFailure.
             default:
                 {
-                    Invokable1 handler = (Invokable1) targetValue;
+                    Function1 handler = (Function1) targetValue;
                     Throwable error = (Throwable) receiver;
                     SharedFunctions.handleFailure(handler, captured, (FailureContext) changedArg);
                     return result;

@@ -9,6 +9,12 @@
  */
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.functions.Function3;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import com.weltatec.atlas.feature.admin.presentation.navigation.PassportFormDirection;
 import com.weltatec.atlas.feature.admin.presentation.navigation.UserFormDirection;
 

@@ -11,6 +11,10 @@
  */
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -212,8 +216,8 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
         if (owner != null) {
             CreationExtras extras = ViewModelExtras.defaultExtras(owner);
             Scope2 koinScope = KoinScopes.currentScope(composer);
-            EmailVerificationViewModel viewModel = (EmailVerificationViewModel) ViewModelResolver.resolveViewModel(
-                    ClassRef.of(EmailVerificationViewModel.class), owner.getViewModelStore(), null, extras, koinScope, null);
+            AuthorizationViewModel viewModel = (AuthorizationViewModel) ViewModelResolver.resolveViewModel(
+                    ClassRef.of(AuthorizationViewModel.class), owner.getViewModelStore(), null, extras, koinScope, null);
             // Unlike the other screens, the state holder is not kept; only the current snapshot is
             // taken.
             EmailVerificationUiState state = (EmailVerificationUiState) ComposeRuntime.collectAsState(viewModel.uiState, composer).getValue();
@@ -227,7 +231,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                 // The handler records the target class, the method name and its signature string.
                 // The trailing integer distinguishes it from other handlers built by the same
                 // class.
-                EventHandler handler = new EventHandler(1, viewModel, EmailVerificationViewModel.class, "onEmailChange",
+                ActionHandler handler = new ActionHandler(1, viewModel, AuthorizationViewModel.class, "onEmailChange",
                         "onEmailChange(Ljava/lang/String;)V", 0, 8);
                 impl.updateRememberedValue(handler);
                 emailHandler = handler;
@@ -235,10 +239,10 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             Callback3 onEmailChange = (Callback3) emailHandler;
             boolean sendCodeChanged = impl.changedInstance(viewModel);
             Object sendCodeHandler = impl.rememberedValue();
-            // Zero-argument actions use ActionHandler, and one-argument ones such as the
-            // text-change callbacks use EventHandler.
+            // Zero-argument actions use StateActionTask, and one-argument ones such as the
+            // text-change callbacks use ActionHandler.
             if (sendCodeChanged || sendCodeHandler == empty) {
-                sendCodeHandler = new ActionHandler(0, viewModel, EmailVerificationViewModel.class, "onSendCodeClick",
+                sendCodeHandler = new StateActionTask(0, viewModel, AuthorizationViewModel.class, "onSendCodeClick",
                         "onSendCodeClick()V", 0, 14);
                 impl.updateRememberedValue(sendCodeHandler);
             }
@@ -246,7 +250,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             boolean codeChanged = impl.changedInstance(viewModel);
             Object codeHandler = impl.rememberedValue();
             if (codeChanged || codeHandler == empty) {
-                EventHandler handler = new EventHandler(1, viewModel, EmailVerificationViewModel.class, "onCodeChange",
+                ActionHandler handler = new ActionHandler(1, viewModel, AuthorizationViewModel.class, "onCodeChange",
                         "onCodeChange(Ljava/lang/String;)V", 0, 9);
                 impl.updateRememberedValue(handler);
                 codeHandler = handler;
@@ -255,7 +259,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             boolean verifyChanged = impl.changedInstance(viewModel);
             Object verifyHandler = impl.rememberedValue();
             if (verifyChanged || verifyHandler == empty) {
-                ActionHandler handler = new ActionHandler(0, viewModel, EmailVerificationViewModel.class, "onVerifyClick",
+                StateActionTask handler = new StateActionTask(0, viewModel, AuthorizationViewModel.class, "onVerifyClick",
                         "onVerifyClick()V", 0, 15);
                 impl.updateRememberedValue(handler);
                 verifyHandler = handler;
@@ -264,7 +268,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             boolean resendChanged = impl.changedInstance(viewModel);
             Object resendHandler = impl.rememberedValue();
             if (resendChanged || resendHandler == empty) {
-                ActionHandler handler = new ActionHandler(0, viewModel, EmailVerificationViewModel.class, "onResendClick",
+                StateActionTask handler = new StateActionTask(0, viewModel, AuthorizationViewModel.class, "onResendClick",
                         "onResendClick()V", 0, 16);
                 impl.updateRememberedValue(handler);
                 resendHandler = handler;
@@ -283,7 +287,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                 impl.updateRememberedValue(navigationEffect);
             }
             Function2 effect = (Function2) navigationEffect;
-            ViewModelCompanion companion = EmailVerificationViewModel.COMPANION;
+            AuthorizationViewModel.Companion companion = AuthorizationViewModel.Companion;
             // The companion read just above is not used by this call; the effect key is the view
             // model.
             ComposeScreens.launchedEffect(impl, effect, viewModel);

@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
 import android.app.RemoteAction;

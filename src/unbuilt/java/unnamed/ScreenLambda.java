@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import com.weltatec.atlas.app.feature.schedule.api.navigation.PaymentDirection;
 import com.weltatec.atlas.app.feature.schedule.presentation.navigation.BookingFormDirection;
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminBonusBatchCreateDirection;
@@ -595,7 +597,7 @@ public final class ScreenLambda implements TriFunction {
                 composer.updateRememberedValue(collector);
                 effect = collector;
             }
-            ComposeEffects.launchedEffect(composer, (BiCallback) effect, viewModel);
+            ComposeEffects.launchedEffect(composer, (Function2) effect, viewModel);
             // A non-null message is resolved to text and shown through a second effect. A null
             // message emits only an empty group with a neighbouring key.
             BookingError message = (BookingError) pendingMessage.getValue();
@@ -614,7 +616,7 @@ public final class ScreenLambda implements TriFunction {
                     composer.updateRememberedValue(showMessage);
                     showEffect = showMessage;
                 }
-                ComposeEffects.launchedEffect(composer, (BiCallback) showEffect, message);
+                ComposeEffects.launchedEffect(composer, (Function2) showEffect, message);
                 composer.endReplaceableGroup(false);
             }
             // The state value is read after the message handling and passed unchanged to the
@@ -977,7 +979,7 @@ public final class ScreenLambda implements TriFunction {
                 effectValue = new ViewModelCoroutine(viewModel, pendingMessage, null, 5);
                 composer.updateRememberedValue(effectValue);
             }
-            BiCallback effect = (BiCallback) effectValue;
+            Function2 effect = (Function2) effectValue;
             int stableFlags = AdminPromoCodeDetailViewModel.STABLE_FLAGS;
             ComposeEffects.launchedEffect(composer, effect, viewModel);
             BookingError message = (BookingError) pendingMessage.getValue();
@@ -996,7 +998,7 @@ public final class ScreenLambda implements TriFunction {
                     composer.updateRememberedValue(showMessage);
                     showEffect = showMessage;
                 }
-                ComposeEffects.launchedEffect(composer, (BiCallback) showEffect, message);
+                ComposeEffects.launchedEffect(composer, (Function2) showEffect, message);
                 composer.endReplaceableGroup(false);
             }
             AdminPromoCodeDetailState current = (AdminPromoCodeDetailState) uiState.getValue();
@@ -1391,7 +1393,7 @@ public final class ScreenLambda implements TriFunction {
                 effect = new ViewModelCoroutine(viewModel, navigation, null, 6);
                 composer.updateRememberedValue(effect);
             }
-            ComposeEffects.launchedEffect(composer, (BiCallback) effect, viewModel);
+            ComposeEffects.launchedEffect(composer, (Function2) effect, viewModel);
             AdminResultEntryState current = (AdminResultEntryState) uiState.getValue();
             boolean navigationChanged = composer.changed(navigation);
             Object backValue = composer.rememberedValue();
@@ -1876,7 +1878,7 @@ public final class ScreenLambda implements TriFunction {
                 composer.updateRememberedValue(collector);
                 effect = collector;
             }
-            ComposeEffects.launchedEffect(composer, (BiCallback) effect, viewModel);
+            ComposeEffects.launchedEffect(composer, (Function2) effect, viewModel);
             BookingFormUiState current = (BookingFormUiState) uiState.getValue();
             boolean eventChanged = composer.changed(viewModel);
             Object eventValue = composer.rememberedValue();
@@ -1973,7 +1975,7 @@ public final class ScreenLambda implements TriFunction {
                             effect = new ActionCoroutine(viewModel, navigation, pendingMessage, null, 0);
                             composer.updateRememberedValue(effect);
                         }
-                        ComposeEffects.launchedEffect(composer, (BiCallback) effect, viewModel);
+                        ComposeEffects.launchedEffect(composer, (Function2) effect, viewModel);
                         BookingError message = (BookingError) pendingMessage.getValue();
                         if (message == null) {
                             composer.startReplaceableGroup(2057713616);
@@ -1990,7 +1992,7 @@ public final class ScreenLambda implements TriFunction {
                             // Unlike the order detail screen, this effect is keyed on the resolved
                             // text rather than the message object, so two messages with equal text
                             // give the same key.
-                            ComposeEffects.launchedEffect(composer, (BiCallback) showEffect, messageText);
+                            ComposeEffects.launchedEffect(composer, (Function2) showEffect, messageText);
                             composer.endReplaceableGroup(false);
                         }
                         // The box fills the screen with the background colour. TOP_START is the
@@ -2060,13 +2062,13 @@ public final class ScreenLambda implements TriFunction {
                         Object presetValue = composer.rememberedValue();
                         if (presetChanged || presetValue == empty) {
                             // Binds a two-argument method taking a reason and a string, so the
-                            // first argument is 2 and the result is stored as a BiCallback.
+                            // first argument is 2 and the result is stored as a Function2.
                             presetValue = new ActionPresetFunction(2, viewModel, AdminBookingMoveViewModel.class, "onReasonPresetClick",
                                     "onReasonPresetClick(Lcom/example/atlas/feature/admin/presentation/bookings/move/entities/data/AdminMoveReason;Ljava/lang/String;)V",
                                     0, 0);
                             composer.updateRememberedValue(presetValue);
                         }
-                        BiCallback onReasonPreset = (BiCallback) (FunctionRef) presetValue;
+                        Function2 onReasonPreset = (Function2) (FunctionRef) presetValue;
                         boolean reasonChanged = composer.changed(viewModel);
                         Object reasonValue = composer.rememberedValue();
                         if (reasonChanged || reasonValue == empty) {
@@ -2201,7 +2203,7 @@ public final class ScreenLambda implements TriFunction {
                             effect = new ActionCoroutine(viewModel, pendingMessage, closeAfterMessage, null);
                             composer.updateRememberedValue(effect);
                         }
-                        ComposeEffects.launchedEffect(composer, (BiCallback) effect, viewModel);
+                        ComposeEffects.launchedEffect(composer, (Function2) effect, viewModel);
                         BookingError message = (BookingError) pendingMessage.getValue();
                         if (message == null) {
                             composer.startReplaceableGroup(1336072403);
@@ -2226,7 +2228,7 @@ public final class ScreenLambda implements TriFunction {
                             // Keyed on the text and the close flag together. Flipping
                             // closeAfterMessage while the text stays the same still gives a new
                             // key pair.
-                            ComposeEffects.launchedEffectPair(messageText, closeFlag, (BiCallback) showEffect, composer);
+                            ComposeEffects.launchedEffectPair(messageText, closeFlag, (Function2) showEffect, composer);
                             composer.endReplaceableGroup(false);
                         }
                         UiModifier boxModifier = Backgrounds.background(Sizes.FILL_MAX_SIZE, AppColors.BACKGROUND, Controls.RECTANGLE);
@@ -2308,7 +2310,7 @@ public final class ScreenLambda implements TriFunction {
                             effect = new ActionCoroutine(viewModel, navigation, direction, null, 11);
                             composer.updateRememberedValue(effect);
                         }
-                        ComposeEffects.launchedEffect(composer, (BiCallback) effect, viewModel);
+                        ComposeEffects.launchedEffect(composer, (Function2) effect, viewModel);
                         FillModifier fill = Sizes.FILL_MAX_SIZE;
                         long background = AppColors.BACKGROUND;
                         ShapeRef rectangle = Controls.RECTANGLE;
@@ -2496,7 +2498,7 @@ public final class ScreenLambda implements TriFunction {
                             effect = new ViewModelCoroutine(viewModel, navigation, null, 0);
                             composer.updateRememberedValue(effect);
                         }
-                        ComposeEffects.launchedEffect(composer, (BiCallback) effect, viewModel);
+                        ComposeEffects.launchedEffect(composer, (Function2) effect, viewModel);
                         BatchState current = (BatchState) uiState.getValue();
                         // Computed again on every pass, so a window that crosses the wide
                         // threshold changes the flag given to the content function.
@@ -2604,7 +2606,7 @@ public final class ScreenLambda implements TriFunction {
                             effect = new HeaderCoroutine(viewModel, null, 0);
                             composer.updateRememberedValue(effect);
                         }
-                        ComposeEffects.launchedEffect(composer, (BiCallback) effect, viewModel);
+                        ComposeEffects.launchedEffect(composer, (Function2) effect, viewModel);
                         AdminBonusPacksState current = (AdminBonusPacksState) uiState.getValue();
                         // As in kind 4, the wide flag is read from the window on every pass.
                         boolean wideLayout = HostViews.layoutInfo(composer, 1).window.isWide();

@@ -11,7 +11,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class StateActionFunction extends ip2 implements ho2 {
+public final class StateActionFunction extends FunctionReference2 implements ho2 {
     /**
      * Selects the branch in invoke; 0 to 28 have their own case, and every other value, negatives
      * included, falls into default.

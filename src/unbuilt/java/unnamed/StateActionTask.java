@@ -1,7 +1,7 @@
 /*
  * Runs one of many small UI actions against the receiver held by this function reference, with a
  * fixed case id choosing which action. invoke casts the receiver to the type its case expects. It
- * then usually rewrites a StateFlowImpl owned by that receiver through a compare-and-set retry
+ * then usually rewrites a MutableStateFlow owned by that receiver through a compare-and-set retry
  * loop, calls one method on the receiver, or launches a coroutine in the receiver's view model
  * scope. Most cases return Unit. Case 11 returns a Cache or null, and cases 23 and 25 return
  * whatever the receiver call gives. The receiver must have the type its case id expects, or the
@@ -17,12 +17,15 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One invoke body serves every case, and the caseId stored at construction picks the branch on
  * each call.
  */
-public final class StateActionTask extends FunctionReference implements Callback {
+public final class StateActionTask extends FunctionReference2 implements Callback {
     /**
      * Selects the branch in invoke. Ids 0 to 28 have their own case, and any other value,
      * including negatives and 29 or more, falls to the default branch, which edits an
@@ -51,7 +54,7 @@ public final class StateActionTask extends FunctionReference implements Callback
                     // example version 4 becomes 5. The loop rereads the flow and retries until
                     // compareAndSet wins, so the copy is always built from the value it actually
                     // replaces.
-                    StateFlowImpl state = ((FilterState) this.receiver).state;
+                    MutableStateFlow state = ((FilterState) this.receiver).state;
                     Object current;
                     FilterValue filterValue;
                     do {
@@ -65,7 +68,7 @@ public final class StateActionTask extends FunctionReference implements Callback
                     // Stores Handler2.IDLE through a retried swap and only then calls
                     // apply(false), so apply runs after the new value is already in the flow.
                     FilterState filterState = (FilterState) this.receiver;
-                    StateFlowImpl state = filterState.state;
+                    MutableStateFlow state = filterState.state;
                     Object current;
                     do {
                         current = state.getValue();
@@ -76,7 +79,7 @@ public final class StateActionTask extends FunctionReference implements Callback
             case 2:
                 {
                     FilterState filterState = (FilterState) this.receiver;
-                    StateFlowImpl state = filterState.state;
+                    MutableStateFlow state = filterState.state;
                     // The event is read before the state is rewritten, so the coroutine launched
                     // below gets it whatever the copy stores. With no event this case does
                     // nothing.
@@ -94,7 +97,7 @@ public final class StateActionTask extends FunctionReference implements Callback
             case 3:
                 {
                     // Applies the same copy as case 2 but without the event check or the launch.
-                    StateFlowImpl state = ((FilterState) this.receiver).state;
+                    MutableStateFlow state = ((FilterState) this.receiver).state;
                     Object current;
                     do {
                         current = state.getValue();
@@ -161,7 +164,7 @@ public final class StateActionTask extends FunctionReference implements Callback
                     // Resets the validation state to VALID before launching CoroutineTask, so the
                     // flow already holds VALID when that task starts.
                     ValidationRule validationRule = (ValidationRule) this.receiver;
-                    StateFlowImpl state = validationRule.state;
+                    MutableStateFlow state = validationRule.state;
                     Object current;
                     ValidationResult validationResult;
                     do {
@@ -173,71 +176,71 @@ public final class StateActionTask extends FunctionReference implements Callback
                 }
             case 14:
                 {
-                    // Acts only while the UI state is an AuthStep; in any other state this case
+                    // Acts only while the UI state is the form; in any other state this case
                     // does nothing.
-                    ScheduleSettingsViewModel scheduleSettingsViewModel = (ScheduleSettingsViewModel) this.receiver;
-                    StateFlowImpl state = scheduleSettingsViewModel.state;
-                    ScheduleUiState scheduleUiState = (ScheduleUiState) state.getValue();
-                    if (scheduleUiState instanceof AuthStep) {
-                        AuthStep authStep = (AuthStep) scheduleUiState;
-                        AuthFields authFields = authStep.fields;
+                    AuthorizationViewModel scheduleSettingsViewModel = (AuthorizationViewModel) this.receiver;
+                    MutableStateFlow state = scheduleSettingsViewModel.state;
+                    EmailVerificationUiState scheduleUiState = (EmailVerificationUiState) state.getValue();
+                    if (scheduleUiState instanceof VerificationForm) {
+                        VerificationForm authStep = (VerificationForm) scheduleUiState;
+                        InputField authFields = authStep.input;
                         // The input is trimmed before matching, so leading or trailing spaces
                         // never cause a format error on their own.
-                        String trimmed = Strings.trim(authFields.text()).toString();
+                        String trimmed = StringsKt.trim((CharSequence) authFields.getValue()).toString();
                         // On a mismatch the step gets an InvalidField carrying the INVALID_FORMAT
                         // message, the current error and the raw text, and no coroutine starts.
-                        if (!ScheduleSettingsViewModel.INPUT_PATTERN.matches(Strings.trim(trimmed).toString())) {
+                        if (!AuthorizationViewModel.INPUT_PATTERN.matches(StringsKt.trim((CharSequence) trimmed).toString())) {
                             Object current;
                             BookingError error;
                             String text;
-                            BookingError message;
+                            TextLabel message;
                             do {
                                 current = state.getValue();
-                                error = authFields.error();
-                                text = authFields.text();
-                                message = SessionDetailContent.fromSource((StringResource) ResourceKeys.INVALID_FORMAT.getValue());
-                            } while (!state.compareAndSet(current, AuthStep.copy$default(authStep, null, new InvalidField(message, error, text), null, null, null, null, 123)));
+                                error = authFields.getTitle();
+                                text = authFields.getValue();
+                                message = ComposeUtils.fromSource(AuthStrings.get(AuthStrings.invalidEmail));
+                            } while (!state.compareAndSet(current, authStep.copy(authStep.step, authStep.title, new InvalidField(message, error, text), authStep.code, authStep.codeError, authStep.submitState, authStep.resend)));
                         } else {
-                            // On a match the field becomes an InvalidName holding the trimmed text
+                            // On a match the field becomes a disabled value holding the trimmed text
                             // and the status gets the LOADING message. OtpSendCoroutine is
                             // launched with that text only after this swap.
                             Object current;
-                            InvalidName invalidName;
-                            BookingError message;
+                            DisabledValue invalidName;
+                            TextLabel message;
                             do {
                                 current = state.getValue();
-                                BookingError error = authFields.error();
-                                invalidName = new InvalidName(error, trimmed);
-                                message = SessionDetailContent.fromSource((StringResource) ErrorStrings.LOADING.getValue());
-                            } while (!state.compareAndSet(current, AuthStep.copy$default(authStep, null, invalidName, null, null, new StateLambda(message), null, 91)));
+                                BookingError error = authFields.getTitle();
+                                invalidName = new DisabledValue((TextLabel) error, trimmed);
+                                message = ComposeUtils.fromSource(AuthStrings.get(AuthStrings.loading));
+                            } while (!state.compareAndSet(current, authStep.copy(authStep.step, authStep.title, invalidName, authStep.code, authStep.codeError, new LoadingPhase(message), authStep.resend)));
                             // Case 16 launches the same coroutine class with 0 in this position
                             // instead of 1.
-                            ChannelFactory.launch$default(ViewModelScopes.viewModelScope(scheduleSettingsViewModel), null, null, new OtpSendCoroutine(scheduleSettingsViewModel, trimmed, null, 1), 3);
+                            ChannelFactory.launch$default(ViewModelScopes.viewModelScope(scheduleSettingsViewModel), null, null, new OtpSendCoroutine(scheduleSettingsViewModel, trimmed, 1), 3);
                         }
                     }
                     return unit;
                 }
             case 15:
                 {
-                    ScheduleSettingsViewModel scheduleSettingsViewModel = (ScheduleSettingsViewModel) this.receiver;
-                    StateFlowImpl state = scheduleSettingsViewModel.state;
-                    ScheduleUiState scheduleUiState = (ScheduleUiState) state.getValue();
-                    if (scheduleUiState instanceof AuthStep) {
-                        AuthStep authStep = (AuthStep) scheduleUiState;
+                    AuthorizationViewModel scheduleSettingsViewModel = (AuthorizationViewModel) this.receiver;
+                    MutableStateFlow state = scheduleSettingsViewModel.state;
+                    EmailVerificationUiState scheduleUiState = (EmailVerificationUiState) state.getValue();
+                    if (scheduleUiState instanceof VerificationForm) {
+                        VerificationForm authStep = (VerificationForm) scheduleUiState;
                         // Proceeds only when the code has exactly 6 characters. A 5 or 7 character
                         // code leaves the state unchanged and starts nothing.
                         String code = authStep.code;
                         if (code.length() == 6) {
-                            String trimmed = Strings.trim(authStep.fields.text()).toString();
+                            String trimmed = StringsKt.trim((CharSequence) authStep.input.getValue()).toString();
                             Object current;
-                            BookingError message;
+                            TextLabel message;
                             // The status is set to the LOADING message before
                             // ViewModelActionContinuation starts with the trimmed text and the
                             // code.
                             do {
                                 current = state.getValue();
-                                message = SessionDetailContent.fromSource((StringResource) ErrorStrings.LOADING.getValue());
-                            } while (!state.compareAndSet(current, AuthStep.copy$default(authStep, null, null, null, null, new StateLambda(message), null, 95)));
+                                message = ComposeUtils.fromSource(AuthStrings.get(AuthStrings.loading));
+                            } while (!state.compareAndSet(current, authStep.copy(authStep.step, authStep.title, authStep.input, authStep.code, authStep.codeError, new LoadingPhase(message), authStep.resend)));
                             ChannelFactory.launch$default(ViewModelScopes.viewModelScope(scheduleSettingsViewModel), null, null, new ViewModelActionContinuation(scheduleSettingsViewModel, trimmed, code, null, 4), 3);
                         }
                     }
@@ -245,25 +248,25 @@ public final class StateActionTask extends FunctionReference implements Callback
                 }
             case 16:
                 {
-                    ScheduleSettingsViewModel scheduleSettingsViewModel = (ScheduleSettingsViewModel) this.receiver;
-                    ScheduleUiState scheduleUiState = (ScheduleUiState) scheduleSettingsViewModel.state.getValue();
-                    if (scheduleUiState instanceof AuthStep) {
-                        AuthStep authStep = (AuthStep) scheduleUiState;
-                        String trimmed = Strings.trim(authStep.fields.text()).toString();
-                        // A resend happens only while the status is a ProgressState.
-                        if (authStep.status instanceof ProgressState) {
+                    AuthorizationViewModel scheduleSettingsViewModel = (AuthorizationViewModel) this.receiver;
+                    EmailVerificationUiState scheduleUiState = (EmailVerificationUiState) scheduleSettingsViewModel.state.getValue();
+                    if (scheduleUiState instanceof VerificationForm) {
+                        VerificationForm authStep = (VerificationForm) scheduleUiState;
+                        String trimmed = StringsKt.trim((CharSequence) authStep.input.getValue()).toString();
+                        // A resend happens only while the resend line offers it.
+                        if (authStep.resend instanceof ResendAvailable) {
                             // Any previous timer job is cancelled before a new
                             // ScheduledTickCoroutine is stored in timerJob, so at most one tick
                             // job started here is tracked at a time. On the first call timerJob is
                             // null and nothing is cancelled.
-                            ChannelImpl timerJob = scheduleSettingsViewModel.timerJob;
+                            Job timerJob = scheduleSettingsViewModel.timerJob;
                             if (timerJob != null) {
                                 timerJob.cancel(null);
                             }
                             scheduleSettingsViewModel.timerJob = ChannelFactory.launch$default(ViewModelScopes.viewModelScope(scheduleSettingsViewModel), null, null, new ScheduledTickCoroutine(scheduleSettingsViewModel, null), 3);
                             // The send coroutine is launched after the timer and is not stored, so
                             // a later call here does not cancel it.
-                            ChannelFactory.launch$default(ViewModelScopes.viewModelScope(scheduleSettingsViewModel), null, null, new OtpSendCoroutine(scheduleSettingsViewModel, trimmed, null, 0), 3);
+                            ChannelFactory.launch$default(ViewModelScopes.viewModelScope(scheduleSettingsViewModel), null, null, new OtpSendCoroutine(scheduleSettingsViewModel, trimmed, 0), 3);
                         }
                     }
                     return unit;
@@ -273,7 +276,7 @@ public final class StateActionTask extends FunctionReference implements Callback
                     // Replaces the source with NoSource while keeping the active flag, then calls
                     // loadData once the new state is in place.
                     PassportLoaderViewModel passportLoaderViewModel = (PassportLoaderViewModel) this.receiver;
-                    StateFlowImpl state = passportLoaderViewModel.state;
+                    MutableStateFlow state = passportLoaderViewModel.state;
                     Object current;
                     boolean active;
                     NoSource noSource;
@@ -291,7 +294,7 @@ public final class StateActionTask extends FunctionReference implements Callback
                     // The mirror of case 17: it keeps the source, forces active to true, and only
                     // then runs loadData.
                     PassportLoaderViewModel passportLoaderViewModel = (PassportLoaderViewModel) this.receiver;
-                    StateFlowImpl state = passportLoaderViewModel.state;
+                    MutableStateFlow state = passportLoaderViewModel.state;
                     Object current;
                     ActionSource actionSource;
                     do {
@@ -307,22 +310,22 @@ public final class StateActionTask extends FunctionReference implements Callback
                     // Runs only for ProfileContent. It trims every field and validates them, then
                     // either stores field errors or starts a save.
                     ProfileEditor profileEditor = (ProfileEditor) this.receiver;
-                    StateFlowImpl state = profileEditor.state;
+                    MutableStateFlow state = profileEditor.state;
                     ProfileEditorState profileEditorState = (ProfileEditorState) state.getValue();
                     if (profileEditorState instanceof ProfileContent) {
                         ProfileContent profileContent = (ProfileContent) profileEditorState;
                         UserProfile userProfile = profileContent.profile;
-                        String firstName = Strings.trim(userProfile.firstName).toString();
+                        String firstName = StringsKt.trim((CharSequence) userProfile.firstName).toString();
                         String lastNameValue = userProfile.lastName;
                         // An absent last name, email or phone stays null here rather than becoming
                         // an empty string.
-                        String lastName = lastNameValue != null ? Strings.trim(lastNameValue).toString() : null;
+                        String lastName = lastNameValue != null ? StringsKt.trim((CharSequence) lastNameValue).toString() : null;
                         String emailValue = userProfile.email;
-                        String email = emailValue != null ? Strings.trim(emailValue).toString() : null;
+                        String email = emailValue != null ? StringsKt.trim((CharSequence) emailValue).toString() : null;
                         String phoneValue = userProfile.phone;
                         String phone;
                         if (phoneValue != null) {
-                            phone = Strings.trim(phoneValue).toString();
+                            phone = StringsKt.trim((CharSequence) phoneValue).toString();
                         } else {
                             phone = null;
                         }
@@ -351,7 +354,7 @@ public final class StateActionTask extends FunctionReference implements Callback
                             Set fieldSet = ContactValidator.FIELDS;
                             BookingError validation;
                             // A blank value gets REQUIRED before any type-specific rule is tried.
-                            if (Strings.isBlank(value)) {
+                            if (StringsKt.isBlank((CharSequence) value)) {
                                 validation = SessionDetailContent.fromSource((StringResource) ErrorStrings.REQUIRED.getValue());
                             } else {
                                 switch (contactFieldType) {
@@ -428,7 +431,7 @@ public final class StateActionTask extends FunctionReference implements Callback
                     // Puts the editor back to ProfileEditorInitial before the coroutine starts,
                     // dropping whatever content and errors it held.
                     ProfileEditor profileEditor = (ProfileEditor) this.receiver;
-                    StateFlowImpl state = profileEditor.state;
+                    MutableStateFlow state = profileEditor.state;
                     Object current;
                     do {
                         current = state.getValue();
@@ -604,7 +607,7 @@ public final class StateActionTask extends FunctionReference implements Callback
             case 27:
                 {
                     SlotGeneratorViewModel slotGeneratorViewModel = (SlotGeneratorViewModel) this.receiver;
-                    StateFlowImpl state = slotGeneratorViewModel.state;
+                    MutableStateFlow state = slotGeneratorViewModel.state;
                     SlotGeneratorState slotGeneratorState = (SlotGeneratorState) state.getValue();
                     // Generation starts only when no generation is running and canGenerate allows
                     // it. A copy with one flag set to true is stored before
@@ -621,10 +624,10 @@ public final class StateActionTask extends FunctionReference implements Callback
             case 28:
                 {
                     AdminBookingViewModel adminBookingViewModel = (AdminBookingViewModel) this.receiver;
-                    StateFlowImpl state = adminBookingViewModel.state;
+                    MutableStateFlow state = adminBookingViewModel.state;
                     ManualBookingState manualBookingState = (ManualBookingState) state.getValue();
                     // The booking input is trimmed, so input made only of spaces counts as empty.
-                    String phoneInput = Strings.trim(manualBookingState.input).toString();
+                    String phoneInput = StringsKt.trim((CharSequence) manualBookingState.input).toString();
                     // Empty input stores the EMPTY_INPUT message, and nothing is launched.
                     if (phoneInput.length() == 0) {
                         Object current;
@@ -663,7 +666,7 @@ public final class StateActionTask extends FunctionReference implements Callback
                 {
                     // Every id not matched above lands here and writes an empty string into one
                     // text field of ManualBookingState.
-                    StateFlowImpl state = ((AdminBookingViewModel) this.receiver).state;
+                    MutableStateFlow state = ((AdminBookingViewModel) this.receiver).state;
                     Object current;
                     do {
                         current = state.getValue();

@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.ranges.IntRange;
 import java.io.IOException;
