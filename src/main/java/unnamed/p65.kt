@@ -11,3 +11,11 @@ object q65 {
     @JvmStatic
     fun a(value: Any?): Throwable? = (value as? p65)?.exception
 }
+
+/** ResultKt.throwOnFailure on that raw form: rethrows a failure value's exception, lets any other value pass. */
+object ResultSupport {
+    @JvmStatic
+    fun throwOnFailure(value: Any?) {
+        if (value is p65) throw value.exception
+    }
+}

@@ -10,6 +10,7 @@ package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -44,15 +45,15 @@ public final class AdminEventHandlerFactory implements Function3 {
                 ViewModelStoreOwner owner = ViewModelLocals.current(composer);
                 if (owner != null) {
                     CreationExtras extras = ViewModelExtras.defaultExtras(owner);
-                    Scope scope = ScopeLocals.currentScope(composer);
+                    Scope2 scope = KoinScopes.currentScope(composer);
                     // The view model is looked up by class in the owner's store, using the owner's
                     // default extras and the current scope.
                     AdminOrdersViewModel adminOrdersViewModel = (AdminOrdersViewModel) ViewModelResolver.getViewModel(
                             ClassRef.of(AdminOrdersViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
-                    State state = ComposeUtils.collectAsState(adminOrdersViewModel.uiState, composer);
+                    State state = ComposeUtils.collectAsState(adminOrdersViewModel.getUiState(), composer);
                     CompositionLocal navigatorLocal = NavigationLocals.LOCAL_NAVIGATOR;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    Navigator navigator = (Navigator) composerImpl.consume(navigatorLocal);
+                    NavigationHost navigator = (NavigationHost) composerImpl.consume(navigatorLocal);
                     Clipboard clipboard = (Clipboard) composerImpl.consume(PlatformLocals.clipboard);
                     Object remembered = composerImpl.rememberedValue();
                     // When the slot is empty, rememberHostState gets the composer to create the
@@ -114,20 +115,20 @@ public final class AdminEventHandlerFactory implements Function3 {
                         Effects.launchedEffect(composerImpl, (ActionInvoker) showEffect, text);
                         composerImpl.end(false);
                     }
-                    AdminOrdersUiState uiState = (AdminOrdersUiState) state.getValue();
+                    OrdersState uiState = (OrdersState) state.getValue();
                     boolean viewModelChanged = composerImpl.changedInstance(adminOrdersViewModel);
                     Object onEvent = composerImpl.rememberedValue();
                     if (viewModelChanged || onEvent == empty) {
                         // Bound reference to this view model's onEvent. It is rebuilt only when
                         // the instance changes, so the screen receives the same callback object
                         // between recompositions.
-                        MethodReference reference = new MethodReference(1, adminOrdersViewModel, AdminOrdersViewModel.class, "onEvent",
+                        ActionDispatcher reference = new ActionDispatcher(1, adminOrdersViewModel, AdminOrdersViewModel.class, "onEvent",
                                 "onEvent(Lcom/example/app/feature/admin/presentation/orders/entities/ui/AdminOrdersUiEvent;)V",
                                 0, 12);
                         composerImpl.updateRememberedValue(reference);
                         onEvent = reference;
                     }
-                    ValueCallback onEventCallback = (ValueCallback) (ReferencedFunction) onEvent;
+                    Function1 onEventCallback = (Function1) (FunctionReference2) onEvent;
                     // The message action captures the clipboard, the UI scope, the host state and
                     // the notice text; a change in the clipboard, scope or text rebuilds it.
                     boolean messageInvalid = composerImpl.changedInstance(clipboard) | composerImpl.changedInstance(uiScope) | composerImpl.changed(message);
@@ -137,7 +138,7 @@ public final class AdminEventHandlerFactory implements Function3 {
                         composerImpl.updateRememberedValue(action);
                         onMessage = action;
                     }
-                    ValueCallback onMessageCallback = (ValueCallback) onMessage;
+                    Function1 onMessageCallback = (Function1) onMessage;
                     boolean navigatorChanged = composerImpl.changedInstance(navigator);
                     AdminPermissions adminPermissions = this.permissions;
                     boolean navigationInvalid = navigatorChanged | composerImpl.changedInstance(adminPermissions);
@@ -161,14 +162,14 @@ public final class AdminEventHandlerFactory implements Function3 {
                 ViewModelStoreOwner owner = ViewModelLocals.current(composer);
                 if (owner != null) {
                     CreationExtras extras = ViewModelExtras.defaultExtras(owner);
-                    Scope scope = ScopeLocals.currentScope(composer);
+                    Scope2 scope = KoinScopes.currentScope(composer);
                     AdminUsersViewModel adminUsersViewModel = (AdminUsersViewModel) ViewModelResolver.getViewModel(
                             ClassRef.of(AdminUsersViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
                     // This branch collects AdminUsersViewModel.state rather than a uiState field.
                     State state = ComposeUtils.collectAsState(adminUsersViewModel.state, composer);
                     CompositionLocal navigatorLocal = NavigationLocals.LOCAL_NAVIGATOR;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    Navigator navigator = (Navigator) composerImpl.consume(navigatorLocal);
+                    NavigationHost navigator = (NavigationHost) composerImpl.consume(navigatorLocal);
                     Object remembered = composerImpl.rememberedValue();
                     HostState hostState = (HostState) (remembered == empty ? ComposeHelpers.rememberHostState(composerImpl) : remembered);
                     boolean viewModelChanged = composerImpl.changedInstance(adminUsersViewModel);
@@ -188,13 +189,13 @@ public final class AdminEventHandlerFactory implements Function3 {
                     boolean dispatchInvalid = composerImpl.changedInstance(adminUsersViewModel);
                     Object dispatch = composerImpl.rememberedValue();
                     if (dispatchInvalid || dispatch == empty) {
-                        MethodReference reference = new MethodReference(1, adminUsersViewModel, AdminUsersViewModel.class, "dispatch",
+                        ActionDispatcher reference = new ActionDispatcher(1, adminUsersViewModel, AdminUsersViewModel.class, "dispatch",
                                 "dispatch(Lcom/example/app/feature/admin/presentation/users/entities/data/AdminUsersEvent;)V",
                                 0, 28);
                         composerImpl.updateRememberedValue(reference);
                         dispatch = reference;
                     }
-                    ValueCallback dispatchCallback = (ValueCallback) (ReferencedFunction) dispatch;
+                    Function1 dispatchCallback = (Function1) (FunctionReference2) dispatch;
                     boolean navigatorChanged = composerImpl.changedInstance(navigator);
                     Object onNavigate = composerImpl.rememberedValue();
                     if (navigatorChanged || onNavigate == empty) {

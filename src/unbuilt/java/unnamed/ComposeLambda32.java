@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
@@ -210,7 +212,7 @@ public final class ComposeLambda32 implements Fn3 {
             {
                ViewState stateCallback = (ViewState) captured;
                UiComposer composer = (UiComposer) second;
-               StoreOwner owner = LocalStoreOwners.current(composer);
+               ViewModelStoreOwner owner = ViewModelLocals.current(composer);
                // Without a store owner, the failure is reported and null is returned, so no view
                // model or UI is built.
                if (owner != null) {
@@ -340,7 +342,7 @@ public final class ComposeLambda32 implements Fn3 {
             {
                SessionDetailDirection direction = (SessionDetailDirection) captured;
                UiComposer composer = (UiComposer) second;
-               StoreOwner owner = LocalStoreOwners.current(composer);
+               ViewModelStoreOwner owner = ViewModelLocals.current(composer);
                if (owner != null) {
                   ViewModelExtras extras = Composables.defaultExtras(owner);
                   Scope2 scope = ScopeProvider.currentScope(composer);
@@ -439,7 +441,7 @@ public final class ComposeLambda32 implements Fn3 {
                TrackDayDetailDirection direction = (TrackDayDetailDirection) captured;
                UiComposer composer = (UiComposer) second;
                int stable = TrackDayDetailDirection.$stable;
-               StoreOwner owner = LocalStoreOwners.current(composer);
+               ViewModelStoreOwner owner = ViewModelLocals.current(composer);
                if (owner != null) {
                   ViewModelExtras extras = Composables.defaultExtras(owner);
                   Scope2 scope = ScopeProvider.currentScope(composer);

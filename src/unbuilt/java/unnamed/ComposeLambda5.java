@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
@@ -83,7 +85,7 @@ public final class ComposeLambda5 implements Invokable3 {
         int stable = AdminBookingDetailDirection.$stable;
         // A null owner skips the whole body and falls through to the illegal-state report at the
         // end of the method.
-        StoreOwner owner = ViewModelLocals.current(composerRef);
+        ViewModelStoreOwner owner = ViewModelLocals.current(composerRef);
         if (owner != null) {
             ExtrasBundle extras = EnumEntriesFactory.creationExtras(owner);
             Scope2 koinScope = KoinScopes.currentScope(composerRef);
@@ -345,7 +347,7 @@ public final class ComposeLambda5 implements Invokable3 {
     /**
      * Draws the tabbed admin scaffold for the tabs in target, with the AdminPermissions in
      * capture. It restores the selected tab name, finds the matching tab and resolves
-     * PartnersViewModel only when a partners tab exists. It then builds the top action for the
+     * StateViewModel only when a partners tab exists. It then builds the top action for the
      * current tab and passes a content lambda over tab, view model and navigator to
      * AdminComponents.tabsScaffold.
      */
@@ -390,13 +392,13 @@ public final class ComposeLambda5 implements Invokable3 {
         if (tab == null) {
             tab = (AdminTab) CollectionUtils2.first(tabs);
         }
-        PartnersViewModel partnersViewModel;
+        StateViewModel partnersViewModel;
         // The partners view model exists only when the tab list contains PARTNERS. It is resolved
         // with a null key and no parameters supplier, and each branch uses its own replace group
         // to keep the later slots aligned.
         if (tabs.contains(AdminTab.PARTNERS)) {
             composer.startReplaceGroup(-258744212);
-            StoreOwner owner = ViewModelLocals.current(composer);
+            ViewModelStoreOwner owner = ViewModelLocals.current(composer);
             if (owner == null) {
                 // Without a store owner, the method reports an illegal state and returns null.
                 ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -404,7 +406,7 @@ public final class ComposeLambda5 implements Invokable3 {
             }
             ExtrasBundle extras = EnumEntriesFactory.creationExtras(owner);
             Scope2 koinScope = KoinScopes.currentScope(composer);
-            partnersViewModel = (PartnersViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(PartnersViewModel.class), owner.getViewModelStore(), null, extras, koinScope, null);
+            partnersViewModel = (StateViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(StateViewModel.class), owner.getViewModelStore(), null, extras, koinScope, null);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(568884512);
@@ -427,7 +429,7 @@ public final class ComposeLambda5 implements Invokable3 {
             composer.updateRememberedValue(promoCached);
         }
         Function0 onCreatePromo = (Function0) promoCached;
-        PartnersViewModel editablePartners;
+        StateViewModel editablePartners;
         // The add-partner callback exists only when the partners view model was resolved and
         // permissions.canEdit is true. In every other case onAddPartner stays null, and the
         // partners tab gets no action.
@@ -770,7 +772,7 @@ public final class ComposeLambda5 implements Invokable3 {
         AdminPermissions permissions = (AdminPermissions) capture;
         ComposeContext composerRef = (ComposeContext) composerArg;
         int stable = AdminPartnerDetailDirection.$stable;
-        StoreOwner owner = ViewModelLocals.current(composerRef);
+        ViewModelStoreOwner owner = ViewModelLocals.current(composerRef);
         if (owner != null) {
             ExtrasBundle extras = EnumEntriesFactory.creationExtras(owner);
             Scope2 koinScope = KoinScopes.currentScope(composerRef);
@@ -784,7 +786,7 @@ public final class ComposeLambda5 implements Invokable3 {
                 composer.updateRememberedValue(parametersCached);
             }
             Function0 parameters = (Function0) parametersCached;
-            AdminPartnerDetailViewModel viewModel = (AdminPartnerDetailViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(AdminPartnerDetailViewModel.class), owner.getViewModelStore(), key, extras, koinScope, parameters);
+            PartnerDetailViewModel viewModel = (PartnerDetailViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(PartnerDetailViewModel.class), owner.getViewModelStore(), key, extras, koinScope, parameters);
             ObservedState state = ComposeUtils2.collectAsState(viewModel.uiState, composer);
             NavigationHost navigator = (NavigationHost) composer.consume(NavigationLocals.LOCAL_NAVIGATOR);
             boolean effectChanged = composer.changedInstance(viewModel);
@@ -809,7 +811,7 @@ public final class ComposeLambda5 implements Invokable3 {
             boolean eventChanged = composer.changedInstance(viewModel);
             Object eventCached = composer.rememberedValue();
             if (eventChanged || eventCached == empty) {
-                ActionDispatcher action = new ActionDispatcher(1, viewModel, AdminPartnerDetailViewModel.class, "onEvent",
+                ActionDispatcher action = new ActionDispatcher(1, viewModel, PartnerDetailViewModel.class, "onEvent",
                         "onEvent(Lcom/weltatec/atlas/feature/admin/presentation/bonuspacks/partner/entities/AdminPartnerDetailUiEvent;)V",
                         0, 13);
                 composer.updateRememberedValue(action);
@@ -1020,7 +1022,7 @@ public final class ComposeLambda5 implements Invokable3 {
         AdminPermissions permissions = (AdminPermissions) capture;
         ComposeContext composerRef = (ComposeContext) composerArg;
         int stable = AdminSlotsDirection.$stable;
-        StoreOwner owner = ViewModelLocals.current(composerRef);
+        ViewModelStoreOwner owner = ViewModelLocals.current(composerRef);
         if (owner != null) {
             ExtrasBundle extras = EnumEntriesFactory.creationExtras(owner);
             Scope2 koinScope = KoinScopes.currentScope(composerRef);
@@ -1873,7 +1875,7 @@ public final class ComposeLambda5 implements Invokable3 {
                     AdminPermissions permissions = (AdminPermissions) captured;
                     ComposeContext composerRef = (ComposeContext) composerArg;
                     int stable = AdminBonusBatchDetailDirection.$stable;
-                    StoreOwner owner = ViewModelLocals.current(composerRef);
+                    ViewModelStoreOwner owner = ViewModelLocals.current(composerRef);
                     if (owner != null) {
                         ExtrasBundle extras = EnumEntriesFactory.creationExtras(owner);
                         Scope2 koinScope = KoinScopes.currentScope(composerRef);
@@ -1886,7 +1888,7 @@ public final class ComposeLambda5 implements Invokable3 {
                             composer.updateRememberedValue(parametersCached);
                         }
                         Function0 parameters = (Function0) parametersCached;
-                        AdminBonusBatchDetailViewModel viewModel = (AdminBonusBatchDetailViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(AdminBonusBatchDetailViewModel.class), owner.getViewModelStore(), key, extras, koinScope, parameters);
+                        BonusBatchDetailViewModel viewModel = (BonusBatchDetailViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(BonusBatchDetailViewModel.class), owner.getViewModelStore(), key, extras, koinScope, parameters);
                         ObservedState state = ComposeUtils2.collectAsState(viewModel.uiState, composer);
                         NavigationHost navigator = (NavigationHost) composer.consume(NavigationLocals.LOCAL_NAVIGATOR);
                         Object snackbarCached = composer.rememberedValue();
@@ -1919,7 +1921,7 @@ public final class ComposeLambda5 implements Invokable3 {
                         boolean eventChanged = composer.changedInstance(viewModel);
                         Object eventCached = composer.rememberedValue();
                         if (eventChanged || eventCached == empty) {
-                            eventCached = new ActionDispatcher(1, viewModel, AdminBonusBatchDetailViewModel.class, "onEvent",
+                            eventCached = new ActionDispatcher(1, viewModel, BonusBatchDetailViewModel.class, "onEvent",
                                     "onEvent(Lcom/weltatec/atlas/feature/admin/presentation/bonuspacks/batch/entities/AdminBonusBatchDetailUiEvent;)V",
                                     0, 2);
                             composer.updateRememberedValue(eventCached);
@@ -1955,7 +1957,7 @@ public final class ComposeLambda5 implements Invokable3 {
                     AdminPermissions permissions = (AdminPermissions) captured;
                     ComposeContext composerRef = (ComposeContext) composerArg;
                     int stable = AdminBonusPackDetailDirection.$stable;
-                    StoreOwner owner = ViewModelLocals.current(composerRef);
+                    ViewModelStoreOwner owner = ViewModelLocals.current(composerRef);
                     if (owner != null) {
                         ExtrasBundle extras = EnumEntriesFactory.creationExtras(owner);
                         Scope2 koinScope = KoinScopes.currentScope(composerRef);
@@ -1968,7 +1970,7 @@ public final class ComposeLambda5 implements Invokable3 {
                             composer.updateRememberedValue(parametersCached);
                         }
                         Function0 parameters = (Function0) parametersCached;
-                        AdminBonusPackDetailViewModel viewModel = (AdminBonusPackDetailViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(AdminBonusPackDetailViewModel.class), owner.getViewModelStore(), key, extras, koinScope, parameters);
+                        BonusPackDetailViewModel viewModel = (BonusPackDetailViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(BonusPackDetailViewModel.class), owner.getViewModelStore(), key, extras, koinScope, parameters);
                         ObservedState state = ComposeUtils2.collectAsState(viewModel.uiState, composer);
                         NavigationHost navigator = (NavigationHost) composer.consume(NavigationLocals.LOCAL_NAVIGATOR);
                         Object snackbarCached = composer.rememberedValue();
@@ -2002,7 +2004,7 @@ public final class ComposeLambda5 implements Invokable3 {
                         boolean eventChanged = composer.changedInstance(viewModel);
                         Object eventCached = composer.rememberedValue();
                         if (eventChanged || eventCached == empty) {
-                            eventCached = new ActionDispatcher(1, viewModel, AdminBonusPackDetailViewModel.class, "onEvent",
+                            eventCached = new ActionDispatcher(1, viewModel, BonusPackDetailViewModel.class, "onEvent",
                                     "onEvent(Lcom/weltatec/atlas/feature/admin/presentation/bonuspacks/pack/entities/AdminBonusPackDetailUiEvent;)V",
                                     0, 3);
                             composer.updateRememberedValue(eventCached);

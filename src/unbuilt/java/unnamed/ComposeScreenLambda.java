@@ -95,7 +95,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             AnimatedState uiState = ComposeRuntime.collectAsState(viewModel.uiState, composer);
             NavigatorLocal navigatorLocal = NavigationLocals.LOCAL_NAVIGATOR;
             ComposerImpl impl = (ComposerImpl) composer;
-            NavHolder navigator = (NavHolder) impl.consume(navigatorLocal);
+            NavigationHost navigator = (NavigationHost) impl.consume(navigatorLocal);
             // Slots are handed out in call order. This first read is the dialog flag, created once
             // as a false mutable state and stored for later compositions; moving it below the next
             // read would swap the two slots.
@@ -277,7 +277,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             Screens.EmailVerificationScreen(state, onEmailChange, onSendCodeClick, onCodeChange, onVerifyClick, (Supplier) resendHandler, impl, 0);
             // The navigator is consumed after the screen call, and its position among the
             // composition-local reads follows that order.
-            NavHolder navigator = (NavHolder) impl.consume(NavigationLocals.LOCAL_NAVIGATOR);
+            NavigationHost navigator = (NavigationHost) impl.consume(NavigationLocals.LOCAL_NAVIGATOR);
             // The single-bar OR evaluates both changedInstance calls, so each key is recorded
             // every composition even when the first already reports a change.
             boolean effectKeysChanged = impl.changedInstance(viewModel) | impl.changedInstance(navigator);
@@ -406,7 +406,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             AnimatedState uiState = ComposeRuntime.collectAsState(viewModel.uiState, composer);
             NavigatorLocal navigatorLocal = NavigationLocals.LOCAL_NAVIGATOR;
             ComposerImpl impl = (ComposerImpl) composer;
-            NavHolder navigator = (NavHolder) impl.consume(navigatorLocal);
+            NavigationHost navigator = (NavigationHost) impl.consume(navigatorLocal);
             // Both keys feed one decision: a new view model or a new navigator rebuilds the effect
             // lambda.
             boolean effectKeysChanged = impl.changedInstance(viewModel) | impl.changedInstance(navigator);
@@ -462,7 +462,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             AnimatedState uiState = ComposeRuntime.collectAsState(viewModel.uiState, composer);
             NavigatorLocal navigatorLocal = NavigationLocals.LOCAL_NAVIGATOR;
             ComposerImpl impl = (ComposerImpl) composer;
-            NavHolder navigator = (NavHolder) impl.consume(navigatorLocal);
+            NavigationHost navigator = (NavigationHost) impl.consume(navigatorLocal);
             // The platform service is read through the composer, so a provider higher in the tree
             // decides which instance is used here.
             PlatformService platformService = (PlatformService) impl.consume(CompositionLocals.LOCAL_PLATFORM_SERVICE);
@@ -807,7 +807,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         AnimatedState uiState = ComposeRuntime.collectAsState(viewModel.uiState, composer);
                         NavigatorLocal navigatorLocal = NavigationLocals.LOCAL_NAVIGATOR;
                         ComposerImpl impl = (ComposerImpl) composer;
-                        NavHolder navigator = (NavHolder) impl.consume(navigatorLocal);
+                        NavigationHost navigator = (NavigationHost) impl.consume(navigatorLocal);
                         // The empty input array means the saveable value is never reset by inputs;
                         // it is restored or initialised only once per saved state.
                         Object[] saveableInputs = new Object[0];
@@ -976,7 +976,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         AnimatedState uiState = ComposeRuntime.collectAsState(viewModel.uiState, composer);
                         NavigatorLocal navigatorLocal = NavigationLocals.LOCAL_NAVIGATOR;
                         ComposerImpl impl = (ComposerImpl) composer;
-                        NavHolder navigator = (NavHolder) impl.consume(navigatorLocal);
+                        NavigationHost navigator = (NavigationHost) impl.consume(navigatorLocal);
                         Object snackbarValue = impl.rememberedValue();
                         SnackbarState snackbarState = (SnackbarState) (snackbarValue == empty ? ComposeHelpers.rememberSnackbarState(impl) : snackbarValue);
                         Object messageValue = impl.rememberedValue();
@@ -1185,7 +1185,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         AnimatedState uiState = ComposeRuntime.collectAsState(viewModel.uiState, composer);
                         NavigatorLocal navigatorLocal = NavigationLocals.LOCAL_NAVIGATOR;
                         ComposerImpl impl = (ComposerImpl) composer;
-                        NavHolder navigator = (NavHolder) impl.consume(navigatorLocal);
+                        NavigationHost navigator = (NavigationHost) impl.consume(navigatorLocal);
                         Object snackbarValue = impl.rememberedValue();
                         SnackbarState snackbarState = (SnackbarState) (snackbarValue == empty ? ComposeHelpers.rememberSnackbarState(impl) : snackbarValue);
                         // Both strings are resolved on every composition so that they can act as
@@ -1347,7 +1347,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         AnimatedState uiState = ComposeRuntime.collectAsState(viewModel.uiState, composer);
                         NavigatorLocal navigatorLocal = NavigationLocals.LOCAL_NAVIGATOR;
                         ComposerImpl impl = (ComposerImpl) composer;
-                        NavHolder navigator = (NavHolder) impl.consume(navigatorLocal);
+                        NavigationHost navigator = (NavigationHost) impl.consume(navigatorLocal);
                         boolean effectKeysChanged = impl.changedInstance(viewModel) | impl.changedInstance(navigator);
                         Object navigationEffect = impl.rememberedValue();
                         if (effectKeysChanged || navigationEffect == empty) {
@@ -1397,7 +1397,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         AnimatedState uiState = ComposeRuntime.collectAsState(viewModel.uiState, composer);
                         NavigatorLocal navigatorLocal = NavigationLocals.LOCAL_NAVIGATOR;
                         ComposerImpl impl = (ComposerImpl) composer;
-                        NavHolder navigator = (NavHolder) impl.consume(navigatorLocal);
+                        NavigationHost navigator = (NavigationHost) impl.consume(navigatorLocal);
                         boolean viewModelChanged = impl.changedInstance(viewModel);
                         Object startEffect = impl.rememberedValue();
                         if (viewModelChanged || startEffect == empty) {

@@ -71,7 +71,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
          Composer composer = (Composer) second;
          // The owner comes from the composition. Null means no enclosing scope provided one, and
          // control goes to the failure branch instead of building a view model.
-         ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+         ViewModelStoreOwner owner = ViewModelLocals.current(composer);
          if (owner != null) {
             CreationExtras extras = EnumEntriesFactory.creationExtrasOf(owner);
             Scope2 scope = RetainedKeys.retainedKeyFor(composer);
@@ -134,7 +134,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
       }
       case 1: {
          Composer composer = (Composer) second;
-         ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+         ViewModelStoreOwner owner = ViewModelLocals.current(composer);
          if (owner != null) {
             CreationExtras extras = EnumEntriesFactory.creationExtrasOf(owner);
             Scope2 scope = RetainedKeys.retainedKeyFor(composer);
@@ -183,7 +183,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
       }
       case 2: {
          Composer composer = (Composer) second;
-         ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+         ViewModelStoreOwner owner = ViewModelLocals.current(composer);
          if (owner != null) {
             CreationExtras extras = EnumEntriesFactory.creationExtrasOf(owner);
             Scope2 scope = RetainedKeys.retainedKeyFor(composer);
@@ -234,7 +234,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
       }
       case 3: {
          Composer composer = (Composer) second;
-         ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+         ViewModelStoreOwner owner = ViewModelLocals.current(composer);
          if (owner != null) {
             CreationExtras extras = EnumEntriesFactory.creationExtrasOf(owner);
             Scope2 scope = RetainedKeys.retainedKeyFor(composer);
@@ -379,7 +379,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
       }
       case 4: {
          Composer composer = (Composer) second;
-         ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+         ViewModelStoreOwner owner = ViewModelLocals.current(composer);
          if (owner != null) {
             CreationExtras extras = EnumEntriesFactory.creationExtrasOf(owner);
             Scope2 scope = RetainedKeys.retainedKeyFor(composer);
@@ -585,7 +585,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
       }
       case 9: {
          Composer composer = (Composer) second;
-         ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+         ViewModelStoreOwner owner = ViewModelLocals.current(composer);
          if (owner != null) {
             CreationExtras extras = EnumEntriesFactory.creationExtrasOf(owner);
             Scope2 scope = RetainedKeys.retainedKeyFor(composer);
@@ -681,7 +681,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
       }
       case 11: {
          Composer composer = (Composer) second;
-         ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+         ViewModelStoreOwner owner = ViewModelLocals.current(composer);
          if (owner != null) {
             CreationExtras extras = EnumEntriesFactory.creationExtrasOf(owner);
             Scope2 scope = RetainedKeys.retainedKeyFor(composer);
@@ -754,7 +754,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
       }
       case 12: {
          Composer composer = (Composer) second;
-         ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+         ViewModelStoreOwner owner = ViewModelLocals.current(composer);
          if (owner != null) {
             CreationExtras extras = EnumEntriesFactory.creationExtrasOf(owner);
             Scope2 scope = RetainedKeys.retainedKeyFor(composer);

@@ -28,12 +28,18 @@ import io.ktor.http.appendPathSegments
 
 import java.util.concurrent.CancellationException
 
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 /** Suspend bodies launched by several owners; [taskIndex] picks the body that runs for [owner]. */
-class CoroutineTask(private val owner: Any?, private val taskIndex: Int) {
+class CoroutineTask(private val owner: Any?, private val taskIndex: Int) : suspend (Any?) -> Any? {
+    /** The form the launching code builds it by (owner, no completion yet, index). */
+    constructor(owner: Any?, completion: Continuation<*>?, taskIndex: Int) : this(owner, taskIndex)
+
+    override suspend fun invoke(scope: Any?): Any? = run()
+
     /**
      * Each branch casts owner before any work, so an index paired with the wrong owner type fails
      * at once with ClassCastException. The return value is the body's result, or Unit for bodies
@@ -72,7 +78,7 @@ class CoroutineTask(private val owner: Any?, private val taskIndex: Int) {
                 }
                 return Unit
             }
-            2 -> { val o = owner as AdminAuditViewModel
+            2 -> { val o = owner as AdminBookingMoveViewModel
                 val result = try {
                     // Null is passed straight to the repository and the use case itself is
                     // skipped.
@@ -119,7 +125,7 @@ class CoroutineTask(private val owner: Any?, private val taskIndex: Int) {
                 o.events.emit(MessageEvent(TextValues.fromResource(AdminStrings.messageText)))
                 return Unit
             }
-            6 -> { val o = owner as AdminPartnersViewModel
+            6 -> { val o = owner as StateViewModel
                 val result = try {
                     Result.success(o.getPartnersUseCase())
                 } catch (e: CancellationException) {
@@ -193,7 +199,7 @@ class CoroutineTask(private val owner: Any?, private val taskIndex: Int) {
                 }
                 return Unit
             }
-            9 -> { val o = owner as AdminBookingDetailsViewModel
+            9 -> { val o = owner as AdminResultEntryViewModel
                 val result = try {
                     // The booking id comes from the screen's route. A null result means nothing
                     // was found, and then only the spinner is cleared.
@@ -240,7 +246,7 @@ class CoroutineTask(private val owner: Any?, private val taskIndex: Int) {
                 val response = o.client.get(url).body<AdminAccessDto>()
                 return response
             }
-            11 -> { val o = owner as AdminSecurityVerificationViewModel
+            11 -> { val o = owner as ValidationRule
                 val result = try {
                     Result.success(o.verifySecurityUseCase.repository.verify())
                 } catch (e: CancellationException) {
@@ -283,7 +289,7 @@ class CoroutineTask(private val owner: Any?, private val taskIndex: Int) {
                 }
                 return Unit
             }
-            13 -> { val o = owner as AppReleasesApi
+            13 -> { val o = owner as AdminAppReleasesApi
                 val url = URLBuilder().apply { appendPathSegments("admin", "app-releases") }.build()
                 val response = o.client.get(url).body<List<AppReleaseDto>>()
                 return response
@@ -311,7 +317,7 @@ class CoroutineTask(private val owner: Any?, private val taskIndex: Int) {
                 }
                 return Unit
             }
-            15 -> { val o = owner as AppUpdateApi
+            15 -> { val o = owner as AppReleaseManifestApi
                 val url = URLBuilder().apply { appendPathSegments("app", "releases", "android", "latest") }.build()
                 val response = o.client.get(url)
                 // The 204 check comes before decoding because a No Content reply has no body to
@@ -331,26 +337,26 @@ class CoroutineTask(private val owner: Any?, private val taskIndex: Int) {
                 }
                 return Unit
             }
-            17 -> { val o = owner as AppleLoginViewModel
+            17 -> { val o = owner as AuthorizationViewModel
                 // The token is read once from the settings' current value, not observed over time.
-                val token = o.userSettingsUseCase.repository.settings.value.token
+                val token = o.userSettingsRepository.settings.value.token
                 if (token.isNullOrBlank()) {
                     o.state.update {
                         // A missing or blank token resets the screen to a fresh email-entry form
                         // with an empty field. Any present token skips login and navigates to the
                         // schedule instead.
-                        AppleLoginFormState(
-                            AppleLoginStep.EMAIL_ENTRY,
-                            TextValues.fromResource(LoginStrings.loginTitle),
-                            TextFieldState(TextValues.fromResource(LoginStrings.emailLabel), ""),
+                        VerificationForm(
+                            AuthStepType.EMAIL_ENTRY,
+                            AuthorizationViewModel.text(AuthStrings.headerTitle),
+                            TextInput(AuthorizationViewModel.text(AuthStrings.emailLabel), ""),
                             "",
                             null,
-                            ButtonState(TextValues.fromResource(LoginStrings.actionLabel)),
+                            InvalidFieldState(AuthorizationViewModel.text(AuthStrings.getCodeButton)),
                             null,
                         )
                     }
                 } else {
-                    o.events.emit(NavigationEvent(ScheduleDirection))
+                    o.events.send(ScheduleRoute(ScheduleDirection.INSTANCE))
                 }
                 return Unit
             }

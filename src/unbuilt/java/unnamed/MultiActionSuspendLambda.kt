@@ -12,6 +12,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.weltatec.atlas.app.feature.authorization.impl.data.api.AuthSessionResponse
 import com.weltatec.atlas.app.feature.authorization.impl.data.api.VerifyCodeRequest
 import com.weltatec.atlas.feature.admin.impl.data.dto.AppReleaseDto
@@ -34,7 +35,7 @@ class MultiActionSuspendLambda(
     val capturedB: Any?,
     completion: Continuation<Any?>?,
     val variant: Int
-) : BaseSuspendLambda(2, completion), ActionInvoker
+) : vx5(2, completion), wo2
 {
     // Resume point of the state machine. It is 0 on first entry and is set to the next step just
     // before every suspending call, so the next `invokeSuspend` continues after that call. A label
@@ -55,11 +56,11 @@ class MultiActionSuspendLambda(
     // Variant 18. It normalizes the start and end inputs, parses the four numeric inputs, saves
     // through the view model's `saveTrackDay`, and on success sends `TrackDaySavedEvent`. Labels:
     // 0 is the first entry, 1 resumes after `save`, and 2 resumes after the event send. Any
-    // non-cancellation failure becomes a `ResultFailure` and ends in a `uiState` update carrying
+    // non-cancellation failure becomes a `p65` and ends in a `uiState` update carrying
     // the generic error text.
     private fun resumeSaveTrackDay(outcome: Any?) : Any? {
         val viewModel = capturedA as TrackDayEditorViewModel
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val result: Any?
         if (label == 2) {
             result = receiver
@@ -93,18 +94,18 @@ class MultiActionSuspendLambda(
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        p65(e)
                     }
                 }
                 // Resumed after `save`: a failed outcome throws from `throwOnFailure` and is
-                // caught into a `ResultFailure`, the same as a failure raised before suspending.
+                // caught into a `p65`, the same as a failure raised before suspending.
                 1 -> try {
                     ResultSupport.throwOnFailure(outcome)
                     outcome as List<*>
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
-                    ResultFailure(e)
+                    p65(e)
                 }
                 else -> {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -113,7 +114,7 @@ class MultiActionSuspendLambda(
             }
             // Only a successful save emits the event. The result goes into `receiver` first
             // because the send may suspend, and label 2 reads it back.
-            if (result !is ResultFailure) {
+            if (result !is p65) {
                 val tracks = result as List<*>
                 val events = viewModel.events
                 tracks.size
@@ -125,9 +126,9 @@ class MultiActionSuspendLambda(
                 }
             }
         }
-        // `exceptionOrNull` is non-null only for a `ResultFailure`, so the error copy is written
+        // `exceptionOrNull` is non-null only for a `p65`, so the error copy is written
         // only when parsing or saving failed.
-        if (ResultValues.exceptionOrNull(result) != null) {
+        if (q65.a(result) != null) {
             val state = viewModel.uiState
             // Compare-and-set retry loop: it reads the current state, builds a copy with the error
             // text, and retries if another writer replaced the state in between, so no concurrent
@@ -138,7 +139,7 @@ class MultiActionSuspendLambda(
                     TrackDayFormState.copyWith(current as TrackDayFormState, null, null, null, null, null, null, false,
                     ComposeUtils.fromSource(CommonStrings.genericError.value as StringResourceRef), 63)))
         }
-        return UnitValue
+        return Unit
     }
 
     // Variant 20. If the mode is not NONE and the call attributes lack the skip key, it fetches
@@ -147,8 +148,8 @@ class MultiActionSuspendLambda(
     // Label 1 resumes after `handleResponse`; label 2 only checks `finish`'s outcome.
     private fun resumeAttributeRequest(outcome: Any?) : Any? {
         val response = receiver as HttpResponseRef?
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
-        val done = UnitValue
+        val suspended = COROUTINE_SUSPENDED
+        val done = Unit
         val handler: ResponseBodyHandler
         if (label != 0) {
             if (label != 1) {
@@ -195,7 +196,7 @@ class MultiActionSuspendLambda(
     // labels follow the same 0, 1, 2 pattern as the track-day save.
     private fun resumeLoadRequest(outcome: Any?) : Any? {
         val viewModel = capturedA as LoadRequestViewModel
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val result: Any?
         if (label == 2) {
             result = receiver
@@ -219,7 +220,7 @@ class MultiActionSuspendLambda(
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        p65(e)
                     }
                 }
                 1 -> try {
@@ -228,7 +229,7 @@ class MultiActionSuspendLambda(
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
-                    ResultFailure(e)
+                    p65(e)
                 }
                 else -> {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -237,7 +238,7 @@ class MultiActionSuspendLambda(
             }
             // The loaded list is not read here. It only serves as the success value kept in
             // `receiver` across the event send.
-            if (result !is ResultFailure) {
+            if (result !is p65) {
                 val events = viewModel.events
                 val event = LoadedMessageEvent(
                     ComposeUtils.fromSource(LoadRequestStrings.loadedMessage.value as StringResourceRef)
@@ -251,7 +252,7 @@ class MultiActionSuspendLambda(
         }
         // `error` is null after a successful load, so the state rewrite below runs only when
         // building parameters or loading failed.
-        val error = ResultValues.exceptionOrNull(result)
+        val error = q65.a(result)
         if (error != null) {
             // Error text is chosen in order: unauthorized, not found, network or timeout (both
             // share one text), server, and then the generic text for any other exception. A
@@ -276,7 +277,7 @@ class MultiActionSuspendLambda(
                             ComposeUtils.fromSource(LoadRequestStrings.genericError.value as StringResourceRef)
                     }, -1, 3)))
         }
-        return UnitValue
+        return Unit
     }
 
     // Variant 23. When the entry list holds at least two items, it animates the transition
@@ -284,7 +285,7 @@ class MultiActionSuspendLambda(
     // With zero or one entry it returns Unit without animating.
     private fun resumeScrollToPrevious(outcome: Any?) : Any? {
         val entries: StateSource = capturedA as EntryListState
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -308,7 +309,7 @@ class MultiActionSuspendLambda(
                 }
             }
         }
-        return UnitValue
+        return Unit
     }
 
     // Variant 24. It fetches the order status for the view model's order id, then first rewrites
@@ -318,7 +319,7 @@ class MultiActionSuspendLambda(
     private fun resumeConfirmPayment(outcome: Any?) : Any? {
         val viewModel = capturedB as PaymentStatusViewModel
         val state = viewModel.uiState
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val result: Any?
         if (label == 2) {
             // After the confirmation event, the fetched status is read back from `capturedA`, not
@@ -343,14 +344,14 @@ class MultiActionSuspendLambda(
                         }
                         status as OrderStatus
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        p65(e)
                     }
                 }
                 1 -> try {
                     ResultSupport.throwOnFailure(outcome)
                     outcome as OrderStatus
                 } catch (e: Throwable) {
-                    ResultFailure(e)
+                    p65(e)
                 }
                 else -> {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -359,7 +360,7 @@ class MultiActionSuspendLambda(
             }
             // On success, the loading flag is cleared before the status is examined, so each
             // status path starts from that updated state.
-            if (result !is ResultFailure) {
+            if (result !is p65) {
                 val status = result as OrderStatus
                 do {
                     val current = state.value
@@ -389,20 +390,20 @@ class MultiActionSuspendLambda(
         }
         // A successful status makes `exceptionOrNull` null, so the GENERIC error is written only
         // when fetching itself failed.
-        if (ResultValues.exceptionOrNull(result) != null) {
+        if (q65.a(result) != null) {
             do {
                 val current = state.value
             } while (!state.compareAndSet(current,
                     PaymentUiState.copyWith(current as PaymentUiState, false, PaymentError.GENERIC, 1)))
         }
-        return UnitValue
+        return Unit
     }
 
     // Variant 25. It calls the captured `ScopedStateBlock` with the scope that `create` stored in
     // `receiver` and the captured snapshot, and returns Unit once that call completes. Label 1
     // only checks the block's outcome.
     private fun resumeInvokeWithState(outcome: Any?) : Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -419,13 +420,13 @@ class MultiActionSuspendLambda(
                 return suspended
             }
         }
-        return UnitValue
+        return Unit
     }
 
     // Variant 26. It wraps the gesture scope and the handler node in a `GestureEventLambda`,
     // passes that to the captured `GestureBlock`, and finishes with Unit when the block completes.
     private fun resumeInvokeWithEvent(outcome: Any?) : Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -443,14 +444,14 @@ class MultiActionSuspendLambda(
                 return suspended
             }
         }
-        return UnitValue
+        return Unit
     }
 
     // Variant 27. It stores the incoming input scope on the handler node, then invokes the
     // captured `ActionInvoker` with the node's `gestureScope`. It finishes with Unit after the
     // block completes.
     private fun resumeInvokeWithScope(outcome: Any?) : Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -471,14 +472,14 @@ class MultiActionSuspendLambda(
                 return suspended
             }
         }
-        return UnitValue
+        return Unit
     }
 
     // Variant 28. It builds a snapshot flow from the captured state source and collects it with a
     // collector holding the content state and the scope. The body returns only when collection
     // ends, and label 1 just checks that outcome.
     private fun resumeCollectFlow(outcome: Any?) : Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -496,7 +497,7 @@ class MultiActionSuspendLambda(
                 return suspended
             }
         }
-        return UnitValue
+        return Unit
     }
 
     // Builds a fresh instance of the same variant so that each run has its own `label` and spill
@@ -504,7 +505,9 @@ class MultiActionSuspendLambda(
     // `create`'s value argument into `receiver`. The other variants pass this instance's
     // `receiver` through the constructor and ignore the value. Any variant number above 28 builds
     // a variant 29 instance.
-    final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    final override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
+        @Suppress("UNCHECKED_CAST")
+        val completion = continuation as Continuation<Any?>
         val captured = capturedB
         return when (variant) {
             0 -> {
@@ -621,14 +624,16 @@ class MultiActionSuspendLambda(
     // made by `create`, so this instance's own `label` and fields never advance, and it starts
     // that copy with Unit as the first outcome.
     final override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (this.create(p1, p2 as Continuation<Any?>) as MultiActionSuspendLambda).invokeSuspend(UnitValue)
+        return (this.create(p1, p2 as Continuation<Any?>) as MultiActionSuspendLambda).invokeSuspend(Result.success(Unit))
     }
 
     // Dispatches on `variant`. Each branch is re-entered with the result of its last suspending
     // call as `outcome`, and returns a final value or `COROUTINE_SUSPENDED`. Variants 18, 20, 21
     // and 23–28 are delegated to the private methods above.
-    final override fun invokeSuspend(outcome: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+    final override fun invokeSuspend(result: Result<Any?>): Any? {
+        // The raw form the bodies read: the value, or p65 holding the failure.
+        val outcome: Any? = result.fold({ it }, { p65(it) })
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             // Variant 0. It waits for the startup components' ready state, then marks the tracker
             // as started. It then launches, in the scope passed to `create`, a flow over the
@@ -661,7 +666,7 @@ class MultiActionSuspendLambda(
                 val events = tracker.events
                 val step = StartupStepLambda(startup, null, 1)
                 FlowOps.launchIn(IndexedFlowLambda(events, step, 4), scope)
-                return UnitValue
+                return Unit
             }
             // Variant 1. It sends an UPDATE request with the `UpdateAppReleaseDto` as JSON body to
             // the admin app-releases path for the release id, then decodes the response body as
@@ -749,7 +754,7 @@ class MultiActionSuspendLambda(
             // the selection if it pointed at that release. On failure it logs, rewrites the
             // content state, and sends a `ShowErrorEvent`.
             2 -> {
-                val done = UnitValue
+                val done = Unit
                 val releaseId = capturedB as String?
                 val viewModel = capturedA as AppReleasesViewModel
                 val result: Any? = when (label) {
@@ -767,7 +772,7 @@ class MultiActionSuspendLambda(
                         } catch (e: CancellationException) {
                             throw e
                         } catch (e: Throwable) {
-                            ResultFailure(e)
+                            p65(e)
                         }
                     }
                     1 -> try {
@@ -776,7 +781,7 @@ class MultiActionSuspendLambda(
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        p65(e)
                     }
                     // Label 2 is reached only after the error event was sent, so the body ends
                     // there.
@@ -789,7 +794,7 @@ class MultiActionSuspendLambda(
                         return null
                     }
                 }
-                if (result !is ResultFailure) {
+                if (result !is p65) {
                     val state = viewModel.uiState
                     do {
                         val current = state.value
@@ -815,7 +820,7 @@ class MultiActionSuspendLambda(
                 }
                 // Runs after the success branch too, but `exceptionOrNull` is null there, so
                 // logging and the error event happen only for a failed delete.
-                val error = ResultValues.exceptionOrNull(result)
+                val error = q65.a(result)
                 if (error != null) {
                     AppLogger.log(LogLevel.ERROR, "AppReleasesViewModel", error, "Delete app release failed")
                     val state = viewModel.uiState
@@ -969,7 +974,7 @@ class MultiActionSuspendLambda(
                     }
                     2 -> {
                         ResultSupport.throwOnFailure(outcome)
-                        return UnitValue
+                        return Unit
                     }
                     3 -> {
                         // Label 3 resumes after the unblock that followed a failure and rethrows
@@ -1004,7 +1009,7 @@ class MultiActionSuspendLambda(
                         return suspended
                     }
                 }
-                return UnitValue
+                return Unit
             }
             // Variant 5. It submits the captured string through `ValueSubmitter.submit`, then
             // calls the captured `NoArgAction` once. A failed submit throws from `throwOnFailure`
@@ -1026,14 +1031,14 @@ class MultiActionSuspendLambda(
                     }
                 }
                 (capturedB as NoArgAction).invoke()
-                return UnitValue
+                return Unit
             }
             // Variant 6. It brings a rectangle into view. When the rect provider returns bounds
             // that the viewport does not already show, it queues a request holding a cancellable
             // continuation of this coroutine, starts the viewport animation if it is idle, and
             // waits. With null or already visible bounds it returns Unit at once.
             6 -> {
-                val done = UnitValue
+                val done = Unit
                 val node = receiver as ViewRequestNode
                 if (label != 0) {
                     if (label != 1) {
@@ -1128,7 +1133,7 @@ class MultiActionSuspendLambda(
                         // `getResult` gives `COROUTINE_SUSPENDED` while the request is still
                         // waiting; any other result is replaced by Unit.
                         waited = continuation.getResult()
-                        if (waited != CoroutineState.COROUTINE_SUSPENDED) {
+                        if (waited != COROUTINE_SUSPENDED) {
                             waited = done
                         }
                     } else {
@@ -1168,7 +1173,7 @@ class MultiActionSuspendLambda(
                             } catch (e: CancellationException) {
                                 throw e
                             } catch (e: Throwable) {
-                                ResultFailure(e)
+                                p65(e)
                             }
                         }
                         1 -> try {
@@ -1177,14 +1182,14 @@ class MultiActionSuspendLambda(
                         } catch (e: CancellationException) {
                             throw e
                         } catch (e: Throwable) {
-                            ResultFailure(e)
+                            p65(e)
                         }
                         else -> {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                     }
-                    if (result !is ResultFailure) {
+                    if (result !is p65) {
                         val purchase = result as PurchaseResult
                         val state = viewModel.uiState
                         do {
@@ -1213,7 +1218,7 @@ class MultiActionSuspendLambda(
                 }
                 // Null after any success, so logging and the failure state happen only when
                 // building or executing the purchase failed.
-                val error = ResultValues.exceptionOrNull(result)
+                val error = q65.a(result)
                 if (error != null) {
                     AppLogger.log(LogLevel.ERROR, "CertificatePurchaseViewModel", error, "Certificate purchase failed")
                     val state = viewModel.uiState
@@ -1223,7 +1228,7 @@ class MultiActionSuspendLambda(
                             CertificatePurchaseState.copyWith(form, null, null, null, null, null, null, null, null,
                             false, false, null, false, true, 40959)))
                 }
-                return UnitValue
+                return Unit
             }
             // Variant 8. It claims the certificate with the captured id. `ClaimSucceeded` reloads
             // the list through `CertificatesViewModel.reload`. `ClaimRejected` writes its message
@@ -1251,7 +1256,7 @@ class MultiActionSuspendLambda(
                             } catch (e: CancellationException) {
                                 throw e
                             } catch (e: Throwable) {
-                                ResultFailure(e)
+                                p65(e)
                             }
                         }
                         1 -> try {
@@ -1260,14 +1265,14 @@ class MultiActionSuspendLambda(
                         } catch (e: CancellationException) {
                             throw e
                         } catch (e: Throwable) {
-                            ResultFailure(e)
+                            p65(e)
                         }
                         else -> {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                     }
-                    if (result !is ResultFailure) {
+                    if (result !is p65) {
                         when (val claim = result as ClaimOutcome) {
                             is ClaimSucceeded -> {
                                 receiver = result
@@ -1299,7 +1304,7 @@ class MultiActionSuspendLambda(
                 }
                 // After a rejection, `result` is still a success value, so only exceptions reach
                 // the logging branch.
-                val error = ResultValues.exceptionOrNull(result)
+                val error = q65.a(result)
                 if (error != null) {
                     AppLogger.log(LogLevel.ERROR, "CertificatesViewModel", error, "Certificate claim failed")
                     val state = viewModel.uiState
@@ -1312,7 +1317,7 @@ class MultiActionSuspendLambda(
                         }
                     } while (!state.compareAndSet(current, updated))
                 }
-                return UnitValue
+                return Unit
             }
             // Variant 9. It turns the captured channel flow source into a channel in the scope
             // passed to `create`, then emits every element into the sink with
@@ -1337,7 +1342,7 @@ class MultiActionSuspendLambda(
                         return suspended
                     }
                 }
-                return UnitValue
+                return Unit
             }
             // Variant 10. It sets the interaction's `isActive` to true, runs the captured block
             // with the input scope, and sets `isActive` back to false whether the block completed
@@ -1378,7 +1383,7 @@ class MultiActionSuspendLambda(
                 if (failure != null) {
                     throw failure
                 }
-                return UnitValue
+                return Unit
             }
             // Variant 11. It wraps the captured block in a new variant 10 instance, so `isActive`
             // is toggled around it. It passes that instance with the priority, the interaction's
@@ -1403,7 +1408,7 @@ class MultiActionSuspendLambda(
                         return suspended
                     }
                 }
-                return UnitValue
+                return Unit
             }
             // Variant 12. It copies every byte of the captured source into the writer's channel,
             // with a `Long.MAX_VALUE` limit, then throws the source's close cause if it has one.
@@ -1448,7 +1453,7 @@ class MultiActionSuspendLambda(
                     ScopeUtils.cancelWith(response, CoroutineUtils.cancellationOf("Receive failed", e))
                     throw e
                 }
-                return UnitValue
+                return Unit
             }
             // Variant 13. It has the same request shape as variant 1, but the URL comes from
             // `DigestTargetsRemoteSource.targetUrl` with the captured id, the body is an
@@ -1541,7 +1546,7 @@ class MultiActionSuspendLambda(
                         return suspended
                     }
                 }
-                return UnitValue
+                return Unit
             }
             // Variant 15. It reports the end of a drag to the node's `onDragStopped` with the
             // scope and a single velocity value. The stop velocity is multiplied by 1.0 and then
@@ -1571,7 +1576,7 @@ class MultiActionSuspendLambda(
                         return suspended
                     }
                 }
-                return UnitValue
+                return Unit
             }
             // Variant 16. It runs the captured `ScopedFlowBlock` with the scope passed to `create`
             // and the captured sink. `receiver` is cleared before the call because the resume path
@@ -1594,7 +1599,7 @@ class MultiActionSuspendLambda(
                         return suspended
                     }
                 }
-                return UnitValue
+                return Unit
             }
             // Variant 17. It executes the captured request with the task runner, then completes
             // the signal if one was captured. A failed execute throws from `throwOnFailure` before
@@ -1619,7 +1624,7 @@ class MultiActionSuspendLambda(
                 if (signal != null) {
                     signal.complete()
                 }
-                return UnitValue
+                return Unit
             }
             18 -> return resumeSaveTrackDay(outcome)
             // Variant 19. It consumes notifications from the change channel. For each element it
@@ -1687,7 +1692,7 @@ class MultiActionSuspendLambda(
                     // Runs only when `hasNext` returns false; an exception from any step goes to
                     // `closeFinally` instead.
                     channel.cancel(null)
-                    return UnitValue
+                    return Unit
                 } catch (e: Throwable) {
                     CoroutineUtils.closeFinally(channel, e)
                     throw e
@@ -1704,7 +1709,7 @@ class MultiActionSuspendLambda(
                     if (label != 1) {
                         if (label == 2) {
                             ResultSupport.throwOnFailure(outcome)
-                            return UnitValue
+                            return Unit
                         }
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1731,7 +1736,7 @@ class MultiActionSuspendLambda(
                 if (channel.flushAndClose(this) == suspended) {
                     return suspended
                 }
-                return UnitValue
+                return Unit
             }
             23 -> return resumeScrollToPrevious(outcome)
             24 -> return resumeConfirmPayment(outcome)
@@ -1744,7 +1749,7 @@ class MultiActionSuspendLambda(
                 // the form through `SubmissionViewModel.submit`, sends the submitted event on
                 // success, and on failure writes an error text into the form state. The text is
                 // chosen by exception type: rejected submission, conflict, or the generic text.
-                val done = UnitValue
+                val done = Unit
                 val viewModel = capturedA as SubmissionViewModel
                 val result: Any?
                 if (label == 2) {
@@ -1765,7 +1770,7 @@ class MultiActionSuspendLambda(
                             } catch (e: CancellationException) {
                                 throw e
                             } catch (e: Throwable) {
-                                ResultFailure(e)
+                                p65(e)
                             }
                         }
                         1 -> try {
@@ -1774,14 +1779,14 @@ class MultiActionSuspendLambda(
                         } catch (e: CancellationException) {
                             throw e
                         } catch (e: Throwable) {
-                            ResultFailure(e)
+                            p65(e)
                         }
                         else -> {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                     }
-                    if (result !is ResultFailure) {
+                    if (result !is p65) {
                         val events = viewModel.events
                         val event = SubmissionEvent.submitted
                         // The Unit success value is parked in `receiver` across the send, and
@@ -1795,7 +1800,7 @@ class MultiActionSuspendLambda(
                 }
                 // Null after a successful submit, so only a failed submit rewrites the form state,
                 // through the same compare-and-set loop as the other view-model bodies.
-                val error = ResultValues.exceptionOrNull(result)
+                val error = q65.a(result)
                 if (error != null) {
                     val state = viewModel.uiState
                     do {

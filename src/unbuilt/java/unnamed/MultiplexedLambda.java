@@ -9,7 +9,7 @@ package unnamed;
 
 import kotlin.Function;
 
-public final class MultiplexedLambda implements TwoArgFunction {
+public final class MultiplexedLambda implements wo2 {
 
     /**
      * Selects the branch in invoke: 1 for the order-card constructor, 4 for the API request
@@ -24,7 +24,7 @@ public final class MultiplexedLambda implements TwoArgFunction {
     public final Supplier firstCallback;
 
     /**
-     * Typed as the common supertype because variant 4 stores a TwoArgFunction here while the other
+     * Typed as the common supertype because variant 4 stores a wo2 here while the other
      * variants store a Consumer3; invoke casts it separately in each branch.
      */
     public final Function extraCallback;
@@ -95,7 +95,7 @@ public final class MultiplexedLambda implements TwoArgFunction {
             }
             case 4: {
                 ApiRequest request = (ApiRequest) this.model;
-                TwoArgFunction extra = (TwoArgFunction) this.extraCallback;
+                wo2 extra = (wo2) this.extraCallback;
                 Modifier2 padding = (Modifier2) this.lastArgument;
                 UiComposer composer = (UiComposer) p0;
                 ((Integer) p1).intValue();
@@ -129,7 +129,7 @@ public final class MultiplexedLambda implements TwoArgFunction {
         this.lastArgument = lastArgument;
     }
 
-    public MultiplexedLambda(ApiRequest model, TwoArgFunction extraCallback, Consumer3 action, Supplier firstCallback, Supplier secondCallback, Modifier2 lastArgument, int flags) {
+    public MultiplexedLambda(ApiRequest model, wo2 extraCallback, Consumer3 action, Supplier firstCallback, Supplier secondCallback, Modifier2 lastArgument, int flags) {
         this.variant = 4;
         this.model = model;
         this.extraCallback = extraCallback;

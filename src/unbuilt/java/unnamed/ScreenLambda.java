@@ -11,6 +11,10 @@
  */
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlin.jvm.functions.Function2;
 
 import com.weltatec.atlas.app.feature.schedule.api.navigation.PaymentDirection;
@@ -533,9 +537,9 @@ public final class ScreenLambda implements TriFunction {
         int stable = AdminOrderDetailDirection.$stable;
         // A null owner skips the whole body and falls through to the fail call at the end of the
         // method.
-        StoreOwner owner = StoreOwnerLocal.current(composerHandle);
+        ViewModelStoreOwner owner = ViewModelLocals.current(composerHandle);
         if (owner != null) {
-            ViewModelExtras extras = ExtrasFactory.defaultExtras(owner);
+            CreationExtras extras = ViewModelExtras.defaultExtras(owner);
             Scope2 koinScope = KoinScopes.currentScope(composerHandle);
             // The view model key is the direction's hashCode as text. Two directions with equal
             // hash codes produce the same key string. A direction whose hashCode differs gives a
@@ -940,9 +944,9 @@ public final class ScreenLambda implements TriFunction {
         ((Integer) changedArg).getClass();
         contentScope.getClass();
         int stable = AdminPromoCodeDetailDirection.$stable;
-        StoreOwner owner = StoreOwnerLocal.current(composerHandle);
+        ViewModelStoreOwner owner = ViewModelLocals.current(composerHandle);
         if (owner != null) {
-            ViewModelExtras extras = ExtrasFactory.defaultExtras(owner);
+            CreationExtras extras = ViewModelExtras.defaultExtras(owner);
             Scope2 koinScope = KoinScopes.currentScope(composerHandle);
             String key = String.valueOf(direction.hashCode());
             // Same rebuild rule as for the order detail direction: with stable 0 it reduces to
@@ -956,8 +960,8 @@ public final class ScreenLambda implements TriFunction {
                 composer.updateRememberedValue(parametersValue);
             }
             Callback parameters = (Callback) parametersValue;
-            AdminPromoCodeDetailViewModel viewModel = (AdminPromoCodeDetailViewModel) ViewModelResolver.resolve(
-                    ClassRef.of(AdminPromoCodeDetailViewModel.class), owner.getViewModelStore(), key, extras, koinScope, parameters);
+            PromoCodeDetailViewModel viewModel = (PromoCodeDetailViewModel) ViewModelResolver.resolve(
+                    ClassRef.of(PromoCodeDetailViewModel.class), owner.getViewModelStore(), key, extras, koinScope, parameters);
             ObservedState uiState = ComposeRuntime.collectAsState(viewModel.state, composer);
             NavigationHost navigation = (NavigationHost) composer.consume(NavigationLocals.LOCAL_NAVIGATOR);
             Object hostValue = composer.rememberedValue();
@@ -980,7 +984,7 @@ public final class ScreenLambda implements TriFunction {
                 composer.updateRememberedValue(effectValue);
             }
             Function2 effect = (Function2) effectValue;
-            int stableFlags = AdminPromoCodeDetailViewModel.STABLE_FLAGS;
+            int stableFlags = PromoCodeDetailViewModel.STABLE_FLAGS;
             ComposeEffects.launchedEffect(composer, effect, viewModel);
             BookingError message = (BookingError) pendingMessage.getValue();
             if (message == null) {
@@ -1024,7 +1028,7 @@ public final class ScreenLambda implements TriFunction {
             if (eventChanged || eventValue == empty) {
                 // All user events go through the view model's onEvent. The content function
                 // therefore receives one ValueCallback instead of one callback per action.
-                ActionDispatcher onEvent = new ActionDispatcher(1, viewModel, AdminPromoCodeDetailViewModel.class, "onEvent",
+                ActionDispatcher onEvent = new ActionDispatcher(1, viewModel, PromoCodeDetailViewModel.class, "onEvent",
                         "onEvent(Lcom/example/atlas/feature/admin/presentation/promocodes/detail/entities/ui/AdminPromoCodeDetailUiEvent;)V",
                         0, 15);
                 composer.updateRememberedValue(onEvent);
@@ -1253,9 +1257,9 @@ public final class ScreenLambda implements TriFunction {
         ((Integer) changedArg).getClass();
         contentScope.getClass();
         int stable = AdminResultEntryDirection.$stable;
-        StoreOwner owner = StoreOwnerLocal.current(composerHandle);
+        ViewModelStoreOwner owner = ViewModelLocals.current(composerHandle);
         if (owner != null) {
-            ViewModelExtras extras = ExtrasFactory.defaultExtras(owner);
+            CreationExtras extras = ViewModelExtras.defaultExtras(owner);
             Scope2 koinScope = KoinScopes.currentScope(composerHandle);
             String key = String.valueOf(direction.hashCode());
             // Same rebuild rule as the other directions: with stable 0 it reduces to
@@ -1849,9 +1853,9 @@ public final class ScreenLambda implements TriFunction {
         ((Integer) changedArg).getClass();
         contentScope.getClass();
         int stable = BookingFormDirection.$stable;
-        StoreOwner owner = StoreOwnerLocal.current(composerHandle);
+        ViewModelStoreOwner owner = ViewModelLocals.current(composerHandle);
         if (owner != null) {
-            ViewModelExtras extras = ExtrasFactory.defaultExtras(owner);
+            CreationExtras extras = ViewModelExtras.defaultExtras(owner);
             Scope2 koinScope = KoinScopes.currentScope(composerHandle);
             String key = String.valueOf(direction.hashCode());
             // Same rebuild rule as the admin directions: with stable 0 it reduces to
@@ -1940,9 +1944,9 @@ public final class ScreenLambda implements TriFunction {
                     ((Integer) arg3).getClass();
                     contentScope.getClass();
                     int stable = AdminBookingMoveDirection.$stable;
-                    StoreOwner owner = StoreOwnerLocal.current(composerHandle);
+                    ViewModelStoreOwner owner = ViewModelLocals.current(composerHandle);
                     if (owner != null) {
-                        ViewModelExtras extras = ExtrasFactory.defaultExtras(owner);
+                        CreationExtras extras = ViewModelExtras.defaultExtras(owner);
                         Scope2 koinScope = KoinScopes.currentScope(composerHandle);
                         String key = String.valueOf(direction.hashCode());
                         // Same rebuild rule as for the other directions: with stable 0 it reduces
@@ -2162,9 +2166,9 @@ public final class ScreenLambda implements TriFunction {
                     ((Integer) arg3).getClass();
                     contentScope.getClass();
                     int stable = ManualBookingDirection.$stable;
-                    StoreOwner owner = StoreOwnerLocal.current(composerHandle);
+                    ViewModelStoreOwner owner = ViewModelLocals.current(composerHandle);
                     if (owner != null) {
-                        ViewModelExtras extras = ExtrasFactory.defaultExtras(owner);
+                        CreationExtras extras = ViewModelExtras.defaultExtras(owner);
                         Scope2 koinScope = KoinScopes.currentScope(composerHandle);
                         String key = String.valueOf(direction.hashCode());
                         int directionChanged = (stable & 0xe ^ 6) > 4 && ((UiComposerImpl) composerHandle).changed(direction) || (stable & 6) == 4 ? 1 : 0;
@@ -2283,9 +2287,9 @@ public final class ScreenLambda implements TriFunction {
                     UiComposer composerHandle = (UiComposer) arg2;
                     ((Integer) arg3).getClass();
                     contentScope.getClass();
-                    StoreOwner owner = StoreOwnerLocal.current(composerHandle);
+                    ViewModelStoreOwner owner = ViewModelLocals.current(composerHandle);
                     if (owner != null) {
-                        ViewModelExtras extras = ExtrasFactory.defaultExtras(owner);
+                        CreationExtras extras = ViewModelExtras.defaultExtras(owner);
                         Scope2 koinScope = KoinScopes.currentScope(composerHandle);
                         String key = String.valueOf(direction.hashCode());
                         UiComposerImpl composer = (UiComposerImpl) composerHandle;
@@ -2475,9 +2479,9 @@ public final class ScreenLambda implements TriFunction {
                     ((Integer) arg3).getClass();
                     contentScope.getClass();
                     int stable = AdminBonusBatchCreateDirection.$stable;
-                    StoreOwner owner = StoreOwnerLocal.current(composerHandle);
+                    ViewModelStoreOwner owner = ViewModelLocals.current(composerHandle);
                     if (owner != null) {
-                        ViewModelExtras extras = ExtrasFactory.defaultExtras(owner);
+                        CreationExtras extras = ViewModelExtras.defaultExtras(owner);
                         Scope2 koinScope = KoinScopes.currentScope(composerHandle);
                         String key = String.valueOf(direction.hashCode());
                         int directionChanged = (stable & 0xe ^ 6) > 4 && ((UiComposerImpl) composerHandle).changed(direction) || (stable & 6) == 4 ? 1 : 0;
@@ -2583,9 +2587,9 @@ public final class ScreenLambda implements TriFunction {
                     ((Integer) arg3).getClass();
                     contentScope.getClass();
                     int stable = AdminBonusPacksDirection.$stable;
-                    StoreOwner owner = StoreOwnerLocal.current(composerHandle);
+                    ViewModelStoreOwner owner = ViewModelLocals.current(composerHandle);
                     if (owner != null) {
-                        ViewModelExtras extras = ExtrasFactory.defaultExtras(owner);
+                        CreationExtras extras = ViewModelExtras.defaultExtras(owner);
                         Scope2 koinScope = KoinScopes.currentScope(composerHandle);
                         String key = String.valueOf(direction.hashCode());
                         int directionChanged = (stable & 0xe ^ 6) > 4 && ((UiComposerImpl) composerHandle).changed(direction) || (stable & 6) == 4 ? 1 : 0;
