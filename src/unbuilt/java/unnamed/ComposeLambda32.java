@@ -461,7 +461,7 @@ public final class ComposeLambda32 implements Fn3 {
                   Function0 parameters = (Function0) parametersSlot;
                   // As in kind 12, the hash-based key and the cached parameters lambda tie the
                   // schedule view model to this direction.
-                  ScheduleViewModel viewModel = (ScheduleViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(ScheduleViewModel.class), owner.getViewModelStore(), key, extras, scope, parameters);
+                  TrackDayDetailViewModel viewModel = (TrackDayDetailViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(TrackDayDetailViewModel.class), owner.getViewModelStore(), key, extras, scope, parameters);
                   AnimatedState state = ComposeUtils2.collectStateOf(viewModel.uiState, impl);
                   NavigationHost navigator = (NavigationHost) impl.consume(NavigationLocals.LOCAL_NAVIGATOR);
                   // The effect is rebuilt when either the view model or the navigator changes,
@@ -487,7 +487,7 @@ public final class ComposeLambda32 implements Fn3 {
                   boolean changedServiceClick = impl.changed(viewModel);
                   Object serviceClickSlot = impl.nextSlot();
                   if (changedServiceClick || serviceClickSlot == empty) {
-                     BiActionInvoker invoker = new BiActionInvoker(2, viewModel, ScheduleViewModel.class, "onServiceClick",
+                     BiActionInvoker invoker = new BiActionInvoker(2, viewModel, TrackDayDetailViewModel.class, "onServiceClick",
                            "onServiceClick(Ljava/lang/String;Ljava/lang/String;)V", 0, 4);
                      impl.updateValue(invoker);
                      serviceClickSlot = invoker;
@@ -496,7 +496,7 @@ public final class ComposeLambda32 implements Fn3 {
                   boolean changedSeats = impl.changed(viewModel);
                   Object seatsSlot = impl.nextSlot();
                   if (changedSeats || seatsSlot == empty) {
-                     TriActionInvoker invoker = new TriActionInvoker(3, viewModel, ScheduleViewModel.class, "onSeatsChange",
+                     TriActionInvoker invoker = new TriActionInvoker(3, viewModel, TrackDayDetailViewModel.class, "onSeatsChange",
                            "onSeatsChange(Ljava/lang/String;Ljava/lang/String;I)V", 0, 3);
                      impl.updateValue(invoker);
                      seatsSlot = invoker;
@@ -505,7 +505,7 @@ public final class ComposeLambda32 implements Fn3 {
                   boolean changedToggle = impl.changed(viewModel);
                   Object toggleSlot = impl.nextSlot();
                   if (changedToggle || toggleSlot == empty) {
-                     ScheduleActionFunction function = new ScheduleActionFunction(0, viewModel, ScheduleViewModel.class, "onToggleSelectAll", "onToggleSelectAll()V", 0, 12);
+                     ScheduleActionFunction function = new ScheduleActionFunction(0, viewModel, TrackDayDetailViewModel.class, "onToggleSelectAll", "onToggleSelectAll()V", 0, 12);
                      impl.updateValue(function);
                      toggleSlot = function;
                   }
@@ -513,7 +513,7 @@ public final class ComposeLambda32 implements Fn3 {
                   boolean changedRetry = impl.changed(viewModel);
                   Object retrySlot = impl.nextSlot();
                   if (changedRetry || retrySlot == empty) {
-                     ScheduleActionFunction function = new ScheduleActionFunction(0, viewModel, ScheduleViewModel.class, "onRetry", "onRetry()V", 0, 13);
+                     ScheduleActionFunction function = new ScheduleActionFunction(0, viewModel, TrackDayDetailViewModel.class, "onRetry", "onRetry()V", 0, 13);
                      impl.updateValue(function);
                      retrySlot = function;
                   }
@@ -521,7 +521,7 @@ public final class ComposeLambda32 implements Fn3 {
                   boolean changedBook = impl.changed(viewModel);
                   Object bookSlot = impl.nextSlot();
                   if (changedBook || bookSlot == empty) {
-                     ScheduleActionFunction function = new ScheduleActionFunction(0, viewModel, ScheduleViewModel.class, "onBookClick", "onBookClick()V", 0, 14);
+                     ScheduleActionFunction function = new ScheduleActionFunction(0, viewModel, TrackDayDetailViewModel.class, "onBookClick", "onBookClick()V", 0, 14);
                      impl.updateValue(function);
                      bookSlot = function;
                   }
@@ -529,7 +529,7 @@ public final class ComposeLambda32 implements Fn3 {
                   boolean changedDiscount = impl.changed(viewModel);
                   Object discountSlot = impl.nextSlot();
                   if (changedDiscount || discountSlot == empty) {
-                     ScheduleActionFunction function = new ScheduleActionFunction(0, viewModel, ScheduleViewModel.class, "onRemoveDiscountCode", "onRemoveDiscountCode()V", 0, 15);
+                     ScheduleActionFunction function = new ScheduleActionFunction(0, viewModel, TrackDayDetailViewModel.class, "onRemoveDiscountCode", "onRemoveDiscountCode()V", 0, 15);
                      impl.updateValue(function);
                      discountSlot = function;
                   }
