@@ -157,16 +157,16 @@ public final class DispatchLambda
                 // captured must be an AppHolder, which supplies both the context and the build
                 // config used below.
                 AppHolder app = (AppHolder) local;
-                Context context = app.context;
+                Context context = app.getContext();
                 AndroidSqliteDriver.Callback callback = new AndroidSqliteDriver.Callback(8, new AfterVersion[0]);
                 context.getClass();
                 SqlDriver driver = new SqlDriver(context, callback);
                 Database db = new Database(driver, null, 20);
-                DbConfig config = app.config;
+                DbConfig config = app.getConfig();
                 config.getClass();
                 // The version key looks like "2.1/45" for versionName 2.1 and versionCode 45. A
                 // stored row equal to it returns the database untouched.
-                String string = config.versionName + "/" + config.versionCode;
+                String string = config.getVersionName() + "/" + config.getVersionCode();
                 ClassRef.of(ServiceContainer.class);
                 Object storedVersion = null;
                 // Any throw while reading the stored version is kept as a Failure instead of
