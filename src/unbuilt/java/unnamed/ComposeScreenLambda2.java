@@ -73,7 +73,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
          // control goes to the failure branch instead of building a view model.
          ViewModelStoreOwner owner = ViewModelLocals.current(composer);
          if (owner != null) {
-            CreationExtras extras = EnumEntriesFactory.creationExtrasOf(owner);
+            CreationExtras extras = ViewModelExtras.defaultExtras(owner);
             Scope2 scope = RetainedKeys.retainedKeyFor(composer);
             // Obtains the view model for this class from the owner's store, passing the owner's
             // creation extras and a key derived from the composer.
@@ -136,10 +136,10 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
          Composer composer = (Composer) second;
          ViewModelStoreOwner owner = ViewModelLocals.current(composer);
          if (owner != null) {
-            CreationExtras extras = EnumEntriesFactory.creationExtrasOf(owner);
+            CreationExtras extras = ViewModelExtras.defaultExtras(owner);
             Scope2 scope = RetainedKeys.retainedKeyFor(composer);
             CodeVerificationViewModel viewModel = (CodeVerificationViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(CodeVerificationViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
-            ComposeState state = ComposeUpdater.collectStateOf(viewModel.uiStateFlow, composer);
+            ComposeState state = ComposeUpdater.collectStateOf(viewModel.state, composer);
             ProvidableCompositionLocal navigatorLocal = NavigationLocals.LOCAL_NAVIGATOR;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Navigator provided by NavigationHostLocal. It keys only the navigation callback; the
@@ -185,7 +185,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
          Composer composer = (Composer) second;
          ViewModelStoreOwner owner = ViewModelLocals.current(composer);
          if (owner != null) {
-            CreationExtras extras = EnumEntriesFactory.creationExtrasOf(owner);
+            CreationExtras extras = ViewModelExtras.defaultExtras(owner);
             Scope2 scope = RetainedKeys.retainedKeyFor(composer);
             OfflineRequestDispatcher viewModel = (OfflineRequestDispatcher) ViewModelResolver.resolveViewModel(ClassRef.of(OfflineRequestDispatcher.class), owner.getViewModelStore(), null, extras, scope, null);
             ComposeState state = ComposeUpdater.collectStateOf(viewModel.uiState, composer);
@@ -236,10 +236,10 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
          Composer composer = (Composer) second;
          ViewModelStoreOwner owner = ViewModelLocals.current(composer);
          if (owner != null) {
-            CreationExtras extras = EnumEntriesFactory.creationExtrasOf(owner);
+            CreationExtras extras = ViewModelExtras.defaultExtras(owner);
             Scope2 scope = RetainedKeys.retainedKeyFor(composer);
             ProfileEditor viewModel = (ProfileEditor) ViewModelResolver.resolveViewModel(ClassRef.of(ProfileEditor.class), owner.getViewModelStore(), null, extras, scope, null);
-            ComposeState state = ComposeUpdater.collectStateOf(viewModel.uiStateFlow, composer);
+            ComposeState state = ComposeUpdater.collectStateOf(viewModel.uiState, composer);
             ProvidableCompositionLocal navigatorLocal = NavigationLocals.LOCAL_NAVIGATOR;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             NavigationHost navigator = (NavigationHost) composerImpl.consume(navigatorLocal);
@@ -381,10 +381,10 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
          Composer composer = (Composer) second;
          ViewModelStoreOwner owner = ViewModelLocals.current(composer);
          if (owner != null) {
-            CreationExtras extras = EnumEntriesFactory.creationExtrasOf(owner);
+            CreationExtras extras = ViewModelExtras.defaultExtras(owner);
             Scope2 scope = RetainedKeys.retainedKeyFor(composer);
             ProfileViewModel viewModel = (ProfileViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(ProfileViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
-            ComposeState state = ComposeUpdater.collectStateOf(viewModel.uiStateFlow, composer);
+            ComposeState state = ComposeUpdater.collectStateOf(viewModel.getUiStateFlow(), composer);
             ProvidableCompositionLocal navigatorLocal = NavigationLocals.LOCAL_NAVIGATOR;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             NavigationHost navigator = (NavigationHost) composerImpl.consume(navigatorLocal);
@@ -587,7 +587,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
          Composer composer = (Composer) second;
          ViewModelStoreOwner owner = ViewModelLocals.current(composer);
          if (owner != null) {
-            CreationExtras extras = EnumEntriesFactory.creationExtrasOf(owner);
+            CreationExtras extras = ViewModelExtras.defaultExtras(owner);
             Scope2 scope = RetainedKeys.retainedKeyFor(composer);
             SlotsViewModel viewModel = (SlotsViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(SlotsViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
             ViewState state = ComposeUpdater.collectStateOf(viewModel.uiStateFlow, composer);
@@ -683,10 +683,10 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
          Composer composer = (Composer) second;
          ViewModelStoreOwner owner = ViewModelLocals.current(composer);
          if (owner != null) {
-            CreationExtras extras = EnumEntriesFactory.creationExtrasOf(owner);
+            CreationExtras extras = ViewModelExtras.defaultExtras(owner);
             Scope2 scope = RetainedKeys.retainedKeyFor(composer);
             DataLoader viewModel = (DataLoader) ViewModelResolver.resolveViewModel(ClassRef.of(DataLoader.class), owner.getViewModelStore(), null, extras, scope, null);
-            ComposeState state = ComposeUpdater.collectStateOf(viewModel.uiStateFlow, composer);
+            ComposeState state = ComposeUpdater.collectStateOf(viewModel.dataFlow, composer);
             ProvidableCompositionLocal navigatorLocal = NavigationLocals.LOCAL_NAVIGATOR;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.consume(navigatorLocal);
@@ -756,7 +756,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
          Composer composer = (Composer) second;
          ViewModelStoreOwner owner = ViewModelLocals.current(composer);
          if (owner != null) {
-            CreationExtras extras = EnumEntriesFactory.creationExtrasOf(owner);
+            CreationExtras extras = ViewModelExtras.defaultExtras(owner);
             Scope2 scope = RetainedKeys.retainedKeyFor(composer);
             ScheduleViewModel viewModel = (ScheduleViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(ScheduleViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
             ComposeState state = ComposeUpdater.collectStateOf(viewModel.uiStateFlow, composer);
