@@ -9,6 +9,12 @@
  */
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import com.weltatec.atlas.app.feature.schedule.presentation.navigation.TrackDayDetailDirection;
 import com.weltatec.atlas.app.feature.sessions.api.navigation.SessionDetailDirection;
 
@@ -137,7 +143,7 @@ public final class ComposeLambda32 implements Fn3 {
                   block = new BorderDrawAction(brush, 0);
                   impl.updateValue(block);
                }
-               Fn1 drawBlock = (Fn1) block;
+               Function1 drawBlock = (Function1) block;
                // The cached draw block is attached through wrapPointerInput on an empty modifier,
                // and the result is chained after the incoming modifier.
                UiModifier wrapped = modifier.then(ComposeHelpers.wrapPointerInput(EmptyModifier.INSTANCE, drawBlock));
@@ -206,7 +212,7 @@ public final class ComposeLambda32 implements Fn3 {
             {
                ViewState stateCallback = (ViewState) captured;
                UiComposer composer = (UiComposer) second;
-               StoreOwner owner = LocalStoreOwners.current(composer);
+               ViewModelStoreOwner owner = ViewModelLocals.current(composer);
                // Without a store owner, the failure is reported and null is returned, so no view
                // model or UI is built.
                if (owner != null) {
@@ -228,7 +234,7 @@ public final class ComposeLambda32 implements Fn3 {
                      impl.updateValue(invoker);
                      firstNameSlot = invoker;
                   }
-                  Fn1 onFirstNameChange = (Fn1) firstNameSlot;
+                  Function1 onFirstNameChange = (Function1) firstNameSlot;
                   boolean changedLastName = impl.changed(viewModel);
                   Object lastNameSlot = impl.nextSlot();
                   if (changedLastName || lastNameSlot == empty) {
@@ -237,14 +243,14 @@ public final class ComposeLambda32 implements Fn3 {
                      impl.updateValue(invoker);
                      lastNameSlot = invoker;
                   }
-                  Fn1 onLastNameChange = (Fn1) lastNameSlot;
+                  Function1 onLastNameChange = (Function1) lastNameSlot;
                   boolean changedPhone = impl.changed(viewModel);
                   Object phoneSlot = impl.nextSlot();
                   if (changedPhone || phoneSlot == empty) {
                      phoneSlot = new ActionInvoker(1, viewModel, ProfileSetupViewModel.class, "onPhoneChange", "onPhoneChange(Ljava/lang/String;)V", 0, 17);
                      impl.updateValue(phoneSlot);
                   }
-                  Fn1 onPhoneChange = (Fn1) phoneSlot;
+                  Function1 onPhoneChange = (Function1) phoneSlot;
                   boolean changedSubmit = impl.changed(viewModel);
                   Object submitSlot = impl.nextSlot();
                   if (changedSubmit || submitSlot == empty) {
@@ -252,7 +258,7 @@ public final class ComposeLambda32 implements Fn3 {
                      impl.updateValue(function);
                      submitSlot = function;
                   }
-                  Fn0 onSubmit = (Fn0) submitSlot;
+                  Function0 onSubmit = (Function0) submitSlot;
                   boolean changedSkip = impl.changed(viewModel);
                   Object skipSlot = impl.nextSlot();
                   if (changedSkip || skipSlot == empty) {
@@ -260,7 +266,7 @@ public final class ComposeLambda32 implements Fn3 {
                      impl.updateValue(function);
                      skipSlot = function;
                   }
-                  PassportTextFieldKt.DisplayedPassportFields(value, onFirstNameChange, onLastNameChange, onPhoneChange, onSubmit, (Fn0) skipSlot, impl, 0);
+                  PassportTextFieldKt.DisplayedPassportFields(value, onFirstNameChange, onLastNameChange, onPhoneChange, onSubmit, (Function0) skipSlot, impl, 0);
                   // The screen effect is rebuilt when either the view model or the state callback
                   // changes, and is then registered with rememberEventHandler.
                   boolean changedEffect = impl.changed(viewModel) | impl.changedInstance(stateCallback);
@@ -336,7 +342,7 @@ public final class ComposeLambda32 implements Fn3 {
             {
                SessionDetailDirection direction = (SessionDetailDirection) captured;
                UiComposer composer = (UiComposer) second;
-               StoreOwner owner = LocalStoreOwners.current(composer);
+               ViewModelStoreOwner owner = ViewModelLocals.current(composer);
                if (owner != null) {
                   ViewModelExtras extras = Composables.defaultExtras(owner);
                   Scope2 scope = ScopeProvider.currentScope(composer);
@@ -352,7 +358,7 @@ public final class ComposeLambda32 implements Fn3 {
                      parametersSlot = new DirectionFunction(direction, 15);
                      impl.updateValue(parametersSlot);
                   }
-                  Fn0 parameters = (Fn0) parametersSlot;
+                  Function0 parameters = (Function0) parametersSlot;
                   SessionDetailViewModel viewModel = (SessionDetailViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(SessionDetailViewModel.class), owner.getViewModelStore(), key, extras, scope, parameters);
                   AnimatedState state = ComposeUtils2.collectStateOf(viewModel.uiState, impl);
                   NavigationHost navigator = (NavigationHost) impl.consume(NavigationLocals.LOCAL_NAVIGATOR);
@@ -372,7 +378,7 @@ public final class ComposeLambda32 implements Fn3 {
                      backSlot = new NavigationAction2(navigator, 8);
                      impl.updateValue(backSlot);
                   }
-                  Fn0 onBack = (Fn0) backSlot;
+                  Function0 onBack = (Function0) backSlot;
                   boolean changedRetry = impl.changed(viewModel);
                   Object retrySlot = impl.nextSlot();
                   if (changedRetry || retrySlot == empty) {
@@ -382,7 +388,7 @@ public final class ComposeLambda32 implements Fn3 {
                   }
                   // The collected state is passed together with the back and retry callbacks, and
                   // null is returned only when there is no store owner.
-                  ComposeUtils3.ShowStatusItem(value, onBack, (Fn0) retrySlot, impl, 0);
+                  ComposeUtils3.ShowStatusItem(value, onBack, (Function0) retrySlot, impl, 0);
                   outcome = unit;
                } else {
                   ErrorReporter.reportFailure("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -415,14 +421,14 @@ public final class ComposeLambda32 implements Fn3 {
                   startSlot = new FormSubmission(selectionState, 13, cursorOffsetState);
                   impl.updateValue(startSlot);
                }
-               Fn0 onStartSelection = (Fn0) startSlot;
+               Function0 onStartSelection = (Function0) startSlot;
                boolean changedDensity = impl.changedInstance(density);
                Object dragSlot = impl.nextSlot();
                if (changedDensity || dragSlot == empty) {
                   dragSlot = new DensityLambda(density, cursorOffsetState, 0);
                   impl.updateValue(dragSlot);
                }
-               Fn1 onDrag = (Fn1) dragSlot;
+               Function1 onDrag = (Function1) dragSlot;
                FloatPair emptyPair = FloatPairs.EMPTY;
                // The start and drag callbacks are packed into one pointer-input block chained onto
                // the incoming modifier.
@@ -435,7 +441,7 @@ public final class ComposeLambda32 implements Fn3 {
                TrackDayDetailDirection direction = (TrackDayDetailDirection) captured;
                UiComposer composer = (UiComposer) second;
                int stable = TrackDayDetailDirection.$stable;
-               StoreOwner owner = LocalStoreOwners.current(composer);
+               ViewModelStoreOwner owner = ViewModelLocals.current(composer);
                if (owner != null) {
                   ViewModelExtras extras = Composables.defaultExtras(owner);
                   Scope2 scope = ScopeProvider.currentScope(composer);
@@ -452,10 +458,10 @@ public final class ComposeLambda32 implements Fn3 {
                      parametersSlot = new DirectionFunction(direction, 16);
                      impl.updateValue(parametersSlot);
                   }
-                  Fn0 parameters = (Fn0) parametersSlot;
+                  Function0 parameters = (Function0) parametersSlot;
                   // As in kind 12, the hash-based key and the cached parameters lambda tie the
                   // schedule view model to this direction.
-                  ScheduleViewModel viewModel = (ScheduleViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(ScheduleViewModel.class), owner.getViewModelStore(), key, extras, scope, parameters);
+                  TrackDayDetailViewModel viewModel = (TrackDayDetailViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(TrackDayDetailViewModel.class), owner.getViewModelStore(), key, extras, scope, parameters);
                   AnimatedState state = ComposeUtils2.collectStateOf(viewModel.uiState, impl);
                   NavigationHost navigator = (NavigationHost) impl.consume(NavigationLocals.LOCAL_NAVIGATOR);
                   // The effect is rebuilt when either the view model or the navigator changes,
@@ -474,14 +480,14 @@ public final class ComposeLambda32 implements Fn3 {
                      backSlot = new NavigationAction2(navigator, 9);
                      impl.updateValue(backSlot);
                   }
-                  Fn0 onBack = (Fn0) backSlot;
+                  Function0 onBack = (Function0) backSlot;
                   // The service, seats, toggle, retry, book and discount callbacks are each
                   // rebuilt only when the view model instance changes. The service callback takes
                   // two arguments, the seats callback three, and the rest none.
                   boolean changedServiceClick = impl.changed(viewModel);
                   Object serviceClickSlot = impl.nextSlot();
                   if (changedServiceClick || serviceClickSlot == empty) {
-                     BiActionInvoker invoker = new BiActionInvoker(2, viewModel, ScheduleViewModel.class, "onServiceClick",
+                     BiActionInvoker invoker = new BiActionInvoker(2, viewModel, TrackDayDetailViewModel.class, "onServiceClick",
                            "onServiceClick(Ljava/lang/String;Ljava/lang/String;)V", 0, 4);
                      impl.updateValue(invoker);
                      serviceClickSlot = invoker;
@@ -490,7 +496,7 @@ public final class ComposeLambda32 implements Fn3 {
                   boolean changedSeats = impl.changed(viewModel);
                   Object seatsSlot = impl.nextSlot();
                   if (changedSeats || seatsSlot == empty) {
-                     TriActionInvoker invoker = new TriActionInvoker(3, viewModel, ScheduleViewModel.class, "onSeatsChange",
+                     TriActionInvoker invoker = new TriActionInvoker(3, viewModel, TrackDayDetailViewModel.class, "onSeatsChange",
                            "onSeatsChange(Ljava/lang/String;Ljava/lang/String;I)V", 0, 3);
                      impl.updateValue(invoker);
                      seatsSlot = invoker;
@@ -499,37 +505,37 @@ public final class ComposeLambda32 implements Fn3 {
                   boolean changedToggle = impl.changed(viewModel);
                   Object toggleSlot = impl.nextSlot();
                   if (changedToggle || toggleSlot == empty) {
-                     ScheduleActionFunction function = new ScheduleActionFunction(0, viewModel, ScheduleViewModel.class, "onToggleSelectAll", "onToggleSelectAll()V", 0, 12);
+                     ScheduleActionFunction function = new ScheduleActionFunction(0, viewModel, TrackDayDetailViewModel.class, "onToggleSelectAll", "onToggleSelectAll()V", 0, 12);
                      impl.updateValue(function);
                      toggleSlot = function;
                   }
-                  Fn0 onToggleSelectAll = (Fn0) toggleSlot;
+                  Function0 onToggleSelectAll = (Function0) toggleSlot;
                   boolean changedRetry = impl.changed(viewModel);
                   Object retrySlot = impl.nextSlot();
                   if (changedRetry || retrySlot == empty) {
-                     ScheduleActionFunction function = new ScheduleActionFunction(0, viewModel, ScheduleViewModel.class, "onRetry", "onRetry()V", 0, 13);
+                     ScheduleActionFunction function = new ScheduleActionFunction(0, viewModel, TrackDayDetailViewModel.class, "onRetry", "onRetry()V", 0, 13);
                      impl.updateValue(function);
                      retrySlot = function;
                   }
-                  Fn0 onRetry = (Fn0) retrySlot;
+                  Function0 onRetry = (Function0) retrySlot;
                   boolean changedBook = impl.changed(viewModel);
                   Object bookSlot = impl.nextSlot();
                   if (changedBook || bookSlot == empty) {
-                     ScheduleActionFunction function = new ScheduleActionFunction(0, viewModel, ScheduleViewModel.class, "onBookClick", "onBookClick()V", 0, 14);
+                     ScheduleActionFunction function = new ScheduleActionFunction(0, viewModel, TrackDayDetailViewModel.class, "onBookClick", "onBookClick()V", 0, 14);
                      impl.updateValue(function);
                      bookSlot = function;
                   }
-                  Fn0 onBookClick = (Fn0) bookSlot;
+                  Function0 onBookClick = (Function0) bookSlot;
                   boolean changedDiscount = impl.changed(viewModel);
                   Object discountSlot = impl.nextSlot();
                   if (changedDiscount || discountSlot == empty) {
-                     ScheduleActionFunction function = new ScheduleActionFunction(0, viewModel, ScheduleViewModel.class, "onRemoveDiscountCode", "onRemoveDiscountCode()V", 0, 15);
+                     ScheduleActionFunction function = new ScheduleActionFunction(0, viewModel, TrackDayDetailViewModel.class, "onRemoveDiscountCode", "onRemoveDiscountCode()V", 0, 15);
                      impl.updateValue(function);
                      discountSlot = function;
                   }
                   // The screen receives the current state and all the callbacks, and null is
                   // passed in the position after the discount callback.
-                  TrackDayDetailScreens.TrackDayDetailScreen(value, onBack, onServiceClick, onSeatsChange, onToggleSelectAll, onRetry, onBookClick, (Fn0) discountSlot, null, impl, 0);
+                  TrackDayDetailScreens.TrackDayDetailScreen(value, onBack, onServiceClick, onSeatsChange, onToggleSelectAll, onRetry, onBookClick, (Function0) discountSlot, null, impl, 0);
                   outcome = unit;
                } else {
                   ErrorReporter.reportFailure("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

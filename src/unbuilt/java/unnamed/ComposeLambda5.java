@@ -10,6 +10,16 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import com.weltatec.atlas.app.feature.schedule.presentation.navigation.BookingPositionArg;
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminBonusBatchDetailDirection;
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminBonusPackDetailDirection;
@@ -37,7 +47,7 @@ public final class ComposeLambda5 implements Invokable3 {
     public final int switchIndex;
     /**
      * Second captured value. Each body casts it to its own type, for example AdminPermissions for
-     * the screen bodies or an Invokable1 event sink for the list bodies. A value of the wrong type
+     * the screen bodies or an Function1 event sink for the list bodies. A value of the wrong type
      * fails with ClassCastException only when invoke reaches that body, not when the instance is
      * built.
      */
@@ -54,7 +64,7 @@ public final class ComposeLambda5 implements Invokable3 {
      * delete callback and target as the save callback, so the argument order here decides which
      * footer button runs which action.
      */
-    public ComposeLambda5(Invokable0 capture, Invokable0 target) {
+    public ComposeLambda5(Function0 capture, Function0 target) {
         switchIndex = 22;
         this.capture = capture;
         this.target = target;
@@ -65,7 +75,7 @@ public final class ComposeLambda5 implements Invokable3 {
      * AdminPermissions in capture. It resolves AdminBookingDetailViewModel keyed by the
      * direction's hashCode and collects its uiState. It runs the permissions effect and the error
      * effect, shows a snackbar while an error is pending, then hands the state and thirteen
-     * remembered callbacks to BookingDetailContent.content. Returns UnitResult.INSTANCE, or
+     * remembered callbacks to BookingDetailContent.content. Returns Unit.INSTANCE, or
      * reports an illegal state and returns null when no ViewModelStoreOwner is in scope.
      */
     private final Object renderBookingDetail(Object receiver, Object composerArg, Object changedArg) {
@@ -77,7 +87,7 @@ public final class ComposeLambda5 implements Invokable3 {
         int stable = AdminBookingDetailDirection.$stable;
         // A null owner skips the whole body and falls through to the illegal-state report at the
         // end of the method.
-        StoreOwner owner = ViewModelLocals.current(composerRef);
+        ViewModelStoreOwner owner = ViewModelLocals.current(composerRef);
         if (owner != null) {
             ExtrasBundle extras = EnumEntriesFactory.creationExtras(owner);
             Scope2 koinScope = KoinScopes.currentScope(composerRef);
@@ -100,7 +110,7 @@ public final class ComposeLambda5 implements Invokable3 {
                 parametersCached = new CollectingLambda(direction, 4);
                 composer.updateRememberedValue(parametersCached);
             }
-            Invokable0 parameters = (Invokable0) parametersCached;
+            Function0 parameters = (Function0) parametersCached;
             // Looks up AdminBookingDetailViewModel by its class, the owner's store and the hash
             // key, passing the creation extras and current scope obtained above, plus the
             // remembered parameters supplier.
@@ -134,7 +144,7 @@ public final class ComposeLambda5 implements Invokable3 {
                 permissionsEffect = new CoroutineTask2(viewModel, permissions, null, 3);
                 composer.updateRememberedValue(permissionsEffect);
             }
-            ComposeScreens.launchedEffect2(viewModel, permissions, (Invokable2) permissionsEffect, composer);
+            ComposeScreens.launchedEffect2(viewModel, permissions, (Function2) permissionsEffect, composer);
             // StateLambda is given errorState together with the view model. It is keyed on the
             // view model alone, so a new error value does not rebuild it.
             boolean errorEffectChanged = composer.changedInstance(viewModel);
@@ -143,7 +153,7 @@ public final class ComposeLambda5 implements Invokable3 {
                 errorEffect = new StateLambda(viewModel, errorState, null, 3);
                 composer.updateRememberedValue(errorEffect);
             }
-            ComposeScreens.launchedEffect(composer, (Invokable2) errorEffect, viewModel);
+            ComposeScreens.launchedEffect(composer, (Function2) errorEffect, viewModel);
             BookingError error = (BookingError) errorState.getValue();
             // Each branch opens a replace group with its own key, so the remembered slots read
             // after the if stay lined up whichever branch ran. The null branch opens and closes an
@@ -165,7 +175,7 @@ public final class ComposeLambda5 implements Invokable3 {
                     composer.updateRememberedValue(errorLambda);
                     snackbarEffect = errorLambda;
                 }
-                ComposeScreens.launchedEffect(composer, (Invokable2) snackbarEffect, error);
+                ComposeScreens.launchedEffect(composer, (Function2) snackbarEffect, error);
                 composer.endGroup(false);
             }
             AdminBookingDetailUiState uiState = (AdminBookingDetailUiState) state.getValue();
@@ -177,7 +187,7 @@ public final class ComposeLambda5 implements Invokable3 {
                 backCached = new NavigationLambda(navigator, 4);
                 composer.updateRememberedValue(backCached);
             }
-            Invokable0 onBack = (Invokable0) backCached;
+            Function0 onBack = (Function0) backCached;
             // The state holder is compared with changed rather than changedInstance. The primary
             // and secondary NavStateLambda variants differ only by the selector 0 or 1 and share
             // the same rebuild rule.
@@ -187,7 +197,7 @@ public final class ComposeLambda5 implements Invokable3 {
                 primaryCached = new NavStateLambda(navigator, state, 0);
                 composer.updateRememberedValue(primaryCached);
             }
-            Invokable0 onNavigatePrimary = (Invokable0) primaryCached;
+            Function0 onNavigatePrimary = (Function0) primaryCached;
             // The link callback pairs the platform handler with the view model and is rebuilt when
             // either instance changes.
             boolean linkChanged = composer.changedInstance(handler) | composer.changedInstance(viewModel);
@@ -196,7 +206,7 @@ public final class ComposeLambda5 implements Invokable3 {
                 linkCached = new RectUpdateCallback(handler, 2, viewModel);
                 composer.updateRememberedValue(linkCached);
             }
-            Invokable1 onOpenLink = (Invokable1) linkCached;
+            Function1 onOpenLink = (Function1) linkCached;
             // The target callback needs both the navigator and the direction, so a change of
             // either by identity rebuilds it.
             boolean targetChanged = composer.changedInstance(navigator) | composer.changedInstance(direction);
@@ -205,7 +215,7 @@ public final class ComposeLambda5 implements Invokable3 {
                 targetCached = new TargetLambda(navigator, 5, direction);
                 composer.updateRememberedValue(targetCached);
             }
-            Invokable0 onOpenTarget = (Invokable0) targetCached;
+            Function0 onOpenTarget = (Function0) targetCached;
             // Each view model action from here on is a bound reference to one named method of
             // AdminBookingDetailViewModel. It is rebuilt only when the view model instance
             // changes. The first constructor argument is the arity, 0 for these no-argument
@@ -217,7 +227,7 @@ public final class ComposeLambda5 implements Invokable3 {
                 composer.updateRememberedValue(action);
                 confirmPaymentCached = action;
             }
-            Invokable0 onConfirmPayment = (Invokable0) (FunctionRef) confirmPaymentCached;
+            Function0 onConfirmPayment = (Function0) (FunctionRef) confirmPaymentCached;
             boolean changeStatusChanged = composer.changedInstance(viewModel);
             Object changeStatusCached = composer.rememberedValue();
             if (changeStatusChanged || changeStatusCached == empty) {
@@ -225,14 +235,14 @@ public final class ComposeLambda5 implements Invokable3 {
                 composer.updateRememberedValue(action);
                 changeStatusCached = action;
             }
-            Invokable0 onChangeStatus = (Invokable0) (FunctionRef) changeStatusCached;
+            Function0 onChangeStatus = (Function0) (FunctionRef) changeStatusCached;
             boolean secondaryChanged = composer.changedInstance(navigator) | composer.changed(state);
             Object secondaryCached = composer.rememberedValue();
             if (secondaryChanged || secondaryCached == empty) {
                 secondaryCached = new NavStateLambda(navigator, state, 1);
                 composer.updateRememberedValue(secondaryCached);
             }
-            Invokable0 onNavigateSecondary = (Invokable0) secondaryCached;
+            Function0 onNavigateSecondary = (Function0) secondaryCached;
             boolean cancelChanged = composer.changedInstance(viewModel);
             Object cancelCached = composer.rememberedValue();
             if (cancelChanged || cancelCached == empty) {
@@ -240,7 +250,7 @@ public final class ComposeLambda5 implements Invokable3 {
                 composer.updateRememberedValue(action);
                 cancelCached = action;
             }
-            Invokable0 onCancel = (Invokable0) (FunctionRef) cancelCached;
+            Function0 onCancel = (Function0) (FunctionRef) cancelCached;
             boolean statusSelectedChanged = composer.changedInstance(viewModel);
             Object statusSelectedCached = composer.rememberedValue();
             if (statusSelectedChanged || statusSelectedCached == empty) {
@@ -252,7 +262,7 @@ public final class ComposeLambda5 implements Invokable3 {
                 composer.updateRememberedValue(action);
                 statusSelectedCached = action;
             }
-            Invokable1 onStatusSelected = (Invokable1) (FunctionRef) statusSelectedCached;
+            Function1 onStatusSelected = (Function1) (FunctionRef) statusSelectedCached;
             boolean dismissSheetChanged = composer.changedInstance(viewModel);
             Object dismissSheetCached = composer.rememberedValue();
             if (dismissSheetChanged || dismissSheetCached == empty) {
@@ -260,7 +270,7 @@ public final class ComposeLambda5 implements Invokable3 {
                 composer.updateRememberedValue(action);
                 dismissSheetCached = action;
             }
-            Invokable0 onDismissStatusSheet = (Invokable0) (FunctionRef) dismissSheetCached;
+            Function0 onDismissStatusSheet = (Function0) (FunctionRef) dismissSheetCached;
             boolean dialogConfirmChanged = composer.changedInstance(viewModel);
             Object dialogConfirmCached = composer.rememberedValue();
             if (dialogConfirmChanged || dialogConfirmCached == empty) {
@@ -268,7 +278,7 @@ public final class ComposeLambda5 implements Invokable3 {
                 composer.updateRememberedValue(action);
                 dialogConfirmCached = action;
             }
-            Invokable0 onDialogConfirm = (Invokable0) (FunctionRef) dialogConfirmCached;
+            Function0 onDialogConfirm = (Function0) (FunctionRef) dialogConfirmCached;
             boolean dialogDismissChanged = composer.changedInstance(viewModel);
             Object dialogDismissCached = composer.rememberedValue();
             if (dialogDismissChanged || dialogDismissCached == empty) {
@@ -280,11 +290,11 @@ public final class ComposeLambda5 implements Invokable3 {
             // changed mask sent along is AdminBookingDetailUiState.STABLE combined with 0x30.
             BookingDetailContent.content(uiState, snackbar, onBack, onNavigatePrimary, onOpenLink, onOpenTarget, onConfirmPayment, onChangeStatus,
                     onNavigateSecondary, onCancel, onStatusSelected, onDismissStatusSheet, onDialogConfirm,
-                    (Invokable0) (FunctionRef) dialogDismissCached, composer, AdminBookingDetailUiState.STABLE | 0x30, 0);
-            return UnitResult.INSTANCE;
+                    (Function0) (FunctionRef) dialogDismissCached, composer, AdminBookingDetailUiState.STABLE | 0x30, 0);
+            return Unit.INSTANCE;
         }
         // Reached only when LocalViewModelStore.current returned null. After the report the method
-        // returns null instead of UnitResult.INSTANCE.
+        // returns null instead of Unit.INSTANCE.
         ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return null;
     }
@@ -295,7 +305,7 @@ public final class ComposeLambda5 implements Invokable3 {
      */
     private final Object renderItemsList(Object receiver, Object composerArg, Object changedArg) {
         ItemListState holder = (ItemListState) this.target;
-        Invokable2 onItemClick = (Invokable2) capture;
+        Function2 onItemClick = (Function2) capture;
         ComposeContext composerRef = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
         // Skipping is allowed only when bit 16 is set and bit 1 is clear. For changed 16, 16 &
@@ -326,20 +336,20 @@ public final class ComposeLambda5 implements Invokable3 {
                     clickCached = new ItemLambda(onItemClick, itemEntry, label, 0);
                     composer.updateRememberedValue(clickCached);
                 }
-                ObjectsUtil.itemCard(itemEntry, (Invokable0) clickCached, composer, 0);
+                ObjectsUtil.itemCard(itemEntry, (Function0) clickCached, composer, 0);
             }
         } else {
             // When nothing needs redrawing, skipToGroupEnd keeps this group's earlier output in
             // place instead of leaving it empty.
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws the tabbed admin scaffold for the tabs in target, with the AdminPermissions in
      * capture. It restores the selected tab name, finds the matching tab and resolves
-     * PartnersViewModel only when a partners tab exists. It then builds the top action for the
+     * StateViewModel only when a partners tab exists. It then builds the top action for the
      * current tab and passes a content lambda over tab, view model and navigator to
      * AdminComponents.tabsScaffold.
      */
@@ -360,7 +370,7 @@ public final class ComposeLambda5 implements Invokable3 {
             initialCached = new DelegatingInvoker(2, tabs);
             composer.updateRememberedValue(initialCached);
         }
-        MutableValue selectedName = (MutableValue) RichTextCore.rememberSaveable(inputs, (Invokable0) initialCached, composer, 0);
+        MutableValue selectedName = (MutableValue) RichTextCore.rememberSaveable(inputs, (Function0) initialCached, composer, 0);
         // Walks the tabs until one whose name() equals the saved name. action is reset to null on
         // each pass, so it starts empty for the switch. Example: a saved name PROMO in tabs
         // [PARTNERS, PROMO] stops on the second entry, while a name that matches no tab ends the
@@ -384,13 +394,13 @@ public final class ComposeLambda5 implements Invokable3 {
         if (tab == null) {
             tab = (AdminTab) CollectionUtils2.first(tabs);
         }
-        PartnersViewModel partnersViewModel;
+        StateViewModel partnersViewModel;
         // The partners view model exists only when the tab list contains PARTNERS. It is resolved
         // with a null key and no parameters supplier, and each branch uses its own replace group
         // to keep the later slots aligned.
         if (tabs.contains(AdminTab.PARTNERS)) {
             composer.startReplaceGroup(-258744212);
-            StoreOwner owner = ViewModelLocals.current(composer);
+            ViewModelStoreOwner owner = ViewModelLocals.current(composer);
             if (owner == null) {
                 // Without a store owner, the method reports an illegal state and returns null.
                 ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -398,7 +408,7 @@ public final class ComposeLambda5 implements Invokable3 {
             }
             ExtrasBundle extras = EnumEntriesFactory.creationExtras(owner);
             Scope2 koinScope = KoinScopes.currentScope(composer);
-            partnersViewModel = (PartnersViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(PartnersViewModel.class), owner.getViewModelStore(), null, extras, koinScope, null);
+            partnersViewModel = (StateViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(StateViewModel.class), owner.getViewModelStore(), null, extras, koinScope, null);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(568884512);
@@ -413,15 +423,15 @@ public final class ComposeLambda5 implements Invokable3 {
             selectCached = new KindSelection(selectedName, 0);
             composer.updateRememberedValue(selectCached);
         }
-        Invokable1 onSelectTab = (Invokable1) selectCached;
+        Function1 onSelectTab = (Function1) selectCached;
         boolean navigatorChanged = composer.changedInstance(navigator);
         Object promoCached = composer.rememberedValue();
         if (navigatorChanged || promoCached == empty) {
             promoCached = new NavigationLambda(navigator, 6);
             composer.updateRememberedValue(promoCached);
         }
-        Invokable0 onCreatePromo = (Invokable0) promoCached;
-        PartnersViewModel editablePartners;
+        Function0 onCreatePromo = (Function0) promoCached;
+        StateViewModel editablePartners;
         // The add-partner callback exists only when the partners view model was resolved and
         // permissions.canEdit is true. In every other case onAddPartner stays null, and the
         // partners tab gets no action.
@@ -430,7 +440,7 @@ public final class ComposeLambda5 implements Invokable3 {
         } else {
             editablePartners = null;
         }
-        Invokable0 onAddPartner;
+        Function0 onAddPartner;
         if (editablePartners == null) {
             composer.startReplaceGroup(569541433);
             composer.endGroup(false);
@@ -443,7 +453,7 @@ public final class ComposeLambda5 implements Invokable3 {
                 addCached = new DelegatingInvoker(3, editablePartners);
                 composer.updateRememberedValue(addCached);
             }
-            onAddPartner = (Invokable0) addCached;
+            onAddPartner = (Function0) addCached;
             composer.endGroup(false);
         }
         // CERTIFICATES never gets an action. PARTNERS gets one only when onAddPartner is present.
@@ -454,11 +464,11 @@ public final class ComposeLambda5 implements Invokable3 {
                 break;
             case PARTNERS:
                 if (onAddPartner != null) {
-                    action = new ValueHolder((StringKey) ResourceKeys.partnersAction.getValue(), onAddPartner);
+                    action = new ValueHolder((StringResource) ResourceKeys.partnersAction.getValue(), onAddPartner);
                 }
                 break;
             case PROMO:
-                action = new ValueHolder((StringKey) CommonResourceKeys.promoAction.getValue(), onCreatePromo);
+                action = new ValueHolder((StringResource) CommonResourceKeys.promoAction.getValue(), onCreatePromo);
                 break;
             default:
                 ErrorReporter.noWhenBranch();
@@ -468,7 +478,7 @@ public final class ComposeLambda5 implements Invokable3 {
         // under a fixed key. partnersViewModel passed here is null whenever the tabs lack
         // PARTNERS.
         AdminComponents.tabsScaffold(tabs, tab, onSelectTab, action, ComposableLambdas.rememberLambda(-1797814329, new ItemLambdaB(tab, partnersViewModel, navigator, 4), composer), composer, 24576);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -478,7 +488,7 @@ public final class ComposeLambda5 implements Invokable3 {
      */
     private final Object renderActionButtons(Object receiver, Object composerArg, Object changedArg) {
         ActionButtonsState holder = (ActionButtonsState) this.target;
-        Invokable1 onAction = (Invokable1) capture;
+        Function1 onAction = (Function1) capture;
         ComposeContext composerRef = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldRender = (changed & 0x11) != 16;
@@ -514,7 +524,7 @@ public final class ComposeLambda5 implements Invokable3 {
             Object empty = ComposerEmpty.EMPTY;
             if (showPrimary) {
                 composer.startReplaceGroup(-1727273528);
-                String label = ComposeUtils.stringResource((StringKey) BookingResourceKeys.primaryAction.getValue(), composer);
+                String label = ComposeUtils.stringResource((StringResource) BookingResourceKeys.primaryAction.getValue(), composer);
                 boolean actionChanged = composer.changed(onAction);
                 Object clickCached = composer.rememberedValue();
                 if (actionChanged || clickCached == empty) {
@@ -523,7 +533,7 @@ public final class ComposeLambda5 implements Invokable3 {
                     clickCached = new ScopedLambda(0, onAction);
                     composer.updateRememberedValue(clickCached);
                 }
-                ObjectsUtil.button(label, (Invokable0) clickCached, null, null, ButtonSize.SM, false, false, false, null, null, composer, 24576, 1004);
+                ObjectsUtil.button(label, (Function0) clickCached, null, null, ButtonSize.SM, false, false, false, null, null, composer, 24576, 1004);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1727001565);
@@ -531,7 +541,7 @@ public final class ComposeLambda5 implements Invokable3 {
             }
             if (!holder.hideSecondary) {
                 composer.startReplaceGroup(-1726952368);
-                String label = ComposeUtils.stringResource((StringKey) BookingResourceKeys.secondaryAction.getValue(), composer);
+                String label = ComposeUtils.stringResource((StringResource) BookingResourceKeys.secondaryAction.getValue(), composer);
                 boolean actionChanged = composer.changed(onAction);
                 Object clickCached = composer.rememberedValue();
                 if (actionChanged || clickCached == empty) {
@@ -540,7 +550,7 @@ public final class ComposeLambda5 implements Invokable3 {
                 }
                 // Only the secondary button checks holder.loading. The primary button stays
                 // enabled whatever the loading flag is.
-                ObjectsUtil.button(label, (Invokable0) clickCached, null, ButtonStyle.OUTLINE, ButtonSize.SM, !holder.loading, false, false, null, null, composer, 27648, 964);
+                ObjectsUtil.button(label, (Function0) clickCached, null, ButtonStyle.OUTLINE, ButtonSize.SM, !holder.loading, false, false, null, null, composer, 27648, 964);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1726565085);
@@ -552,7 +562,7 @@ public final class ComposeLambda5 implements Invokable3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -563,7 +573,7 @@ public final class ComposeLambda5 implements Invokable3 {
      */
     private final Object renderDetailCard(Object receiver, Object composerArg, Object changedArg) {
         PartnerFormState form = (PartnerFormState) this.target;
-        Invokable1 onEvent = (Invokable1) capture;
+        Function1 onEvent = (Function1) capture;
         ComposeContext composerRef = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldRender = (changed & 0x11) != 16;
@@ -671,14 +681,14 @@ public final class ComposeLambda5 implements Invokable3 {
                 valueCached = new RectUpdateCallback(onEvent, 6, form);
                 composer.updateRememberedValue(valueCached);
             }
-            Invokable1 onValueChange = (Invokable1) valueCached;
+            Function1 onValueChange = (Function1) valueCached;
             boolean clearChanged = composer.changed(onEvent) | composer.changedInstance(form);
             Object clearCached = composer.rememberedValue();
             if (clearChanged || clearCached == empty) {
                 clearCached = new BindingLambda(onEvent, form, 0);
                 composer.updateRememberedValue(clearCached);
             }
-            FormFields.textField(inputValue, onValueChange, (Invokable0) clearCached, inputLabel, null, errorText, isError, null, keyboard, null, true, 0L, null, false, false, null, composer, 100663296,
+            FormFields.textField(inputValue, onValueChange, (Function0) clearCached, inputLabel, null, errorText, isError, null, keyboard, null, true, 0L, null, false, false, null, composer, 100663296,
                     6, 129680);
             // The options column spaces its rows by 2 and uses the bare identity modifier, so it
             // adds no padding of its own.
@@ -706,12 +716,12 @@ public final class ComposeLambda5 implements Invokable3 {
                     optionCached = new ItemLambda(onEvent, form, option, 1);
                     composer.updateRememberedValue(optionCached);
                 }
-                ComposeScreens.optionRow(option, (Invokable0) optionCached, composer, 0);
+                ComposeScreens.optionRow(option, (Function0) optionCached, composer, 0);
             }
             composer.endGroup(false);
             // Closes the options column, so the save button is a child of the card column.
             composer.endGroup(true);
-            String saveText = ComposeUtils.stringResource((StringKey) SettingsResourceKeys.saveLabel.getValue(), composer);
+            String saveText = ComposeUtils.stringResource((StringResource) SettingsResourceKeys.saveLabel.getValue(), composer);
             boolean saveChanged = composer.changed(onEvent) | composer.changedInstance(form);
             Object saveCached = composer.rememberedValue();
             if (saveChanged || saveCached == empty) {
@@ -720,23 +730,23 @@ public final class ComposeLambda5 implements Invokable3 {
             }
             // The save button is enabled by form.saveEnabled and carries the check icon only when
             // showSaveIcon is set. Otherwise the icon argument is null.
-            ObjectsUtil.button(saveText, (Invokable0) saveCached, null, null, null, form.saveEnabled, false, true, form.showSaveIcon ? Backgrounds.checkIcon : noIcon, null, composer, 12582912, 604);
+            ObjectsUtil.button(saveText, (Function0) saveCached, null, null, null, form.saveEnabled, false, true, form.showSaveIcon ? Backgrounds.checkIcon : noIcon, null, composer, 12582912, 604);
             // Closes the card column. This is the last node close, and every node opened in this
             // body has now been balanced.
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows one large button whose label comes from the LabelState in target and whose click runs
-     * the Invokable0 in capture. The button is disabled while busy is true.
+     * the Function0 in capture. The button is disabled while busy is true.
      */
     private final Object renderMessage(Object receiver, Object composerArg, Object changedArg) {
         MessageState message = (MessageState) this.target;
-        Invokable0 onClick = (Invokable0) capture;
+        Function0 onClick = (Function0) capture;
         ComposeContext composerRef = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldRender = (changed & 0x11) != 16;
@@ -750,7 +760,7 @@ public final class ComposeLambda5 implements Invokable3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -764,7 +774,7 @@ public final class ComposeLambda5 implements Invokable3 {
         AdminPermissions permissions = (AdminPermissions) capture;
         ComposeContext composerRef = (ComposeContext) composerArg;
         int stable = AdminPartnerDetailDirection.$stable;
-        StoreOwner owner = ViewModelLocals.current(composerRef);
+        ViewModelStoreOwner owner = ViewModelLocals.current(composerRef);
         if (owner != null) {
             ExtrasBundle extras = EnumEntriesFactory.creationExtras(owner);
             Scope2 koinScope = KoinScopes.currentScope(composerRef);
@@ -777,8 +787,8 @@ public final class ComposeLambda5 implements Invokable3 {
                 parametersCached = new CollectingLambda(direction, 7);
                 composer.updateRememberedValue(parametersCached);
             }
-            Invokable0 parameters = (Invokable0) parametersCached;
-            AdminPartnerDetailViewModel viewModel = (AdminPartnerDetailViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(AdminPartnerDetailViewModel.class), owner.getViewModelStore(), key, extras, koinScope, parameters);
+            Function0 parameters = (Function0) parametersCached;
+            PartnerDetailViewModel viewModel = (PartnerDetailViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(PartnerDetailViewModel.class), owner.getViewModelStore(), key, extras, koinScope, parameters);
             ObservedState state = ComposeUtils2.collectAsState(viewModel.uiState, composer);
             NavigationHost navigator = (NavigationHost) composer.consume(NavigationLocals.LOCAL_NAVIGATOR);
             boolean effectChanged = composer.changedInstance(viewModel);
@@ -787,7 +797,7 @@ public final class ComposeLambda5 implements Invokable3 {
                 effectCached = new EffectLambda(viewModel, null, 1);
                 composer.updateRememberedValue(effectCached);
             }
-            ComposeScreens.launchedEffect(composer, (Invokable2) effectCached, viewModel);
+            ComposeScreens.launchedEffect(composer, (Function2) effectCached, viewModel);
             PartnerDetailValue uiState = (PartnerDetailValue) state.getValue();
             boolean canEdit = permissions.canEdit;
             // wide is true when the current size class reports expanded. It is read on every run,
@@ -799,17 +809,17 @@ public final class ComposeLambda5 implements Invokable3 {
                 backCached = new NavigationLambda(navigator, 13);
                 composer.updateRememberedValue(backCached);
             }
-            Invokable0 onBack = (Invokable0) backCached;
+            Function0 onBack = (Function0) backCached;
             boolean eventChanged = composer.changedInstance(viewModel);
             Object eventCached = composer.rememberedValue();
             if (eventChanged || eventCached == empty) {
-                ActionDispatcher action = new ActionDispatcher(1, viewModel, AdminPartnerDetailViewModel.class, "onEvent",
+                ActionDispatcher action = new ActionDispatcher(1, viewModel, PartnerDetailViewModel.class, "onEvent",
                         "onEvent(Lcom/weltatec/atlas/feature/admin/presentation/bonuspacks/partner/entities/AdminPartnerDetailUiEvent;)V",
                         0, 13);
                 composer.updateRememberedValue(action);
                 eventCached = action;
             }
-            Invokable1 onEvent = (Invokable1) (FunctionRef) eventCached;
+            Function1 onEvent = (Function1) (FunctionRef) eventCached;
             // The two navigation callbacks both close over navigator and direction, and differ
             // only in the selector 0 or 1.
             boolean primaryChanged = composer.changedInstance(navigator) | composer.changedInstance(direction);
@@ -818,25 +828,25 @@ public final class ComposeLambda5 implements Invokable3 {
                 primaryCached = new NavigationLambda2(navigator, direction, 0);
                 composer.updateRememberedValue(primaryCached);
             }
-            Invokable0 onNavigatePrimary = (Invokable0) primaryCached;
+            Function0 onNavigatePrimary = (Function0) primaryCached;
             boolean secondaryChanged = composer.changedInstance(navigator) | composer.changedInstance(direction);
             Object secondaryCached = composer.rememberedValue();
             if (secondaryChanged || secondaryCached == empty) {
                 secondaryCached = new NavigationLambda2(navigator, direction, 1);
                 composer.updateRememberedValue(secondaryCached);
             }
-            Invokable0 onNavigateSecondary = (Invokable0) secondaryCached;
+            Function0 onNavigateSecondary = (Function0) secondaryCached;
             boolean openChanged = composer.changedInstance(navigator);
             Object openCached = composer.rememberedValue();
             if (openChanged || openCached == empty) {
                 openCached = new CallbackLambda(navigator, 5);
                 composer.updateRememberedValue(openCached);
             }
-            Invokable1 onOpenItem = (Invokable1) openCached;
+            Function1 onOpenItem = (Function1) openCached;
             // PartnerActions bundles the five callbacks in a fixed argument order: back, event,
             // primary, secondary and open item.
             PartnerDetailScreens.screen(uiState, canEdit, wide, new PartnerActions(onBack, onEvent, onNavigatePrimary, onNavigateSecondary, onOpenItem), composer, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return null;
@@ -872,7 +882,7 @@ public final class ComposeLambda5 implements Invokable3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -881,7 +891,7 @@ public final class ComposeLambda5 implements Invokable3 {
      */
     private final Object renderContentPane(Object receiver, Object composerArg, Object changedArg) {
         ContentSection section = (ContentSection) this.target;
-        Invokable1 onAction = (Invokable1) capture;
+        Function1 onAction = (Function1) capture;
         ComposeContext composerRef = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldRender = (changed & 0x11) != 16;
@@ -892,7 +902,7 @@ public final class ComposeLambda5 implements Invokable3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -901,7 +911,7 @@ public final class ComposeLambda5 implements Invokable3 {
      */
     private final Object renderSummary(Object receiver, Object composerArg, Object changedArg) {
         BookingUiState state = (BookingUiState) this.target;
-        Invokable1 onAction = (Invokable1) capture;
+        Function1 onAction = (Function1) capture;
         ComposeContext composerRef = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldRender = (changed & 0x11) != 16;
@@ -923,7 +933,7 @@ public final class ComposeLambda5 implements Invokable3 {
                         composer, 48, 0, 131064);
                 composer.endGroup(false);
             }
-            String confirmText = ComposeUtils.stringResource((StringKey) SettingsResourceKeys.confirmLabel.getValue(), composer);
+            String confirmText = ComposeUtils.stringResource((StringResource) SettingsResourceKeys.confirmLabel.getValue(), composer);
             boolean actionChanged = composer.changed(onAction);
             Object clickCached = composer.rememberedValue();
             if (actionChanged || clickCached == ComposerEmpty.EMPTY) {
@@ -932,11 +942,11 @@ public final class ComposeLambda5 implements Invokable3 {
             }
             // Enabled and loading state come straight from submitEnabled and submitLoading, so the
             // button can show loading while still enabled.
-            ObjectsUtil.button(confirmText, (Invokable0) clickCached, null, null, ButtonSize.LG, state.submitEnabled, state.submitLoading, true, null, null, composer, 12607488, 780);
+            ObjectsUtil.button(confirmText, (Function0) clickCached, null, null, ButtonSize.LG, state.submitEnabled, state.submitLoading, true, null, null, composer, 12607488, 780);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -945,7 +955,7 @@ public final class ComposeLambda5 implements Invokable3 {
      */
     private final Object renderSlotList(Object receiver, Object composerArg, Object changedArg) {
         PartnerListState listState = (PartnerListState) this.target;
-        Invokable1 onAction = (Invokable1) capture;
+        Function1 onAction = (Function1) capture;
         ComposeContext composerRef = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldRender = (changed & 0x11) != 16;
@@ -975,16 +985,16 @@ public final class ComposeLambda5 implements Invokable3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws a large accent button whose label and state come from the ShareButtonState in target,
-     * with the Invokable0 in capture as the click handler.
+     * with the Function0 in capture as the click handler.
      */
     private final Object renderButtonText(Object receiver, Object composerArg, Object changedArg) {
         ShareButtonState state = (ShareButtonState) this.target;
-        Invokable0 onShareClick = (Invokable0) capture;
+        Function0 onShareClick = (Function0) capture;
         ComposeContext composerRef = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
         boolean enabledDefault = true;
@@ -1000,7 +1010,7 @@ public final class ComposeLambda5 implements Invokable3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1014,7 +1024,7 @@ public final class ComposeLambda5 implements Invokable3 {
         AdminPermissions permissions = (AdminPermissions) capture;
         ComposeContext composerRef = (ComposeContext) composerArg;
         int stable = AdminSlotsDirection.$stable;
-        StoreOwner owner = ViewModelLocals.current(composerRef);
+        ViewModelStoreOwner owner = ViewModelLocals.current(composerRef);
         if (owner != null) {
             ExtrasBundle extras = EnumEntriesFactory.creationExtras(owner);
             Scope2 koinScope = KoinScopes.currentScope(composerRef);
@@ -1027,7 +1037,7 @@ public final class ComposeLambda5 implements Invokable3 {
                 parametersCached = new CollectingLambda(direction, 10);
                 composer.updateRememberedValue(parametersCached);
             }
-            Invokable0 parameters = (Invokable0) parametersCached;
+            Function0 parameters = (Function0) parametersCached;
             AdminSlotsViewModel viewModel = (AdminSlotsViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(AdminSlotsViewModel.class), owner.getViewModelStore(), key, extras, koinScope, parameters);
             ObservedState state = ComposeUtils2.collectAsState(viewModel.uiState, composer);
             NavigationHost navigator = (NavigationHost) composer.consume(NavigationLocals.LOCAL_NAVIGATOR);
@@ -1039,7 +1049,7 @@ public final class ComposeLambda5 implements Invokable3 {
                 effectCached = new EffectLambda(viewModel, null, 4);
                 composer.updateRememberedValue(effectCached);
             }
-            ComposeScreens.launchedEffect(composer, (Invokable2) effectCached, viewModel);
+            ComposeScreens.launchedEffect(composer, (Function2) effectCached, viewModel);
             SlotState uiState = (SlotState) state.getValue();
             SlotContent content;
             // Only a SlotContent state carries an error. Any other SlotState leaves content null,
@@ -1073,7 +1083,7 @@ public final class ComposeLambda5 implements Invokable3 {
                 composer.updateRememberedValue(coroutine);
                 errorEffect = coroutine;
             }
-            ComposeScreens.launchedEffect(composer, (Invokable2) errorEffect, errorText);
+            ComposeScreens.launchedEffect(composer, (Function2) errorEffect, errorText);
             // The date shown in the header is parsed from the direction's ISO date string with
             // LocalDate.Companion and then formatted as a full date on every run.
             String slotDateDisplay = DateFormats.fullDate(LocalDates.parse(LocalDate.Companion, direction.getDateIso())).resolve(composer);
@@ -1084,7 +1094,7 @@ public final class ComposeLambda5 implements Invokable3 {
                 backCached = new NavigationLambda(navigator, 17);
                 composer.updateRememberedValue(backCached);
             }
-            Invokable0 onBack = (Invokable0) backCached;
+            Function0 onBack = (Function0) backCached;
             boolean addChanged = composer.changedInstance(viewModel);
             Object addCached = composer.rememberedValue();
             if (addChanged || addCached == empty) {
@@ -1092,7 +1102,7 @@ public final class ComposeLambda5 implements Invokable3 {
                 composer.updateRememberedValue(action);
                 addCached = action;
             }
-            Invokable0 onAddSlot = (Invokable0) (FunctionRef) addCached;
+            Function0 onAddSlot = (Function0) (FunctionRef) addCached;
             boolean generateChanged = composer.changedInstance(viewModel);
             Object generateCached = composer.rememberedValue();
             if (generateChanged || generateCached == empty) {
@@ -1103,7 +1113,7 @@ public final class ComposeLambda5 implements Invokable3 {
                 composer.updateRememberedValue(action);
                 generateCached = action;
             }
-            Invokable0 onGenerate = (Invokable0) (FunctionRef) generateCached;
+            Function0 onGenerate = (Function0) (FunctionRef) generateCached;
             boolean editChanged = composer.changedInstance(viewModel);
             Object editCached = composer.rememberedValue();
             if (editChanged || editCached == empty) {
@@ -1111,7 +1121,7 @@ public final class ComposeLambda5 implements Invokable3 {
                         "onEditSlotClick(Lcom/weltatec/atlas/feature/admin/api/domain/AdminSlot;)V", 0, 26);
                 composer.updateRememberedValue(editCached);
             }
-            Invokable1 onEditSlot = (Invokable1) (FunctionRef) editCached;
+            Function1 onEditSlot = (Function1) (FunctionRef) editCached;
             boolean deleteChanged = composer.changedInstance(viewModel);
             Object deleteCached = composer.rememberedValue();
             if (deleteChanged || deleteCached == empty) {
@@ -1120,14 +1130,14 @@ public final class ComposeLambda5 implements Invokable3 {
                 composer.updateRememberedValue(action);
                 deleteCached = action;
             }
-            Invokable1 onDeleteSlot = (Invokable1) (FunctionRef) deleteCached;
+            Function1 onDeleteSlot = (Function1) (FunctionRef) deleteCached;
             boolean openChanged = composer.changedInstance(navigator);
             Object openCached = composer.rememberedValue();
             if (openChanged || openCached == empty) {
                 openCached = new CallbackLambda(navigator, 9);
                 composer.updateRememberedValue(openCached);
             }
-            Invokable1 onOpenBooking = (Invokable1) openCached;
+            Function1 onOpenBooking = (Function1) openCached;
             boolean bookingsRetryChanged = composer.changedInstance(viewModel);
             Object bookingsRetryCached = composer.rememberedValue();
             if (bookingsRetryChanged || bookingsRetryCached == empty) {
@@ -1135,7 +1145,7 @@ public final class ComposeLambda5 implements Invokable3 {
                 composer.updateRememberedValue(action);
                 bookingsRetryCached = action;
             }
-            Invokable0 onBookingsRetry = (Invokable0) (FunctionRef) bookingsRetryCached;
+            Function0 onBookingsRetry = (Function0) (FunctionRef) bookingsRetryCached;
             boolean refreshChanged = composer.changedInstance(viewModel);
             Object refreshCached = composer.rememberedValue();
             if (refreshChanged || refreshCached == empty) {
@@ -1143,7 +1153,7 @@ public final class ComposeLambda5 implements Invokable3 {
                 composer.updateRememberedValue(action);
                 refreshCached = action;
             }
-            Invokable0 onRefresh = (Invokable0) (FunctionRef) refreshCached;
+            Function0 onRefresh = (Function0) (FunctionRef) refreshCached;
             boolean retryChanged = composer.changedInstance(viewModel);
             Object retryCached = composer.rememberedValue();
             if (retryChanged || retryCached == empty) {
@@ -1153,10 +1163,10 @@ public final class ComposeLambda5 implements Invokable3 {
             }
             // The screen, dialogs and sheets each call state.getValue() on their own. The sheets
             // receive the direction's stability bits combined with 0x1000 as their changed mask.
-            SlotsScreenContent.screen(slotDateDisplay, currentState, permissions, snackbar, onBack, onAddSlot, onGenerate, onEditSlot, onDeleteSlot, onOpenBooking, onBookingsRetry, onRefresh, (Invokable0) (FunctionRef) retryCached, composer, 3072);
+            SlotsScreenContent.screen(slotDateDisplay, currentState, permissions, snackbar, onBack, onAddSlot, onGenerate, onEditSlot, onDeleteSlot, onOpenBooking, onBookingsRetry, onRefresh, (Function0) (FunctionRef) retryCached, composer, 3072);
             SlotsScreenContent.dialogs((SlotState) state.getValue(), viewModel, composer, 64);
             SlotsScreenContent.sheets(direction, permissions, (SlotState) state.getValue(), viewModel, composer, stable | 0x1000);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return null;
@@ -1167,8 +1177,8 @@ public final class ComposeLambda5 implements Invokable3 {
      * target to SlotsScreenContent.footer, in that order.
      */
     private final Object renderFooter(Object receiver, Object composerArg, Object changedArg) {
-        Invokable0 delete = (Invokable0) capture;
-        Invokable0 save = (Invokable0) this.target;
+        Function0 delete = (Function0) capture;
+        Function0 save = (Function0) this.target;
         ComposeContext composerRef = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldRender = (changed & 0x11) != 16;
@@ -1179,7 +1189,7 @@ public final class ComposeLambda5 implements Invokable3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1188,7 +1198,7 @@ public final class ComposeLambda5 implements Invokable3 {
      */
     private final Object renderIconButton(Object receiver, Object composerArg, Object changedArg) {
         OptionsSheetState sheet = (OptionsSheetState) this.target;
-        Invokable1 onAction = (Invokable1) capture;
+        Function1 onAction = (Function1) capture;
         ComposeContext composerRef = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldRender = (changed & 0x11) != 16;
@@ -1206,11 +1216,11 @@ public final class ComposeLambda5 implements Invokable3 {
                 contentCached = new RectUpdateCallback(sheet, 11, onAction);
                 composer.updateRememberedValue(contentCached);
             }
-            ScreenScaffold.lazyColumn(null, null, padding, spacing, null, null, false, null, (Invokable1) contentCached, composer, 24576, 491);
+            ScreenScaffold.lazyColumn(null, null, padding, spacing, null, null, false, null, (Function1) contentCached, composer, 24576, 491);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1220,7 +1230,7 @@ public final class ComposeLambda5 implements Invokable3 {
      */
     private final Object renderIconHeader(Object receiver, Object composerArg, Object changedArg) {
         NavigationHost navigator = (NavigationHost) this.target;
-        Invokable2 onAction = (Invokable2) capture;
+        Function2 onAction = (Function2) capture;
         InsetsValues insets = (InsetsValues) receiver;
         ComposeContext composerRef = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
@@ -1243,7 +1253,7 @@ public final class ComposeLambda5 implements Invokable3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1253,7 +1263,7 @@ public final class ComposeLambda5 implements Invokable3 {
      */
     private final Object renderInfoRows(Object receiver, Object composerArg, Object changedArg) {
         InfoCardState card = (InfoCardState) this.target;
-        Invokable1 onAction = (Invokable1) capture;
+        Function1 onAction = (Function1) capture;
         ComposeContext composerRef = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
         boolean notBlocked = false;
@@ -1323,7 +1333,7 @@ public final class ComposeLambda5 implements Invokable3 {
                 primaryCached = new CardActionLambda(6, onAction);
                 composer.updateRememberedValue(primaryCached);
             }
-            ObjectsUtil.button(primaryButtonText, (Invokable0) primaryCached, primaryModifier, null, null, primaryEnabled, false, true, null, null, composer, 12583296, 856);
+            ObjectsUtil.button(primaryButtonText, (Function0) primaryCached, primaryModifier, null, null, primaryEnabled, false, true, null, null, composer, 12583296, 856);
             String secondaryButtonText = content.secondaryButtonLabel.resolve(composer);
             ButtonStyle outline = ButtonStyle.OUTLINE;
             // Because notBlocked is always false, this works out to the same rule as the primary
@@ -1337,12 +1347,12 @@ public final class ComposeLambda5 implements Invokable3 {
                 secondaryCached = new CardActionLambda(7, onAction);
                 composer.updateRememberedValue(secondaryCached);
             }
-            ObjectsUtil.button(secondaryButtonText, (Invokable0) secondaryCached, null, outline, null, secondaryEnabled, false, true, null, null, composer, 12585984, 852);
+            ObjectsUtil.button(secondaryButtonText, (Function0) secondaryCached, null, outline, null, secondaryEnabled, false, true, null, null, composer, 12585984, 852);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1351,7 +1361,7 @@ public final class ComposeLambda5 implements Invokable3 {
      */
     private final Object renderChips(Object receiver, Object composerArg, Object changedArg) {
         ChipsState chips = (ChipsState) this.target;
-        Invokable1 onAction = (Invokable1) capture;
+        Function1 onAction = (Function1) capture;
         ComposeContext composerRef = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldRender = (changed & 0x11) != 16;
@@ -1362,7 +1372,7 @@ public final class ComposeLambda5 implements Invokable3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1378,16 +1388,16 @@ public final class ComposeLambda5 implements Invokable3 {
         int forceFlag = changed & 1;
         ComposeContextImpl composer = (ComposeContextImpl) composerRef;
         if (composer.shouldExecute(forceFlag, shouldRender)) {
-            LayoutUtils.labeledValue(ComposeUtils2Strings.stringOf((StringKey) PositionResourceKeys.firstLabel.getValue()).resolve(composer), firstValue, composer, 0);
+            LayoutUtils.labeledValue(ComposeUtils.fromSource((StringResource) PositionResourceKeys.firstLabel.getValue()).resolve(composer), firstValue, composer, 0);
             IdentityModifier identity = IdentityModifier.instance;
-            SpacerHolder.spacer(composer, SizeModifiers.height(identity, 12.0F));
+            Spacers.space(composer, SizeModifiers.height(identity, 12.0F));
             Dividers.horizontal(null, 0.0F, ColorPalette.divider, composer, 0, 3);
-            SpacerHolder.spacer(composer, SizeModifiers.height(identity, 12.0F));
-            LayoutUtils.labeledValue(ComposeUtils2Strings.stringOf((StringKey) PositionResourceKeys.secondLabel.getValue()).resolve(composer), secondValue, composer, 0);
+            Spacers.space(composer, SizeModifiers.height(identity, 12.0F));
+            LayoutUtils.labeledValue(ComposeUtils.fromSource((StringResource) PositionResourceKeys.secondLabel.getValue()).resolve(composer), secondValue, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1403,12 +1413,12 @@ public final class ComposeLambda5 implements Invokable3 {
         int forceFlag = changed & 1;
         ComposeContextImpl composer = (ComposeContextImpl) composerRef;
         if (composer.shouldExecute(forceFlag, shouldRender)) {
-            LayoutUtils.labeledValue(ComposeUtils2Strings.stringOf((StringKey) PositionResourceKeys.firstLabel.getValue()).resolve(composer), firstValue, composer, 0);
+            LayoutUtils.labeledValue(ComposeUtils.fromSource((StringResource) PositionResourceKeys.firstLabel.getValue()).resolve(composer), firstValue, composer, 0);
             IdentityModifier identity = IdentityModifier.instance;
-            SpacerHolder.spacer(composer, SizeModifiers.height(identity, 12.0F));
+            Spacers.space(composer, SizeModifiers.height(identity, 12.0F));
             Dividers.horizontal(null, 0.0F, ColorPalette.divider, composer, 0, 3);
-            SpacerHolder.spacer(composer, SizeModifiers.height(identity, 12.0F));
-            StringKey countKey = (StringKey) PositionResourceKeys.countLabel.getValue();
+            Spacers.space(composer, SizeModifiers.height(identity, 12.0F));
+            StringKey countKey = (StringResource) PositionResourceKeys.countLabel.getValue();
             Integer count = positions.size();
             // The count is formatted into the resource string and then uppercased with
             // Locale.ROOT, so the header's letters do not depend on the device locale. Example:
@@ -1417,7 +1427,7 @@ public final class ComposeLambda5 implements Invokable3 {
             TextComposables.text(countText, null, ColorPalette.textMuted, 0L, null, ComposeUtils2.currentFontFamily(composer), 0L, null, 0L, 0, false, 0, 0, ((DensityHolder) composer.consume(ThemeTokens2.typography)).overlineStyle, composer, 0, 0,
                     130938);
             for (BookingPositionArg position : (List<BookingPositionArg>) positions) {
-                SpacerHolder.spacer(composer, SizeModifiers.height(identity, 10.0F));
+                Spacers.space(composer, SizeModifiers.height(identity, 10.0F));
                 // Each line joins the start time, the unit plural for a quantity of 1 and the
                 // seats plural for the position's seats with a middle dot. Example: seats 2
                 // selects the seats plural for 2.
@@ -1430,20 +1440,20 @@ public final class ComposeLambda5 implements Invokable3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Chooses the body by switchIndex. Short bodies run inline in this switch and longer ones go
      * to the private render methods. The locals hoisted at the top serve the inline cases. result
-     * starts as UnitResult.INSTANCE, and cases 5 and 6 set it to null when no store owner exists.
+     * starts as Unit.INSTANCE, and cases 5 and 6 set it to null when no store owner exists.
      */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int index = switchIndex;
         IdentityModifier identity = IdentityModifier.instance;
         Object empty = ComposerEmpty.EMPTY;
-        UnitResult result = UnitResult.INSTANCE;
+        UnitResult result = Unit.INSTANCE;
         Object captured = capture;
         Object targetValue = this.target;
         boolean falseFlag = false;
@@ -1453,7 +1463,7 @@ public final class ComposeLambda5 implements Invokable3 {
             case 0:
                 {
                     SummaryState summary = (SummaryState) targetValue;
-                    Invokable0 onAction = (Invokable0) captured;
+                    Function0 onAction = (Function0) captured;
                     InsetsValues insets = (InsetsValues) receiver;
                     ComposeContext composerRef = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
@@ -1490,14 +1500,14 @@ public final class ComposeLambda5 implements Invokable3 {
                         StaticLocal typography = ThemeTokens2.typography;
                         TextComposables.text(title, null, primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((DensityHolder) composer.consume(typography)).headlineStyle, composer, 0, 0,
                                 131066);
-                        SpacerHolder.spacer(composer, SizeModifiers.height(identity, 24.0F));
+                        Spacers.space(composer, SizeModifiers.height(identity, 24.0F));
                         SummaryHeader primaryHeader = summary.primaryHeader;
                         List primaryItems = summary.primaryItems;
                         long errorColor = ColorPalette.error;
                         // The primary rows use the error color and the secondary rows use the
                         // secondary text color. Each block of rows is separated by 20.
                         SummaryRows.rows(primaryHeader, primaryItems, errorColor, composer, 0);
-                        SpacerHolder.spacer(composer, SizeModifiers.height(identity, 20.0F));
+                        Spacers.space(composer, SizeModifiers.height(identity, 20.0F));
                         SummaryRows.rows(summary.secondaryHeader, summary.secondaryItems, ColorPalette.textSecondary, composer, 0);
                         BookingError warning = summary.warning;
                         if (warning == null) {
@@ -1505,7 +1515,7 @@ public final class ComposeLambda5 implements Invokable3 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-427396185);
-                            SpacerHolder.spacer(composer, SizeModifiers.height(identity, 20.0F));
+                            Spacers.space(composer, SizeModifiers.height(identity, 20.0F));
                             String warningText = warning.resolve(composer);
                             TextStyleSpec bodyStyle = ((DensityHolder) composer.consume(typography)).bodyStyle;
                             // The warning sits in a full-width box clipped to the card shape, with
@@ -1521,17 +1531,17 @@ public final class ComposeLambda5 implements Invokable3 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-426850709);
-                            SpacerHolder.spacer(composer, SizeModifiers.height(identity, 20.0F));
+                            Spacers.space(composer, SizeModifiers.height(identity, 20.0F));
                             TextComposables.text(note.resolve(composer), null, errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((DensityHolder) composer.consume(typography)).bodyStyle,
                                     composer, 0, 0, 131066);
                             composer.endGroup(false);
                         }
-                        SpacerHolder.spacer(composer, SizeModifiers.height(identity, 28.0F));
+                        Spacers.space(composer, SizeModifiers.height(identity, 28.0F));
                         // The action button is enabled and loading according to the summary's
                         // flags. A 28 spacer sits above and below it.
                         ObjectsUtil.button(summary.actionLabel.resolve(composer), onAction, null, ButtonStyle.OUTLINE_DANGER, null, summary.actionEnabled, summary.actionLoading, true, null, null, composer,
                                 12585984, 788);
-                        SpacerHolder.spacer(composer, SizeModifiers.height(identity, 28.0F));
+                        Spacers.space(composer, SizeModifiers.height(identity, 28.0F));
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -1543,7 +1553,7 @@ public final class ComposeLambda5 implements Invokable3 {
             case 1:
                 {
                     SelectionState selection = (SelectionState) targetValue;
-                    Invokable1 onSelect = (Invokable1) captured;
+                    Function1 onSelect = (Function1) captured;
                     ComposeContext composerRef = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -1563,7 +1573,7 @@ public final class ComposeLambda5 implements Invokable3 {
                             contentCached = new SelectionLambda(0, selection, onSelect, wide);
                             composer.updateRememberedValue(contentCached);
                         }
-                        ScreenScaffold.lazyColumn(fillWidth, null, padding, spacing, null, null, false, null, (Invokable1) contentCached, composer, 24582, 490);
+                        ScreenScaffold.lazyColumn(fillWidth, null, padding, spacing, null, null, false, null, (Function1) contentCached, composer, 24582, 490);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1574,7 +1584,7 @@ public final class ComposeLambda5 implements Invokable3 {
             case 2:
                 {
                     PickerState picker = (PickerState) targetValue;
-                    Invokable1 onPick = (Invokable1) captured;
+                    Function1 onPick = (Function1) captured;
                     ComposeContext composerRef = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -1589,7 +1599,7 @@ public final class ComposeLambda5 implements Invokable3 {
                             contentCached = new RectUpdateCallback(picker, 5, onPick);
                             composer.updateRememberedValue(contentCached);
                         }
-                        ScreenScaffold.lazyColumn(fillWidth, null, padding, spacing, null, null, false, null, (Invokable1) contentCached, composer, 24582, 490);
+                        ScreenScaffold.lazyColumn(fillWidth, null, padding, spacing, null, null, false, null, (Function1) contentCached, composer, 24582, 490);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1601,7 +1611,7 @@ public final class ComposeLambda5 implements Invokable3 {
             case 3:
                 {
                     MenuState menu = (MenuState) targetValue;
-                    Invokable1 onMenuAction = (Invokable1) captured;
+                    Function1 onMenuAction = (Function1) captured;
                     ComposeContext composerRef = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -1724,8 +1734,8 @@ public final class ComposeLambda5 implements Invokable3 {
                             EnumEntriesFactory.editIcon = editIcon;
                         }
                         IconPainter editPainter = new IconPainter(editIcon);
-                        String editTitle = ComposeUtils2Strings.stringOf((StringKey) MenuResourceKeys.editTitle.getValue()).resolve(composer);
-                        String editSubtitle = ComposeUtils2Strings.stringOf((StringKey) MenuResourceKeys.editSubtitle.getValue()).resolve(composer);
+                        String editTitle = ComposeUtils.fromSource((StringResource) MenuResourceKeys.editTitle.getValue()).resolve(composer);
+                        String editSubtitle = ComposeUtils.fromSource((StringResource) MenuResourceKeys.editSubtitle.getValue()).resolve(composer);
                         boolean editChanged = composer.changed(onMenuAction);
                         Object editCached = composer.rememberedValue();
                         if (editChanged || editCached == empty) {
@@ -1735,29 +1745,29 @@ public final class ComposeLambda5 implements Invokable3 {
                             editCached = new MenuActionLambda(1, onMenuAction);
                             composer.updateRememberedValue(editCached);
                         }
-                        MenuComponents.item(editPainter, editTitle, editSubtitle, (Invokable0) editCached, false, composer, 0, 16);
+                        MenuComponents.item(editPainter, editTitle, editSubtitle, (Function0) editCached, false, composer, 0, 16);
                         VectorIcon secondIcon = CoroutineUtilsKt.listIcon();
                         IconPainter secondPainter = new IconPainter(secondIcon);
-                        String secondTitle = ComposeUtils2Strings.stringOf((StringKey) MenuResourceKeys.secondTitle.getValue()).resolve(composer);
-                        String secondSubtitle = ComposeUtils2Strings.stringOf((StringKey) MenuResourceKeys.secondSubtitle.getValue()).resolve(composer);
+                        String secondTitle = ComposeUtils.fromSource((StringResource) MenuResourceKeys.secondTitle.getValue()).resolve(composer);
+                        String secondSubtitle = ComposeUtils.fromSource((StringResource) MenuResourceKeys.secondSubtitle.getValue()).resolve(composer);
                         boolean secondChanged = composer.changed(onMenuAction);
                         Object secondCached = composer.rememberedValue();
                         if (secondChanged || secondCached == empty) {
                             secondCached = new MenuActionLambda(2, onMenuAction);
                             composer.updateRememberedValue(secondCached);
                         }
-                        MenuComponents.item(secondPainter, secondTitle, secondSubtitle, (Invokable0) secondCached, false, composer, 0, 16);
+                        MenuComponents.item(secondPainter, secondTitle, secondSubtitle, (Function0) secondCached, false, composer, 0, 16);
                         VectorIcon thirdIcon = IconSet.gridIcon();
                         IconPainter thirdPainter = new IconPainter(thirdIcon);
-                        String thirdTitle = ComposeUtils2Strings.stringOf((StringKey) MenuResourceKeys.thirdTitle.getValue()).resolve(composer);
-                        String thirdSubtitle = ComposeUtils2Strings.stringOf((StringKey) MenuResourceKeys.thirdSubtitle.getValue()).resolve(composer);
+                        String thirdTitle = ComposeUtils.fromSource((StringResource) MenuResourceKeys.thirdTitle.getValue()).resolve(composer);
+                        String thirdSubtitle = ComposeUtils.fromSource((StringResource) MenuResourceKeys.thirdSubtitle.getValue()).resolve(composer);
                         boolean thirdChanged = composer.changed(onMenuAction);
                         Object thirdCached = composer.rememberedValue();
                         if (thirdChanged || thirdCached == empty) {
                             thirdCached = new MenuActionLambda(3, onMenuAction);
                             composer.updateRememberedValue(thirdCached);
                         }
-                        MenuComponents.item(thirdPainter, thirdTitle, thirdSubtitle, (Invokable0) thirdCached, false, composer, 0, 16);
+                        MenuComponents.item(thirdPainter, thirdTitle, thirdSubtitle, (Function0) thirdCached, false, composer, 0, 16);
                         ExtraEntry extraEntry = menu.extraEntry;
                         if (extraEntry == null) {
                             composer.startReplaceGroup(-1527574150);
@@ -1774,7 +1784,7 @@ public final class ComposeLambda5 implements Invokable3 {
                                 entryCached = new MenuActionLambda(4, onMenuAction);
                                 composer.updateRememberedValue(entryCached);
                             }
-                            MenuComponents.item(entryPainter, entryTitle, entrySubtitle, (Invokable0) entryCached, false, composer, 0, 16);
+                            MenuComponents.item(entryPainter, entryTitle, entrySubtitle, (Function0) entryCached, false, composer, 0, 16);
                             composer.endGroup(false);
                         }
                         AltEntry altEntry = menu.altEntry;
@@ -1793,7 +1803,7 @@ public final class ComposeLambda5 implements Invokable3 {
                                 altCached = new MenuActionLambda(5, onMenuAction);
                                 composer.updateRememberedValue(altCached);
                             }
-                            MenuComponents.item(altPainter, altTitle, altSubtitle, (Invokable0) altCached, false, composer, 0, 16);
+                            MenuComponents.item(altPainter, altTitle, altSubtitle, (Function0) altCached, false, composer, 0, 16);
                             composer.endGroup(false);
                         }
                         // The admin entry appears only when menu.flags.admin is true. The other
@@ -1803,15 +1813,15 @@ public final class ComposeLambda5 implements Invokable3 {
                             composer.startReplaceGroup(-1526786780);
                             VectorIcon adminIcon = RichTextCore.adminIcon();
                             IconPainter adminPainter = new IconPainter(adminIcon);
-                            String adminTitle = ComposeUtils2Strings.stringOf((StringKey) MenuResourceKeys.adminTitle.getValue()).resolve(composer);
-                            String adminSubtitle = ComposeUtils2Strings.stringOf((StringKey) MenuResourceKeys.adminSubtitle.getValue()).resolve(composer);
+                            String adminTitle = ComposeUtils.fromSource((StringResource) MenuResourceKeys.adminTitle.getValue()).resolve(composer);
+                            String adminSubtitle = ComposeUtils.fromSource((StringResource) MenuResourceKeys.adminSubtitle.getValue()).resolve(composer);
                             boolean adminChanged = composer.changed(onMenuAction);
                             Object adminCached = composer.rememberedValue();
                             if (adminChanged || adminCached == empty) {
                                 adminCached = new MenuActionLambda(6, onMenuAction);
                                 composer.updateRememberedValue(adminCached);
                             }
-                            MenuComponents.item(adminPainter, adminTitle, adminSubtitle, (Invokable0) adminCached, false, composer, 0, 16);
+                            MenuComponents.item(adminPainter, adminTitle, adminSubtitle, (Function0) adminCached, false, composer, 0, 16);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1526396614);
@@ -1819,7 +1829,7 @@ public final class ComposeLambda5 implements Invokable3 {
                         }
                         VectorIcon lastIcon = MenuIcons.lastItemIcon();
                         IconPainter lastPainter = new IconPainter(lastIcon);
-                        String lastTitle = ComposeUtils2Strings.stringOf((StringKey) MenuResourceKeys.lastTitle.getValue()).resolve(composer);
+                        String lastTitle = ComposeUtils.fromSource((StringResource) MenuResourceKeys.lastTitle.getValue()).resolve(composer);
                         boolean lastChanged = composer.changed(onMenuAction);
                         Object lastCached = composer.rememberedValue();
                         if (lastChanged || lastCached == empty) {
@@ -1828,7 +1838,7 @@ public final class ComposeLambda5 implements Invokable3 {
                         }
                         // The final entry has no subtitle and passes true where every other entry
                         // passes false.
-                        MenuComponents.item(lastPainter, lastTitle, null, (Invokable0) lastCached, true, composer, 24960, 0);
+                        MenuComponents.item(lastPainter, lastTitle, null, (Function0) lastCached, true, composer, 24960, 0);
                         // The first close ends the inner item column and the second ends the outer
                         // scrolling column. Their order must match the order in which the nodes
                         // were opened.
@@ -1844,7 +1854,7 @@ public final class ComposeLambda5 implements Invokable3 {
             case 4:
                 {
                     PartnerCardState card = (PartnerCardState) targetValue;
-                    Invokable1 onAction = (Invokable1) captured;
+                    Function1 onAction = (Function1) captured;
                     ComposeContext composerRef = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 0x11) != 16 ? true : falseFlag;
@@ -1867,7 +1877,7 @@ public final class ComposeLambda5 implements Invokable3 {
                     AdminPermissions permissions = (AdminPermissions) captured;
                     ComposeContext composerRef = (ComposeContext) composerArg;
                     int stable = AdminBonusBatchDetailDirection.$stable;
-                    StoreOwner owner = ViewModelLocals.current(composerRef);
+                    ViewModelStoreOwner owner = ViewModelLocals.current(composerRef);
                     if (owner != null) {
                         ExtrasBundle extras = EnumEntriesFactory.creationExtras(owner);
                         Scope2 koinScope = KoinScopes.currentScope(composerRef);
@@ -1879,8 +1889,8 @@ public final class ComposeLambda5 implements Invokable3 {
                             parametersCached = new CollectingLambda(direction, 1);
                             composer.updateRememberedValue(parametersCached);
                         }
-                        Invokable0 parameters = (Invokable0) parametersCached;
-                        AdminBonusBatchDetailViewModel viewModel = (AdminBonusBatchDetailViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(AdminBonusBatchDetailViewModel.class), owner.getViewModelStore(), key, extras, koinScope, parameters);
+                        Function0 parameters = (Function0) parametersCached;
+                        BonusBatchDetailViewModel viewModel = (BonusBatchDetailViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(BonusBatchDetailViewModel.class), owner.getViewModelStore(), key, extras, koinScope, parameters);
                         ObservedState state = ComposeUtils2.collectAsState(viewModel.uiState, composer);
                         NavigationHost navigator = (NavigationHost) composer.consume(NavigationLocals.LOCAL_NAVIGATOR);
                         Object snackbarCached = composer.rememberedValue();
@@ -1891,7 +1901,7 @@ public final class ComposeLambda5 implements Invokable3 {
                             effectCached = new CoroutineTask2(viewModel, null, 0);
                             composer.updateRememberedValue(effectCached);
                         }
-                        ComposeScreens.launchedEffect(composer, (Invokable2) effectCached, viewModel);
+                        ComposeScreens.launchedEffect(composer, (Function2) effectCached, viewModel);
                         BonusBatchUiState uiState = (BonusBatchUiState) state.getValue();
                         BonusBatchContent content;
                         if (uiState instanceof BonusBatchContent) {
@@ -1906,33 +1916,33 @@ public final class ComposeLambda5 implements Invokable3 {
                             dismissCached = new DelegatingInvoker(0, viewModel);
                             composer.updateRememberedValue(dismissCached);
                         }
-                        AdminComponents.errorSnackbar(error, snackbar, (Invokable0) dismissCached, composer, 48);
+                        AdminComponents.errorSnackbar(error, snackbar, (Function0) dismissCached, composer, 48);
                         BonusBatchUiState currentState = (BonusBatchUiState) state.getValue();
                         boolean canEdit = permissions.canEdit;
                         boolean wide = MvSection.current(composer, 1).sizeClass.isExpanded();
                         boolean eventChanged = composer.changedInstance(viewModel);
                         Object eventCached = composer.rememberedValue();
                         if (eventChanged || eventCached == empty) {
-                            eventCached = new ActionDispatcher(1, viewModel, AdminBonusBatchDetailViewModel.class, "onEvent",
+                            eventCached = new ActionDispatcher(1, viewModel, BonusBatchDetailViewModel.class, "onEvent",
                                     "onEvent(Lcom/weltatec/atlas/feature/admin/presentation/bonuspacks/batch/entities/AdminBonusBatchDetailUiEvent;)V",
                                     0, 2);
                             composer.updateRememberedValue(eventCached);
                         }
-                        Invokable1 onEvent = (Invokable1) (FunctionRef) eventCached;
+                        Function1 onEvent = (Function1) (FunctionRef) eventCached;
                         boolean backChanged = composer.changedInstance(navigator);
                         Object backCached = composer.rememberedValue();
                         if (backChanged || backCached == empty) {
                             backCached = new NavigationLambda(navigator, 1);
                             composer.updateRememberedValue(backCached);
                         }
-                        Invokable0 onBack = (Invokable0) backCached;
+                        Function0 onBack = (Function0) backCached;
                         boolean openChanged = composer.changedInstance(navigator);
                         Object openCached = composer.rememberedValue();
                         if (openChanged || openCached == empty) {
                             openCached = new CallbackLambda(navigator, 0);
                             composer.updateRememberedValue(openCached);
                         }
-                        BonusBatchScreen.content(currentState, canEdit, wide, snackbar, onEvent, onBack, (Invokable1) openCached, composer, 3072);
+                        BonusBatchScreen.content(currentState, canEdit, wide, snackbar, onEvent, onBack, (Function1) openCached, composer, 3072);
                     } else {
                         // Instead of returning at once, this case sets result to null, and the
                         // shared return below hands that null back.
@@ -1949,7 +1959,7 @@ public final class ComposeLambda5 implements Invokable3 {
                     AdminPermissions permissions = (AdminPermissions) captured;
                     ComposeContext composerRef = (ComposeContext) composerArg;
                     int stable = AdminBonusPackDetailDirection.$stable;
-                    StoreOwner owner = ViewModelLocals.current(composerRef);
+                    ViewModelStoreOwner owner = ViewModelLocals.current(composerRef);
                     if (owner != null) {
                         ExtrasBundle extras = EnumEntriesFactory.creationExtras(owner);
                         Scope2 koinScope = KoinScopes.currentScope(composerRef);
@@ -1961,8 +1971,8 @@ public final class ComposeLambda5 implements Invokable3 {
                             parametersCached = new CollectingLambda(direction, 2);
                             composer.updateRememberedValue(parametersCached);
                         }
-                        Invokable0 parameters = (Invokable0) parametersCached;
-                        AdminBonusPackDetailViewModel viewModel = (AdminBonusPackDetailViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(AdminBonusPackDetailViewModel.class), owner.getViewModelStore(), key, extras, koinScope, parameters);
+                        Function0 parameters = (Function0) parametersCached;
+                        BonusPackDetailViewModel viewModel = (BonusPackDetailViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(BonusPackDetailViewModel.class), owner.getViewModelStore(), key, extras, koinScope, parameters);
                         ObservedState state = ComposeUtils2.collectAsState(viewModel.uiState, composer);
                         NavigationHost navigator = (NavigationHost) composer.consume(NavigationLocals.LOCAL_NAVIGATOR);
                         Object snackbarCached = composer.rememberedValue();
@@ -1974,7 +1984,7 @@ public final class ComposeLambda5 implements Invokable3 {
                             effectCached = new CoroutineTask2(viewModel, null, 1);
                             composer.updateRememberedValue(effectCached);
                         }
-                        ComposeScreens.launchedEffect(composer, (Invokable2) effectCached, viewModel);
+                        ComposeScreens.launchedEffect(composer, (Function2) effectCached, viewModel);
                         BonusPackUiState uiState = (BonusPackUiState) state.getValue();
                         BonusPackContent content;
                         if (uiState instanceof BonusPackContent) {
@@ -1989,40 +1999,40 @@ public final class ComposeLambda5 implements Invokable3 {
                             dismissCached = new DelegatingInvoker(1, viewModel);
                             composer.updateRememberedValue(dismissCached);
                         }
-                        AdminComponents.errorSnackbar(error, snackbar, (Invokable0) dismissCached, composer, 48);
+                        AdminComponents.errorSnackbar(error, snackbar, (Function0) dismissCached, composer, 48);
                         BonusPackUiState currentState = (BonusPackUiState) state.getValue();
                         boolean canEdit = permissions.canEdit;
                         boolean wide = MvSection.current(composer, 1).sizeClass.isExpanded();
                         boolean eventChanged = composer.changedInstance(viewModel);
                         Object eventCached = composer.rememberedValue();
                         if (eventChanged || eventCached == empty) {
-                            eventCached = new ActionDispatcher(1, viewModel, AdminBonusPackDetailViewModel.class, "onEvent",
+                            eventCached = new ActionDispatcher(1, viewModel, BonusPackDetailViewModel.class, "onEvent",
                                     "onEvent(Lcom/weltatec/atlas/feature/admin/presentation/bonuspacks/pack/entities/AdminBonusPackDetailUiEvent;)V",
                                     0, 3);
                             composer.updateRememberedValue(eventCached);
                         }
-                        Invokable1 onEvent = (Invokable1) (FunctionRef) eventCached;
+                        Function1 onEvent = (Function1) (FunctionRef) eventCached;
                         boolean backChanged = composer.changedInstance(navigator);
                         Object backCached = composer.rememberedValue();
                         if (backChanged || backCached == empty) {
                             backCached = new NavigationLambda(navigator, 2);
                             composer.updateRememberedValue(backCached);
                         }
-                        Invokable0 onBack = (Invokable0) backCached;
+                        Function0 onBack = (Function0) backCached;
                         boolean linkChanged = composer.changedInstance(handler) | composer.changedInstance(viewModel);
                         Object linkCached = composer.rememberedValue();
                         if (linkChanged || linkCached == empty) {
                             linkCached = new RectUpdateCallback(handler, 1, viewModel);
                             composer.updateRememberedValue(linkCached);
                         }
-                        Invokable1 onOpenLink = (Invokable1) linkCached;
+                        Function1 onOpenLink = (Function1) linkCached;
                         boolean openChanged = composer.changedInstance(navigator);
                         Object openCached = composer.rememberedValue();
                         if (openChanged || openCached == empty) {
                             openCached = new CallbackLambda(navigator, 1);
                             composer.updateRememberedValue(openCached);
                         }
-                        Invokable1 onOpenItem = (Invokable1) openCached;
+                        Function1 onOpenItem = (Function1) openCached;
                         // PackActions bundles the event, back, link and open-item callbacks in
                         // that order.
                         BonusPackScreen.content(currentState, canEdit, wide, snackbar, new PackActions(onEvent, onBack, onOpenLink, onOpenItem), composer, 3072);
@@ -2043,7 +2053,7 @@ public final class ComposeLambda5 implements Invokable3 {
             case 8:
                 {
                     OptionPickerState picker = (OptionPickerState) targetValue;
-                    Invokable1 onSelect = (Invokable1) captured;
+                    Function1 onSelect = (Function1) captured;
                     ComposeContext composerRef = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -2070,7 +2080,7 @@ public final class ComposeLambda5 implements Invokable3 {
                         ComposeUtils2.set(composer, NodeSetters.modifier, materialized);
                         TextComposables.text(picker.title.resolve(composer), null, ColorPalette.textPrimary, 0L, TextWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864,
                                 0, 262074);
-                        SpacerHolder.spacer(composer, SizeModifiers.height(identity, 8.0F));
+                        Spacers.space(composer, SizeModifiers.height(identity, 8.0F));
                         composer.startReplaceGroup(919101566);
                         ArrayList options = picker.options;
                         int size = options.size();
@@ -2091,7 +2101,7 @@ public final class ComposeLambda5 implements Invokable3 {
                             // The clickable is applied to the full-width base first, then the
                             // background in the selected or surface color, then the 8 by 14
                             // padding.
-                            UiModifier optionModifier = ObjectsUtil.paddingPair(Backgrounds.background(LabeledValueRowHost.clickable(optionBase, false, null, (Invokable0) clickCached, 15), option.selected ? ColorPalette.selected : ColorPalette.surface, AdminComponents.roundedShape),
+                            UiModifier optionModifier = ObjectsUtil.paddingPair(Backgrounds.background(LabeledValueRowHost.clickable(optionBase, false, null, (Function0) clickCached, 15), option.selected ? ColorPalette.selected : ColorPalette.surface, AdminComponents.roundedShape),
                                     8.0F, 14.0F);
                             VerticalAlign centerVertically = Alignments.centerVertically;
                             RowPolicy rowPolicy = RowMeasure.policy(SlotsScreenContent.spaceBetween, centerVertically, composer, 48);
@@ -2148,7 +2158,7 @@ public final class ComposeLambda5 implements Invokable3 {
                     int forceFlag = 1 & changed;
                     ComposeContextImpl composer = (ComposeContextImpl) composerRef;
                     if (composer.shouldExecute(forceFlag, shouldRender)) {
-                        PagedList.list(page.items, LayoutUtils.rememberScrollState(composer), (Invokable1) actions.onOpenItem, composer, 0);
+                        PagedList.list(page.items, LayoutUtils.rememberScrollState(composer), (Function1) actions.onOpenItem, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -2182,12 +2192,12 @@ public final class ComposeLambda5 implements Invokable3 {
                 return renderTwoLabels(receiver, composerArg, changedArg);
             case 28:
                 return renderBookingPositions(receiver, composerArg, changedArg);
-            // Any switchIndex outside 0 to 28 lands here. target is treated as an Invokable1
+            // Any switchIndex outside 0 to 28 lands here. target is treated as an Function1
             // handler and passed with capture and the FailureContext in the third argument to
             // SharedFunctions.handleFailure.
             default:
                 {
-                    Invokable1 handler = (Invokable1) targetValue;
+                    Function1 handler = (Function1) targetValue;
                     Throwable error = (Throwable) receiver;
                     SharedFunctions.handleFailure(handler, captured, (FailureContext) changedArg);
                     return result;

@@ -11,6 +11,10 @@
  */
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -91,7 +95,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             AnimatedState uiState = ComposeRuntime.collectAsState(viewModel.uiState, composer);
             NavigatorLocal navigatorLocal = NavigationLocals.LOCAL_NAVIGATOR;
             ComposerImpl impl = (ComposerImpl) composer;
-            NavHolder navigator = (NavHolder) impl.consume(navigatorLocal);
+            NavigationHost navigator = (NavigationHost) impl.consume(navigatorLocal);
             // Slots are handed out in call order. This first read is the dialog flag, created once
             // as a false mutable state and stored for later compositions; moving it below the next
             // read would swap the two slots.
@@ -212,8 +216,8 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
         if (owner != null) {
             CreationExtras extras = ViewModelExtras.defaultExtras(owner);
             Scope2 koinScope = KoinScopes.currentScope(composer);
-            EmailVerificationViewModel viewModel = (EmailVerificationViewModel) ViewModelResolver.resolveViewModel(
-                    ClassRef.of(EmailVerificationViewModel.class), owner.getViewModelStore(), null, extras, koinScope, null);
+            AuthorizationViewModel viewModel = (AuthorizationViewModel) ViewModelResolver.resolveViewModel(
+                    ClassRef.of(AuthorizationViewModel.class), owner.getViewModelStore(), null, extras, koinScope, null);
             // Unlike the other screens, the state holder is not kept; only the current snapshot is
             // taken.
             EmailVerificationUiState state = (EmailVerificationUiState) ComposeRuntime.collectAsState(viewModel.uiState, composer).getValue();
@@ -227,7 +231,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                 // The handler records the target class, the method name and its signature string.
                 // The trailing integer distinguishes it from other handlers built by the same
                 // class.
-                EventHandler handler = new EventHandler(1, viewModel, EmailVerificationViewModel.class, "onEmailChange",
+                ActionHandler handler = new ActionHandler(1, viewModel, AuthorizationViewModel.class, "onEmailChange",
                         "onEmailChange(Ljava/lang/String;)V", 0, 8);
                 impl.updateRememberedValue(handler);
                 emailHandler = handler;
@@ -235,10 +239,10 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             Callback3 onEmailChange = (Callback3) emailHandler;
             boolean sendCodeChanged = impl.changedInstance(viewModel);
             Object sendCodeHandler = impl.rememberedValue();
-            // Zero-argument actions use ActionHandler, and one-argument ones such as the
-            // text-change callbacks use EventHandler.
+            // Zero-argument actions use StateActionTask, and one-argument ones such as the
+            // text-change callbacks use ActionHandler.
             if (sendCodeChanged || sendCodeHandler == empty) {
-                sendCodeHandler = new ActionHandler(0, viewModel, EmailVerificationViewModel.class, "onSendCodeClick",
+                sendCodeHandler = new StateActionTask(0, viewModel, AuthorizationViewModel.class, "onSendCodeClick",
                         "onSendCodeClick()V", 0, 14);
                 impl.updateRememberedValue(sendCodeHandler);
             }
@@ -246,7 +250,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             boolean codeChanged = impl.changedInstance(viewModel);
             Object codeHandler = impl.rememberedValue();
             if (codeChanged || codeHandler == empty) {
-                EventHandler handler = new EventHandler(1, viewModel, EmailVerificationViewModel.class, "onCodeChange",
+                ActionHandler handler = new ActionHandler(1, viewModel, AuthorizationViewModel.class, "onCodeChange",
                         "onCodeChange(Ljava/lang/String;)V", 0, 9);
                 impl.updateRememberedValue(handler);
                 codeHandler = handler;
@@ -255,7 +259,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             boolean verifyChanged = impl.changedInstance(viewModel);
             Object verifyHandler = impl.rememberedValue();
             if (verifyChanged || verifyHandler == empty) {
-                ActionHandler handler = new ActionHandler(0, viewModel, EmailVerificationViewModel.class, "onVerifyClick",
+                StateActionTask handler = new StateActionTask(0, viewModel, AuthorizationViewModel.class, "onVerifyClick",
                         "onVerifyClick()V", 0, 15);
                 impl.updateRememberedValue(handler);
                 verifyHandler = handler;
@@ -264,7 +268,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             boolean resendChanged = impl.changedInstance(viewModel);
             Object resendHandler = impl.rememberedValue();
             if (resendChanged || resendHandler == empty) {
-                ActionHandler handler = new ActionHandler(0, viewModel, EmailVerificationViewModel.class, "onResendClick",
+                StateActionTask handler = new StateActionTask(0, viewModel, AuthorizationViewModel.class, "onResendClick",
                         "onResendClick()V", 0, 16);
                 impl.updateRememberedValue(handler);
                 resendHandler = handler;
@@ -273,7 +277,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             Screens.EmailVerificationScreen(state, onEmailChange, onSendCodeClick, onCodeChange, onVerifyClick, (Supplier) resendHandler, impl, 0);
             // The navigator is consumed after the screen call, and its position among the
             // composition-local reads follows that order.
-            NavHolder navigator = (NavHolder) impl.consume(NavigationLocals.LOCAL_NAVIGATOR);
+            NavigationHost navigator = (NavigationHost) impl.consume(NavigationLocals.LOCAL_NAVIGATOR);
             // The single-bar OR evaluates both changedInstance calls, so each key is recorded
             // every composition even when the first already reports a change.
             boolean effectKeysChanged = impl.changedInstance(viewModel) | impl.changedInstance(navigator);
@@ -283,7 +287,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                 impl.updateRememberedValue(navigationEffect);
             }
             Function2 effect = (Function2) navigationEffect;
-            ViewModelCompanion companion = EmailVerificationViewModel.COMPANION;
+            AuthorizationViewModel.Companion companion = AuthorizationViewModel.Companion;
             // The companion read just above is not used by this call; the effect key is the view
             // model.
             ComposeScreens.launchedEffect(impl, effect, viewModel);
@@ -402,7 +406,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             AnimatedState uiState = ComposeRuntime.collectAsState(viewModel.uiState, composer);
             NavigatorLocal navigatorLocal = NavigationLocals.LOCAL_NAVIGATOR;
             ComposerImpl impl = (ComposerImpl) composer;
-            NavHolder navigator = (NavHolder) impl.consume(navigatorLocal);
+            NavigationHost navigator = (NavigationHost) impl.consume(navigatorLocal);
             // Both keys feed one decision: a new view model or a new navigator rebuilds the effect
             // lambda.
             boolean effectKeysChanged = impl.changedInstance(viewModel) | impl.changedInstance(navigator);
@@ -458,7 +462,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             AnimatedState uiState = ComposeRuntime.collectAsState(viewModel.uiState, composer);
             NavigatorLocal navigatorLocal = NavigationLocals.LOCAL_NAVIGATOR;
             ComposerImpl impl = (ComposerImpl) composer;
-            NavHolder navigator = (NavHolder) impl.consume(navigatorLocal);
+            NavigationHost navigator = (NavigationHost) impl.consume(navigatorLocal);
             // The platform service is read through the composer, so a provider higher in the tree
             // decides which instance is used here.
             PlatformService platformService = (PlatformService) impl.consume(CompositionLocals.LOCAL_PLATFORM_SERVICE);
@@ -803,7 +807,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         AnimatedState uiState = ComposeRuntime.collectAsState(viewModel.uiState, composer);
                         NavigatorLocal navigatorLocal = NavigationLocals.LOCAL_NAVIGATOR;
                         ComposerImpl impl = (ComposerImpl) composer;
-                        NavHolder navigator = (NavHolder) impl.consume(navigatorLocal);
+                        NavigationHost navigator = (NavigationHost) impl.consume(navigatorLocal);
                         // The empty input array means the saveable value is never reset by inputs;
                         // it is restored or initialised only once per saved state.
                         Object[] saveableInputs = new Object[0];
@@ -972,7 +976,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         AnimatedState uiState = ComposeRuntime.collectAsState(viewModel.uiState, composer);
                         NavigatorLocal navigatorLocal = NavigationLocals.LOCAL_NAVIGATOR;
                         ComposerImpl impl = (ComposerImpl) composer;
-                        NavHolder navigator = (NavHolder) impl.consume(navigatorLocal);
+                        NavigationHost navigator = (NavigationHost) impl.consume(navigatorLocal);
                         Object snackbarValue = impl.rememberedValue();
                         SnackbarState snackbarState = (SnackbarState) (snackbarValue == empty ? ComposeHelpers.rememberSnackbarState(impl) : snackbarValue);
                         Object messageValue = impl.rememberedValue();
@@ -1181,7 +1185,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         AnimatedState uiState = ComposeRuntime.collectAsState(viewModel.uiState, composer);
                         NavigatorLocal navigatorLocal = NavigationLocals.LOCAL_NAVIGATOR;
                         ComposerImpl impl = (ComposerImpl) composer;
-                        NavHolder navigator = (NavHolder) impl.consume(navigatorLocal);
+                        NavigationHost navigator = (NavigationHost) impl.consume(navigatorLocal);
                         Object snackbarValue = impl.rememberedValue();
                         SnackbarState snackbarState = (SnackbarState) (snackbarValue == empty ? ComposeHelpers.rememberSnackbarState(impl) : snackbarValue);
                         // Both strings are resolved on every composition so that they can act as
@@ -1343,7 +1347,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         AnimatedState uiState = ComposeRuntime.collectAsState(viewModel.uiState, composer);
                         NavigatorLocal navigatorLocal = NavigationLocals.LOCAL_NAVIGATOR;
                         ComposerImpl impl = (ComposerImpl) composer;
-                        NavHolder navigator = (NavHolder) impl.consume(navigatorLocal);
+                        NavigationHost navigator = (NavigationHost) impl.consume(navigatorLocal);
                         boolean effectKeysChanged = impl.changedInstance(viewModel) | impl.changedInstance(navigator);
                         Object navigationEffect = impl.rememberedValue();
                         if (effectKeysChanged || navigationEffect == empty) {
@@ -1393,7 +1397,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         AnimatedState uiState = ComposeRuntime.collectAsState(viewModel.uiState, composer);
                         NavigatorLocal navigatorLocal = NavigationLocals.LOCAL_NAVIGATOR;
                         ComposerImpl impl = (ComposerImpl) composer;
-                        NavHolder navigator = (NavHolder) impl.consume(navigatorLocal);
+                        NavigationHost navigator = (NavigationHost) impl.consume(navigatorLocal);
                         boolean viewModelChanged = impl.changedInstance(viewModel);
                         Object startEffect = impl.rememberedValue();
                         if (viewModelChanged || startEffect == empty) {

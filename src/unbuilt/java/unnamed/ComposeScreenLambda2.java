@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;
@@ -67,9 +71,9 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
          Composer composer = (Composer) second;
          // The owner comes from the composition. Null means no enclosing scope provided one, and
          // control goes to the failure branch instead of building a view model.
-         ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+         ViewModelStoreOwner owner = ViewModelLocals.current(composer);
          if (owner != null) {
-            CreationExtras extras = EnumEntriesFactory.creationExtrasOf(owner);
+            CreationExtras extras = ViewModelExtras.defaultExtras(owner);
             Scope2 scope = RetainedKeys.retainedKeyFor(composer);
             // Obtains the view model for this class from the owner's store, passing the owner's
             // creation extras and a key derived from the composer.
@@ -130,12 +134,12 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
       }
       case 1: {
          Composer composer = (Composer) second;
-         ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+         ViewModelStoreOwner owner = ViewModelLocals.current(composer);
          if (owner != null) {
-            CreationExtras extras = EnumEntriesFactory.creationExtrasOf(owner);
+            CreationExtras extras = ViewModelExtras.defaultExtras(owner);
             Scope2 scope = RetainedKeys.retainedKeyFor(composer);
             CodeVerificationViewModel viewModel = (CodeVerificationViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(CodeVerificationViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
-            ComposeState state = ComposeUpdater.collectStateOf(viewModel.uiStateFlow, composer);
+            ComposeState state = ComposeUpdater.collectStateOf(viewModel.state, composer);
             ProvidableCompositionLocal navigatorLocal = NavigationLocals.LOCAL_NAVIGATOR;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Navigator provided by NavigationHostLocal. It keys only the navigation callback; the
@@ -179,9 +183,9 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
       }
       case 2: {
          Composer composer = (Composer) second;
-         ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+         ViewModelStoreOwner owner = ViewModelLocals.current(composer);
          if (owner != null) {
-            CreationExtras extras = EnumEntriesFactory.creationExtrasOf(owner);
+            CreationExtras extras = ViewModelExtras.defaultExtras(owner);
             Scope2 scope = RetainedKeys.retainedKeyFor(composer);
             OfflineRequestDispatcher viewModel = (OfflineRequestDispatcher) ViewModelResolver.resolveViewModel(ClassRef.of(OfflineRequestDispatcher.class), owner.getViewModelStore(), null, extras, scope, null);
             ComposeState state = ComposeUpdater.collectStateOf(viewModel.uiState, composer);
@@ -230,12 +234,12 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
       }
       case 3: {
          Composer composer = (Composer) second;
-         ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+         ViewModelStoreOwner owner = ViewModelLocals.current(composer);
          if (owner != null) {
-            CreationExtras extras = EnumEntriesFactory.creationExtrasOf(owner);
+            CreationExtras extras = ViewModelExtras.defaultExtras(owner);
             Scope2 scope = RetainedKeys.retainedKeyFor(composer);
             ProfileEditor viewModel = (ProfileEditor) ViewModelResolver.resolveViewModel(ClassRef.of(ProfileEditor.class), owner.getViewModelStore(), null, extras, scope, null);
-            ComposeState state = ComposeUpdater.collectStateOf(viewModel.uiStateFlow, composer);
+            ComposeState state = ComposeUpdater.collectStateOf(viewModel.uiState, composer);
             ProvidableCompositionLocal navigatorLocal = NavigationLocals.LOCAL_NAVIGATOR;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             NavigationHost navigator = (NavigationHost) composerImpl.consume(navigatorLocal);
@@ -375,12 +379,12 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
       }
       case 4: {
          Composer composer = (Composer) second;
-         ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+         ViewModelStoreOwner owner = ViewModelLocals.current(composer);
          if (owner != null) {
-            CreationExtras extras = EnumEntriesFactory.creationExtrasOf(owner);
+            CreationExtras extras = ViewModelExtras.defaultExtras(owner);
             Scope2 scope = RetainedKeys.retainedKeyFor(composer);
             ProfileViewModel viewModel = (ProfileViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(ProfileViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
-            ComposeState state = ComposeUpdater.collectStateOf(viewModel.uiStateFlow, composer);
+            ComposeState state = ComposeUpdater.collectStateOf(viewModel.getUiStateFlow(), composer);
             ProvidableCompositionLocal navigatorLocal = NavigationLocals.LOCAL_NAVIGATOR;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             NavigationHost navigator = (NavigationHost) composerImpl.consume(navigatorLocal);
@@ -581,9 +585,9 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
       }
       case 9: {
          Composer composer = (Composer) second;
-         ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+         ViewModelStoreOwner owner = ViewModelLocals.current(composer);
          if (owner != null) {
-            CreationExtras extras = EnumEntriesFactory.creationExtrasOf(owner);
+            CreationExtras extras = ViewModelExtras.defaultExtras(owner);
             Scope2 scope = RetainedKeys.retainedKeyFor(composer);
             SlotsViewModel viewModel = (SlotsViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(SlotsViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
             ViewState state = ComposeUpdater.collectStateOf(viewModel.uiStateFlow, composer);
@@ -677,12 +681,12 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
       }
       case 11: {
          Composer composer = (Composer) second;
-         ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+         ViewModelStoreOwner owner = ViewModelLocals.current(composer);
          if (owner != null) {
-            CreationExtras extras = EnumEntriesFactory.creationExtrasOf(owner);
+            CreationExtras extras = ViewModelExtras.defaultExtras(owner);
             Scope2 scope = RetainedKeys.retainedKeyFor(composer);
             DataLoader viewModel = (DataLoader) ViewModelResolver.resolveViewModel(ClassRef.of(DataLoader.class), owner.getViewModelStore(), null, extras, scope, null);
-            ComposeState state = ComposeUpdater.collectStateOf(viewModel.uiStateFlow, composer);
+            ComposeState state = ComposeUpdater.collectStateOf(viewModel.dataFlow, composer);
             ProvidableCompositionLocal navigatorLocal = NavigationLocals.LOCAL_NAVIGATOR;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.consume(navigatorLocal);
@@ -750,9 +754,9 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
       }
       case 12: {
          Composer composer = (Composer) second;
-         ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+         ViewModelStoreOwner owner = ViewModelLocals.current(composer);
          if (owner != null) {
-            CreationExtras extras = EnumEntriesFactory.creationExtrasOf(owner);
+            CreationExtras extras = ViewModelExtras.defaultExtras(owner);
             Scope2 scope = RetainedKeys.retainedKeyFor(composer);
             ScheduleViewModel viewModel = (ScheduleViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(ScheduleViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
             ComposeState state = ComposeUpdater.collectStateOf(viewModel.uiStateFlow, composer);

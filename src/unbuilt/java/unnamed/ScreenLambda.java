@@ -11,6 +11,12 @@
  */
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function2;
+
 import com.weltatec.atlas.app.feature.schedule.api.navigation.PaymentDirection;
 import com.weltatec.atlas.app.feature.schedule.presentation.navigation.BookingFormDirection;
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminBonusBatchCreateDirection;
@@ -531,9 +537,9 @@ public final class ScreenLambda implements TriFunction {
         int stable = AdminOrderDetailDirection.$stable;
         // A null owner skips the whole body and falls through to the fail call at the end of the
         // method.
-        StoreOwner owner = StoreOwnerLocal.current(composerHandle);
+        ViewModelStoreOwner owner = ViewModelLocals.current(composerHandle);
         if (owner != null) {
-            ViewModelExtras extras = ExtrasFactory.defaultExtras(owner);
+            CreationExtras extras = ViewModelExtras.defaultExtras(owner);
             Scope2 koinScope = KoinScopes.currentScope(composerHandle);
             // The view model key is the direction's hashCode as text. Two directions with equal
             // hash codes produce the same key string. A direction whose hashCode differs gives a
@@ -595,7 +601,7 @@ public final class ScreenLambda implements TriFunction {
                 composer.updateRememberedValue(collector);
                 effect = collector;
             }
-            ComposeEffects.launchedEffect(composer, (BiCallback) effect, viewModel);
+            ComposeEffects.launchedEffect(composer, (Function2) effect, viewModel);
             // A non-null message is resolved to text and shown through a second effect. A null
             // message emits only an empty group with a neighbouring key.
             BookingError message = (BookingError) pendingMessage.getValue();
@@ -614,7 +620,7 @@ public final class ScreenLambda implements TriFunction {
                     composer.updateRememberedValue(showMessage);
                     showEffect = showMessage;
                 }
-                ComposeEffects.launchedEffect(composer, (BiCallback) showEffect, message);
+                ComposeEffects.launchedEffect(composer, (Function2) showEffect, message);
                 composer.endReplaceableGroup(false);
             }
             // The state value is read after the message handling and passed unchanged to the
@@ -938,9 +944,9 @@ public final class ScreenLambda implements TriFunction {
         ((Integer) changedArg).getClass();
         contentScope.getClass();
         int stable = AdminPromoCodeDetailDirection.$stable;
-        StoreOwner owner = StoreOwnerLocal.current(composerHandle);
+        ViewModelStoreOwner owner = ViewModelLocals.current(composerHandle);
         if (owner != null) {
-            ViewModelExtras extras = ExtrasFactory.defaultExtras(owner);
+            CreationExtras extras = ViewModelExtras.defaultExtras(owner);
             Scope2 koinScope = KoinScopes.currentScope(composerHandle);
             String key = String.valueOf(direction.hashCode());
             // Same rebuild rule as for the order detail direction: with stable 0 it reduces to
@@ -954,8 +960,8 @@ public final class ScreenLambda implements TriFunction {
                 composer.updateRememberedValue(parametersValue);
             }
             Callback parameters = (Callback) parametersValue;
-            AdminPromoCodeDetailViewModel viewModel = (AdminPromoCodeDetailViewModel) ViewModelResolver.resolve(
-                    ClassRef.of(AdminPromoCodeDetailViewModel.class), owner.getViewModelStore(), key, extras, koinScope, parameters);
+            PromoCodeDetailViewModel viewModel = (PromoCodeDetailViewModel) ViewModelResolver.resolve(
+                    ClassRef.of(PromoCodeDetailViewModel.class), owner.getViewModelStore(), key, extras, koinScope, parameters);
             ObservedState uiState = ComposeRuntime.collectAsState(viewModel.state, composer);
             NavigationHost navigation = (NavigationHost) composer.consume(NavigationLocals.LOCAL_NAVIGATOR);
             Object hostValue = composer.rememberedValue();
@@ -977,8 +983,8 @@ public final class ScreenLambda implements TriFunction {
                 effectValue = new ViewModelCoroutine(viewModel, pendingMessage, null, 5);
                 composer.updateRememberedValue(effectValue);
             }
-            BiCallback effect = (BiCallback) effectValue;
-            int stableFlags = AdminPromoCodeDetailViewModel.STABLE_FLAGS;
+            Function2 effect = (Function2) effectValue;
+            int stableFlags = PromoCodeDetailViewModel.STABLE_FLAGS;
             ComposeEffects.launchedEffect(composer, effect, viewModel);
             BookingError message = (BookingError) pendingMessage.getValue();
             if (message == null) {
@@ -996,7 +1002,7 @@ public final class ScreenLambda implements TriFunction {
                     composer.updateRememberedValue(showMessage);
                     showEffect = showMessage;
                 }
-                ComposeEffects.launchedEffect(composer, (BiCallback) showEffect, message);
+                ComposeEffects.launchedEffect(composer, (Function2) showEffect, message);
                 composer.endReplaceableGroup(false);
             }
             AdminPromoCodeDetailState current = (AdminPromoCodeDetailState) uiState.getValue();
@@ -1022,7 +1028,7 @@ public final class ScreenLambda implements TriFunction {
             if (eventChanged || eventValue == empty) {
                 // All user events go through the view model's onEvent. The content function
                 // therefore receives one ValueCallback instead of one callback per action.
-                ActionDispatcher onEvent = new ActionDispatcher(1, viewModel, AdminPromoCodeDetailViewModel.class, "onEvent",
+                ActionDispatcher onEvent = new ActionDispatcher(1, viewModel, PromoCodeDetailViewModel.class, "onEvent",
                         "onEvent(Lcom/example/atlas/feature/admin/presentation/promocodes/detail/entities/ui/AdminPromoCodeDetailUiEvent;)V",
                         0, 15);
                 composer.updateRememberedValue(onEvent);
@@ -1251,9 +1257,9 @@ public final class ScreenLambda implements TriFunction {
         ((Integer) changedArg).getClass();
         contentScope.getClass();
         int stable = AdminResultEntryDirection.$stable;
-        StoreOwner owner = StoreOwnerLocal.current(composerHandle);
+        ViewModelStoreOwner owner = ViewModelLocals.current(composerHandle);
         if (owner != null) {
-            ViewModelExtras extras = ExtrasFactory.defaultExtras(owner);
+            CreationExtras extras = ViewModelExtras.defaultExtras(owner);
             Scope2 koinScope = KoinScopes.currentScope(composerHandle);
             String key = String.valueOf(direction.hashCode());
             // Same rebuild rule as the other directions: with stable 0 it reduces to
@@ -1391,7 +1397,7 @@ public final class ScreenLambda implements TriFunction {
                 effect = new ViewModelCoroutine(viewModel, navigation, null, 6);
                 composer.updateRememberedValue(effect);
             }
-            ComposeEffects.launchedEffect(composer, (BiCallback) effect, viewModel);
+            ComposeEffects.launchedEffect(composer, (Function2) effect, viewModel);
             AdminResultEntryState current = (AdminResultEntryState) uiState.getValue();
             boolean navigationChanged = composer.changed(navigation);
             Object backValue = composer.rememberedValue();
@@ -1847,9 +1853,9 @@ public final class ScreenLambda implements TriFunction {
         ((Integer) changedArg).getClass();
         contentScope.getClass();
         int stable = BookingFormDirection.$stable;
-        StoreOwner owner = StoreOwnerLocal.current(composerHandle);
+        ViewModelStoreOwner owner = ViewModelLocals.current(composerHandle);
         if (owner != null) {
-            ViewModelExtras extras = ExtrasFactory.defaultExtras(owner);
+            CreationExtras extras = ViewModelExtras.defaultExtras(owner);
             Scope2 koinScope = KoinScopes.currentScope(composerHandle);
             String key = String.valueOf(direction.hashCode());
             // Same rebuild rule as the admin directions: with stable 0 it reduces to
@@ -1876,7 +1882,7 @@ public final class ScreenLambda implements TriFunction {
                 composer.updateRememberedValue(collector);
                 effect = collector;
             }
-            ComposeEffects.launchedEffect(composer, (BiCallback) effect, viewModel);
+            ComposeEffects.launchedEffect(composer, (Function2) effect, viewModel);
             BookingFormUiState current = (BookingFormUiState) uiState.getValue();
             boolean eventChanged = composer.changed(viewModel);
             Object eventValue = composer.rememberedValue();
@@ -1938,9 +1944,9 @@ public final class ScreenLambda implements TriFunction {
                     ((Integer) arg3).getClass();
                     contentScope.getClass();
                     int stable = AdminBookingMoveDirection.$stable;
-                    StoreOwner owner = StoreOwnerLocal.current(composerHandle);
+                    ViewModelStoreOwner owner = ViewModelLocals.current(composerHandle);
                     if (owner != null) {
-                        ViewModelExtras extras = ExtrasFactory.defaultExtras(owner);
+                        CreationExtras extras = ViewModelExtras.defaultExtras(owner);
                         Scope2 koinScope = KoinScopes.currentScope(composerHandle);
                         String key = String.valueOf(direction.hashCode());
                         // Same rebuild rule as for the other directions: with stable 0 it reduces
@@ -1973,7 +1979,7 @@ public final class ScreenLambda implements TriFunction {
                             effect = new ActionCoroutine(viewModel, navigation, pendingMessage, null, 0);
                             composer.updateRememberedValue(effect);
                         }
-                        ComposeEffects.launchedEffect(composer, (BiCallback) effect, viewModel);
+                        ComposeEffects.launchedEffect(composer, (Function2) effect, viewModel);
                         BookingError message = (BookingError) pendingMessage.getValue();
                         if (message == null) {
                             composer.startReplaceableGroup(2057713616);
@@ -1990,7 +1996,7 @@ public final class ScreenLambda implements TriFunction {
                             // Unlike the order detail screen, this effect is keyed on the resolved
                             // text rather than the message object, so two messages with equal text
                             // give the same key.
-                            ComposeEffects.launchedEffect(composer, (BiCallback) showEffect, messageText);
+                            ComposeEffects.launchedEffect(composer, (Function2) showEffect, messageText);
                             composer.endReplaceableGroup(false);
                         }
                         // The box fills the screen with the background colour. TOP_START is the
@@ -2060,13 +2066,13 @@ public final class ScreenLambda implements TriFunction {
                         Object presetValue = composer.rememberedValue();
                         if (presetChanged || presetValue == empty) {
                             // Binds a two-argument method taking a reason and a string, so the
-                            // first argument is 2 and the result is stored as a BiCallback.
+                            // first argument is 2 and the result is stored as a Function2.
                             presetValue = new ActionPresetFunction(2, viewModel, AdminBookingMoveViewModel.class, "onReasonPresetClick",
                                     "onReasonPresetClick(Lcom/example/atlas/feature/admin/presentation/bookings/move/entities/data/AdminMoveReason;Ljava/lang/String;)V",
                                     0, 0);
                             composer.updateRememberedValue(presetValue);
                         }
-                        BiCallback onReasonPreset = (BiCallback) (FunctionRef) presetValue;
+                        Function2 onReasonPreset = (Function2) (FunctionRef) presetValue;
                         boolean reasonChanged = composer.changed(viewModel);
                         Object reasonValue = composer.rememberedValue();
                         if (reasonChanged || reasonValue == empty) {
@@ -2160,9 +2166,9 @@ public final class ScreenLambda implements TriFunction {
                     ((Integer) arg3).getClass();
                     contentScope.getClass();
                     int stable = ManualBookingDirection.$stable;
-                    StoreOwner owner = StoreOwnerLocal.current(composerHandle);
+                    ViewModelStoreOwner owner = ViewModelLocals.current(composerHandle);
                     if (owner != null) {
-                        ViewModelExtras extras = ExtrasFactory.defaultExtras(owner);
+                        CreationExtras extras = ViewModelExtras.defaultExtras(owner);
                         Scope2 koinScope = KoinScopes.currentScope(composerHandle);
                         String key = String.valueOf(direction.hashCode());
                         int directionChanged = (stable & 0xe ^ 6) > 4 && ((UiComposerImpl) composerHandle).changed(direction) || (stable & 6) == 4 ? 1 : 0;
@@ -2201,7 +2207,7 @@ public final class ScreenLambda implements TriFunction {
                             effect = new ActionCoroutine(viewModel, pendingMessage, closeAfterMessage, null);
                             composer.updateRememberedValue(effect);
                         }
-                        ComposeEffects.launchedEffect(composer, (BiCallback) effect, viewModel);
+                        ComposeEffects.launchedEffect(composer, (Function2) effect, viewModel);
                         BookingError message = (BookingError) pendingMessage.getValue();
                         if (message == null) {
                             composer.startReplaceableGroup(1336072403);
@@ -2226,7 +2232,7 @@ public final class ScreenLambda implements TriFunction {
                             // Keyed on the text and the close flag together. Flipping
                             // closeAfterMessage while the text stays the same still gives a new
                             // key pair.
-                            ComposeEffects.launchedEffectPair(messageText, closeFlag, (BiCallback) showEffect, composer);
+                            ComposeEffects.launchedEffectPair(messageText, closeFlag, (Function2) showEffect, composer);
                             composer.endReplaceableGroup(false);
                         }
                         UiModifier boxModifier = Backgrounds.background(Sizes.FILL_MAX_SIZE, AppColors.BACKGROUND, Controls.RECTANGLE);
@@ -2281,9 +2287,9 @@ public final class ScreenLambda implements TriFunction {
                     UiComposer composerHandle = (UiComposer) arg2;
                     ((Integer) arg3).getClass();
                     contentScope.getClass();
-                    StoreOwner owner = StoreOwnerLocal.current(composerHandle);
+                    ViewModelStoreOwner owner = ViewModelLocals.current(composerHandle);
                     if (owner != null) {
-                        ViewModelExtras extras = ExtrasFactory.defaultExtras(owner);
+                        CreationExtras extras = ViewModelExtras.defaultExtras(owner);
                         Scope2 koinScope = KoinScopes.currentScope(composerHandle);
                         String key = String.valueOf(direction.hashCode());
                         UiComposerImpl composer = (UiComposerImpl) composerHandle;
@@ -2308,7 +2314,7 @@ public final class ScreenLambda implements TriFunction {
                             effect = new ActionCoroutine(viewModel, navigation, direction, null, 11);
                             composer.updateRememberedValue(effect);
                         }
-                        ComposeEffects.launchedEffect(composer, (BiCallback) effect, viewModel);
+                        ComposeEffects.launchedEffect(composer, (Function2) effect, viewModel);
                         FillModifier fill = Sizes.FILL_MAX_SIZE;
                         long background = AppColors.BACKGROUND;
                         ShapeRef rectangle = Controls.RECTANGLE;
@@ -2473,9 +2479,9 @@ public final class ScreenLambda implements TriFunction {
                     ((Integer) arg3).getClass();
                     contentScope.getClass();
                     int stable = AdminBonusBatchCreateDirection.$stable;
-                    StoreOwner owner = StoreOwnerLocal.current(composerHandle);
+                    ViewModelStoreOwner owner = ViewModelLocals.current(composerHandle);
                     if (owner != null) {
-                        ViewModelExtras extras = ExtrasFactory.defaultExtras(owner);
+                        CreationExtras extras = ViewModelExtras.defaultExtras(owner);
                         Scope2 koinScope = KoinScopes.currentScope(composerHandle);
                         String key = String.valueOf(direction.hashCode());
                         int directionChanged = (stable & 0xe ^ 6) > 4 && ((UiComposerImpl) composerHandle).changed(direction) || (stable & 6) == 4 ? 1 : 0;
@@ -2496,7 +2502,7 @@ public final class ScreenLambda implements TriFunction {
                             effect = new ViewModelCoroutine(viewModel, navigation, null, 0);
                             composer.updateRememberedValue(effect);
                         }
-                        ComposeEffects.launchedEffect(composer, (BiCallback) effect, viewModel);
+                        ComposeEffects.launchedEffect(composer, (Function2) effect, viewModel);
                         BatchState current = (BatchState) uiState.getValue();
                         // Computed again on every pass, so a window that crosses the wide
                         // threshold changes the flag given to the content function.
@@ -2581,9 +2587,9 @@ public final class ScreenLambda implements TriFunction {
                     ((Integer) arg3).getClass();
                     contentScope.getClass();
                     int stable = AdminBonusPacksDirection.$stable;
-                    StoreOwner owner = StoreOwnerLocal.current(composerHandle);
+                    ViewModelStoreOwner owner = ViewModelLocals.current(composerHandle);
                     if (owner != null) {
-                        ViewModelExtras extras = ExtrasFactory.defaultExtras(owner);
+                        CreationExtras extras = ViewModelExtras.defaultExtras(owner);
                         Scope2 koinScope = KoinScopes.currentScope(composerHandle);
                         String key = String.valueOf(direction.hashCode());
                         int directionChanged = (stable & 0xe ^ 6) > 4 && ((UiComposerImpl) composerHandle).changed(direction) || (stable & 6) == 4 ? 1 : 0;
@@ -2604,7 +2610,7 @@ public final class ScreenLambda implements TriFunction {
                             effect = new HeaderCoroutine(viewModel, null, 0);
                             composer.updateRememberedValue(effect);
                         }
-                        ComposeEffects.launchedEffect(composer, (BiCallback) effect, viewModel);
+                        ComposeEffects.launchedEffect(composer, (Function2) effect, viewModel);
                         AdminBonusPacksState current = (AdminBonusPacksState) uiState.getValue();
                         // As in kind 4, the wide flag is read from the window on every pass.
                         boolean wideLayout = HostViews.layoutInfo(composer, 1).window.isWide();
