@@ -1,8 +1,7 @@
 /*
  * Names the ComposeHelpers hub calls Compose UI and its design-system pieces by (R8-merged bags
  * under invented names), each handing on to the UI stand-in (x26 Text, p55 clickable, t83
- * padding, hv4 Spacer, zq6 text field, ComposeUiHelpers card, UiLayouts nodes): padding and cards
- * (UiKt), texts, icons (plain placeholders), motion (no animation: the target value at once),
+ * padding, hv4 Spacer, zq6 text field, ComposeUiHelpers card, UiLayouts nodes): icons (plain placeholders), motion (no animation: the target value at once),
  * the app's caption, section title, loading indicator and error state, the window insets local.
  */
 package unnamed
@@ -10,41 +9,6 @@ package unnamed
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import java.util.Objects
-
-object UiKt {
-    @JvmStatic
-    fun padding(modifier: hz3, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier2 =
-        t83.j0(modifier, start, top, end, bottom, mask)
-
-    @JvmStatic
-    fun paddingSymmetric(modifier: hz3, horizontal: Float, vertical: Float, mask: Int): Modifier2 =
-        t83.h0(modifier, horizontal, vertical, mask)
-
-    /** material3 Card: clickable when onClick is given; content composes inside it. */
-    @JvmStatic
-    fun ClickableCard(modifier: hz3?, onClick: Function0<Any?>?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
-        val base = modifier ?: ez3.a
-        ComposeUiHelpers.card(if (onClick == null) base else p55.A(base, true, null, onClick, 0), null, content, composer, changed)
-    }
-
-    @JvmStatic
-    fun areEqual(first: Any?, second: Any?): Boolean = Objects.equals(first, second)
-}
-
-object Texts {
-    /** material3 Text. */
-    @JvmStatic
-    fun Text(
-        text: String, modifier: hz3?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,
-        letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
-        minLines: Int, style: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
-    ) {
-        x26.b(
-            text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
-            softWrap, maxLines, minLines, style, composer, changed, changed1, defaults,
-        )
-    }
-}
 
 internal fun icon(name: String) = VectorIcon(name, 24.0f, 24.0f, 24.0f, 24.0f, listOf())
 
