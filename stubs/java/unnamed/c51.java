@@ -1,12 +1,18 @@
 /*
  * Stands for a class R8 merged from several libraries' helpers (renamed). F is navigation-compose's
  * rememberNavController: one NavigationHost per place in the composition, with the composable
- * navigator (lm1) and the navigators given.
+ * navigator (lm1) and the navigators given. D is kotlinx.coroutines' launch with its defaults mask
+ * (ChannelFactory.launch$default).
  */
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavigatorProvider;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public class c51 {
     public static NavigationHost F(i64[] navigators, hn1 composer) {
@@ -23,5 +29,9 @@ public class c51 {
             runtime.updateRememberedValue(host);
         }
         return (NavigationHost) remembered;
+    }
+
+    public static Job D(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return ChannelFactory.launch$default(scope, context, start, block, mask);
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 class AppReleaseRepository(
     val api: AdminAppReleasesApi,
 ) {
-    suspend fun fetchReleases(): List<AppRelease> =
+    suspend fun fetchReleases(): List<ReleaseItem> =
         withContext(api.dispatchers.io) {
             api.fetchReleases()
         }.map { it.toModel() }

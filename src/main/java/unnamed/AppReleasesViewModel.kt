@@ -16,78 +16,127 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+/**
+ * The screen's state under the names ActionHandler 1 (the screen's onEvent) reads it by:
+ * ReleasesLoading, AppReleasesUiState.Error or the list (AppReleasesState).
+ */
 sealed interface AppReleasesUiState {
-    data object Loading : AppReleasesUiState
-
     data object Error : AppReleasesUiState
-
-    data class Content(
-        val releases: List<AppRelease>,
-        val editingId: String?,
-        val minSupportedInput: String,
-        val notesInput: String,
-        val savingId: String?,
-        val deletingId: String?,
-        val isRefreshing: Boolean,
-    ) : AppReleasesUiState
 }
 
-sealed interface AppReleasesUiEvent {
-    data object Load : AppReleasesUiEvent
-    data class Edit(val id: String) : AppReleasesUiEvent
-    data object CancelEdit : AppReleasesUiEvent
-    data class MinSupportedChanged(val value: String) : AppReleasesUiEvent
-    data class NotesChanged(val value: String) : AppReleasesUiEvent
-    data object Save : AppReleasesUiEvent
-    data class Delete(val id: String) : AppReleasesUiEvent
+data object ReleasesLoading : AppReleasesUiState
+
+data class AppReleasesState(
+    @JvmField val releases: List<ReleaseItem>,
+    @JvmField val editingId: String?,
+    @JvmField val minSupportedInput: String,
+    @JvmField val notesInput: String,
+    @JvmField val savingId: String?,
+    @JvmField val deletingId: String?,
+    @JvmField val isRefreshing: Boolean,
+) : AppReleasesUiState {
+    /** The hub's names: items (releases), selectedId (editingId), input (minSupportedInput). */
+    @JvmField
+    val items: List<ReleaseItem> = releases
+
+    @JvmField
+    val selectedId: String? = editingId
+
+    @JvmField
+    val input: String = minSupportedInput
+
+    companion object {
+        /** The hub's copy (ActionHandler 1): a set bit in mask keeps that field. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copy(
+            content: AppReleasesState, releases: List<*>?, editingId: String?, minSupportedInput: String?, notesInput: String?,
+            savingId: String?, deletingId: String?, isRefreshing: Boolean, mask: Int,
+        ) = AppReleasesState(
+            if (mask and 1 != 0) content.releases else releases as List<ReleaseItem>,
+            if (mask and 2 != 0) content.editingId else editingId,
+            if (mask and 4 != 0) content.minSupportedInput else minSupportedInput!!,
+            if (mask and 8 != 0) content.notesInput else notesInput!!,
+            if (mask and 16 != 0) content.savingId else savingId,
+            if (mask and 32 != 0) content.deletingId else deletingId,
+            if (mask and 64 != 0) content.isRefreshing else isRefreshing,
+        )
+    }
 }
+
+/** The checked minimum supported version of a save: null for none (blank input). */
+class ValidatedCount(@JvmField val versionCode: Int?)
+
+/** A release and the state it was picked from (ActionHandler 1's save). */
+class ReleasePair(@JvmField val state: AppReleasesState, @JvmField val item: ReleaseItem)
+
+/** The event type under the name ActionHandler 1 casts to. */
+interface AppAction
+
+/**
+ * The screen's events, under the names ActionHandler 1 reads them by: SelectRelease opens a
+ * release's editor, ReloadReleases closes it, FilterReleases and SearchReleases edit the minimum
+ * supported version and the notes, ChooseRelease saves.
+ */
+sealed interface AppReleasesUiEvent : AppAction
+
+data object LoadReleases : AppReleasesUiEvent
+data class SelectRelease(@JvmField val value: String) : AppReleasesUiEvent
+data object ReloadReleases : AppReleasesUiEvent
+data class FilterReleases(@JvmField val value: String) : AppReleasesUiEvent
+data class SearchReleases(@JvmField val value: String) : AppReleasesUiEvent
+data object ChooseRelease : AppReleasesUiEvent
+data class DeleteRelease(@JvmField val value: String) : AppReleasesUiEvent
 
 class AppReleasesViewModel(
     val getReleasesUseCase: AppReleaseRepository,
     val updateRelease: AppReleaseUpdater,
     val deleteRelease: DelegateHolder,
 ) : BatchLoadTarget() {
-    val state = MutableStateFlow<AppReleasesUiState>(AppReleasesUiState.Loading)
-    val uiState: StateFlow<AppReleasesUiState> get() = state
+    // ss5 (the hub's MutableStateFlow): ActionHandler 1 and the lambdas it launches write it.
+    @JvmField
+    val state = ss5(ReleasesLoading)
+    @Suppress("UNCHECKED_CAST")
+    val uiState: StateFlow<AppReleasesUiState> get() = state as StateFlow<AppReleasesUiState>
     val events = Channel<BookingError>(Channel.BUFFERED)
     val messages = events.receiveAsFlow()
 
     init {
-        onEvent(AppReleasesUiEvent.Load)
+        onEvent(LoadReleases)
     }
 
     fun onEvent(event: AppReleasesUiEvent) {
         when (event) {
-            AppReleasesUiEvent.Load -> {
-                state.value = AppReleasesUiState.Loading
+            LoadReleases -> {
+                state.value = ReleasesLoading
                 viewModelScope.launch { load() }
             }
-            is AppReleasesUiEvent.Edit -> {
-                val content = state.value as? AppReleasesUiState.Content ?: return
-                val release = content.releases.firstOrNull { it.id == event.id } ?: return
+            is SelectRelease -> {
+                val content = state.value as? AppReleasesState ?: return
+                val release = content.releases.firstOrNull { it.id == event.value } ?: return
                 val minSupported = release.minSupportedVersionCode.takeIf { it > 0 }?.toString() ?: ""
-                state.value = content.copy(editingId = event.id, minSupportedInput = minSupported, notesInput = release.releaseNotes ?: "")
+                state.value = content.copy(editingId = event.value, minSupportedInput = minSupported, notesInput = release.releaseNotes ?: "")
             }
-            AppReleasesUiEvent.CancelEdit -> updateContent { it.copy(editingId = null) }
-            is AppReleasesUiEvent.MinSupportedChanged -> updateContent { it.copy(minSupportedInput = event.value) }
-            is AppReleasesUiEvent.NotesChanged -> updateContent { it.copy(notesInput = event.value) }
-            AppReleasesUiEvent.Save -> save()
-            is AppReleasesUiEvent.Delete -> {
-                val content = state.value as? AppReleasesUiState.Content ?: return
-                if (content.releases.none { it.id == event.id }) return
-                updateContent { it.copy(deletingId = event.id) }
-                viewModelScope.launch { delete(event.id) }
+            ReloadReleases -> updateContent { it.copy(editingId = null) }
+            is FilterReleases -> updateContent { it.copy(minSupportedInput = event.value) }
+            is SearchReleases -> updateContent { it.copy(notesInput = event.value) }
+            ChooseRelease -> save()
+            is DeleteRelease -> {
+                val content = state.value as? AppReleasesState ?: return
+                if (content.releases.none { it.id == event.value }) return
+                updateContent { it.copy(deletingId = event.value) }
+                viewModelScope.launch { delete(event.value) }
             }
         }
     }
 
-    private fun updateContent(change: (AppReleasesUiState.Content) -> AppReleasesUiState.Content) =
-        state.update { if (it is AppReleasesUiState.Content) change(it) else it }
+    private fun updateContent(change: (AppReleasesState) -> AppReleasesState) =
+        state.update { if (it is AppReleasesState) change(it) else it }
 
     private suspend fun load() {
         try {
             val releases = getReleasesUseCase.fetchReleases()
-            state.value = AppReleasesUiState.Content(releases, null, "", "", null, null, false)
+            state.value = AppReleasesState(releases, null, "", "", null, null, false)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -97,7 +146,7 @@ class AppReleasesViewModel(
     }
 
     private fun save() {
-        val content = state.value as? AppReleasesUiState.Content ?: return
+        val content = state.value as? AppReleasesState ?: return
         val release = content.releases.firstOrNull { it.id == content.editingId } ?: return
         // Blank keeps no minimum; otherwise a number from 0 up to the release's own version.
         val input = content.minSupportedInput.trim()

@@ -4,7 +4,7 @@
  */
 package unnamed
 
-interface BookingsState
+interface BookingsState : SelectionUiState
 data object BookingsLoading : BookingsState
 data object BookingsFailed : BookingsState
 /**
@@ -19,7 +19,7 @@ data class BookingsContent(
     @JvmField val refreshing: Boolean = false,
     @JvmField val showError: Boolean = false,
     @JvmField val errorMessage: String? = null,
-) : BookingsState
+) : SelectionData(orders, expandedIds), BookingsState
 
 /** Opens the payment screen (PaymentDirection) for an order's booking. */
 data class PaymentEvent(val paymentUrl: String, val bookingId: String, val dateIso: String, val startTime: String, val orderId: String)

@@ -25,7 +25,9 @@ class CertificatesViewModel(
     uiMapper: Consumer3,
 ) : BatchLoadTarget() {
 
-    val state = MutableStateFlow<UiState>(LoadingState)
+    // ss5 (the hub's MutableStateFlow): ActionHandler 11 and the lambdas it launches write it.
+    @JvmField
+    val state = ss5(LoadingState)
     val uiState = stateIn(state.map { uiMapper.invoke(it) }, uiMapper.invoke(LoadingState))
 
     /**

@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class Content3 implements UiState {
+public final class Content3 extends SignInForm implements UiState {
 
     public final List certificates;
 
@@ -25,6 +25,7 @@ public final class Content3 implements UiState {
      * as given, though equals and hashCode call claimCode directly.
      */
     public Content3(List certificates, List promos, boolean isRefreshing, boolean claimSheetVisible, String claimCode, boolean claimSubmitting, String claimError, boolean claimFailed) {
+        super(claimCode, claimSubmitting);
         certificates.getClass();
         promos.getClass();
         this.certificates = certificates;

@@ -7,12 +7,18 @@
 package unnamed
 
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 class DigestTargetCoroutine(
     val viewModel: DigestTargetsViewModel,
     val targetId: String,
     val kind: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The hub's form (ActionHandler 4): launched with no completion of its own. */
+    constructor(viewModel: DigestTargetsViewModel, targetId: String, completion: Any?, kind: Int) : this(viewModel, targetId, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // A kind of 0 deletes the target, and any other value tests it.
         when (kind) {
@@ -37,7 +43,7 @@ class DigestTargetCoroutine(
             // testingId is reset only in the content state, and any other state passes through
             // unchanged.
             val update: (OwnerState) -> OwnerState = { state ->
-                if (state is ContentState4) state.copy(testingId = null) else state
+                if (state is DigestContent) state.copy(testingId = null) else state
             }
             while (true) {
                 val old = stateFlow.value
@@ -57,7 +63,7 @@ class DigestTargetCoroutine(
         AppLog.log(LogLevel.ERROR, "DigestTargetsViewModel", e, "Test digest target failed")
         val stateFlow2 = viewModel.state
         val update2: (OwnerState) -> OwnerState = { state ->
-            if (state is ContentState4) state.copy(testingId = null) else state
+            if (state is DigestContent) state.copy(testingId = null) else state
         }
         while (true) {
             val old = stateFlow2.value
@@ -87,7 +93,7 @@ class DigestTargetCoroutine(
         val stateFlow = viewModel.state
         // Clearing deletingId ends the in-progress delete while the target stays in the list.
         val update: (OwnerState) -> OwnerState = { state ->
-            if (state is ContentState4) state.copy(deletingId = null) else state
+            if (state is DigestContent) state.copy(deletingId = null) else state
         }
         while (true) {
             val old = stateFlow.value

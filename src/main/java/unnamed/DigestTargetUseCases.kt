@@ -10,7 +10,11 @@ import com.weltatec.atlas.feature.admin.impl.data.dto.DigestTargetDto
 import com.weltatec.atlas.feature.admin.impl.data.dto.UpdateDigestTargetDto
 import kotlinx.coroutines.withContext
 
-data class DigestTargetItem(val id: String, val title: String, val chatId: Long, val threadId: Int?, val enabled: Boolean)
+data class DigestTargetItem(@JvmField val id: String, @JvmField val title: String, @JvmField val chatId: Long, @JvmField val threadId: Int?, @JvmField val enabled: Boolean) {
+    /** The thread id under the name ActionHandler 4 reads it by. */
+    @JvmField
+    val maxItems: Int? = threadId
+}
 
 internal fun DigestTargetDto.toItem() = DigestTargetItem(id, title, chatId, threadId, enabled)
 

@@ -15,49 +15,74 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** The screen's state: Loading, Error or the content (ContentState4). */
-interface DigestTargetsUiState {
-    data object Loading : DigestTargetsUiState
+/** The state type under the name ActionHandler 4 reads it by. */
+interface DigestState
 
+/** The screen's state: DigestLoading, Error or the content (DigestContent). */
+interface DigestTargetsUiState : DigestState {
     data object Error : DigestTargetsUiState
 }
+
+data object DigestLoading : DigestTargetsUiState
 
 typealias OwnerState = DigestTargetsUiState
 
 /** The target being added (id null) or edited, its fields as typed. */
-data class ContentEditor(val id: String?, val title: String, val chatId: String, val threadId: String, val saving: Boolean) {
+data class TargetEditor(@JvmField val id: String?, @JvmField val title: String, @JvmField val chatId: String, @JvmField val threadId: String, @JvmField val saving: Boolean) {
+    /** The thread id under the name ActionHandler 4 reads it by. */
+    @JvmField
+    val maxItems: String = threadId
+
     companion object {
         @JvmField
-        val EMPTY = ContentEditor(null, "", "", "", false)
+        val EMPTY = TargetEditor(null, "", "", "", false)
+
+        /** The hub's copy (ActionHandler 4): a set bit in mask keeps that field (bit 0 the id, always kept). */
+        @JvmStatic
+        fun copy(editor: TargetEditor, title: String?, chatId: String?, threadId: String?, saving: Boolean, mask: Int) = TargetEditor(
+            editor.id,
+            if (mask and 2 != 0) editor.title else title!!,
+            if (mask and 4 != 0) editor.chatId else chatId!!,
+            if (mask and 8 != 0) editor.threadId else threadId!!,
+            if (mask and 16 != 0) editor.saving else saving,
+        )
     }
 }
 
-fun ContentState4.copy(
+/** A target to save, checked from the editor (title, non-zero chat id, blank or positive thread id). */
+data class DigestTarget(@JvmField val title: String, @JvmField val chatId: Long, @JvmField val threadId: Int?)
+
+fun DigestContent.copy(
     targets: List<*> = this.targets,
-    editor: ContentEditor? = this.editor,
+    editor: TargetEditor? = this.editor,
     togglingId: String? = this.togglingId,
     testingId: String? = this.testingId,
     deletingId: String? = this.deletingId,
     running: Boolean = this.running,
-) = ContentState4(targets, editor, togglingId, testingId, deletingId, running)
+) = DigestContent(targets, editor, togglingId, testingId, deletingId, running)
 
 /** The content without the target (after its removal); its editor closes with it. */
-fun ContentState4.withoutTarget(id: String) =
+fun DigestContent.withoutTarget(id: String) =
     copy(targets = targets.filter { (it as DigestTargetItem).id != id }, editor = editor?.takeIf { it.id != id }, deletingId = null)
 
-/** The screen's events; EditClickEvent (open a target's editor) and ChatIdChanged are two of them. */
+/**
+ * The screen's events, under the names ActionHandler 4 (the screen's onEvent) reads them by:
+ * ChatIdPlaceholder opens a new target's editor, EditClickEvent an existing target's, ChatIdChanged
+ * and EditMaxItems (the thread id) edit its fields.
+ */
 interface DigestTargetsUiEvent : UiEvent {
     data object Load : DigestTargetsUiEvent
-    data object AddClick : DigestTargetsUiEvent
-    data object CloseEditor : DigestTargetsUiEvent
-    data class TitleChanged(val value: String) : DigestTargetsUiEvent
-    data class ThreadIdChanged(val value: String) : DigestTargetsUiEvent
-    data object Save : DigestTargetsUiEvent
-    data class Toggle(val id: String, val enabled: Boolean) : DigestTargetsUiEvent
-    data class Test(val id: String) : DigestTargetsUiEvent
-    data class Delete(val id: String) : DigestTargetsUiEvent
-    data object RunDigest : DigestTargetsUiEvent
 }
+
+data object ChatIdPlaceholder : DigestTargetsUiEvent
+data object CloseEditor : DigestTargetsUiEvent
+data class EditTitle(@JvmField val value: String) : DigestTargetsUiEvent
+data class EditMaxItems(@JvmField val value: String) : DigestTargetsUiEvent
+data object SaveTarget : DigestTargetsUiEvent
+data class ToggleTarget(@JvmField val id: String, @JvmField val enabled: Boolean) : DigestTargetsUiEvent
+data class TestTarget(@JvmField val value: String) : DigestTargetsUiEvent
+data class DeleteTarget(@JvmField val value: String) : DigestTargetsUiEvent
+data object RunDigest : DigestTargetsUiEvent
 
 object DigestTestStrings {
     val testSucceeded = lazy(StringResourceProvider4(20))
@@ -81,8 +106,11 @@ class DigestTargetsViewModel(
     val testTargetUseCase: DigestTestFetcher2,
     val runDigestUseCase: RunDigestFetcher,
 ) : BatchLoadTarget() {
-    val state = MutableStateFlow<DigestTargetsUiState>(DigestTargetsUiState.Loading)
-    val uiState: StateFlow<DigestTargetsUiState> get() = state
+    // ss5 (the hub's MutableStateFlow): ActionHandler 4 and the lambdas it launches write it.
+    @JvmField
+    val state = ss5(DigestLoading)
+    @Suppress("UNCHECKED_CAST")
+    val uiState: StateFlow<DigestTargetsUiState> get() = state as StateFlow<DigestTargetsUiState>
     val events = Channel<BookingError>(Channel.BUFFERED)
     val messages = events.receiveAsFlow()
 
@@ -90,52 +118,52 @@ class DigestTargetsViewModel(
         onEvent(DigestTargetsUiEvent.Load)
     }
 
-    fun updateContent(change: (ContentState4) -> ContentState4) =
-        state.update { if (it is ContentState4) change(it) else it }
+    fun updateContent(change: (DigestContent) -> DigestContent) =
+        state.update { if (it is DigestContent) change(it) else it }
 
-    private fun updateEditor(change: (ContentEditor) -> ContentEditor) = updateContent { it.copy(editor = it.editor?.let(change)) }
+    private fun updateEditor(change: (TargetEditor) -> TargetEditor) = updateContent { it.copy(editor = it.editor?.let(change)) }
 
     fun onEvent(event: DigestTargetsUiEvent) {
         when (event) {
             DigestTargetsUiEvent.Load -> {
-                state.value = DigestTargetsUiState.Loading
+                state.value = DigestLoading
                 viewModelScope.launch { load() }
             }
-            DigestTargetsUiEvent.AddClick -> updateContent { it.copy(editor = ContentEditor.EMPTY) }
+            ChatIdPlaceholder -> updateContent { it.copy(editor = TargetEditor.EMPTY) }
             is EditClickEvent -> {
-                val content = state.value as? ContentState4 ?: return
+                val content = state.value as? DigestContent ?: return
                 val target = content.targets.firstOrNull { (it as DigestTargetItem).id == event.targetId } as DigestTargetItem? ?: return
-                state.value = content.copy(editor = ContentEditor(target.id, target.title, target.chatId.toString(), target.threadId?.toString() ?: "", false))
+                state.value = content.copy(editor = TargetEditor(target.id, target.title, target.chatId.toString(), target.threadId?.toString() ?: "", false))
             }
-            DigestTargetsUiEvent.CloseEditor -> updateContent { it.copy(editor = null) }
-            is DigestTargetsUiEvent.TitleChanged -> updateEditor { it.copy(title = event.value.take(120)) }
+            CloseEditor -> updateContent { it.copy(editor = null) }
+            is EditTitle -> updateEditor { it.copy(title = event.value.take(120)) }
             is ChatIdChanged -> updateEditor { it.copy(chatId = event.value) }
-            is DigestTargetsUiEvent.ThreadIdChanged -> updateEditor { it.copy(threadId = event.value) }
-            DigestTargetsUiEvent.Save -> save()
-            is DigestTargetsUiEvent.Toggle -> {
+            is EditMaxItems -> updateEditor { it.copy(threadId = event.value) }
+            SaveTarget -> save()
+            is ToggleTarget -> {
                 updateContent { it.copy(togglingId = event.id) }
                 viewModelScope.launch { toggle(event.id, event.enabled) }
             }
-            is DigestTargetsUiEvent.Test -> {
-                updateContent { it.copy(testingId = event.id) }
-                viewModelScope.launch { DigestTargetCoroutine(this@DigestTargetsViewModel, event.id, 1).run() }
+            is TestTarget -> {
+                updateContent { it.copy(testingId = event.value) }
+                viewModelScope.launch { DigestTargetCoroutine(this@DigestTargetsViewModel, event.value, 1).run() }
             }
-            is DigestTargetsUiEvent.Delete -> {
-                val content = state.value as? ContentState4 ?: return
-                if (content.targets.none { (it as DigestTargetItem).id == event.id }) return
-                updateContent { it.copy(deletingId = event.id) }
-                viewModelScope.launch { DigestTargetCoroutine(this@DigestTargetsViewModel, event.id, 0).run() }
+            is DeleteTarget -> {
+                val content = state.value as? DigestContent ?: return
+                if (content.targets.none { (it as DigestTargetItem).id == event.value }) return
+                updateContent { it.copy(deletingId = event.value) }
+                viewModelScope.launch { DigestTargetCoroutine(this@DigestTargetsViewModel, event.value, 0).run() }
             }
-            DigestTargetsUiEvent.RunDigest -> {
+            RunDigest -> {
                 updateContent { it.copy(running = true) }
                 viewModelScope.launch { runDigest() }
             }
         }
     }
 
-    private suspend fun load() {
+    internal suspend fun load() {
         try {
-            state.value = ContentState4(getTargetsUseCase(), null, null, null, null, false)
+            state.value = DigestContent(getTargetsUseCase(), null, null, null, null, false)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -145,7 +173,7 @@ class DigestTargetsViewModel(
     }
 
     private fun save() {
-        val editor = (state.value as? ContentState4)?.editor ?: return
+        val editor = (state.value as? DigestContent)?.editor ?: return
         // The title can't be blank, the chat id is a non-zero number and the thread id is blank or
         // a positive number.
         val title = editor.title.trim()
@@ -153,7 +181,13 @@ class DigestTargetsViewModel(
         val threadId = editor.threadId.trim().toIntOrNull()?.takeIf { it > 0 }
         if (title.isEmpty() || chatId == null || (editor.threadId.isNotBlank() && threadId == null)) return
         updateEditor { it.copy(saving = true) }
-        viewModelScope.launch {
+        viewModelScope.launch { save(editor, DigestTarget(title, chatId, threadId)) }
+    }
+
+    /** Creates (editor without id) or updates the target; ItemSuspendLambda 9 runs it for the hub. */
+    internal suspend fun save(editor: TargetEditor, target: DigestTarget) {
+        val (title, chatId, threadId) = target
+        run {
             try {
                 val id = editor.id
                 val saved = if (id == null) createTargetUseCase(title, chatId, threadId) else updateTargetUseCase(id, title, chatId, threadId, null)
@@ -171,7 +205,7 @@ class DigestTargetsViewModel(
         }
     }
 
-    private suspend fun toggle(id: String, enabled: Boolean) {
+    internal suspend fun toggle(id: String, enabled: Boolean) {
         try {
             val updated = updateTargetUseCase(id, null, null, null, enabled)
             updateContent { content -> content.copy(targets = content.targets.map { if ((it as DigestTargetItem).id == id) updated else it }, togglingId = null) }
@@ -184,7 +218,7 @@ class DigestTargetsViewModel(
         }
     }
 
-    private suspend fun runDigest() {
+    internal suspend fun runDigest() {
         val message = try {
             val days = runDigestUseCase.fetchRunDigestDays()
             if (days > 0) Badge(DigestStrings.runDone.value as StringResource, listOf<BookingError>(IntValue(days)))

@@ -22,7 +22,13 @@ class OfflineRequestDispatcher(
     listMapper: Consumer3,
 ) : BatchLoadTarget() {
 
-    private val pendingState = MutableStateFlow<BookingsState>(BookingsLoading)
+    // ss5 (the hub's MutableStateFlow): ActionHandler 13 and the lambdas it launches write it.
+    @JvmField
+    val pendingState = ss5(BookingsLoading)
+
+    /** pendingState under the name ActionHandler 13 reads it by. */
+    @JvmField
+    val state = pendingState
     val dispatchJob = stateIn(pendingState.map { listMapper.invoke(it) }, listMapper.invoke(BookingsLoading))
 
     private val sendChannel = Channel<Any>(Channel.BUFFERED)
@@ -60,7 +66,7 @@ class OfflineRequestDispatcher(
     }
 
     /** A failed first load shows the failure; a failed refresh keeps the orders. */
-    private suspend fun load(forceRefresh: Boolean) {
+    internal suspend fun load(forceRefresh: Boolean) {
         val orders = try {
             @Suppress("UNCHECKED_CAST")
             repository.getOrders(forceRefresh) as List<OrderWithBookings>
@@ -79,7 +85,15 @@ class OfflineRequestDispatcher(
         if (content.primaryActionOrderId != null || content.secondaryActionOrderId != null) return
         val orderWithBookings = content.orders.firstOrNull { it.order.id == orderId } ?: return
         pendingState.value = if (sendByEmail) content.copy(secondaryActionOrderId = orderId) else content.copy(primaryActionOrderId = orderId)
-        viewModelScope.launch {
+        viewModelScope.launch { requestLink(orderId, orderWithBookings, sendByEmail) }
+    }
+
+    /**
+     * Asks for the order's payment link (ItemSuspendLambda 17 and RemoveItemLambda 9 run it for the
+     * hub); the pending order id is already in the state.
+     */
+    internal suspend fun requestLink(orderId: String, orderWithBookings: OrderWithBookings?, sendByEmail: Boolean) {
+        run {
             val link = try {
                 repository.createPaymentLink(orderId, sendByEmail)
             } catch (e: CancellationException) {
@@ -89,9 +103,9 @@ class OfflineRequestDispatcher(
                 pendingState.update {
                     if (it is BookingsContent) it.copy(primaryActionOrderId = null, secondaryActionOrderId = null, showError = true, errorMessage = e.message) else it
                 }
-                return@launch
+                return
             }
-            dispatchEventState(this@OfflineRequestDispatcher, orderWithBookings, link)
+            dispatchEventState(this@OfflineRequestDispatcher, orderWithBookings ?: (pendingState.value as? BookingsContent)?.orders?.firstOrNull { it.order.id == orderId } ?: return, link)
         }
     }
 

@@ -22,6 +22,9 @@ class ProfileLoadCoroutine(
     private val viewModel: ProfileViewModel,
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Any? {
+    /** The hub's form (ActionHandler 15): launched with no completion of its own. */
+    constructor(viewModel: ProfileViewModel, completion: Any?, caseIndex: Int) : this(viewModel, caseIndex)
+
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (caseIndex) {
             // Unlike its sibling loads, this has no fallback: any exception from the user use case

@@ -43,7 +43,11 @@ class ProfileViewModel(
     val logoutUseCase: LogoutUseCase,
     sessionEvents: jt0,
 ) : BatchLoadTarget() {
-    val uiState = MutableStateFlow<ProfileUiState>(ProfileLoadingState)
+    // ss5 (the hub's MutableStateFlow) under the name ActionHandler 15 writes it by.
+    @JvmField
+    val profileState = ss5(ProfileLoadingState)
+    @Suppress("UNCHECKED_CAST")
+    val uiState = profileState as MutableStateFlow<ProfileUiState>
     val state get() = uiState
     val uiStateFlow: StateFlow<ProfileUiState> = uiState.asStateFlow()
     val navigationEvents = Channel<Any>(Channel.BUFFERED)
@@ -67,7 +71,13 @@ class ProfileViewModel(
             ProfileUiEvent.Refresh -> run(16)
             ProfileUiEvent.TelegramClick -> run(17)
             ProfileUiEvent.CertificatesClick -> run(18)
+            ProfileUiEvent.Close -> sendNavigation(Unit)
         }
+    }
+
+    /** Queues a one-off event for the screen (ActionHandler 15's Close sends Unit). */
+    fun sendNavigation(event: Any) {
+        navigationEvents.trySend(event)
     }
 
     /** The confirmed log-out. */

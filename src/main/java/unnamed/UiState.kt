@@ -5,7 +5,7 @@
  */
 package unnamed
 
-interface UiState
+interface UiState : SignInUiState
 
 data object LoadingState : UiState
 

@@ -40,7 +40,7 @@ class CertificatePurchaseViewModelTest {
         vm.onEvent(SetNominal("10"))
         vm.onEvent(PurchaseSubmit)
         assertEquals(
-            setOf(FormField.TO_NAME, FormField.FROM_NAME, FormField.TO_EMAIL, FormField.NOMINAL, FormField.CONSENT_TERMS, FormField.CONSENT_PRIVACY),
+            setOf(FieldKey.TO_NAME, FieldKey.FROM_NAME, FieldKey.TO_EMAIL, FieldKey.NOMINAL, FieldKey.CONSENT_TERMS, FieldKey.CONSENT_PRIVACY),
             (vm.state.value as Query).errors.keys,
         )
 

@@ -144,7 +144,7 @@ public final class ActionFunction implements Consumer3 {
         WriterUtils.writeLabel((Listener) t, str);
         return unit;
       case 21:
-        ContentState4 contentState4 = (ContentState4) t;
+        DigestContent contentState4 = (DigestContent) t;
         Iterable iterable = contentState4.targets;
         ArrayList arrayList = new ArrayList();
         Iterator it4 = iterable.iterator();
@@ -154,11 +154,11 @@ public final class ActionFunction implements Consumer3 {
             arrayList.add(next4);
           }
         }
-        ContentEditor contentEditor = contentState4.editor;
+        TargetEditor contentEditor = contentState4.editor;
         if (contentEditor != null && ObjectsUtil.equal(contentEditor.id, str)) {
           contentEditor = null;
         }
-        return ContentState4.copy$default(contentState4, arrayList, contentEditor, null, null, null, false, 44);
+        return DigestContent.copy$default(contentState4, arrayList, contentEditor, null, null, null, false, 44);
       case 22:
         Listener listener6 = (Listener) t;
         WriterUtils.writeText(listener6, str);

@@ -15,7 +15,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import com.weltatec.atlas.app.feature.profile.presentation.certificatepurchase.ui.CertificatePurchaseUiEvent;
+import com.weltatec.atlas.app.feature.sessions.presentation.kotea.SessionsEvent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -23,7 +26,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One instance serves one case: caseIndex is fixed when the object is built, so every call to
  * invoke on that instance takes the same branch and needs the receiver type that branch casts to.
  */
-public final class ActionHandler extends FunctionReference2 implements so2 {
+public final class ActionHandler extends FunctionReference2 implements Function1 {
    /**
     * Picks the branch in invoke. Values 0 to 28 have their own cases; any other value falls to the
     * default digit-filter case.
@@ -45,8 +48,8 @@ public final class ActionHandler extends FunctionReference2 implements so2 {
     * is skipped while the state is not FormData.
     */
    private final Object handleFormAction(Object input) {
-      FormAction action = (FormAction)input;
-      FormViewModel viewModel = (FormViewModel)this.receiver;
+      CertificatePurchaseUiEvent action = (CertificatePurchaseUiEvent)input;
+      CertificatePurchaseViewModel viewModel = (CertificatePurchaseViewModel)this.receiver;
       // The state holder shared by all branches; each retry loop below reads it with getValue and
       // only finishes when l accepts the pair of old value and replacement.
       ss5 state = viewModel.state;
@@ -55,13 +58,13 @@ public final class ActionHandler extends FunctionReference2 implements so2 {
          Object current;
          FormUiState updated;
          // Re-reads the state on every pass, so if l refuses, the copy is rebuilt from the newer
-         // value instead of reusing a stale one. A non-FormData state is passed back as its own
+         // value instead of reusing a stale one. A non-Query state is passed back as its own
          // replacement.
          do {
             current = state.getValue();
             updated = (FormUiState)current;
-            if (updated instanceof FormData) {
-               updated = FormData.copy((FormData)updated, kind, null, null, null, null, null, null, null, false, false, null, false, false, 65533);
+            if (updated instanceof Query) {
+               updated = Query.copy((Query)updated, kind, null, null, null, null, null, null, null, false, false, null, false, false, 65533);
             }
          } while (!state.l(current, updated));
       } else if (action instanceof SetNominal) {
@@ -76,15 +79,15 @@ public final class ActionHandler extends FunctionReference2 implements so2 {
          do {
             current = state.getValue();
             updated = (FormUiState)current;
-            if (updated instanceof FormData) {
-               FormData data = (FormData)updated;
+            if (updated instanceof Query) {
+               Query data = (Query)updated;
                // When the recipient kind is SELF and the form is not locked, the data is kept
                // exactly as it is. Any other kind, or SELF on a locked form, is written into the
                // copy.
                if (kind == RecipientKind.SELF && !data.locked) {
                   updated = data;
                } else {
-                  updated = FormData.copy(data, null, null, kind, null, null, null, null, null, false, false, null, false, false, 65527);
+                  updated = Query.copy(data, null, null, kind, null, null, null, null, null, false, false, null, false, false, 65527);
                }
             }
          } while (!state.l(current, updated));
@@ -97,31 +100,31 @@ public final class ActionHandler extends FunctionReference2 implements so2 {
       } else if (action instanceof SetFromName) {
          String value = ((SetFromName)action).value;
          viewModel.setError(FieldKey.FROM_NAME, new ActionFunction(value, 13));
-      } else if (action instanceof SetToEmailDraft) {
-         String value = ((SetToEmailDraft)action).value;
+      } else if (action instanceof SetMessage) {
+         String value = ((SetMessage)action).value;
          Object current;
          FormUiState updated;
          do {
             current = state.getValue();
             updated = (FormUiState)current;
-            if (updated instanceof FormData) {
-               updated = FormData.copy((FormData)updated, null, null, null, null, null, null, value, null, false, false, null, false, false, 65279);
+            if (updated instanceof Query) {
+               updated = Query.copy((Query)updated, null, null, null, null, null, null, value, null, false, false, null, false, false, 65279);
             }
          } while (!state.l(current, updated));
       } else if (action instanceof SetBuyerEmail) {
          String value = ((SetBuyerEmail)action).value;
          viewModel.setError(FieldKey.BUYER_EMAIL, new ActionFunction(value, 11));
-      } else if (action instanceof ToggleTerms) {
-         boolean value = ((ToggleTerms)action).value;
+      } else if (action instanceof TermsConsentChanged) {
+         boolean value = ((TermsConsentChanged)action).accepted;
          viewModel.setError(FieldKey.CONSENT_TERMS, new FilterResetAction(1, value));
       } else if (action instanceof TogglePrivacy) {
          boolean value = ((TogglePrivacy)action).value;
          viewModel.setError(FieldKey.CONSENT_PRIVACY, new FilterResetAction(0, value));
-      } else if (action.equals(FormEvent.SUBMIT)) {
+      } else if (action.equals(PurchaseSubmit.INSTANCE)) {
          Object value = state.getValue();
-         FormData data;
-         if (value instanceof FormData) {
-            data = (FormData)value;
+         Query data;
+         if (value instanceof Query) {
+            data = (Query)value;
          } else {
             data = null;
          }
@@ -202,12 +205,12 @@ public final class ActionHandler extends FunctionReference2 implements so2 {
                Object current;
                do {
                   current = state.getValue();
-               } while (!state.l(current, FormData.copy(data, null, null, null, null, null, null, null, null, false, false, errors, false, false, 61439)));
+               } while (!state.l(current, Query.copy(data, null, null, null, null, null, null, null, null, false, false, errors, false, false, 61439)));
             } else {
                Object current;
                do {
                   current = state.getValue();
-               } while (!state.l(current, FormData.copy(data, null, null, null, null, null, null, null, null, false, false, null, true, false, 40959)));
+               } while (!state.l(current, Query.copy(data, null, null, null, null, null, null, null, null, false, false, null, true, false, 40959)));
 
                // Starts only after the state swap has succeeded, and passes the validated snapshot
                // so the task works on exactly the data that was checked.
@@ -217,7 +220,7 @@ public final class ActionHandler extends FunctionReference2 implements so2 {
       } else {
          // Any action that is not DISMISS by this point matches no branch and goes to i80.b(),
          // returning null rather than jd6.a.
-         if (!action.equals(FormEvent.DISMISS)) {
+         if (!action.equals(PurchaseRetry.INSTANCE)) {
             i80.b();
             return null;
          }
@@ -225,7 +228,7 @@ public final class ActionHandler extends FunctionReference2 implements so2 {
          Object current;
          do {
             current = state.getValue();
-         } while (!state.l(current, DismissedState.INSTANCE));
+         } while (!state.l(current, PurchaseFormLoading.INSTANCE));
 
          c51.D(y21.x(viewModel), null, null, new FormCoroutine(viewModel, null, 2), 3);
       }
@@ -240,7 +243,7 @@ public final class ActionHandler extends FunctionReference2 implements so2 {
     */
    private final Object handleFilterAction(Object input) {
       SelectionAction action = (SelectionAction)input;
-      SelectionViewModel viewModel = (SelectionViewModel)this.receiver;
+      OfflineRequestDispatcher viewModel = (OfflineRequestDispatcher)this.receiver;
       ss5 state = viewModel.state;
       // Refresh sets the true flag slot on the current data first, then starts the index-1
       // SelectionCoroutine. A non-data state still gets the task started.
@@ -259,7 +262,7 @@ public final class ActionHandler extends FunctionReference2 implements so2 {
       } else if (action instanceof ReloadSelection) {
          // Reload does not read the state: n writes SelectionLoading at once, whatever was there,
          // before the index-0 task starts.
-         state.n(null, SelectionLoading.INSTANCE);
+         state.n(null, BookingsLoading.INSTANCE);
          c51.D(y21.x(viewModel), null, null, new SelectionCoroutine(viewModel, null, 0), 3);
       } else if (action instanceof ToggleSelection) {
          String id = ((ToggleSelection)action).id;
@@ -305,9 +308,9 @@ public final class ActionHandler extends FunctionReference2 implements so2 {
                }
 
                found = iterator.next();
-            } while (!t83.Q(((SelectionItem)found).entry.id, id));
+            } while (!t83.Q(((OrderWithBookings)found).order.id, id));
 
-            SelectionItem item = (SelectionItem)found;
+            OrderWithBookings item = (OrderWithBookings)found;
             // An id missing from the list leaves the state untouched and starts no task.
             if (item != null) {
                Object current;
@@ -346,7 +349,7 @@ public final class ActionHandler extends FunctionReference2 implements so2 {
                      // Returns early, with no state change, when no item has the id.
                      return jd6.a;
                   }
-               } while (!t83.Q(((SelectionItem)iterator.next()).entry.id, id));
+               } while (!t83.Q(((OrderWithBookings)iterator.next()).order.id, id));
 
                Object current;
                SelectionUiState updated;
@@ -419,7 +422,7 @@ public final class ActionHandler extends FunctionReference2 implements so2 {
          Object current;
          do {
             current = profileState.getValue();
-         } while (!profileState.l(current, ProfileEmptyState.INSTANCE));
+         } while (!profileState.l(current, ProfileLoadingState.INSTANCE));
 
          c51.D(y21.x(viewModel), null, null, new ProfileLoadCoroutine(viewModel, null, 5), 3);
          return unit;
@@ -442,7 +445,7 @@ public final class ActionHandler extends FunctionReference2 implements so2 {
 
       if (event.equals(NavigationEvent.CLOSE)) {
          // CLOSE starts no task; it sends jd6.a as a signal on the navigator's channel.
-         viewModel.navigator.channel.send(unit);
+         viewModel.sendNavigation(unit);
          return unit;
       }
 
@@ -576,7 +579,7 @@ public final class ActionHandler extends FunctionReference2 implements so2 {
       switch(this.caseIndex) {
       case 0: {
          // Case 0 returns whatever awaitResult returns, unchanged, instead of jd6.a.
-         Continuation continuation = (Continuation)o;
+         Continuation2 continuation = (Continuation2)o;
          return ((AsyncSignal)this.receiver).awaitResult(continuation);
       }
       case 1: {
@@ -798,17 +801,17 @@ public final class ActionHandler extends FunctionReference2 implements so2 {
          return unit;
       }
       case 2: {
-         LayoutEvent event = (LayoutEvent)o;
-         LayoutEngine engine = (LayoutEngine)this.receiver;
+         AdminBookingsEvent event = (AdminBookingsEvent)o;
+         AdminBookingsViewModel engine = (AdminBookingsViewModel)this.receiver;
          // Cases 2, 3, 5, 12 and 16 do nothing but forward their input to the receiver's
          // sendChannel.
-         engine.sendChannel.send(event);
+         engine.dispatch(event);
          return unit;
       }
       case 3: {
-         UiMessage message = (UiMessage)o;
-         MessageViewModel viewModel = (MessageViewModel)this.receiver;
-         viewModel.sendChannel.send(message);
+         AdminCertificatesEvent message = (AdminCertificatesEvent)o;
+         AdminCertificatesViewModel viewModel = (AdminCertificatesViewModel)this.receiver;
+         viewModel.dispatch(message);
          return unit;
       }
       case 4: {
@@ -818,7 +821,7 @@ public final class ActionHandler extends FunctionReference2 implements so2 {
          // opened, edited field by field, saved after checks, or closed; the rest are per-target
          // actions.
          ss5 state = viewModel.state;
-         if (event instanceof EditClickEvent) {
+         if (event instanceof DigestTargetsUiEvent.Load) {
             // EditClickEvent writes DigestLoading with n and starts the index-26 CoroutineTask.
             state.n(null, DigestLoading.INSTANCE);
             c51.D(y21.x(viewModel), null, null, new CoroutineTask(viewModel, null, 26), 3);
@@ -833,8 +836,8 @@ public final class ActionHandler extends FunctionReference2 implements so2 {
                   updated = DigestContent.copy((DigestContent)updated, null, TargetEditor.EMPTY, null, null, null, false, 61);
                }
             } while (!state.l(current, updated));
-         } else if (event instanceof EditTarget) {
-            String targetId = ((EditTarget)event).targetId;
+         } else if (event instanceof EditClickEvent) {
+            String targetId = ((EditClickEvent)event).targetId;
             Object value = state.getValue();
             DigestContent content;
             if (value instanceof DigestContent) {
@@ -894,7 +897,7 @@ public final class ActionHandler extends FunctionReference2 implements so2 {
                   }
                }
             } while (!state.l(current, updated));
-         } else if (event instanceof EditChatId) {
+         } else if (event instanceof ChatIdChanged) {
             Object current;
             DigestState updated;
             do {
@@ -904,7 +907,7 @@ public final class ActionHandler extends FunctionReference2 implements so2 {
                   DigestContent content = (DigestContent)updated;
                   TargetEditor editor = content.editor;
                   if (editor != null) {
-                     updated = DigestContent.copy(content, null, TargetEditor.copy(editor, null, ((EditChatId)event).value, null, false, 27), null, null, null, false, 61);
+                     updated = DigestContent.copy(content, null, TargetEditor.copy(editor, null, ((ChatIdChanged)event).value, null, false, 27), null, null, null, false, 61);
                   } else {
                      updated = content;
                   }
@@ -1093,9 +1096,9 @@ public final class ActionHandler extends FunctionReference2 implements so2 {
          return unit;
       }
       case 5: {
-         PanelEvent event = (PanelEvent)o;
-         PanelViewModel viewModel = (PanelViewModel)this.receiver;
-         viewModel.sendChannel.send(event);
+         AdminNotificationsEvent event = (AdminNotificationsEvent)o;
+         AdminNotificationsViewModel viewModel = (AdminNotificationsViewModel)this.receiver;
+         viewModel.dispatch(event);
          return unit;
       }
       case 6: {
@@ -1276,7 +1279,7 @@ public final class ActionHandler extends FunctionReference2 implements so2 {
          return this.handleFormAction(o);
       case 11: {
          SignInAction action = (SignInAction)o;
-         SignInViewModel viewModel = (SignInViewModel)this.receiver;
+         CertificatesViewModel viewModel = (CertificatesViewModel)this.receiver;
          ss5 state = viewModel.state;
          // Case 11 runs the sign-in form. Each branch writes flags into a SignInForm copy, and
          // three of them start a SignInCoroutine with their own index.
@@ -1294,7 +1297,7 @@ public final class ActionHandler extends FunctionReference2 implements so2 {
             c51.D(y21.x(viewModel), null, null, new SignInCoroutine(viewModel, null, 4), 3);
          } else if (action.equals(SignInEvent.RELOAD)) {
             // RELOAD replaces any state with SignInLoading via n before the index-2 task starts.
-            state.n(null, SignInLoading.INSTANCE);
+            state.n(null, LoadingState.INSTANCE);
             c51.D(y21.x(viewModel), null, null, new SignInCoroutine(viewModel, null, 2), 3);
          } else if (action.equals(SignInEvent.EDIT)) {
             Object current;
@@ -1375,18 +1378,18 @@ public final class ActionHandler extends FunctionReference2 implements so2 {
          return unit;
       }
       case 12: {
-         SheetEvent event = (SheetEvent)o;
-         SheetViewModel viewModel = (SheetViewModel)this.receiver;
-         viewModel.sendChannel.send(event);
+         SessionsEvent event = (SessionsEvent)o;
+         CodeVerificationViewModel viewModel = (CodeVerificationViewModel)this.receiver;
+         viewModel.dispatch(event);
          return unit;
       }
       case 13:
          return this.handleFilterAction(o);
       case 14: {
-         Destination destination = (Destination)o;
-         Navigator navigator = (Navigator)this.receiver;
+         ContactFieldType destination = (ContactFieldType)o;
+         ProfileEditor navigator = (ProfileEditor)this.receiver;
          // Case 14 navigates to the destination with an empty string as the second argument.
-         navigator.navigate(destination, "");
+         navigator.updateField(destination, "");
          return unit;
       }
       case 15:

@@ -1,5 +1,5 @@
 /*
- * Holds the arguments for one Subtitle call and replays it when invoked with a Composer and an
+ * Holds the arguments for one AuthScreens.Subtitle call and replays it when invoked with a Composer and an
  * Integer; the Integer is only null-checked, and the stored changed mask gets bit 1 set before
  * going through RecomposeFlags.update.
  */
@@ -25,7 +25,7 @@ public final class ItemActionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        UserFormComposables.Subtitle(this.text, this.enabled, composer, RecomposeFlags.update(this.changed | 1), this.defaults);
+        AuthScreens.Subtitle(this.text, this.enabled, (ComposerApi) composer, RecomposeFlags.update(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

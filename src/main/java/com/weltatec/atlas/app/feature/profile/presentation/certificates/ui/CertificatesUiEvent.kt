@@ -3,12 +3,12 @@
  */
 package com.weltatec.atlas.app.feature.profile.presentation.certificates.ui
 
-sealed interface CertificatesUiEvent {
+sealed interface CertificatesUiEvent : unnamed.SignInAction {
     data object Retry : CertificatesUiEvent
     data object Refresh : CertificatesUiEvent
     data object ClaimClick : CertificatesUiEvent
     data object ClaimDismiss : CertificatesUiEvent
-    data class ClaimCodeChange(val code: String) : CertificatesUiEvent
+    data class ClaimCodeChange(val code: String) : unnamed.EditSignInField(code), CertificatesUiEvent
     data object ClaimSubmit : CertificatesUiEvent
     data object ScheduleClick : CertificatesUiEvent
 }

@@ -1,9 +1,10 @@
 /*
- * What the user does on the profile screen (ProfileViewModel.onEvent).
+ * What the user does on the profile screen (ProfileViewModel.onEvent; the screen's method reference
+ * runs ActionHandler 15, which also takes Close: a Unit on the view model's navigation events).
  */
 package com.weltatec.atlas.app.feature.profile.presentation.profile.ui
 
-enum class ProfileUiEvent {
+enum class ProfileUiEvent : unnamed.NavigationEvent {
     Retry,
     Refresh,
     EditProfileClick,
@@ -12,4 +13,5 @@ enum class ProfileUiEvent {
     AdminPanelClick,
     TelegramClick,
     LogoutClick,
+    Close,
 }

@@ -1,15 +1,26 @@
 /*
- * What the user does on the orders screen (OfflineRequestDispatcher.onEvent).
+ * What the user does on the orders screen (OfflineRequestDispatcher.onEvent). The screen's handler
+ * (ActionHandler 13) reads them under other names, the types in unnamed it checks for: Retry is a
+ * ReloadSelection, Refresh a RefreshSelection, ToggleOrder a ToggleSelection, PayClick an
+ * OpenSelectionItem, SendLinkClick a RemoveSelectionItem, DismissError a ClearSelectionStatus.
  */
 package com.weltatec.atlas.app.feature.sessions.presentation.orders.ui
 
-sealed interface OrdersUiEvent {
-    data object Retry : OrdersUiEvent
-    data object Refresh : OrdersUiEvent
-    data class ToggleOrder(val orderId: String) : OrdersUiEvent
+import unnamed.ClearSelectionStatus
+import unnamed.OpenSelectionItem
+import unnamed.RefreshSelection
+import unnamed.ReloadSelection
+import unnamed.RemoveSelectionItem
+import unnamed.SelectionAction
+import unnamed.ToggleSelection
+
+sealed interface OrdersUiEvent : SelectionAction {
+    data object Retry : OrdersUiEvent, ReloadSelection
+    data object Refresh : OrdersUiEvent, RefreshSelection
+    data class ToggleOrder(@JvmField val orderId: String) : ToggleSelection(orderId), OrdersUiEvent
     /** Pay now: the payment screen opens with a new link. */
-    data class PayClick(val orderId: String) : OrdersUiEvent
+    data class PayClick(@JvmField val orderId: String) : OpenSelectionItem(orderId), OrdersUiEvent
     /** The payment link goes to the user's e-mail. */
-    data class SendLinkClick(val orderId: String) : OrdersUiEvent
-    data object DismissError : OrdersUiEvent
+    data class SendLinkClick(@JvmField val orderId: String) : RemoveSelectionItem(orderId), OrdersUiEvent
+    data object DismissError : OrdersUiEvent, ClearSelectionStatus
 }

@@ -11,15 +11,15 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ContentState4 implements DigestTargetsUiState {
+public final class DigestContent implements DigestTargetsUiState {
     public final List targets;
-    public final ContentEditor editor;
+    public final TargetEditor editor;
     public final String togglingId;
     public final String testingId;
     public final String deletingId;
     public final boolean running;
 
-    public ContentState4(List targets, ContentEditor editor, String togglingId, String testingId, String deletingId, boolean running) {
+    public DigestContent(List targets, TargetEditor editor, String togglingId, String testingId, String deletingId, boolean running) {
         // getClass() throws NullPointerException when targets is null. targets is the only field
         // checked; editor and the three ids may be null.
         targets.getClass();
@@ -36,9 +36,9 @@ public final class ContentState4 implements DigestTargetsUiState {
      * editor, 4 togglingId, 8 testingId, 0x10 deletingId, 0x20 running. Example: mask 0x3E
      * (2+4+8+16+32) replaces only targets, and mask 0 uses every argument.
      */
-    public static ContentState4 copy(ContentState4 original, ArrayList targets, ContentEditor editor, String togglingId, String testingId, String deletingId, boolean running, int mask) {
+    public static DigestContent copy(DigestContent original, ArrayList targets, TargetEditor editor, String togglingId, String testingId, String deletingId, boolean running, int mask) {
         List targetsValue = (mask & 1) != 0 ? original.targets : targets;
-        ContentEditor editorValue = (mask & 2) != 0 ? original.editor : editor;
+        TargetEditor editorValue = (mask & 2) != 0 ? original.editor : editor;
         String togglingIdValue = (mask & 4) != 0 ? original.togglingId : togglingId;
         String testingIdValue = (mask & 8) != 0 ? original.testingId : testingId;
         String deletingIdValue = (mask & 0x10) != 0 ? original.deletingId : deletingId;
@@ -49,17 +49,22 @@ public final class ContentState4 implements DigestTargetsUiState {
         original.getClass();
         targetsValue.getClass();
 
-        return new ContentState4(targetsValue, editorValue, togglingIdValue, testingIdValue, deletingIdValue, runningValue);
+        return new DigestContent(targetsValue, editorValue, togglingIdValue, testingIdValue, deletingIdValue, runningValue);
+    }
+
+    /** copy under the name ActionFunction 21 calls it by. */
+    public static DigestContent copy$default(DigestContent original, ArrayList targets, TargetEditor editor, String togglingId, String testingId, String deletingId, boolean running, int mask) {
+        return copy(original, targets, editor, togglingId, testingId, deletingId, running, mask);
     }
 
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
         } else {
-            if (!(obj instanceof ContentState4)) {
+            if (!(obj instanceof DigestContent)) {
                 return false;
             }
-            ContentState4 other = (ContentState4) obj;
+            DigestContent other = (DigestContent) obj;
             if (!ObjectsUtil.nullSafeEquals(this.targets, other.targets)) {
                 return false;
             } else if (!ObjectsUtil.nullSafeEquals(this.editor, other.editor)) {
@@ -80,7 +85,7 @@ public final class ContentState4 implements DigestTargetsUiState {
         // Each field in declaration order is folded in with a 31 multiplier, and null fields add
         // 0. targets is dereferenced directly because the constructor rejects null.
         int hash = this.targets.hashCode() * 31;
-        ContentEditor editor = this.editor;
+        TargetEditor editor = this.editor;
         int hashCode = (hash + (editor == null ? 0 : editor.hashCode())) * 31;
         String togglingId = this.togglingId;
         int hashCode2 = (hashCode + (togglingId == null ? 0 : togglingId.hashCode())) * 31;

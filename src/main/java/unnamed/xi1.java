@@ -1,0 +1,15 @@
+/*
+ * Kotlin's collection helpers (kotlin.collections.CollectionsKt) under the name R8 gave them: d1 is
+ * toMutableSet. Others append the members their files call.
+ */
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+
+public class xi1 {
+    public static <T> Set<T> d1(Iterable<? extends T> items) {
+        return CollectionsKt.toMutableSet(items);
+    }
+}
