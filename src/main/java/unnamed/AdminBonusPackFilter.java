@@ -60,6 +60,11 @@ public final class AdminBonusPackFilter {
         return new AdminBonusPackFilter(partnerId, batchId, status, activatedFrom, activatedTo, bonusUsed, query);
     }
 
+    /** copy under the name ActionFunction 1-4 calls it by. */
+    public static AdminBonusPackFilter copy$default(AdminBonusPackFilter adminBonusPackFilter, String partnerId, String batchId, BatchRequest status, LocalDate activatedFrom, LocalDate activatedTo, Boolean bonusUsed, String query, int mask) {
+        return copy(adminBonusPackFilter, partnerId, batchId, status, activatedFrom, activatedTo, bonusUsed, query, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

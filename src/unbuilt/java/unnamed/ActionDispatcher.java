@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +23,7 @@ import kotlinx.datetime.LocalDateTime;
  * One instance serves one receiver and one kind, so a caller that needs several of these handlers
  * creates one object per kind rather than one subclass per behaviour.
  */
-public final class ActionDispatcher extends FunctionReference2 implements so2 {
+public final class ActionDispatcher extends FunctionReference2 implements Function1 {
 	/**
 	 * Read only by the switch in invoke; 0 to 28 select a numbered case and any other value falls
 	 * to the SearchViewModel default branch.

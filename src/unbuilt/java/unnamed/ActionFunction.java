@@ -1,3 +1,8 @@
+/*
+ * R8-merged one-argument lambda: the kind picks the body (a form copy with one field set, an SQL
+ * binder, a filter change...). Left out of the build in place: kinds 6, 7, 15-20 and 22-27, Compose
+ * semantics lambdas of material3 components (library code; the UI stand-in sets its own semantics).
+ */
 package unnamed;
 
 import java.util.ArrayList;
@@ -77,6 +82,7 @@ public final class ActionFunction implements Consumer3 {
       case 5:
         ((app.cash.sqldelight.db.SqlPreparedStatement) t).bindString(0, str);
         return unit;
+      /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (Compose semantics lambdas of material3 components, kinds 6 and 7: DragHandleSheet, a library copy, builds 7; the UI stand-in sets its own semantics.)
       case 6:
         Listener listener = (Listener) t;
         WriterUtils.writeIndex(listener, 1);
@@ -85,6 +91,7 @@ public final class ActionFunction implements Consumer3 {
       case 7:
         WriterUtils.writeText((Listener) t, str);
         return unit;
+      */
       case 8:
         ((app.cash.sqldelight.db.SqlPreparedStatement) t).bindString(0, str);
         return unit;
@@ -113,6 +120,7 @@ public final class ActionFunction implements Consumer3 {
       case 14:
         Query query5 = (Query) t;
         return Query.copy$default(query5, null, null, null, null, str, null, null, null, false, false, null, false, false, 65471);
+      /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (Compose semantics lambdas, kinds 15 to 20: nothing builds them.)
       case 15:
         Listener listener2 = (Listener) t;
         WriterUtils.writeIndex(listener2, 0);
@@ -143,6 +151,7 @@ public final class ActionFunction implements Consumer3 {
       case 20:
         WriterUtils.writeLabel((Listener) t, str);
         return unit;
+      */
       case 21:
         DigestContent contentState4 = (DigestContent) t;
         Iterable iterable = contentState4.targets;
@@ -150,7 +159,7 @@ public final class ActionFunction implements Consumer3 {
         Iterator it4 = iterable.iterator();
         while (it4.hasNext()) {
           Object next4 = it4.next();
-          if (!ObjectsUtil.equal(((TargetItem) next4).id, str)) {
+          if (!ObjectsUtil.equal(((DigestTargetItem) next4).id, str)) {
             arrayList.add(next4);
           }
         }
@@ -159,6 +168,7 @@ public final class ActionFunction implements Consumer3 {
           contentEditor = null;
         }
         return DigestContent.copy$default(contentState4, arrayList, contentEditor, null, null, null, false, 44);
+      /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (Compose semantics lambdas, kinds 22 to 27: nothing builds them.)
       case 22:
         Listener listener6 = (Listener) t;
         WriterUtils.writeText(listener6, str);
@@ -188,6 +198,7 @@ public final class ActionFunction implements Consumer3 {
         Field[] fieldArr3 = WriterUtils.fields;
         listener11.put(Keys.VALUE_KEY, str);
         return unit;
+      */
       default:
         ((app.cash.sqldelight.db.SqlPreparedStatement) t).bindString(0, str);
         return unit;

@@ -9,9 +9,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
-public final class StateActionFunction extends FunctionReference2 implements ho2 {
+public final class StateActionFunction extends FunctionReference2 implements Function0 {
     /**
      * Selects the branch in invoke; 0 to 28 have their own case, and every other value, negatives
      * included, falls into default.

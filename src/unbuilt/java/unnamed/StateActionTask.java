@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
@@ -25,7 +27,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One invoke body serves every case, and the caseId stored at construction picks the branch on
  * each call.
  */
-public final class StateActionTask extends FunctionReference2 implements Callback {
+public final class StateActionTask extends FunctionReference2 implements Function0 {
     /**
      * Selects the branch in invoke. Ids 0 to 28 have their own case, and any other value,
      * including negatives and 29 or more, falls to the default branch, which edits an
