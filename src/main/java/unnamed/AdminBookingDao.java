@@ -6,7 +6,7 @@ package unnamed;
 import app.cash.sqldelight.Query;
 import app.cash.sqldelight.db.QueryResult;
 
-public final class AdminBookingDao extends DaoBase {
+public final class AdminBookingDao extends AdminBookingQueries {
     public AdminBookingDao(Database database) {
         super(database);
     }

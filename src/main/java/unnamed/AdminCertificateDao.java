@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class AdminCertificateDao extends DaoBase {
+public final class AdminCertificateDao extends AdminCertificateQueries {
     public AdminCertificateDao(Database database) {
         super(database);
     }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class AdminNotificationDao extends DaoBase {
+public final class AdminNotificationDao extends AdminNotificationQueries {
     public AdminNotificationDao(Database database) {
         super(database);
     }

@@ -6,7 +6,7 @@ package unnamed;
 import app.cash.sqldelight.Query;
 import app.cash.sqldelight.db.QueryResult;
 
-public final class AdminOrderDao extends DaoBase {
+public final class AdminOrderDao extends AdminOrderQueries {
     public AdminOrderDao(Database database) {
         super(database);
     }

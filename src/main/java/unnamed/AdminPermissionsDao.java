@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class AdminPermissionsDao extends DaoBase {
+public final class AdminPermissionsDao extends AdminPermissionsQueries {
     public AdminPermissionsDao(Database database) {
         super(database);
     }

@@ -6,7 +6,7 @@ package unnamed;
 import app.cash.sqldelight.Query;
 import app.cash.sqldelight.db.QueryResult;
 
-public final class AdminPricingDao extends DaoBase {
+public final class AdminPricingDao extends AdminPricingQueries {
     public AdminPricingDao(Database database) {
         super(database);
     }

@@ -6,7 +6,7 @@ package unnamed;
 import app.cash.sqldelight.Query;
 import app.cash.sqldelight.db.QueryResult;
 
-public final class AdminTrackDayDao extends DaoBase {
+public final class AdminTrackDayDao extends AdminTrackDayQueries {
     public AdminTrackDayDao(Database database) {
         super(database);
     }

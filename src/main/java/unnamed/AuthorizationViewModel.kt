@@ -118,25 +118,28 @@ class AuthorizationViewModel(
         val email = form.input.getValue().trim()
         val code = form.code
         state.update { (it as? VerificationForm ?: return).copy(submitState = LoadingPhase(text(AuthStrings.loading))) }
-        viewModelScope.launch {
-            try {
-                verifyCodeUseCase(email, code)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                AppLog.log(LogLevel.ERROR, "AuthorizationViewModel", e, "verify failed")
-                // A refused code stays on the form with its error; the button comes back.
-                state.update {
-                    (it as? VerificationForm ?: return@launch).copy(
-                        codeError = text(AuthStrings.invalidCode),
-                        submitState = EnabledState(text(AuthStrings.loginButton)),
-                    )
-                }
-                return@launch
+        viewModelScope.launch { verify(email, code) }
+    }
+
+    /** Checks the code; ViewModelActionContinuation 4 runs it for the hub (StateActionTask 15). */
+    internal suspend fun verify(email: String, code: String) {
+        try {
+            verifyCodeUseCase(email, code)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            AppLog.log(LogLevel.ERROR, "AuthorizationViewModel", e, "verify failed")
+            // A refused code stays on the form with its error; the button comes back.
+            state.update {
+                (it as? VerificationForm ?: return).copy(
+                    codeError = text(AuthStrings.invalidCode),
+                    submitState = EnabledState(text(AuthStrings.loginButton)),
+                )
             }
-            timerJob?.cancel()
-            events.send(ScheduleRoute(ScheduleDirection.INSTANCE))
+            return
         }
+        timerJob?.cancel()
+        events.send(ScheduleRoute(ScheduleDirection.INSTANCE))
     }
 
     fun onResendClick() {

@@ -6,14 +6,13 @@
 package unnamed;
 
 import app.cash.sqldelight.Query;
-import app.cash.sqldelight.TransacterImpl;
 import app.cash.sqldelight.db.QueryResult;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public abstract class DaoBase extends TransacterImpl {
+public abstract class DaoBase extends xm1 {
     public final app.cash.sqldelight.db.SqlDriver driver;
     public final app.cash.sqldelight.db.SqlDriver database;
 

@@ -17,7 +17,7 @@ import java.util.Properties;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class Database implements app.cash.sqldelight.db.SqlDriver {
+public final class Database implements zi0 {
     private final JdbcSqliteDriver driver;
 
     public Database(SqlDriver openHelper, Object database, int cacheSize) {

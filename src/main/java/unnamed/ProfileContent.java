@@ -42,6 +42,11 @@ public final class ProfileContent implements ProfileState {
         return new ProfileContent(userProfile, saving, errors, countryCode);
     }
 
+    /** copy under the name the profile editor's save handler calls it by (StateActionTask 19). */
+    public static ProfileContent copy$default(ProfileContent profileContent, UserProfile userProfile, Map map, int mask) {
+        return copy(profileContent, userProfile, map, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

@@ -3,7 +3,10 @@
  */
 package unnamed
 
-interface ProfileState
+/** The edit state type under the name the profile editor's save handler reads it by (StateActionTask 19). */
+interface ProfileEditorState
+
+interface ProfileState : ProfileEditorState
 
 data object ProfileInitial : ProfileState
 

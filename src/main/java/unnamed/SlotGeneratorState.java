@@ -16,6 +16,8 @@ public final class SlotGeneratorState {
     public final String count;
     public final boolean busy;
     public final Object status;
+    /** busy under the name the generate handler reads it by (StateActionTask 27). */
+    public final boolean generating;
 
     public SlotGeneratorState(String startTime, String endTime, String duration, String breakMinutes, String price, String count, boolean busy, Object status) {
         this.startTime = startTime;
@@ -26,6 +28,7 @@ public final class SlotGeneratorState {
         this.count = count;
         this.busy = busy;
         this.status = status;
+        this.generating = busy;
     }
 
     /**
@@ -42,6 +45,11 @@ public final class SlotGeneratorState {
             (keep & 32) != 0 ? source.count : count,
             (keep & 64) != 0 ? source.busy : busy,
             (keep & 128) != 0 ? source.status : status);
+    }
+
+    /** copy under the name the generate handler calls it by (StateActionTask 27). */
+    public static SlotGeneratorState copy$default(SlotGeneratorState source, String startTime, String endTime, String duration, String breakMinutes, String price, String count, boolean busy, Object status, int keep) {
+        return copy(source, startTime, endTime, duration, breakMinutes, price, count, busy, status, keep);
     }
 
     @Override

@@ -100,6 +100,11 @@ public final class SlotGeneratorViewModel extends BatchLoadTarget {
         return false;
     }
 
+    /** isValid under the name the generate handler calls it by (StateActionTask 27). */
+    public static boolean canGenerate(SlotGeneratorState slotGeneratorState) {
+        return isValid(slotGeneratorState);
+    }
+
     /**
      * Trims the text. If the trimmed text parses as a time, it is rebuilt as a two-digit hour and
      * a two-digit minute joined by a colon, so any seconds are dropped; otherwise the trimmed text

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SqlStatement<RowType> extends Query<RowType> {
+public class SqlStatement<RowType> extends Query<RowType> {
     private final int identifier;
     private final String[] tables;
     private final SqlDriver driver;

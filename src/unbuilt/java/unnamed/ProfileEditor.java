@@ -32,12 +32,15 @@ public final class ProfileEditor extends BatchLoadTarget {
     public final Flow eventFlow;
     public final Channel eventChannel;
     public final MutableStateFlow profileState;
+    /** profileState under the name the save handler reads it by (StateActionTask 19). */
+    public final MutableStateFlow state;
     public final ProfileLoader repository;
 
     public ProfileEditor(ProfileLoader repository, ProfileUpdater eventSink, Consumer3 uiMapper) {
         this.repository = repository;
         this.eventSink = eventSink;
         this.profileState = new ss5(ProfileInitial.INSTANCE);
+        this.state = this.profileState;
         this.uiState = stateIn(FlowKt.mapLatest(this.profileState, (state, continuation) -> uiMapper.invoke(state)), uiMapper.invoke(ProfileInitial.INSTANCE));
         this.eventChannel = ChannelKt.Channel(Channel.BUFFERED, BufferOverflow.SUSPEND, null);
         this.eventFlow = FlowKt.receiveAsFlow(this.eventChannel);

@@ -9,6 +9,9 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class ProfileSaveCoroutine(private val editor: ProfileEditor, private val task: Int) : suspend (CoroutineScope) -> Unit {
+    /** The save handler's form (StateActionTask 20/21): launched with no completion of its own. */
+    constructor(editor: ProfileEditor, completion: Any?, task: Int) : this(editor, task)
+
     override suspend fun invoke(scope: CoroutineScope) {
         if (task == 1) {
             editor.eventChannel.send(NavigateEvent(AccountDeletionDirection.INSTANCE))
@@ -37,6 +40,9 @@ class ContactSaveCoroutine(
     private val profile: UserProfile,
     private val content: ProfileContent,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The save handler's form (StateActionTask 19): launched with no completion of its own. */
+    constructor(editor: ProfileEditor, profile: UserProfile, content: ProfileContent, completion: Any?) : this(editor, profile, content)
+
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             editor.eventSink.updateProfile(profile)

@@ -5,7 +5,8 @@
  * loop, calls one method on the receiver, or launches a coroutine in the receiver's view model
  * scope. Most cases return Unit. Case 11 returns a Cache or null, and cases 23 and 25 return
  * whatever the receiver call gives. The receiver must have the type its case id expects, or the
- * cast in that branch throws ClassCastException.
+ * cast in that branch throws ClassCastException. Left out of the build in place: kinds 11 (a view's
+ * content capture) and 24 (focus invalidation), Compose UI internals the UI stand-in has no part for.
  */
 package unnamed;
 
@@ -130,6 +131,7 @@ public final class StateActionTask extends FunctionReference2 implements Functio
             case 10:
                 ((ApkUpdateInstaller) this.receiver).unregisterStatusReceiver2();
                 return unit;
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (Compose UI on Android, kind 11: a view's content-capture session; the UI stand-in has no views.)
             case 11:
                 {
                     // Here the receiver is a View. The result is null below API 29 or when the
@@ -153,6 +155,7 @@ public final class StateActionTask extends FunctionReference2 implements Functio
                     }
                     return result;
                 }
+            */
             case 12:
                 {
                     // Only starts a LoadContinuation in the holder's scope and returns at once
@@ -357,7 +360,7 @@ public final class StateActionTask extends FunctionReference2 implements Functio
                             BookingError validation;
                             // A blank value gets REQUIRED before any type-specific rule is tried.
                             if (StringsKt.isBlank((CharSequence) value)) {
-                                validation = SessionDetailContent.fromSource((StringResource) ErrorStrings.REQUIRED.getValue());
+                                validation = SessionDetailContent.fromSource((StringResource) ValidationMessages.required.getValue());
                             } else {
                                 switch (contactFieldType) {
                                     case FIRST_NAME:
@@ -370,11 +373,11 @@ public final class StateActionTask extends FunctionReference2 implements Functio
                                         // if it is well formed, while exactly 50 goes on to the
                                         // pattern.
                                         if (value.length() > 50) {
-                                            validation = SessionDetailContent.fromSource((StringResource) ErrorStrings.TOO_LONG.getValue());
+                                            validation = SessionDetailContent.fromSource((StringResource) ValidationMessages.tooLong.getValue());
                                             break;
                                         }
                                         if (!ContactPatterns.EMAIL.matches(value)) {
-                                            validation = SessionDetailContent.fromSource((StringResource) ErrorStrings.INVALID_EMAIL.getValue());
+                                            validation = SessionDetailContent.fromSource((StringResource) ValidationMessages.invalidEmail.getValue());
                                             break;
                                         }
                                         validation = null;
@@ -437,7 +440,7 @@ public final class StateActionTask extends FunctionReference2 implements Functio
                     Object current;
                     do {
                         current = state.getValue();
-                    } while (!state.compareAndSet(current, ProfileEditorInitial.INSTANCE));
+                    } while (!state.compareAndSet(current, ProfileInitial.INSTANCE));
                     ChannelFactory.launch$default(ViewModelScopes.viewModelScope(profileEditor), null, null, new ProfileSaveCoroutine(profileEditor, null, 0), 3);
                     return unit;
                 }
@@ -451,6 +454,7 @@ public final class StateActionTask extends FunctionReference2 implements Functio
             case 23:
                 // Returns the receiver's channel as the result instead of Unit.
                 return ((ChannelOwner) this.receiver).getChannel();
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (Compose UI focus, kind 24: the focus invalidation pass over focus target and event nodes; the UI stand-in has no focus system.)
             case 24:
                 {
                     // Handles a pending focus update for DetachHolder. The branch depends on
@@ -597,6 +601,7 @@ public final class StateActionTask extends FunctionReference2 implements Functio
                     detachHolder.scheduled = false;
                     return unit;
                 }
+            */
             case 25:
                 return rl2.Y0(((SuspendJobRunner) this.receiver).node);
             case 26:
