@@ -39,4 +39,13 @@ public class EnumEntriesFactory {
     public static int compareValues(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
     }
+
+    /** The owner's default view-model creation extras (R8 merged this lookup in here). */
+    public static androidx.lifecycle.viewmodel.CreationExtras creationExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return ViewModelExtras.defaultExtras(owner);
+    }
+
+    public static androidx.lifecycle.viewmodel.CreationExtras t(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return ViewModelExtras.defaultExtras(owner);
+    }
 }

@@ -268,7 +268,7 @@ public abstract class AdminBonusBatchCreateScreenKt {
         }
         k25 endRestartGroup = c.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new FormRestartLambda(formState, onChange, changed, 2);
+            endRestartGroup.callback = new PreviewLambda(formState, onChange, changed, 2);
         }
     }
 
@@ -377,7 +377,7 @@ public abstract class AdminBonusBatchCreateScreenKt {
         }
         k25 endRestartGroup = c.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new FormRestartLambda(formState, onChange, changed, 0);
+            endRestartGroup.callback = new PreviewLambda(formState, onChange, changed, 0);
         }
     }
 
@@ -463,7 +463,7 @@ public abstract class AdminBonusBatchCreateScreenKt {
         }
         k25 endRestartGroup = c.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new FormRestartLambda(formState, onChange, changed, 1);
+            endRestartGroup.callback = new PreviewLambda(formState, onChange, changed, 1);
         }
     }
 

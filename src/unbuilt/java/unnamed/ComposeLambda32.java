@@ -355,7 +355,7 @@ public final class ComposeLambda32 implements Fn3 {
                   // The parameters lambda is rebuilt only when the direction changes, so the view
                   // model factory receives the current direction.
                   if (changedDirection || parametersSlot == empty) {
-                     parametersSlot = new DirectionFunction(direction, 15);
+                     parametersSlot = new DirectionCallback(direction, 15);
                      impl.updateValue(parametersSlot);
                   }
                   Function0 parameters = (Function0) parametersSlot;
@@ -455,7 +455,7 @@ public final class ComposeLambda32 implements Fn3 {
                   UiComposerImpl impl = (UiComposerImpl) composer;
                   Object parametersSlot = impl.nextSlot();
                   if (changedDirection || parametersSlot == empty) {
-                     parametersSlot = new DirectionFunction(direction, 16);
+                     parametersSlot = new DirectionCallback(direction, 16);
                      impl.updateValue(parametersSlot);
                   }
                   Function0 parameters = (Function0) parametersSlot;

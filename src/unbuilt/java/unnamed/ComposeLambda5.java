@@ -12,6 +12,8 @@ package unnamed;
 
 import kotlin.Unit;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function2;
@@ -19,6 +21,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function3;
 
 import com.weltatec.atlas.app.feature.schedule.presentation.navigation.BookingPositionArg;
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminBonusBatchDetailDirection;
@@ -37,7 +41,7 @@ import kotlinx.datetime.LocalDate;
 /**
  * Shared holder for several composable lambdas; {@link #switchIndex} picks which body runs.
  */
-public final class ComposeLambda5 implements Invokable3 {
+public final class ComposeLambda5 implements Function3 {
     /**
      * Chooses the body that invoke runs. Values 0 to 28 map to render bodies, and any other value
      * falls to the failure handler in the default branch. The two-Invokable constructor fixes it
@@ -75,7 +79,7 @@ public final class ComposeLambda5 implements Invokable3 {
      * AdminPermissions in capture. It resolves AdminBookingDetailViewModel keyed by the
      * direction's hashCode and collects its uiState. It runs the permissions effect and the error
      * effect, shows a snackbar while an error is pending, then hands the state and thirteen
-     * remembered callbacks to BookingDetailContent.content. Returns Unit.INSTANCE, or
+     * remembered callbacks to BookingDetailContent.content. Returns UnitResult.INSTANCE, or
      * reports an illegal state and returns null when no ViewModelStoreOwner is in scope.
      */
     private final Object renderBookingDetail(Object receiver, Object composerArg, Object changedArg) {
@@ -84,12 +88,12 @@ public final class ComposeLambda5 implements Invokable3 {
         ComposeContext composerRef = (ComposeContext) composerArg;
         // No caller change mask is read here. The direction type's stability bits take its place
         // and decide below whether the direction must be compared at all.
-        int stable = AdminBookingDetailDirection.$stable;
+        int stable = 0; // AdminBookingDetailDirection is stable (0)
         // A null owner skips the whole body and falls through to the illegal-state report at the
         // end of the method.
         ViewModelStoreOwner owner = ViewModelLocals.current(composerRef);
         if (owner != null) {
-            ExtrasBundle extras = EnumEntriesFactory.creationExtras(owner);
+            CreationExtras extras = EnumEntriesFactory.creationExtras(owner);
             Scope2 koinScope = KoinScopes.currentScope(composerRef);
             // The view model is keyed by the direction's hashCode. Two directions with equal
             // hashCode therefore map to one store key, and a direction with a different hash gets
@@ -107,7 +111,7 @@ public final class ComposeLambda5 implements Invokable3 {
             // holds ComposerEmpty.EMPTY on the first composition. Otherwise the same
             // CollectingLambda instance goes to the lookup.
             if (directionChanged != 0 || parametersCached == empty) {
-                parametersCached = new CollectingLambda(direction, 4);
+                parametersCached = new DirectionCallback(direction, 4);
                 composer.updateRememberedValue(parametersCached);
             }
             Function0 parameters = (Function0) parametersCached;
@@ -291,10 +295,10 @@ public final class ComposeLambda5 implements Invokable3 {
             BookingDetailContent.content(uiState, snackbar, onBack, onNavigatePrimary, onOpenLink, onOpenTarget, onConfirmPayment, onChangeStatus,
                     onNavigateSecondary, onCancel, onStatusSelected, onDismissStatusSheet, onDialogConfirm,
                     (Function0) (FunctionRef) dialogDismissCached, composer, AdminBookingDetailUiState.STABLE | 0x30, 0);
-            return Unit.INSTANCE;
+            return UnitResult.INSTANCE;
         }
         // Reached only when LocalViewModelStore.current returned null. After the report the method
-        // returns null instead of Unit.INSTANCE.
+        // returns null instead of UnitResult.INSTANCE.
         ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return null;
     }
@@ -343,7 +347,7 @@ public final class ComposeLambda5 implements Invokable3 {
             // place instead of leaving it empty.
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     /**
@@ -406,7 +410,7 @@ public final class ComposeLambda5 implements Invokable3 {
                 ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            ExtrasBundle extras = EnumEntriesFactory.creationExtras(owner);
+            CreationExtras extras = EnumEntriesFactory.creationExtras(owner);
             Scope2 koinScope = KoinScopes.currentScope(composer);
             partnersViewModel = (StateViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(StateViewModel.class), owner.getViewModelStore(), null, extras, koinScope, null);
             composer.endGroup(false);
@@ -464,11 +468,11 @@ public final class ComposeLambda5 implements Invokable3 {
                 break;
             case PARTNERS:
                 if (onAddPartner != null) {
-                    action = new ValueHolder((StringResource) ResourceKeys.partnersAction.getValue(), onAddPartner);
+                    action = new ValueHolder((StringKey) ResourceKeys.partnersAction.getValue(), onAddPartner);
                 }
                 break;
             case PROMO:
-                action = new ValueHolder((StringResource) CommonResourceKeys.promoAction.getValue(), onCreatePromo);
+                action = new ValueHolder((StringKey) CommonResourceKeys.promoAction.getValue(), onCreatePromo);
                 break;
             default:
                 ErrorReporter.noWhenBranch();
@@ -478,7 +482,7 @@ public final class ComposeLambda5 implements Invokable3 {
         // under a fixed key. partnersViewModel passed here is null whenever the tabs lack
         // PARTNERS.
         AdminComponents.tabsScaffold(tabs, tab, onSelectTab, action, ComposableLambdas.rememberLambda(-1797814329, new ItemLambdaB(tab, partnersViewModel, navigator, 4), composer), composer, 24576);
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     /**
@@ -524,7 +528,7 @@ public final class ComposeLambda5 implements Invokable3 {
             Object empty = ComposerEmpty.EMPTY;
             if (showPrimary) {
                 composer.startReplaceGroup(-1727273528);
-                String label = ComposeUtils.stringResource((StringResource) BookingResourceKeys.primaryAction.getValue(), composer);
+                String label = ComposeUtils.stringResource((StringKey) BookingResourceKeys.primaryAction.getValue(), composer);
                 boolean actionChanged = composer.changed(onAction);
                 Object clickCached = composer.rememberedValue();
                 if (actionChanged || clickCached == empty) {
@@ -541,7 +545,7 @@ public final class ComposeLambda5 implements Invokable3 {
             }
             if (!holder.hideSecondary) {
                 composer.startReplaceGroup(-1726952368);
-                String label = ComposeUtils.stringResource((StringResource) BookingResourceKeys.secondaryAction.getValue(), composer);
+                String label = ComposeUtils.stringResource((StringKey) BookingResourceKeys.secondaryAction.getValue(), composer);
                 boolean actionChanged = composer.changed(onAction);
                 Object clickCached = composer.rememberedValue();
                 if (actionChanged || clickCached == empty) {
@@ -562,7 +566,7 @@ public final class ComposeLambda5 implements Invokable3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     /**
@@ -721,7 +725,7 @@ public final class ComposeLambda5 implements Invokable3 {
             composer.endGroup(false);
             // Closes the options column, so the save button is a child of the card column.
             composer.endGroup(true);
-            String saveText = ComposeUtils.stringResource((StringResource) SettingsResourceKeys.saveLabel.getValue(), composer);
+            String saveText = ComposeUtils.stringResource((StringKey) SettingsResourceKeys.saveLabel.getValue(), composer);
             boolean saveChanged = composer.changed(onEvent) | composer.changedInstance(form);
             Object saveCached = composer.rememberedValue();
             if (saveChanged || saveCached == empty) {
@@ -737,7 +741,7 @@ public final class ComposeLambda5 implements Invokable3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     /**
@@ -760,7 +764,7 @@ public final class ComposeLambda5 implements Invokable3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     /**
@@ -773,10 +777,10 @@ public final class ComposeLambda5 implements Invokable3 {
         AdminPartnerDetailDirection direction = (AdminPartnerDetailDirection) this.target;
         AdminPermissions permissions = (AdminPermissions) capture;
         ComposeContext composerRef = (ComposeContext) composerArg;
-        int stable = AdminPartnerDetailDirection.$stable;
+        int stable = 0; // AdminPartnerDetailDirection is stable (0)
         ViewModelStoreOwner owner = ViewModelLocals.current(composerRef);
         if (owner != null) {
-            ExtrasBundle extras = EnumEntriesFactory.creationExtras(owner);
+            CreationExtras extras = EnumEntriesFactory.creationExtras(owner);
             Scope2 koinScope = KoinScopes.currentScope(composerRef);
             String key = String.valueOf(direction.hashCode());
             int directionChanged = (stable & 0xe ^ 6) > 4 && ((ComposeContextImpl) composerRef).changedInstance(direction) || (stable & 6) == 4 ? 1 : 0;
@@ -784,7 +788,7 @@ public final class ComposeLambda5 implements Invokable3 {
             Object parametersCached = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (directionChanged != 0 || parametersCached == empty) {
-                parametersCached = new CollectingLambda(direction, 7);
+                parametersCached = new DirectionCallback(direction, 7);
                 composer.updateRememberedValue(parametersCached);
             }
             Function0 parameters = (Function0) parametersCached;
@@ -846,7 +850,7 @@ public final class ComposeLambda5 implements Invokable3 {
             // PartnerActions bundles the five callbacks in a fixed argument order: back, event,
             // primary, secondary and open item.
             PartnerDetailScreens.screen(uiState, canEdit, wide, new PartnerActions(onBack, onEvent, onNavigatePrimary, onNavigateSecondary, onOpenItem), composer, 0);
-            return Unit.INSTANCE;
+            return UnitResult.INSTANCE;
         }
         ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return null;
@@ -882,7 +886,7 @@ public final class ComposeLambda5 implements Invokable3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     /**
@@ -902,7 +906,7 @@ public final class ComposeLambda5 implements Invokable3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     /**
@@ -933,7 +937,7 @@ public final class ComposeLambda5 implements Invokable3 {
                         composer, 48, 0, 131064);
                 composer.endGroup(false);
             }
-            String confirmText = ComposeUtils.stringResource((StringResource) SettingsResourceKeys.confirmLabel.getValue(), composer);
+            String confirmText = ComposeUtils.stringResource((StringKey) SettingsResourceKeys.confirmLabel.getValue(), composer);
             boolean actionChanged = composer.changed(onAction);
             Object clickCached = composer.rememberedValue();
             if (actionChanged || clickCached == ComposerEmpty.EMPTY) {
@@ -946,7 +950,7 @@ public final class ComposeLambda5 implements Invokable3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     /**
@@ -985,7 +989,7 @@ public final class ComposeLambda5 implements Invokable3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     /**
@@ -1010,7 +1014,7 @@ public final class ComposeLambda5 implements Invokable3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     /**
@@ -1023,10 +1027,10 @@ public final class ComposeLambda5 implements Invokable3 {
         AdminSlotsDirection direction = (AdminSlotsDirection) this.target;
         AdminPermissions permissions = (AdminPermissions) capture;
         ComposeContext composerRef = (ComposeContext) composerArg;
-        int stable = AdminSlotsDirection.$stable;
+        int stable = 0; // AdminSlotsDirection is stable (0)
         ViewModelStoreOwner owner = ViewModelLocals.current(composerRef);
         if (owner != null) {
-            ExtrasBundle extras = EnumEntriesFactory.creationExtras(owner);
+            CreationExtras extras = EnumEntriesFactory.creationExtras(owner);
             Scope2 koinScope = KoinScopes.currentScope(composerRef);
             String key = String.valueOf(direction.hashCode());
             int directionChanged = (stable & 0xe ^ 6) > 4 && ((ComposeContextImpl) composerRef).changedInstance(direction) || (stable & 6) == 4 ? 1 : 0;
@@ -1034,7 +1038,7 @@ public final class ComposeLambda5 implements Invokable3 {
             Object parametersCached = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (directionChanged != 0 || parametersCached == empty) {
-                parametersCached = new CollectingLambda(direction, 10);
+                parametersCached = new DirectionCallback(direction, 10);
                 composer.updateRememberedValue(parametersCached);
             }
             Function0 parameters = (Function0) parametersCached;
@@ -1166,7 +1170,7 @@ public final class ComposeLambda5 implements Invokable3 {
             SlotsScreenContent.screen(slotDateDisplay, currentState, permissions, snackbar, onBack, onAddSlot, onGenerate, onEditSlot, onDeleteSlot, onOpenBooking, onBookingsRetry, onRefresh, (Function0) (FunctionRef) retryCached, composer, 3072);
             SlotsScreenContent.dialogs((SlotState) state.getValue(), viewModel, composer, 64);
             SlotsScreenContent.sheets(direction, permissions, (SlotState) state.getValue(), viewModel, composer, stable | 0x1000);
-            return Unit.INSTANCE;
+            return UnitResult.INSTANCE;
         }
         ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return null;
@@ -1189,7 +1193,7 @@ public final class ComposeLambda5 implements Invokable3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     /**
@@ -1220,7 +1224,7 @@ public final class ComposeLambda5 implements Invokable3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     /**
@@ -1253,7 +1257,7 @@ public final class ComposeLambda5 implements Invokable3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     /**
@@ -1352,7 +1356,7 @@ public final class ComposeLambda5 implements Invokable3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     /**
@@ -1372,7 +1376,7 @@ public final class ComposeLambda5 implements Invokable3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     /**
@@ -1388,16 +1392,16 @@ public final class ComposeLambda5 implements Invokable3 {
         int forceFlag = changed & 1;
         ComposeContextImpl composer = (ComposeContextImpl) composerRef;
         if (composer.shouldExecute(forceFlag, shouldRender)) {
-            LayoutUtils.labeledValue(ComposeUtils.fromSource((StringResource) PositionResourceKeys.firstLabel.getValue()).resolve(composer), firstValue, composer, 0);
+            LayoutUtils.labeledValue(ComposeUtils2Strings.stringOf((StringKey) PositionResourceKeys.firstLabel.getValue()).resolve(composer), firstValue, composer, 0);
             IdentityModifier identity = IdentityModifier.instance;
-            Spacers.space(composer, SizeModifiers.height(identity, 12.0F));
+            SpacerHolder.spacer(composer, SizeModifiers.height(identity, 12.0F));
             Dividers.horizontal(null, 0.0F, ColorPalette.divider, composer, 0, 3);
-            Spacers.space(composer, SizeModifiers.height(identity, 12.0F));
-            LayoutUtils.labeledValue(ComposeUtils.fromSource((StringResource) PositionResourceKeys.secondLabel.getValue()).resolve(composer), secondValue, composer, 0);
+            SpacerHolder.spacer(composer, SizeModifiers.height(identity, 12.0F));
+            LayoutUtils.labeledValue(ComposeUtils2Strings.stringOf((StringKey) PositionResourceKeys.secondLabel.getValue()).resolve(composer), secondValue, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     /**
@@ -1413,12 +1417,12 @@ public final class ComposeLambda5 implements Invokable3 {
         int forceFlag = changed & 1;
         ComposeContextImpl composer = (ComposeContextImpl) composerRef;
         if (composer.shouldExecute(forceFlag, shouldRender)) {
-            LayoutUtils.labeledValue(ComposeUtils.fromSource((StringResource) PositionResourceKeys.firstLabel.getValue()).resolve(composer), firstValue, composer, 0);
+            LayoutUtils.labeledValue(ComposeUtils2Strings.stringOf((StringKey) PositionResourceKeys.firstLabel.getValue()).resolve(composer), firstValue, composer, 0);
             IdentityModifier identity = IdentityModifier.instance;
-            Spacers.space(composer, SizeModifiers.height(identity, 12.0F));
+            SpacerHolder.spacer(composer, SizeModifiers.height(identity, 12.0F));
             Dividers.horizontal(null, 0.0F, ColorPalette.divider, composer, 0, 3);
-            Spacers.space(composer, SizeModifiers.height(identity, 12.0F));
-            StringKey countKey = (StringResource) PositionResourceKeys.countLabel.getValue();
+            SpacerHolder.spacer(composer, SizeModifiers.height(identity, 12.0F));
+            StringKey countKey = (StringKey) PositionResourceKeys.countLabel.getValue();
             Integer count = positions.size();
             // The count is formatted into the resource string and then uppercased with
             // Locale.ROOT, so the header's letters do not depend on the device locale. Example:
@@ -1427,7 +1431,7 @@ public final class ComposeLambda5 implements Invokable3 {
             TextComposables.text(countText, null, ColorPalette.textMuted, 0L, null, ComposeUtils2.currentFontFamily(composer), 0L, null, 0L, 0, false, 0, 0, ((DensityHolder) composer.consume(ThemeTokens2.typography)).overlineStyle, composer, 0, 0,
                     130938);
             for (BookingPositionArg position : (List<BookingPositionArg>) positions) {
-                Spacers.space(composer, SizeModifiers.height(identity, 10.0F));
+                SpacerHolder.spacer(composer, SizeModifiers.height(identity, 10.0F));
                 // Each line joins the start time, the unit plural for a quantity of 1 and the
                 // seats plural for the position's seats with a middle dot. Example: seats 2
                 // selects the seats plural for 2.
@@ -1440,20 +1444,20 @@ public final class ComposeLambda5 implements Invokable3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     /**
      * Chooses the body by switchIndex. Short bodies run inline in this switch and longer ones go
      * to the private render methods. The locals hoisted at the top serve the inline cases. result
-     * starts as Unit.INSTANCE, and cases 5 and 6 set it to null when no store owner exists.
+     * starts as UnitResult.INSTANCE, and cases 5 and 6 set it to null when no store owner exists.
      */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int index = switchIndex;
         IdentityModifier identity = IdentityModifier.instance;
         Object empty = ComposerEmpty.EMPTY;
-        UnitResult result = Unit.INSTANCE;
+        Unit result = UnitResult.INSTANCE;
         Object captured = capture;
         Object targetValue = this.target;
         boolean falseFlag = false;
@@ -1500,14 +1504,14 @@ public final class ComposeLambda5 implements Invokable3 {
                         StaticLocal typography = ThemeTokens2.typography;
                         TextComposables.text(title, null, primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((DensityHolder) composer.consume(typography)).headlineStyle, composer, 0, 0,
                                 131066);
-                        Spacers.space(composer, SizeModifiers.height(identity, 24.0F));
+                        SpacerHolder.spacer(composer, SizeModifiers.height(identity, 24.0F));
                         SummaryHeader primaryHeader = summary.primaryHeader;
                         List primaryItems = summary.primaryItems;
                         long errorColor = ColorPalette.error;
                         // The primary rows use the error color and the secondary rows use the
                         // secondary text color. Each block of rows is separated by 20.
                         SummaryRows.rows(primaryHeader, primaryItems, errorColor, composer, 0);
-                        Spacers.space(composer, SizeModifiers.height(identity, 20.0F));
+                        SpacerHolder.spacer(composer, SizeModifiers.height(identity, 20.0F));
                         SummaryRows.rows(summary.secondaryHeader, summary.secondaryItems, ColorPalette.textSecondary, composer, 0);
                         BookingError warning = summary.warning;
                         if (warning == null) {
@@ -1515,7 +1519,7 @@ public final class ComposeLambda5 implements Invokable3 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-427396185);
-                            Spacers.space(composer, SizeModifiers.height(identity, 20.0F));
+                            SpacerHolder.spacer(composer, SizeModifiers.height(identity, 20.0F));
                             String warningText = warning.resolve(composer);
                             TextStyleSpec bodyStyle = ((DensityHolder) composer.consume(typography)).bodyStyle;
                             // The warning sits in a full-width box clipped to the card shape, with
@@ -1531,17 +1535,17 @@ public final class ComposeLambda5 implements Invokable3 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-426850709);
-                            Spacers.space(composer, SizeModifiers.height(identity, 20.0F));
+                            SpacerHolder.spacer(composer, SizeModifiers.height(identity, 20.0F));
                             TextComposables.text(note.resolve(composer), null, errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((DensityHolder) composer.consume(typography)).bodyStyle,
                                     composer, 0, 0, 131066);
                             composer.endGroup(false);
                         }
-                        Spacers.space(composer, SizeModifiers.height(identity, 28.0F));
+                        SpacerHolder.spacer(composer, SizeModifiers.height(identity, 28.0F));
                         // The action button is enabled and loading according to the summary's
                         // flags. A 28 spacer sits above and below it.
                         ObjectsUtil.button(summary.actionLabel.resolve(composer), onAction, null, ButtonStyle.OUTLINE_DANGER, null, summary.actionEnabled, summary.actionLoading, true, null, null, composer,
                                 12585984, 788);
-                        Spacers.space(composer, SizeModifiers.height(identity, 28.0F));
+                        SpacerHolder.spacer(composer, SizeModifiers.height(identity, 28.0F));
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -1734,8 +1738,8 @@ public final class ComposeLambda5 implements Invokable3 {
                             EnumEntriesFactory.editIcon = editIcon;
                         }
                         IconPainter editPainter = new IconPainter(editIcon);
-                        String editTitle = ComposeUtils.fromSource((StringResource) MenuResourceKeys.editTitle.getValue()).resolve(composer);
-                        String editSubtitle = ComposeUtils.fromSource((StringResource) MenuResourceKeys.editSubtitle.getValue()).resolve(composer);
+                        String editTitle = ComposeUtils2Strings.stringOf((StringKey) MenuResourceKeys.editTitle.getValue()).resolve(composer);
+                        String editSubtitle = ComposeUtils2Strings.stringOf((StringKey) MenuResourceKeys.editSubtitle.getValue()).resolve(composer);
                         boolean editChanged = composer.changed(onMenuAction);
                         Object editCached = composer.rememberedValue();
                         if (editChanged || editCached == empty) {
@@ -1748,8 +1752,8 @@ public final class ComposeLambda5 implements Invokable3 {
                         MenuComponents.item(editPainter, editTitle, editSubtitle, (Function0) editCached, false, composer, 0, 16);
                         VectorIcon secondIcon = CoroutineUtilsKt.listIcon();
                         IconPainter secondPainter = new IconPainter(secondIcon);
-                        String secondTitle = ComposeUtils.fromSource((StringResource) MenuResourceKeys.secondTitle.getValue()).resolve(composer);
-                        String secondSubtitle = ComposeUtils.fromSource((StringResource) MenuResourceKeys.secondSubtitle.getValue()).resolve(composer);
+                        String secondTitle = ComposeUtils2Strings.stringOf((StringKey) MenuResourceKeys.secondTitle.getValue()).resolve(composer);
+                        String secondSubtitle = ComposeUtils2Strings.stringOf((StringKey) MenuResourceKeys.secondSubtitle.getValue()).resolve(composer);
                         boolean secondChanged = composer.changed(onMenuAction);
                         Object secondCached = composer.rememberedValue();
                         if (secondChanged || secondCached == empty) {
@@ -1759,8 +1763,8 @@ public final class ComposeLambda5 implements Invokable3 {
                         MenuComponents.item(secondPainter, secondTitle, secondSubtitle, (Function0) secondCached, false, composer, 0, 16);
                         VectorIcon thirdIcon = IconSet.gridIcon();
                         IconPainter thirdPainter = new IconPainter(thirdIcon);
-                        String thirdTitle = ComposeUtils.fromSource((StringResource) MenuResourceKeys.thirdTitle.getValue()).resolve(composer);
-                        String thirdSubtitle = ComposeUtils.fromSource((StringResource) MenuResourceKeys.thirdSubtitle.getValue()).resolve(composer);
+                        String thirdTitle = ComposeUtils2Strings.stringOf((StringKey) MenuResourceKeys.thirdTitle.getValue()).resolve(composer);
+                        String thirdSubtitle = ComposeUtils2Strings.stringOf((StringKey) MenuResourceKeys.thirdSubtitle.getValue()).resolve(composer);
                         boolean thirdChanged = composer.changed(onMenuAction);
                         Object thirdCached = composer.rememberedValue();
                         if (thirdChanged || thirdCached == empty) {
@@ -1813,8 +1817,8 @@ public final class ComposeLambda5 implements Invokable3 {
                             composer.startReplaceGroup(-1526786780);
                             VectorIcon adminIcon = RichTextCore.adminIcon();
                             IconPainter adminPainter = new IconPainter(adminIcon);
-                            String adminTitle = ComposeUtils.fromSource((StringResource) MenuResourceKeys.adminTitle.getValue()).resolve(composer);
-                            String adminSubtitle = ComposeUtils.fromSource((StringResource) MenuResourceKeys.adminSubtitle.getValue()).resolve(composer);
+                            String adminTitle = ComposeUtils2Strings.stringOf((StringKey) MenuResourceKeys.adminTitle.getValue()).resolve(composer);
+                            String adminSubtitle = ComposeUtils2Strings.stringOf((StringKey) MenuResourceKeys.adminSubtitle.getValue()).resolve(composer);
                             boolean adminChanged = composer.changed(onMenuAction);
                             Object adminCached = composer.rememberedValue();
                             if (adminChanged || adminCached == empty) {
@@ -1829,7 +1833,7 @@ public final class ComposeLambda5 implements Invokable3 {
                         }
                         VectorIcon lastIcon = MenuIcons.lastItemIcon();
                         IconPainter lastPainter = new IconPainter(lastIcon);
-                        String lastTitle = ComposeUtils.fromSource((StringResource) MenuResourceKeys.lastTitle.getValue()).resolve(composer);
+                        String lastTitle = ComposeUtils2Strings.stringOf((StringKey) MenuResourceKeys.lastTitle.getValue()).resolve(composer);
                         boolean lastChanged = composer.changed(onMenuAction);
                         Object lastCached = composer.rememberedValue();
                         if (lastChanged || lastCached == empty) {
@@ -1876,17 +1880,17 @@ public final class ComposeLambda5 implements Invokable3 {
                     AdminBonusBatchDetailDirection direction = (AdminBonusBatchDetailDirection) targetValue;
                     AdminPermissions permissions = (AdminPermissions) captured;
                     ComposeContext composerRef = (ComposeContext) composerArg;
-                    int stable = AdminBonusBatchDetailDirection.$stable;
+                    int stable = 0; // AdminBonusBatchDetailDirection is stable (0)
                     ViewModelStoreOwner owner = ViewModelLocals.current(composerRef);
                     if (owner != null) {
-                        ExtrasBundle extras = EnumEntriesFactory.creationExtras(owner);
+                        CreationExtras extras = EnumEntriesFactory.creationExtras(owner);
                         Scope2 koinScope = KoinScopes.currentScope(composerRef);
                         String key = String.valueOf(direction.hashCode());
                         int directionChanged = (stable & 0xe ^ 6) > 4 && ((ComposeContextImpl) composerRef).changedInstance(direction) || (stable & 6) == 4 ? 1 : 0;
                         ComposeContextImpl composer = (ComposeContextImpl) composerRef;
                         Object parametersCached = composer.rememberedValue();
                         if (directionChanged != 0 || parametersCached == empty) {
-                            parametersCached = new CollectingLambda(direction, 1);
+                            parametersCached = new DirectionCallback(direction, 1);
                             composer.updateRememberedValue(parametersCached);
                         }
                         Function0 parameters = (Function0) parametersCached;
@@ -1958,17 +1962,17 @@ public final class ComposeLambda5 implements Invokable3 {
                     AdminBonusPackDetailDirection direction = (AdminBonusPackDetailDirection) targetValue;
                     AdminPermissions permissions = (AdminPermissions) captured;
                     ComposeContext composerRef = (ComposeContext) composerArg;
-                    int stable = AdminBonusPackDetailDirection.$stable;
+                    int stable = 0; // AdminBonusPackDetailDirection is stable (0)
                     ViewModelStoreOwner owner = ViewModelLocals.current(composerRef);
                     if (owner != null) {
-                        ExtrasBundle extras = EnumEntriesFactory.creationExtras(owner);
+                        CreationExtras extras = EnumEntriesFactory.creationExtras(owner);
                         Scope2 koinScope = KoinScopes.currentScope(composerRef);
                         String key = String.valueOf(direction.hashCode());
                         boolean directionChanged = (stable & 0xe ^ 6) > 4 && ((ComposeContextImpl) composerRef).changedInstance(direction) || (stable & 6) == 4 ? true : falseFlag;
                         ComposeContextImpl composer = (ComposeContextImpl) composerRef;
                         Object parametersCached = composer.rememberedValue();
                         if (directionChanged || parametersCached == empty) {
-                            parametersCached = new CollectingLambda(direction, 2);
+                            parametersCached = new DirectionCallback(direction, 2);
                             composer.updateRememberedValue(parametersCached);
                         }
                         Function0 parameters = (Function0) parametersCached;
@@ -2080,7 +2084,7 @@ public final class ComposeLambda5 implements Invokable3 {
                         ComposeUtils2.set(composer, NodeSetters.modifier, materialized);
                         TextComposables.text(picker.title.resolve(composer), null, ColorPalette.textPrimary, 0L, TextWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864,
                                 0, 262074);
-                        Spacers.space(composer, SizeModifiers.height(identity, 8.0F));
+                        SpacerHolder.spacer(composer, SizeModifiers.height(identity, 8.0F));
                         composer.startReplaceGroup(919101566);
                         ArrayList options = picker.options;
                         int size = options.size();

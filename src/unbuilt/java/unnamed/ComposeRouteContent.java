@@ -114,7 +114,7 @@ public final class ComposeRouteContent implements Function3 {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -148,7 +148,7 @@ public final class ComposeRouteContent implements Function3 {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -181,7 +181,7 @@ public final class ComposeRouteContent implements Function3 {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -199,13 +199,13 @@ public final class ComposeRouteContent implements Function3 {
         // Only null-checks the entry; nothing in it is read, and the store is taken from the
         // composer instead.
         entry.getClass();
-        int stable = PassportFormDirection.$stable;
+        int stable = 0; // PassportFormDirection is stable (0)
         // The owner is looked up through the composer; if none is found, control skips to the end
-        // and the method returns null instead of Unit.a.
+        // and the method returns null instead of Unit.INSTANCE.
         ViewModelStoreOwner owner = ViewModelLocals.current(composer);
         if (owner != null) {
             CreationExtras extras = EnumEntriesFactory.t(owner);
-            ModelStore store = ViewModelDefaults.b(composer);
+            Scope2 store = KoinScopes.currentScope(composer);
             // The key is the decimal text of the direction's hash code, so hash 42 gives "42", and
             // directions with equal hash codes give the same key string.
             String key = String.valueOf(direction.hashCode());
@@ -222,12 +222,12 @@ public final class ComposeRouteContent implements Function3 {
             // slot is still Empty. It is then handed to ViewModelFactory.M with the key, extras
             // and store, and the result is cast to PassportViewModel.
             if (directionChanged != 0 || factory == empty) {
-                factory = new ViewModelFactoryCallback(direction, 13);
+                factory = new DirectionCallback(direction, 13);
                 composerImpl.h0(factory);
             }
             Function0 factoryCallback = (Function0) factory;
-            PassportViewModel viewModel = (PassportViewModel) ViewModelFactory.M(ClassRef.a(PassportViewModel.class),
-                    owner.f(), key, extras, store, factoryCallback);
+            PassportViewModel viewModel = (PassportViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(PassportViewModel.class),
+                    owner.getViewModelStore(), key, extras, store, factoryCallback);
             // State is derived from viewModel.e and reaches the screen only through the
             // UiBlockLambda built below, which captures it together with the view model.
             ViewState state = ComposeUtils.l(viewModel.e, composerImpl);
@@ -247,7 +247,7 @@ public final class ComposeRouteContent implements Function3 {
             ViewModelScopes.d(onBack, null, false, false,
                     ComposableLambdas.G(316953525, new UiBlockLambda(viewModel, 10, state), composerImpl),
                     composerImpl, 24576, 14);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // Runs only when no owner exists; the default kind passes the same message on the same
         // path.
@@ -447,7 +447,7 @@ public final class ComposeRouteContent implements Function3 {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -462,7 +462,7 @@ public final class ComposeRouteContent implements Function3 {
         // directly.
         Unit result = null;
         Object empty = ComposerCompanion.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.secondCapture;
         Object third = this.thirdCapture;
         Object first = this.firstCapture;
@@ -1200,11 +1200,11 @@ public final class ComposeRouteContent implements Function3 {
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     entry.getClass();
-                    int stable = UserFormDirection.$stable;
+                    int stable = 0; // UserFormDirection is stable (0)
                     ViewModelStoreOwner owner = ViewModelLocals.current(composer);
                     if (owner != null) {
                         CreationExtras extras = EnumEntriesFactory.t(owner);
-                        ModelStore store = ViewModelDefaults.b(composer);
+                        Scope2 store = KoinScopes.currentScope(composer);
                         String key = String.valueOf(direction.hashCode());
                         // Same precedence as in renderPassportScreen: stable 4 always counts as
                         // changed, 6 never does, and 0 leaves the decision to h.
@@ -1215,12 +1215,12 @@ public final class ComposeRouteContent implements Function3 {
                         if (directionChanged != 0 || factory == empty) {
                             // Factory tag 17 here, against 13 for passports; the tag has to match
                             // the UserFormViewModel cast below.
-                            factory = new ViewModelFactoryCallback(direction, 17);
+                            factory = new DirectionCallback(direction, 17);
                             composerImpl.h0(factory);
                         }
                         Function0 factoryCallback = (Function0) factory;
-                        UserFormViewModel viewModel = (UserFormViewModel) ViewModelFactory.M(
-                                ClassRef.a(UserFormViewModel.class), owner.f(), key, extras, store, factoryCallback);
+                        UserFormViewModel viewModel = (UserFormViewModel) ViewModelResolver.resolveViewModel(
+                                ClassRef.of(UserFormViewModel.class), owner.getViewModelStore(), key, extras, store, factoryCallback);
                         // State comes from viewModel.g and is read again below to decide whether
                         // the dialog is shown.
                         ObservedState state = ComposeUtils.l(viewModel.g, composerImpl);

@@ -6,11 +6,11 @@
 package unnamed;
 
 public final class PlaybackLambda implements wo2 {
-    public final PlaybackStateHolder stateHolder;
+    public final CellValue stateHolder;
     public final float tolerance;
     public final boolean enabled;
 
-    public PlaybackLambda(PlaybackStateHolder stateHolder, float tolerance, boolean enabled, int flags) {
+    public PlaybackLambda(CellValue stateHolder, float tolerance, boolean enabled, int flags) {
         this.stateHolder = stateHolder;
         this.tolerance = tolerance;
         this.enabled = enabled;

@@ -8,11 +8,11 @@ import kotlin.Unit;
 
 public final class PreviewLambda implements TwoArgFunction {
    public final int switching1;
-   public final PromoState promoUi;
+   public final FormState promoUi;
    public final Consumer3 toggleEnabled;
    public final int changed;
 
-   public PreviewLambda(PromoState promoUi, Consumer3 toggleEnabled, int changed, int switching1) {
+   public PreviewLambda(FormState promoUi, Consumer3 toggleEnabled, int changed, int switching1) {
       this.switching1 = switching1;
       this.promoUi = promoUi;
       this.toggleEnabled = toggleEnabled;
@@ -25,10 +25,10 @@ public final class PreviewLambda implements TwoArgFunction {
       Unit unit = UnitValue.INSTANCE;
       int changed = this.changed;
       Consumer3 toggleEnabled = this.toggleEnabled;
-      PromoState promoUi = this.promoUi;
+      FormState promoUi = this.promoUi;
       UiComposer uiComposer = (UiComposer)composer;
       // 0 selects PromoForm, 1 selects ValidationBlock and 2 selects PromoSection. Any other
-      // value, such as 3, falls through to ComposeHelpers.SettingsItem.
+      // value, such as 3, falls through to ComposeHelpers.settingsItem.
       switch (switching1) {
          case 0:
             // changed is ORed with 1 before spreadBits, so its lowest bit is always set in the
@@ -42,7 +42,7 @@ public final class PreviewLambda implements TwoArgFunction {
             AdminBonusBatchCreateScreenKt.PromoSection(promoUi, toggleEnabled, uiComposer, UserFormComposables.spreadBits(changed | 1));
             return unit;
          default:
-            ComposeHelpers.SettingsItem(promoUi, toggleEnabled, uiComposer, UserFormComposables.spreadBits(changed | 1));
+            ComposeHelpers.settingsItem(promoUi, toggleEnabled, uiComposer, UserFormComposables.spreadBits(changed | 1));
             return unit;
       }
    }

@@ -534,7 +534,7 @@ public final class ScreenLambda implements TriFunction {
         // The scope is only null-checked. This screen body does not consult changed flags and runs
         // on every pass.
         contentScope.getClass();
-        int stable = AdminOrderDetailDirection.$stable;
+        int stable = 0; // AdminOrderDetailDirection is stable (0)
         // A null owner skips the whole body and falls through to the fail call at the end of the
         // method.
         ViewModelStoreOwner owner = ViewModelLocals.current(composerHandle);
@@ -943,7 +943,7 @@ public final class ScreenLambda implements TriFunction {
         UiComposer composerHandle = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         contentScope.getClass();
-        int stable = AdminPromoCodeDetailDirection.$stable;
+        int stable = 0; // AdminPromoCodeDetailDirection is stable (0)
         ViewModelStoreOwner owner = ViewModelLocals.current(composerHandle);
         if (owner != null) {
             CreationExtras extras = ViewModelExtras.defaultExtras(owner);
@@ -1256,7 +1256,7 @@ public final class ScreenLambda implements TriFunction {
         UiComposer composerHandle = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         contentScope.getClass();
-        int stable = AdminResultEntryDirection.$stable;
+        int stable = 0; // AdminResultEntryDirection is stable (0)
         ViewModelStoreOwner owner = ViewModelLocals.current(composerHandle);
         if (owner != null) {
             CreationExtras extras = ViewModelExtras.defaultExtras(owner);
@@ -1852,7 +1852,7 @@ public final class ScreenLambda implements TriFunction {
         UiComposer composerHandle = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         contentScope.getClass();
-        int stable = BookingFormDirection.$stable;
+        int stable = 0; // BookingFormDirection is stable (0)
         ViewModelStoreOwner owner = ViewModelLocals.current(composerHandle);
         if (owner != null) {
             CreationExtras extras = ViewModelExtras.defaultExtras(owner);
@@ -1943,7 +1943,7 @@ public final class ScreenLambda implements TriFunction {
                     UiComposer composerHandle = (UiComposer) arg2;
                     ((Integer) arg3).getClass();
                     contentScope.getClass();
-                    int stable = AdminBookingMoveDirection.$stable;
+                    int stable = 0; // AdminBookingMoveDirection is stable (0)
                     ViewModelStoreOwner owner = ViewModelLocals.current(composerHandle);
                     if (owner != null) {
                         CreationExtras extras = ViewModelExtras.defaultExtras(owner);
@@ -2165,7 +2165,7 @@ public final class ScreenLambda implements TriFunction {
                     UiComposer composerHandle = (UiComposer) arg2;
                     ((Integer) arg3).getClass();
                     contentScope.getClass();
-                    int stable = ManualBookingDirection.$stable;
+                    int stable = 0; // ManualBookingDirection is stable (0)
                     ViewModelStoreOwner owner = ViewModelLocals.current(composerHandle);
                     if (owner != null) {
                         CreationExtras extras = ViewModelExtras.defaultExtras(owner);
@@ -2478,7 +2478,7 @@ public final class ScreenLambda implements TriFunction {
                     UiComposer composerHandle = (UiComposer) arg2;
                     ((Integer) arg3).getClass();
                     contentScope.getClass();
-                    int stable = AdminBonusBatchCreateDirection.$stable;
+                    int stable = 0; // AdminBonusBatchCreateDirection is stable (0)
                     ViewModelStoreOwner owner = ViewModelLocals.current(composerHandle);
                     if (owner != null) {
                         CreationExtras extras = ViewModelExtras.defaultExtras(owner);
@@ -2586,7 +2586,7 @@ public final class ScreenLambda implements TriFunction {
                     UiComposer composerHandle = (UiComposer) arg2;
                     ((Integer) arg3).getClass();
                     contentScope.getClass();
-                    int stable = AdminBonusPacksDirection.$stable;
+                    int stable = 0; // AdminBonusPacksDirection is stable (0)
                     ViewModelStoreOwner owner = ViewModelLocals.current(composerHandle);
                     if (owner != null) {
                         CreationExtras extras = ViewModelExtras.defaultExtras(owner);

@@ -1,0 +1,21 @@
+/*
+ * The screens' view-model parameters: R8 merged each screen's `{ parametersOf(direction) }` lambda
+ * into this one class (one kind a screen). Whatever the kind, it gives the captured direction as
+ * the definition parameters the view model's factory reads.
+ */
+package unnamed;
+
+public final class DirectionCallback implements Callback {
+    public final Object direction;
+    public final int kind;
+
+    public DirectionCallback(Object direction, int kind) {
+        this.direction = direction;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return new DefinitionParameters(direction);
+    }
+}
