@@ -37,6 +37,13 @@ public final class ComposeHashing {
         ComposeUpdater.F(composer, setter, value);
     }
 
+    /** remember { SnackbarHostState() } for an empty slot: a new snackbar state, stored in the slot. */
+    public static np5 rememberSnackbarState(Object composer) {
+        np5 state = new np5();
+        ((UiComposer) composer).composer.updateRememberedValue(state);
+        return state;
+    }
+
     private ComposeHashing() {
     }
 }

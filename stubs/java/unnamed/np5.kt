@@ -7,7 +7,7 @@ package unnamed
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.delay
 
-class np5 : TextState, SnackbarState {
+class np5 : TextState, SnackbarState, PadderState {
     private val message = mutableStateOf<String?>(null)
 
     val current: String?

@@ -210,7 +210,7 @@ public abstract class BonusBatchScreens {
         // pattern. With args changed, i2 & 19 becomes 0x14, not 18, so the screen is emitted.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             ScreenHost.Screen(new ProvidedLocal[]{AdminLocals.screenLocal}, "AdminBonusBatchDetailScreen",
-                    ComposableLambdas.composableLambda(-581019051, new ScreenContentLambda(
+                    ComposableLambdas.composableLambda(-581019051, new ComposeLambda5(
                             args,
                             5,
                             permissions),

@@ -12,6 +12,8 @@ package unnamed;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -148,7 +150,7 @@ public final class ComposeLambda5 implements Function3 {
                 permissionsEffect = new CoroutineTask2(viewModel, permissions, null, 3);
                 composer.updateRememberedValue(permissionsEffect);
             }
-            ComposeScreens.launchedEffect2(viewModel, permissions, (Function2) permissionsEffect, composer);
+            ComposeScreens.launchedEffectPair(viewModel, permissions, (Function2) permissionsEffect, composer);
             // StateLambda is given errorState together with the view model. It is keyed on the
             // view model alone, so a new error value does not rebuild it.
             boolean errorEffectChanged = composer.changedInstance(viewModel);
@@ -175,7 +177,7 @@ public final class ComposeLambda5 implements Function3 {
                 boolean messageChanged = composer.changed(message);
                 Object snackbarEffect = composer.rememberedValue();
                 if (messageChanged || snackbarEffect == empty) {
-                    ErrorLambda errorLambda = new ErrorLambda(snackbar, message, errorState, null, 0);
+                    ShowSnackbarEffect errorLambda = new ShowSnackbarEffect(snackbar, message, errorState, null, 0);
                     composer.updateRememberedValue(errorLambda);
                     snackbarEffect = errorLambda;
                 }
@@ -1043,7 +1045,7 @@ public final class ComposeLambda5 implements Function3 {
             }
             Function0 parameters = (Function0) parametersCached;
             AdminSlotsViewModel viewModel = (AdminSlotsViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(AdminSlotsViewModel.class), owner.getViewModelStore(), key, extras, koinScope, parameters);
-            ObservedState state = ComposeUtils2.collectAsState(viewModel.uiState, composer);
+            ObservedState state = ComposeUtils2.collectAsState(viewModel.getUiState(), composer);
             NavigationHost navigator = (NavigationHost) composer.consume(NavigationLocals.LOCAL_NAVIGATOR);
             Object snackbarCached = composer.rememberedValue();
             PadderState snackbar = (PadderState) (snackbarCached == empty ? ComposeHashing.rememberSnackbarState(composer) : snackbarCached);

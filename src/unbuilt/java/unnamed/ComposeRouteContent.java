@@ -74,7 +74,7 @@ public final class ComposeRouteContent implements Function3 {
         RouteState routeState = (RouteState) this.firstCapture;
         Function1 onAction = (Function1) this.thirdCapture;
         Function1 onSecondaryAction = (Function1) this.secondCapture;
-        ComposeScope scope = (ComposeScope) obj;
+        Object scope = obj;
         Composer composer = (Composer) obj2;
         // Unboxing throws NullPointerException on a null mask, and the scope's getClass call that
         // follows rejects a null scope the same way without using it.
@@ -125,7 +125,7 @@ public final class ComposeRouteContent implements Function3 {
         ErrorModel errorModel = (ErrorModel) this.firstCapture;
         Function1 onAction = (Function1) this.thirdCapture;
         ViewState viewState = (ViewState) this.secondCapture;
-        ComposeScope scope = (ComposeScope) obj;
+        Object scope = obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
@@ -158,7 +158,7 @@ public final class ComposeRouteContent implements Function3 {
         String title = (String) this.firstCapture;
         Iterable items = (List) this.secondCapture;
         Function1 onItemClick = (Function1) this.thirdCapture;
-        DataScope scope = (DataScope) obj;
+        Object scope = obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
@@ -193,7 +193,7 @@ public final class ComposeRouteContent implements Function3 {
         PassportFormDirection direction = (PassportFormDirection) this.firstCapture;
         Function0 onSaved = (Function0) this.secondCapture;
         Function0 onBack = (Function0) this.thirdCapture;
-        ModelStore entry = (ModelStore) obj;
+        Object entry = obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         // Only null-checks the entry; nothing in it is read, and the store is taken from the
@@ -264,7 +264,7 @@ public final class ComposeRouteContent implements Function3 {
         TokenParser viewModel = (TokenParser) this.firstCapture;
         ObservedState uiState = (ObservedState) this.secondCapture;
         ViewState pickerVisible = (ViewState) this.thirdCapture;
-        DataScope scope = (DataScope) obj;
+        Object scope = obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
@@ -474,7 +474,7 @@ public final class ComposeRouteContent implements Function3 {
                     ListState listState = (ListState) first;
                     ListSource source = (ListSource) second;
                     Function1 onAction = (Function1) third;
-                    ComposeScope scope = (ComposeScope) p0;
+                    Object scope = p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     scope.getClass();
@@ -521,7 +521,7 @@ public final class ComposeRouteContent implements Function3 {
                     AppReleaseCardUi card = (AppReleaseCardUi) first;
                     Function1 onIconClick = (Function1) third;
                     Function0 onSecondaryClick = (Function0) second;
-                    DataScope scope = (DataScope) p0;
+                    Object scope = p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     scope.getClass();
@@ -683,7 +683,7 @@ public final class ComposeRouteContent implements Function3 {
                     OrderStatusState status = (OrderStatusState) first;
                     ItemState item = (ItemState) second;
                     Function0 onAction = (Function0) third;
-                    DataScope scope = (DataScope) p0;
+                    Object scope = p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     scope.getClass();
@@ -771,7 +771,7 @@ public final class ComposeRouteContent implements Function3 {
                     DetailsState details = (DetailsState) first;
                     Function1 onAction = (Function1) third;
                     Function0 onMoreClick = (Function0) second;
-                    DataScope scope = (DataScope) p0;
+                    Object scope = p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     scope.getClass();
@@ -942,7 +942,7 @@ public final class ComposeRouteContent implements Function3 {
                     ContentState content = (ContentState) first;
                     Function1 onAction = (Function1) third;
                     Function0 onDismiss = (Function0) second;
-                    ComposeScope scope = (ComposeScope) p0;
+                    Object scope = p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     scope.getClass();
@@ -963,7 +963,7 @@ public final class ComposeRouteContent implements Function3 {
                     ModelState model = (ModelState) first;
                     Function0 onPrimaryClick = (Function0) second;
                     Function0 onSecondaryClick = (Function0) third;
-                    DataScope scope = (DataScope) p0;
+                    Object scope = p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     scope.getClass();
@@ -1101,7 +1101,7 @@ public final class ComposeRouteContent implements Function3 {
                     Iterable tabs = (List) first;
                     ListItemState selected = (ListItemState) second;
                     Function1 onSelect = (Function1) third;
-                    ListScope scope = (ListScope) p0;
+                    Object scope = p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     scope.getClass();
@@ -1136,7 +1136,7 @@ public final class ComposeRouteContent implements Function3 {
                     Iterable options = (List) first;
                     Function1 onSelect = (Function1) third;
                     ViewState expanded = (ViewState) second;
-                    DataScope scope = (DataScope) p0;
+                    Object scope = p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     scope.getClass();
@@ -1196,7 +1196,7 @@ public final class ComposeRouteContent implements Function3 {
                     UserFormDirection direction = (UserFormDirection) first;
                     Function1 onSaved = (Function1) third;
                     Function0 onBack = (Function0) second;
-                    ModelStore entry = (ModelStore) p0;
+                    Object entry = p0;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     entry.getClass();

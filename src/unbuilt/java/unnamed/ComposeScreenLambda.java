@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -93,7 +95,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             // The returned state is read later through getValue, so reading it during composition
             // ties this body to uiState updates.
             AnimatedState uiState = ComposeRuntime.collectAsState(viewModel.uiState, composer);
-            NavigatorLocal navigatorLocal = NavigationLocals.LOCAL_NAVIGATOR;
+            ProvidableCompositionLocal navigatorLocal = NavigationLocals.LOCAL_NAVIGATOR;
             ComposerImpl impl = (ComposerImpl) composer;
             NavigationHost navigator = (NavigationHost) impl.consume(navigatorLocal);
             // Slots are handed out in call order. This first read is the dialog flag, created once
@@ -403,8 +405,8 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             Scope2 koinScope = KoinScopes.currentScope(composer);
             CertificatePurchaseViewModel viewModel = (CertificatePurchaseViewModel) ViewModelResolver.resolveViewModel(
                     ClassRef.of(CertificatePurchaseViewModel.class), owner.getViewModelStore(), null, extras, koinScope, null);
-            AnimatedState uiState = ComposeRuntime.collectAsState(viewModel.uiState, composer);
-            NavigatorLocal navigatorLocal = NavigationLocals.LOCAL_NAVIGATOR;
+            AnimatedState uiState = ComposeRuntime.collectAsState(viewModel.getUiState(), composer);
+            ProvidableCompositionLocal navigatorLocal = NavigationLocals.LOCAL_NAVIGATOR;
             ComposerImpl impl = (ComposerImpl) composer;
             NavigationHost navigator = (NavigationHost) impl.consume(navigatorLocal);
             // Both keys feed one decision: a new view model or a new navigator rebuilds the effect
@@ -459,8 +461,8 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             Scope2 koinScope = KoinScopes.currentScope(composer);
             CertificatesViewModel viewModel = (CertificatesViewModel) ViewModelResolver.resolveViewModel(
                     ClassRef.of(CertificatesViewModel.class), owner.getViewModelStore(), null, extras, koinScope, null);
-            AnimatedState uiState = ComposeRuntime.collectAsState(viewModel.uiState, composer);
-            NavigatorLocal navigatorLocal = NavigationLocals.LOCAL_NAVIGATOR;
+            AnimatedState uiState = ComposeRuntime.collectAsState(viewModel.getUiState(), composer);
+            ProvidableCompositionLocal navigatorLocal = NavigationLocals.LOCAL_NAVIGATOR;
             ComposerImpl impl = (ComposerImpl) composer;
             NavigationHost navigator = (NavigationHost) impl.consume(navigatorLocal);
             // The platform service is read through the composer, so a provider higher in the tree
@@ -805,7 +807,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         ImportExportViewModel viewModel = (ImportExportViewModel) ViewModelResolver.resolveViewModel(
                                 ClassRef.of(ImportExportViewModel.class), owner.getViewModelStore(), null, extras, koinScope, null);
                         AnimatedState uiState = ComposeRuntime.collectAsState(viewModel.uiState, composer);
-                        NavigatorLocal navigatorLocal = NavigationLocals.LOCAL_NAVIGATOR;
+                        ProvidableCompositionLocal navigatorLocal = NavigationLocals.LOCAL_NAVIGATOR;
                         ComposerImpl impl = (ComposerImpl) composer;
                         NavigationHost navigator = (NavigationHost) impl.consume(navigatorLocal);
                         // The empty input array means the saveable value is never reset by inputs;
@@ -903,7 +905,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         Scope2 koinScope = KoinScopes.currentScope(composer);
                         AppReleasesViewModel viewModel = (AppReleasesViewModel) ViewModelResolver.resolveViewModel(
                                 ClassRef.of(AppReleasesViewModel.class), owner.getViewModelStore(), null, extras, koinScope, null);
-                        AnimatedState uiState = ComposeRuntime.collectAsState(viewModel.uiState, composer);
+                        AnimatedState uiState = ComposeRuntime.collectAsState(viewModel.getUiState(), composer);
                         ComposerImpl impl = (ComposerImpl) composer;
                         Object snackbarValue = impl.rememberedValue();
                         // The same fill-or-reuse rule as case 1 applies; the snackbar state is
@@ -973,8 +975,8 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         Scope2 koinScope = KoinScopes.currentScope(composer);
                         AdminBookingsViewModel viewModel = (AdminBookingsViewModel) ViewModelResolver.resolveViewModel(
                                 ClassRef.of(AdminBookingsViewModel.class), owner.getViewModelStore(), null, extras, koinScope, null);
-                        AnimatedState uiState = ComposeRuntime.collectAsState(viewModel.uiState, composer);
-                        NavigatorLocal navigatorLocal = NavigationLocals.LOCAL_NAVIGATOR;
+                        AnimatedState uiState = ComposeRuntime.collectAsState(viewModel.getUiState(), composer);
+                        ProvidableCompositionLocal navigatorLocal = NavigationLocals.LOCAL_NAVIGATOR;
                         ComposerImpl impl = (ComposerImpl) composer;
                         NavigationHost navigator = (NavigationHost) impl.consume(navigatorLocal);
                         Object snackbarValue = impl.rememberedValue();
@@ -1074,7 +1076,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         Scope2 koinScope = KoinScopes.currentScope(composer);
                         AdminCertificatesViewModel viewModel = (AdminCertificatesViewModel) ViewModelResolver.resolveViewModel(
                                 ClassRef.of(AdminCertificatesViewModel.class), owner.getViewModelStore(), null, extras, koinScope, null);
-                        AnimatedState uiState = ComposeRuntime.collectAsState(viewModel.uiState, composer);
+                        AnimatedState uiState = ComposeRuntime.collectAsState(viewModel.getUiState(), composer);
                         ComposerImpl impl = (ComposerImpl) composer;
                         boolean viewModelChanged = impl.changedInstance(viewModel);
                         Object loadEffect = impl.rememberedValue();
@@ -1115,7 +1117,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         Scope2 koinScope = KoinScopes.currentScope(composer);
                         DigestTargetsViewModel viewModel = (DigestTargetsViewModel) ViewModelResolver.resolveViewModel(
                                 ClassRef.of(DigestTargetsViewModel.class), owner.getViewModelStore(), null, extras, koinScope, null);
-                        AnimatedState uiState = ComposeRuntime.collectAsState(viewModel.uiState, composer);
+                        AnimatedState uiState = ComposeRuntime.collectAsState(viewModel.getUiState(), composer);
                         ComposerImpl impl = (ComposerImpl) composer;
                         Object snackbarValue = impl.rememberedValue();
                         SnackbarState snackbarState = (SnackbarState) (snackbarValue == empty ? ComposeHelpers.rememberSnackbarState(impl) : snackbarValue);
@@ -1182,8 +1184,8 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         Scope2 koinScope = KoinScopes.currentScope(composer);
                         AdminNotificationsViewModel viewModel = (AdminNotificationsViewModel) ViewModelResolver.resolveViewModel(
                                 ClassRef.of(AdminNotificationsViewModel.class), owner.getViewModelStore(), null, extras, koinScope, null);
-                        AnimatedState uiState = ComposeRuntime.collectAsState(viewModel.uiState, composer);
-                        NavigatorLocal navigatorLocal = NavigationLocals.LOCAL_NAVIGATOR;
+                        AnimatedState uiState = ComposeRuntime.collectAsState(viewModel.getUiState(), composer);
+                        ProvidableCompositionLocal navigatorLocal = NavigationLocals.LOCAL_NAVIGATOR;
                         ComposerImpl impl = (ComposerImpl) composer;
                         NavigationHost navigator = (NavigationHost) impl.consume(navigatorLocal);
                         Object snackbarValue = impl.rememberedValue();
@@ -1344,8 +1346,8 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         Scope2 koinScope = KoinScopes.currentScope(composer);
                         AdminPromoCodeCreateViewModel viewModel = (AdminPromoCodeCreateViewModel) ViewModelResolver.resolveViewModel(
                                 ClassRef.of(AdminPromoCodeCreateViewModel.class), owner.getViewModelStore(), null, extras, koinScope, null);
-                        AnimatedState uiState = ComposeRuntime.collectAsState(viewModel.uiState, composer);
-                        NavigatorLocal navigatorLocal = NavigationLocals.LOCAL_NAVIGATOR;
+                        AnimatedState uiState = ComposeRuntime.collectAsState(viewModel.getUiState(), composer);
+                        ProvidableCompositionLocal navigatorLocal = NavigationLocals.LOCAL_NAVIGATOR;
                         ComposerImpl impl = (ComposerImpl) composer;
                         NavigationHost navigator = (NavigationHost) impl.consume(navigatorLocal);
                         boolean effectKeysChanged = impl.changedInstance(viewModel) | impl.changedInstance(navigator);
@@ -1395,7 +1397,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         DetailsViewModel viewModel = (DetailsViewModel) ViewModelResolver.resolveViewModel(
                                 ClassRef.of(DetailsViewModel.class), owner.getViewModelStore(), null, extras, koinScope, null);
                         AnimatedState uiState = ComposeRuntime.collectAsState(viewModel.uiState, composer);
-                        NavigatorLocal navigatorLocal = NavigationLocals.LOCAL_NAVIGATOR;
+                        ProvidableCompositionLocal navigatorLocal = NavigationLocals.LOCAL_NAVIGATOR;
                         ComposerImpl impl = (ComposerImpl) composer;
                         NavigationHost navigator = (NavigationHost) impl.consume(navigatorLocal);
                         boolean viewModelChanged = impl.changedInstance(viewModel);

@@ -2438,7 +2438,7 @@ public abstract class ComposeScreens {
     }
 
 */
-    public static final void launchedEffect(hn1 composer, wo2 action, Object result) {
+    public static final void launchedEffect(hn1 composer, kotlin.jvm.functions.Function2 action, Object result) {
         // R is read before the key check, so a newly built ue3 is tied to the composer's current
         // context.
         CoroutineContext parentContext = ((rp2) composer).R;
@@ -2452,7 +2452,7 @@ public abstract class ComposeScreens {
         ue3 effect = (ue3) remembered;
     }
 
-    public static final void launchedEffectPair(Object result1, Object result2, wo2 action, hn1 composer) {
+    public static final void launchedEffectPair(Object result1, Object result2, kotlin.jvm.functions.Function2 action, hn1 composer) {
         CoroutineContext parentContext = ((rp2) composer).R;
         rp2 composerImpl = (rp2) composer;
         // Both keys are checked with | so each f runs. The ue3 is rebuilt when either one changed.

@@ -69,6 +69,8 @@ public final class ScreenContentLambda2 implements Consumer3 {
                     }
                 }
                 return unit;
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. Kind 1 (a layer's mirrored draw) and kind 2 (a
+               ScreenHolder) are Compose UI internals; no app code builds them.
             case 1:
                 og0 drawStyle = (og0) first;
                 xx0 renderEffect = (xx0) second;
@@ -104,9 +106,14 @@ public final class ScreenContentLambda2 implements Consumer3 {
                 // Every call builds a new ScreenHolder from the stored flag and providers, the
                 // callback and the argument cast to jm5.
                 return new ScreenHolder(this.flag, this.provider, otherProvider, value, callback);
+            */
+            default:
+                return unit;
         }
     }
 
+    /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. The constructors of
+       kinds 1 and 2.
     public ScreenContentLambda2(ho2 provider, boolean flag, og0 drawStyle, xx0 renderEffect) {
         this.kind = 1;
         this.provider = provider;
@@ -122,4 +129,5 @@ public final class ScreenContentLambda2 implements Consumer3 {
         this.first = otherProvider;
         this.second = callback;
     }
+    */
 }

@@ -17,6 +17,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function1;
+
 import com.weltatec.atlas.app.feature.schedule.api.navigation.PaymentDirection;
 import com.weltatec.atlas.app.feature.schedule.presentation.navigation.BookingFormDirection;
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminBonusBatchCreateDirection;
@@ -70,7 +72,7 @@ public final class ScreenLambda implements TriFunction {
      */
     private final Object renderStatusHeader(Object scopeArg, Object composerArg, Object changedArg) {
         StatusHeaderUi ui = (StatusHeaderUi) this.target;
-        LayoutScope scope = (LayoutScope) scopeArg;
+        Object scope = scopeArg;
         UiComposer composerHandle = (UiComposer) composerArg;
         // Unboxing throws NullPointerException if changedArg is null. The bits of changed decide
         // below whether this body emits anything on this pass.
@@ -227,7 +229,7 @@ public final class ScreenLambda implements TriFunction {
      */
     private final Object renderFlagHeader(Object scopeArg, Object composerArg, Object changedArg) {
         FlagHeaderUi ui = (FlagHeaderUi) this.target;
-        LayoutScope scope = (LayoutScope) scopeArg;
+        Object scope = scopeArg;
         UiComposer composerHandle = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -368,7 +370,7 @@ public final class ScreenLambda implements TriFunction {
      */
     private final Object renderPackageDetail(Object scopeArg, Object composerArg, Object changedArg) {
         PackageDetailUi ui = (PackageDetailUi) this.target;
-        LayoutScope scope = (LayoutScope) scopeArg;
+        Object scope = scopeArg;
         UiComposer composerHandle = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -452,13 +454,13 @@ public final class ScreenLambda implements TriFunction {
             // The name uses the bodyLarge style consumed from the styles local, in bold with the
             // body font. The style is looked up again for each text below.
             Texts.text(name, null, onBackground, 0L, bold, nameFont, 0L, null, 0L, 0, false, 0, 0,
-                    ((TextStyles) composer.consume(stylesKey)).bodyLarge, composer, 1572864, 0, 130874);
+                    ((Typography) composer.consume(stylesKey)).bodyLarge, composer, 1572864, 0, 130874);
             // A 2-high spacer separates the name from the subtitle.
             Spacers.spacer(composer, Sizes.height(base, 2.0F));
             String subtitle = ui.subtitle.resolve(composer);
             long secondaryText = AppColors.SECONDARY_TEXT;
             Texts.text(subtitle, null, secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TextStyles) composer.consume(stylesKey)).bodyMedium, composer, 0, 0, 131066);
+                    ((Typography) composer.consume(stylesKey)).bodyMedium, composer, 0, 0, 131066);
             // Closes the inner column, so the toggle row is the header row's second child.
             composer.endReplaceableGroup(true);
             // The toggle shows the resolved toggleLabel and is driven by ui.toggleState.
@@ -476,7 +478,7 @@ public final class ScreenLambda implements TriFunction {
             } else {
                 composer.startReplaceableGroup(-620328094);
                 Texts.text(primaryNote.resolve(composer), null, secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((TextStyles) composer.consume(stylesKey)).bodySmall, composer, 0, 0, 131066);
+                        ((Typography) composer.consume(stylesKey)).bodySmall, composer, 0, 0, 131066);
                 composer.endReplaceableGroup(false);
             }
             // The second note follows the same pattern with its own pair of keys. Either note can
@@ -488,12 +490,12 @@ public final class ScreenLambda implements TriFunction {
             } else {
                 composer.startReplaceableGroup(-620087038);
                 Texts.text(secondaryNote.resolve(composer), null, secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((TextStyles) composer.consume(stylesKey)).bodySmall, composer, 0, 0, 131066);
+                        ((Typography) composer.consume(stylesKey)).bodySmall, composer, 0, 0, 131066);
                 composer.endReplaceableGroup(false);
             }
             // The footnote has no null check, so it is always resolved and shown.
             Texts.text(ui.footnote.resolve(composer), null, secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TextStyles) composer.consume(stylesKey)).bodySmall, composer, 0, 0, 131066);
+                    ((Typography) composer.consume(stylesKey)).bodySmall, composer, 0, 0, 131066);
             // Both values must be present. With progress 0.4 but no label, or a label but a null
             // progress, only the empty group is emitted. When both exist, a 4-high spacer, the
             // medium-weight label, a 6-high spacer and the bar follow.
@@ -503,7 +505,7 @@ public final class ScreenLambda implements TriFunction {
                 String progressText = progressLabel.resolve(composer);
                 FontFamilyRef progressFont = ComposeRuntime.bodyFont(composer);
                 Texts.text(progressText, null, onBackground, 0L, FontWeights.MEDIUM, progressFont, 0L, null, 0L, 0, false, 0, 0,
-                        ((TextStyles) composer.consume(stylesKey)).bodyMedium, composer, 1572864, 0, 130874);
+                        ((Typography) composer.consume(stylesKey)).bodyMedium, composer, 1572864, 0, 130874);
                 Spacers.spacer(composer, Sizes.height(base, 6.0F));
                 // progress is unboxed here, and the bar fills the column width.
                 Controls.progressBar(progress, Sizes.fillWidth(base, 1.0F), 0.0F, 0L, 0L, composer, 48);
@@ -528,7 +530,7 @@ public final class ScreenLambda implements TriFunction {
      */
     private final Object renderAdminOrderDetail(Object scopeArg, Object composerArg, Object changedArg) {
         AdminOrderDetailDirection direction = (AdminOrderDetailDirection) this.target;
-        ContentScope contentScope = (ContentScope) scopeArg;
+        Object contentScope = scopeArg;
         UiComposer composerHandle = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         // The scope is only null-checked. This screen body does not consult changed flags and runs
@@ -654,7 +656,7 @@ public final class ScreenLambda implements TriFunction {
                 composer.updateRememberedValue(seatClick);
                 seatValue = seatClick;
             }
-            ValueCallback onSeatClick = (ValueCallback) (FunctionRef) seatValue;
+            Function1 onSeatClick = (Function1) (FunctionRef) seatValue;
             boolean serviceKeysChanged = composer.changed(service) | composer.changed(viewModel);
             Object serviceValue = composer.rememberedValue();
             if (serviceKeysChanged || serviceValue == empty) {
@@ -663,7 +665,7 @@ public final class ScreenLambda implements TriFunction {
                 serviceValue = new BoundAction(service, 7, viewModel);
                 composer.updateRememberedValue(serviceValue);
             }
-            ValueCallback onServiceAction = (ValueCallback) serviceValue;
+            Function1 onServiceAction = (Function1) serviceValue;
             boolean uriOpenerChanged = composer.changed(uriOpener);
             Object uriValue = composer.rememberedValue();
             if (uriOpenerChanged || uriValue == empty) {
@@ -674,7 +676,7 @@ public final class ScreenLambda implements TriFunction {
                 composer.updateRememberedValue(openUri);
                 uriValue = openUri;
             }
-            ValueCallback onOpenUri = (ValueCallback) (FunctionRef) uriValue;
+            Function1 onOpenUri = (Function1) (FunctionRef) uriValue;
             boolean paymentLinkChanged = composer.changed(viewModel);
             Object paymentLinkValue = composer.rememberedValue();
             if (paymentLinkChanged || paymentLinkValue == empty) {
@@ -741,7 +743,7 @@ public final class ScreenLambda implements TriFunction {
      */
     private final Object renderSummaryCard(Object scopeArg, Object composerArg, Object changedArg) {
         SummaryCardUi ui = (SummaryCardUi) this.target;
-        LayoutScope scope = (LayoutScope) scopeArg;
+        Object scope = scopeArg;
         UiComposer composerHandle = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -875,7 +877,7 @@ public final class ScreenLambda implements TriFunction {
      */
     private final Object renderBalanceBreakdown(Object scopeArg, Object composerArg, Object changedArg) {
         BalanceBreakdownUi ui = (BalanceBreakdownUi) this.target;
-        LayoutScope scope = (LayoutScope) scopeArg;
+        Object scope = scopeArg;
         UiComposer composerHandle = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -939,7 +941,7 @@ public final class ScreenLambda implements TriFunction {
      */
     private final Object renderAdminPromoCodeDetail(Object scopeArg, Object composerArg, Object changedArg) {
         AdminPromoCodeDetailDirection direction = (AdminPromoCodeDetailDirection) this.target;
-        ContentScope contentScope = (ContentScope) scopeArg;
+        Object contentScope = scopeArg;
         UiComposer composerHandle = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         contentScope.getClass();
@@ -1022,19 +1024,19 @@ public final class ScreenLambda implements TriFunction {
                 serviceValue = new BoundAction(service, 8, viewModel);
                 composer.updateRememberedValue(serviceValue);
             }
-            ValueCallback onServiceAction = (ValueCallback) serviceValue;
+            Function1 onServiceAction = (Function1) serviceValue;
             boolean eventChanged = composer.changed(viewModel);
             Object eventValue = composer.rememberedValue();
             if (eventChanged || eventValue == empty) {
                 // All user events go through the view model's onEvent. The content function
-                // therefore receives one ValueCallback instead of one callback per action.
+                // therefore receives one Function1 instead of one callback per action.
                 ActionDispatcher onEvent = new ActionDispatcher(1, viewModel, PromoCodeDetailViewModel.class, "onEvent",
                         "onEvent(Lcom/example/atlas/feature/admin/presentation/promocodes/detail/entities/ui/AdminPromoCodeDetailUiEvent;)V",
                         0, 15);
                 composer.updateRememberedValue(onEvent);
                 eventValue = onEvent;
             }
-            AdminPromoCodeDetailScreen.content(current, messageHost, onBack, onServiceAction, (ValueCallback) (FunctionRef) eventValue,
+            AdminPromoCodeDetailScreen.content(current, messageHost, onBack, onServiceAction, (Function1) (FunctionRef) eventValue,
                     composer, 48);
             return UnitValue.INSTANCE;
         }
@@ -1048,7 +1050,7 @@ public final class ScreenLambda implements TriFunction {
      */
     private final Object renderPromoToggles(Object scopeArg, Object composerArg, Object changedArg) {
         PromoItemsHolder ui = (PromoItemsHolder) this.target;
-        LayoutScope scope = (LayoutScope) scopeArg;
+        Object scope = scopeArg;
         UiComposer composerHandle = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -1092,7 +1094,7 @@ public final class ScreenLambda implements TriFunction {
      */
     private final Object renderRecordRows(Object scopeArg, Object composerArg, Object changedArg) {
         RecordRowsState ui = (RecordRowsState) this.target;
-        LayoutScope scope = (LayoutScope) scopeArg;
+        Object scope = scopeArg;
         UiComposer composerHandle = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -1252,7 +1254,7 @@ public final class ScreenLambda implements TriFunction {
      */
     private final Object renderAdminResultEntry(Object scopeArg, Object composerArg, Object changedArg) {
         AdminResultEntryDirection direction = (AdminResultEntryDirection) this.target;
-        ContentScope contentScope = (ContentScope) scopeArg;
+        Object contentScope = scopeArg;
         UiComposer composerHandle = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         contentScope.getClass();
@@ -1302,7 +1304,7 @@ public final class ScreenLambda implements TriFunction {
                 handlerValue = new BoundAction(coroutineScope, 9, viewModel);
                 composer.updateRememberedValue(handlerValue);
             }
-            ValueCallback onFilesPicked = (ValueCallback) handlerValue;
+            Function1 onFilesPicked = (Function1) handlerValue;
             onFilesPicked.getClass();
             PickerSupport.prepare(composer, 0);
             // filterState, limitState and handlerState wrap the current filter, limit and handler.
@@ -1349,7 +1351,7 @@ public final class ScreenLambda implements TriFunction {
             }
             // Registers the contract with its handler. The returned launcher is one of the four
             // keys of the chooser below.
-            ResultLauncher firstLauncher = Launchers.register(firstContract, (ValueCallback) firstHandler, composer);
+            ResultLauncher firstLauncher = Launchers.register(firstContract, (Function1) firstHandler, composer);
             PickerContract secondContract = new PickerContract(3);
             boolean secondKeysChanged = composer.changedInstance(thirdSaved) | composer.changedInstance(firstSaved)
                     | composer.changedInstance(secondSaved) | composer.changedInstance(handlerState);
@@ -1358,7 +1360,7 @@ public final class ScreenLambda implements TriFunction {
                 secondHandler = new PickerResultHandler(thirdSaved, firstSaved, secondSaved, handlerState, 1);
                 composer.updateRememberedValue(secondHandler);
             }
-            ResultLauncher secondLauncher = Launchers.register(secondContract, (ValueCallback) secondHandler, composer);
+            ResultLauncher secondLauncher = Launchers.register(secondContract, (Function1) secondHandler, composer);
             PickerContract thirdContract = new PickerContract(0);
             boolean thirdKeysChanged = composer.changedInstance(thirdSaved) | composer.changedInstance(firstSaved)
                     | composer.changedInstance(secondSaved) | composer.changedInstance(handlerState);
@@ -1367,7 +1369,7 @@ public final class ScreenLambda implements TriFunction {
                 thirdHandler = new PickerResultHandler(thirdSaved, firstSaved, secondSaved, handlerState, 2);
                 composer.updateRememberedValue(thirdHandler);
             }
-            ResultLauncher thirdLauncher = Launchers.register(thirdContract, (ValueCallback) thirdHandler, composer);
+            ResultLauncher thirdLauncher = Launchers.register(thirdContract, (Function1) thirdHandler, composer);
             PickerContract fourthContract = new PickerContract(1);
             boolean fourthKeysChanged = composer.changedInstance(thirdSaved) | composer.changedInstance(firstSaved)
                     | composer.changedInstance(secondSaved) | composer.changedInstance(handlerState);
@@ -1376,7 +1378,7 @@ public final class ScreenLambda implements TriFunction {
                 fourthHandler = new PickerResultHandler(thirdSaved, firstSaved, secondSaved, handlerState, 3);
                 composer.updateRememberedValue(fourthHandler);
             }
-            ResultLauncher fourthLauncher = Launchers.register(fourthContract, (ValueCallback) fourthHandler, composer);
+            ResultLauncher fourthLauncher = Launchers.register(fourthContract, (Function1) fourthHandler, composer);
             // The chooser is rebuilt only when one of the four launchers changes instance.
             boolean launchersChanged = composer.changedInstance(firstLauncher) | composer.changedInstance(secondLauncher)
                     | composer.changedInstance(thirdLauncher) | composer.changedInstance(fourthLauncher);
@@ -1418,7 +1420,7 @@ public final class ScreenLambda implements TriFunction {
                         0, 19);
                 composer.updateRememberedValue(modeValue);
             }
-            ValueCallback onModeChange = (ValueCallback) (FunctionRef) modeValue;
+            Function1 onModeChange = (Function1) (FunctionRef) modeValue;
             boolean minChanged = composer.changed(viewModel);
             Object minValue = composer.rememberedValue();
             if (minChanged || minValue == empty) {
@@ -1426,7 +1428,7 @@ public final class ScreenLambda implements TriFunction {
                         "onMinChange(Ljava/lang/String;)V", 0, 20);
                 composer.updateRememberedValue(minValue);
             }
-            ValueCallback onMinChange = (ValueCallback) (FunctionRef) minValue;
+            Function1 onMinChange = (Function1) (FunctionRef) minValue;
             boolean secChanged = composer.changed(viewModel);
             Object secValue = composer.rememberedValue();
             if (secChanged || secValue == empty) {
@@ -1434,7 +1436,7 @@ public final class ScreenLambda implements TriFunction {
                         "onSecChange(Ljava/lang/String;)V", 0, 21);
                 composer.updateRememberedValue(secValue);
             }
-            ValueCallback onSecChange = (ValueCallback) (FunctionRef) secValue;
+            Function1 onSecChange = (Function1) (FunctionRef) secValue;
             boolean msChanged = composer.changed(viewModel);
             Object msValue = composer.rememberedValue();
             if (msChanged || msValue == empty) {
@@ -1442,7 +1444,7 @@ public final class ScreenLambda implements TriFunction {
                         "onMsChange(Ljava/lang/String;)V", 0, 22);
                 composer.updateRememberedValue(msValue);
             }
-            ValueCallback onMsChange = (ValueCallback) (FunctionRef) msValue;
+            Function1 onMsChange = (Function1) (FunctionRef) msValue;
             boolean positionChanged = composer.changed(viewModel);
             Object positionValue = composer.rememberedValue();
             if (positionChanged || positionValue == empty) {
@@ -1450,7 +1452,7 @@ public final class ScreenLambda implements TriFunction {
                         "onPositionChange(Ljava/lang/String;)V", 0, 23);
                 composer.updateRememberedValue(positionValue);
             }
-            ValueCallback onPositionChange = (ValueCallback) (FunctionRef) positionValue;
+            Function1 onPositionChange = (Function1) (FunctionRef) positionValue;
             boolean topSpeedChanged = composer.changed(viewModel);
             Object topSpeedValue = composer.rememberedValue();
             if (topSpeedChanged || topSpeedValue == empty) {
@@ -1458,7 +1460,7 @@ public final class ScreenLambda implements TriFunction {
                         "onTopSpeedChange(Ljava/lang/String;)V", 0, 24);
                 composer.updateRememberedValue(topSpeedValue);
             }
-            ValueCallback onTopSpeedChange = (ValueCallback) (FunctionRef) topSpeedValue;
+            Function1 onTopSpeedChange = (Function1) (FunctionRef) topSpeedValue;
             boolean launcherChanged = composer.changed(pickerLauncher);
             Object launchValue = composer.rememberedValue();
             if (launcherChanged || launchValue == empty) {
@@ -1475,7 +1477,7 @@ public final class ScreenLambda implements TriFunction {
                         "onFileRemoved(Ljava/lang/String;)V", 0, 17);
                 composer.updateRememberedValue(removedValue);
             }
-            ValueCallback onFileRemoved = (ValueCallback) (FunctionRef) removedValue;
+            Function1 onFileRemoved = (Function1) (FunctionRef) removedValue;
             boolean driverChanged = composer.changed(viewModel);
             Object driverValue = composer.rememberedValue();
             if (driverChanged || driverValue == empty) {
@@ -1484,7 +1486,7 @@ public final class ScreenLambda implements TriFunction {
                         "onDriverSelected(I)V", 0, 18);
                 composer.updateRememberedValue(driverValue);
             }
-            ValueCallback onDriverSelected = (ValueCallback) (FunctionRef) driverValue;
+            Function1 onDriverSelected = (Function1) (FunctionRef) driverValue;
             boolean saveChanged = composer.changed(viewModel);
             Object saveValue = composer.rememberedValue();
             if (saveChanged || saveValue == empty) {
@@ -1508,7 +1510,7 @@ public final class ScreenLambda implements TriFunction {
      */
     private final Object renderPricing(Object scopeArg, Object composerArg, Object changedArg) {
         PricingState ui = (PricingState) this.target;
-        LayoutScope scope = (LayoutScope) scopeArg;
+        Object scope = scopeArg;
         UiComposer composerHandle = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -1575,7 +1577,7 @@ public final class ScreenLambda implements TriFunction {
             long mutedText = AppColors.MUTED_TEXT;
             LocalKey stylesKey = TextStyleLocals.STYLES;
             Texts.text(tag, null, mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TextStyles) composer.consume(stylesKey)).labelSmall, composer, 0, 0, 131066);
+                    ((Typography) composer.consume(stylesKey)).labelSmall, composer, 0, 0, 131066);
             // Closes the name column.
             composer.endReplaceableGroup(true);
             // A box padded 12 and then sized 1 wide and 34 high, filled with the outline colour,
@@ -1600,9 +1602,9 @@ public final class ScreenLambda implements TriFunction {
             NodeHelpers.updateHash(detailHash, composer, setHash, composer, hashUpdate);
             ComposeRuntime.updateNode(composer, setModifier, detailMaterialized);
             Texts.text(ui.title.resolve(composer), null, onBackground, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TextStyles) composer.consume(stylesKey)).bodyMedium, composer, 1572864, 0, 131002);
+                    ((Typography) composer.consume(stylesKey)).bodyMedium, composer, 1572864, 0, 131002);
             Texts.text(ui.subtitle.resolve(composer), null, AppColors.SECONDARY_TEXT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TextStyles) composer.consume(stylesKey)).labelSmall, composer, 0, 0, 131066);
+                    ((Typography) composer.consume(stylesKey)).labelSmall, composer, 0, 0, 131066);
             // Closes the detail column.
             composer.endReplaceableGroup(true);
             Spacers.spacer(composer, Sizes.width(base, 10.0F));
@@ -1643,7 +1645,7 @@ public final class ScreenLambda implements TriFunction {
      */
     private final Object renderSection(Object scopeArg, Object composerArg, Object changedArg) {
         SectionState ui = (SectionState) this.target;
-        LayoutScope scope = (LayoutScope) scopeArg;
+        Object scope = scopeArg;
         UiComposer composerHandle = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -1707,7 +1709,7 @@ public final class ScreenLambda implements TriFunction {
             LocalKey stylesKey = TextStyleLocals.STYLES;
             // The title is semi-bold in the bodyMedium style, followed by a 6 spacer.
             Texts.text(title, null, onBackground, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TextStyles) composer.consume(stylesKey)).bodyMedium, composer, 1572864, 0, 131002);
+                    ((Typography) composer.consume(stylesKey)).bodyMedium, composer, 1572864, 0, 131002);
             Spacers.spacer(composer, Sizes.height(base, 6.0F));
             RowPolicy progressRowPolicy = RowPolicies.of(startArrangement, centerVertically, composer, 48);
             int progressRowHash = Long.hashCode(composer.compoundKeyHash);
@@ -1737,7 +1739,7 @@ public final class ScreenLambda implements TriFunction {
             // secondary colour.
             Spacers.spacer(composer, Sizes.width(base, 7.0F));
             Texts.text(ui.progressLabel.resolve(composer), null, AppColors.SECONDARY_TEXT, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                    0, ((TextStyles) composer.consume(stylesKey)).labelSmall, composer, 0, 0, 131066);
+                    0, ((Typography) composer.consume(stylesKey)).labelSmall, composer, 0, 0, 131066);
             // Closes the progress row.
             composer.endReplaceableGroup(true);
             // Closes the weighted column. The spacer and the toggle that follow are children of
@@ -1760,7 +1762,7 @@ public final class ScreenLambda implements TriFunction {
      */
     private final Object renderTitleCard(Object scopeArg, Object composerArg, Object changedArg) {
         TitleState ui = (TitleState) this.target;
-        LayoutScope scope = (LayoutScope) scopeArg;
+        Object scope = scopeArg;
         UiComposer composerHandle = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -1825,7 +1827,7 @@ public final class ScreenLambda implements TriFunction {
      */
     private final Object renderChips(Object scopeArg, Object composerArg, Object changedArg) {
         ChipState ui = (ChipState) this.target;
-        LayoutScope scope = (LayoutScope) scopeArg;
+        Object scope = scopeArg;
         UiComposer composerHandle = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -1848,7 +1850,7 @@ public final class ScreenLambda implements TriFunction {
      */
     private final Object renderBookingForm(Object scopeArg, Object composerArg, Object changedArg) {
         BookingFormDirection direction = (BookingFormDirection) this.target;
-        ContentScope contentScope = (ContentScope) scopeArg;
+        Object contentScope = scopeArg;
         UiComposer composerHandle = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         contentScope.getClass();
@@ -1893,7 +1895,7 @@ public final class ScreenLambda implements TriFunction {
                 composer.updateRememberedValue(onEvent);
                 eventValue = onEvent;
             }
-            ValueCallback onEventCallback = (ValueCallback) (FunctionRef) eventValue;
+            Function1 onEventCallback = (Function1) (FunctionRef) eventValue;
             boolean navigationChanged = composer.changed(navigation);
             Object backValue = composer.rememberedValue();
             if (navigationChanged || backValue == empty) {
@@ -1939,7 +1941,7 @@ public final class ScreenLambda implements TriFunction {
                     // box holds the screen and, last, a snackbar host at the bottom center for
                     // messageHost.
                     AdminBookingMoveDirection direction = (AdminBookingMoveDirection) held;
-                    ContentScope contentScope = (ContentScope) arg1;
+                    Object contentScope = arg1;
                     UiComposer composerHandle = (UiComposer) arg2;
                     ((Integer) arg3).getClass();
                     contentScope.getClass();
@@ -2037,7 +2039,7 @@ public final class ScreenLambda implements TriFunction {
                                     "onDaySelected(Ljava/lang/String;)V", 0, 6);
                             composer.updateRememberedValue(daySelectedValue);
                         }
-                        ValueCallback onDaySelected = (ValueCallback) (FunctionRef) daySelectedValue;
+                        Function1 onDaySelected = (Function1) (FunctionRef) daySelectedValue;
                         boolean retryDaysChanged = composer.changed(viewModel);
                         Object retryDaysValue = composer.rememberedValue();
                         if (retryDaysChanged || retryDaysValue == empty) {
@@ -2061,7 +2063,7 @@ public final class ScreenLambda implements TriFunction {
                                     "onSlotSelected(Ljava/lang/String;)V", 0, 7);
                             composer.updateRememberedValue(slotSelectedValue);
                         }
-                        ValueCallback onSlotSelected = (ValueCallback) (FunctionRef) slotSelectedValue;
+                        Function1 onSlotSelected = (Function1) (FunctionRef) slotSelectedValue;
                         boolean presetChanged = composer.changed(viewModel);
                         Object presetValue = composer.rememberedValue();
                         if (presetChanged || presetValue == empty) {
@@ -2080,7 +2082,7 @@ public final class ScreenLambda implements TriFunction {
                                     "onReasonChange(Ljava/lang/String;)V", 0, 8);
                             composer.updateRememberedValue(reasonValue);
                         }
-                        ValueCallback onReasonChange = (ValueCallback) (FunctionRef) reasonValue;
+                        Function1 onReasonChange = (Function1) (FunctionRef) reasonValue;
                         boolean notifyChanged = composer.changed(viewModel);
                         Object notifyValue = composer.rememberedValue();
                         if (notifyChanged || notifyValue == empty) {
@@ -2127,7 +2129,7 @@ public final class ScreenLambda implements TriFunction {
                     // Kind 1 is a lazy column filling the screen, with items supplied by a block
                     // built from listUi.
                     ListContentUi listUi = (ListContentUi) held;
-                    ListScope listScope = (ListScope) arg1;
+                    Object listScope = arg1;
                     UiComposer composerHandle = (UiComposer) arg2;
                     int changed = (Integer) arg3;
                     listScope.getClass();
@@ -2148,7 +2150,7 @@ public final class ScreenLambda implements TriFunction {
                             itemsValue = new ListItemsBlock(6, listUi);
                             composer.updateRememberedValue(itemsValue);
                         }
-                        LazyLists.column(fill, null, contentPadding, null, null, null, false, null, (ValueCallback) itemsValue, composer,
+                        LazyLists.column(fill, null, contentPadding, null, null, null, false, null, (Function1) itemsValue, composer,
                                 6, 506);
                     } else {
                         composer.skipToGroupEnd();
@@ -2161,7 +2163,7 @@ public final class ScreenLambda implements TriFunction {
                     // closeAfterMessage, a boolean state that starts false. Both the view model
                     // collector and the message effect receive that state.
                     ManualBookingDirection direction = (ManualBookingDirection) held;
-                    ContentScope contentScope = (ContentScope) arg1;
+                    Object contentScope = arg1;
                     UiComposer composerHandle = (UiComposer) arg2;
                     ((Integer) arg3).getClass();
                     contentScope.getClass();
@@ -2283,7 +2285,7 @@ public final class ScreenLambda implements TriFunction {
                     // optional error strip and, while processing, a translucent overlay with a
                     // spinner and text.
                     PaymentDirection direction = (PaymentDirection) held;
-                    ContentScope contentScope = (ContentScope) arg1;
+                    Object contentScope = arg1;
                     UiComposer composerHandle = (UiComposer) arg2;
                     ((Integer) arg3).getClass();
                     contentScope.getClass();
@@ -2375,7 +2377,7 @@ public final class ScreenLambda implements TriFunction {
                         FontWeights bold = FontWeights.BOLD;
                         LocalKey stylesKey = TextStyleLocals.STYLES;
                         Texts.text(title, null, onBackground, 0L, bold, titleFont, 0L, null, 0L, 0, false, 0, 0,
-                                ((TextStyles) composer.consume(stylesKey)).titleMedium, composer, 1572864, 0, 130874);
+                                ((Typography) composer.consume(stylesKey)).titleMedium, composer, 1572864, 0, 130874);
                         // Closes the top bar row.
                         composer.endReplaceableGroup(true);
                         // The content box is the weighted child of the screen column and fills its
@@ -2406,7 +2408,7 @@ public final class ScreenLambda implements TriFunction {
                             pageEventValue = new EventSink(9, viewModel);
                             composer.updateRememberedValue(pageEventValue);
                         }
-                        AppGraphics.paymentFrame(paymentUrl, (ValueCallback) pageEventValue, fill, composer, 384);
+                        AppGraphics.paymentFrame(paymentUrl, (Function1) pageEventValue, fill, composer, 384);
                         BookingError error = ((PaymentState) uiState.getValue()).error;
                         if (error == null) {
                             composer.startReplaceableGroup(-774648632);
@@ -2414,7 +2416,7 @@ public final class ScreenLambda implements TriFunction {
                         } else {
                             composer.startReplaceableGroup(-774648631);
                             String errorText = error.resolve(composer);
-                            TextStyleValue errorStyle = ((TextStyles) composer.consume(stylesKey)).bodyMedium;
+                            TextStyleValue errorStyle = ((Typography) composer.consume(stylesKey)).bodyMedium;
                             // The error strip swaps the colours: the strip is filled with
                             // onBackground and the text is in the background colour. It is full
                             // width, aligned top center, and padded with 16 and 12.
@@ -2447,7 +2449,7 @@ public final class ScreenLambda implements TriFunction {
                             ComposeRuntime.updateNode(composer, setModifier, scrimMaterialized);
                             Spinners.spinner(0.0F, 0, 15, 0L, 0L, composer, null);
                             String processingText = StringRefs.of((StringKey) PaymentStrings.PROCESSING.getValue()).resolve(composer);
-                            TextStyleValue processingStyle = ((TextStyles) composer.consume(stylesKey)).bodyMedium;
+                            TextStyleValue processingStyle = ((Typography) composer.consume(stylesKey)).bodyMedium;
                             Texts.text(processingText, LayoutKit.paddingSides(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), onBackground, 0L, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, processingStyle, composer, 48, 0, 131064);
                             // Closes the overlay column.
@@ -2474,7 +2476,7 @@ public final class ScreenLambda implements TriFunction {
                     // navigation, events go to onEvent, and the wide-layout flag is read from the
                     // window on each pass.
                     AdminBonusBatchCreateDirection direction = (AdminBonusBatchCreateDirection) held;
-                    ContentScope contentScope = (ContentScope) arg1;
+                    Object contentScope = arg1;
                     UiComposer composerHandle = (UiComposer) arg2;
                     ((Integer) arg3).getClass();
                     contentScope.getClass();
@@ -2515,7 +2517,7 @@ public final class ScreenLambda implements TriFunction {
                                     0, 1);
                             composer.updateRememberedValue(eventValue);
                         }
-                        ValueCallback onEvent = (ValueCallback) (FunctionRef) eventValue;
+                        Function1 onEvent = (Function1) (FunctionRef) eventValue;
                         boolean navigationChanged = composer.changed(navigation);
                         Object backValue = composer.rememberedValue();
                         if (navigationChanged || backValue == empty) {
@@ -2533,7 +2535,7 @@ public final class ScreenLambda implements TriFunction {
                 {
                     // Kind 5 is a single caption in the hint colour at 13 sp.
                     SummaryText summary = (SummaryText) held;
-                    LayoutScope scope = (LayoutScope) arg1;
+                    Object scope = arg1;
                     UiComposer composerHandle = (UiComposer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
@@ -2555,7 +2557,7 @@ public final class ScreenLambda implements TriFunction {
                     // Kind 6 is a progress row built from heading, amount and total, then a note
                     // in the hint colour at 13 sp.
                     ItemDetails details = (ItemDetails) held;
-                    LayoutScope scope = (LayoutScope) arg1;
+                    Object scope = arg1;
                     UiComposer composerHandle = (UiComposer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
@@ -2582,7 +2584,7 @@ public final class ScreenLambda implements TriFunction {
                     // the view model alone. Besides back, it passes a NavigateToAction on
                     // navigation that takes one value.
                     AdminBonusPacksDirection direction = (AdminBonusPacksDirection) held;
-                    ContentScope contentScope = (ContentScope) arg1;
+                    Object contentScope = arg1;
                     UiComposer composerHandle = (UiComposer) arg2;
                     ((Integer) arg3).getClass();
                     contentScope.getClass();
@@ -2602,7 +2604,7 @@ public final class ScreenLambda implements TriFunction {
                         Callback parameters = (Callback) parametersValue;
                         AdminBonusPacksViewModel viewModel = (AdminBonusPacksViewModel) ViewModelResolver.resolve(
                                 ClassRef.of(AdminBonusPacksViewModel.class), owner.getViewModelStore(), key, extras, koinScope, parameters);
-                        ObservedState uiState = ComposeRuntime.collectAsState(viewModel.state, composer);
+                        ObservedState uiState = ComposeRuntime.collectAsState(viewModel.getUiState(), composer);
                         NavigationHost navigation = (NavigationHost) composer.consume(NavigationLocals.LOCAL_NAVIGATOR);
                         boolean viewModelChanged = composer.changed(viewModel);
                         Object effect = composer.rememberedValue();
@@ -2622,7 +2624,7 @@ public final class ScreenLambda implements TriFunction {
                                     0, 4);
                             composer.updateRememberedValue(eventValue);
                         }
-                        ValueCallback onEvent = (ValueCallback) (FunctionRef) eventValue;
+                        Function1 onEvent = (Function1) (FunctionRef) eventValue;
                         boolean navigationChanged = composer.changed(navigation);
                         Object backValue = composer.rememberedValue();
                         if (navigationChanged || backValue == empty) {
@@ -2636,7 +2638,7 @@ public final class ScreenLambda implements TriFunction {
                             openValue = new NavigateToAction(navigation, 2);
                             composer.updateRememberedValue(openValue);
                         }
-                        AdminBonusPacksScreen.content(current, wideLayout, onEvent, onBack, (ValueCallback) openValue, composer, 8);
+                        AdminBonusPacksScreen.content(current, wideLayout, onEvent, onBack, (Function1) openValue, composer, 8);
                     } else {
                         UiSupport.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         result = null;
@@ -2647,7 +2649,7 @@ public final class ScreenLambda implements TriFunction {
                 {
                     // Kind 8 is two info rows, each a resolved label and value pair from target.
                     BoundsPair pair = (BoundsPair) held;
-                    LayoutScope scope = (LayoutScope) arg1;
+                    Object scope = arg1;
                     UiComposer composerHandle = (UiComposer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
@@ -2679,7 +2681,7 @@ public final class ScreenLambda implements TriFunction {
                     // Kind 13 is a full-width row padded 14 and 12. It holds an image row from
                     // ImageState followed by a muted chevron.
                     ImageState imageState = (ImageState) held;
-                    LayoutScope scope = (LayoutScope) arg1;
+                    Object scope = arg1;
                     UiComposer composerHandle = (UiComposer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
@@ -2721,7 +2723,7 @@ public final class ScreenLambda implements TriFunction {
                     // Kind 14 is a grid of listState.items with the default item spacing and a
                     // horizontal padding of 4.
                     ListState listState = (ListState) held;
-                    LayoutScope scope = (LayoutScope) arg1;
+                    Object scope = arg1;
                     UiComposer composerHandle = (UiComposer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
@@ -2741,7 +2743,7 @@ public final class ScreenLambda implements TriFunction {
                     // Kind 15 is a section title from the resolved label. Its scope argument is a
                     // BoxScopeHolder rather than a LayoutScope.
                     LabelUi labelUi = (LabelUi) held;
-                    BoxScopeHolder boxScope = (BoxScopeHolder) arg1;
+                    Object boxScope = arg1;
                     UiComposer composerHandle = (UiComposer) arg2;
                     int changed = (Integer) arg3;
                     boxScope.getClass();
