@@ -26,9 +26,11 @@ public final class mv4 {
     /** WindowAdaptiveInfo: a is the window size class. */
     public static final class AdaptiveInfo {
         public final SizeClass a;
+        public final SizeClass sizeClass;
 
         AdaptiveInfo(SizeClass a) {
             this.a = a;
+            this.sizeClass = a;
         }
     }
 
@@ -42,6 +44,10 @@ public final class mv4 {
 
         public boolean a() {
             return widthDp >= 600;
+        }
+
+        public boolean isExpanded() {
+            return a();
         }
     }
 }

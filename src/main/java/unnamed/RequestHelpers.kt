@@ -21,6 +21,10 @@ typealias ReceiveTypeInfo = TypeInfo
 object UrlPathSetter {
     @JvmStatic
     fun appendPath(builder: URLBuilder, segments: List<String>): URLBuilder = builder.appendPathSegments(segments)
+
+    /** R8 merged the window adaptive info lookup (currentWindowAdaptiveInfo) in here too. */
+    @JvmStatic
+    fun n(composer: Any?, changed: Int): mv4.AdaptiveInfo = mv4.n(composer, changed)
 }
 
 object RangeUtils {
