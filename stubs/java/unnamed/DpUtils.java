@@ -5,16 +5,14 @@
  */
 package unnamed;
 
-public final class DpUtils {
-    public final float value;
-
+public final class DpUtils extends Dimens2 {
     public DpUtils(float value) {
-        this.value = value;
+        super(value);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof DpUtils && Float.compare(value, ((DpUtils) other).value) == 0;
+        return other instanceof Dimens2 && Float.compare(value, ((Dimens2) other).value) == 0;
     }
 
     @Override

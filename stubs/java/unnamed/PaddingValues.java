@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class PaddingValues {
+public class PaddingValues implements InsetsValues {
     public final float start;
     public final float top;
     public final float end;
@@ -15,6 +15,11 @@ public class PaddingValues {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    @Override
+    public float bottomPadding() {
+        return bottom;
     }
 
     @Override

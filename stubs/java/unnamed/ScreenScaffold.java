@@ -1,7 +1,8 @@
 /*
  * Stands for a class R8 merged from several libraries' helpers (renamed). register is
  * navigation-compose's composable<T>: a screen of the route class whose content is a composable
- * lambda (scope, entry), on the composable navigator lm1.
+ * lambda (scope, entry), on the composable navigator lm1. d and lazyColumn are foundation's LazyColumn
+ * (the stand-in's k71.d).
  */
 package unnamed;
 
@@ -11,5 +12,19 @@ public class ScreenScaffold {
     public static void register(RouteGraphBuilder builder, KClass route, ContentPadding content) {
         lm1 navigator = (lm1) builder.getProvider().getNavigator("composable");
         builder.destination(new ScopedStateHolder2(navigator, route, content));
+    }
+
+    public static void d(hz3 modifier, Object state, PaddingValues contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean reverseLayout, Object overscroll, kotlin.jvm.functions.Function1 content, Object composer,
+            int changed, int defaults) {
+        k71.d(modifier, state, contentPadding instanceof ai4 ? (ai4) contentPadding : null, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, overscroll,
+                content, composer, changed, defaults);
+    }
+
+    public static void lazyColumn(hz3 modifier, Object state, PaddingValues contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
+            kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        k71.d(modifier, state, contentPadding instanceof ai4 ? (ai4) contentPadding : null, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, overscroll,
+                content, composer, changed, defaults);
     }
 }

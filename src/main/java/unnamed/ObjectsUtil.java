@@ -177,4 +177,10 @@ public class ObjectsUtil {
         button(text, onClick, modifier, style, size, enabled, loading, fullWidth, icon, trailingIcon, composer, changed,
                 defaults);
     }
+
+    /** foundation-layout's PaddingValues(start, top, end, bottom) with its defaults (0 for each bit of mask). */
+    public static PaddingSpec paddingValuesOf(float start, float top, float end, float bottom, int mask) {
+        return new PaddingSpec((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top, (mask & 4) != 0 ? 0.0f : end,
+                (mask & 8) != 0 ? 0.0f : bottom);
+    }
 }

@@ -9,6 +9,10 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ViewModelScopes {
+    /** R8 merged foundation-layout's Arrangement.Top (d) and Arrangement.SpaceBetween (g) in here too (vy1's). */
+    public static final uq0 d = vy1.d;
+    public static final uq0 g = vy1.g;
+
     private ViewModelScopes() {
     }
 

@@ -863,7 +863,7 @@ public abstract class ComposeScreens {
         }
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
             t83.h(t83.h0(rn5.c(ez3.a, 1.0F), 16.0F, 0.0F, 2), null,
-                    m51.G(217614299, new q2(selected, 12, onPack), composerImpl), composerImpl, 390, 2);
+                    m51.G(217614299, new ComposeLambda5(selected, 12, onPack), composerImpl), composerImpl, 390, 2);
         } else {
             composerImpl.R();
         }
@@ -936,7 +936,7 @@ public abstract class ComposeScreens {
             // The c flag and the stored wrapper go to gs4.c together with content from m51.G,
             // which captures both the data and the callback.
             gs4.c(refreshing, (ho2) remembered, rn5.c, null, null, null,
-                    m51.G(-337381304, new q2(giftCardsPoolData, 2, onBonusSelect), composerImpl), composerImpl,
+                    m51.G(-337381304, new ComposeLambda5(giftCardsPoolData, 2, onBonusSelect), composerImpl), composerImpl,
                     1573248);
         } else {
             composerImpl.R();
@@ -1913,7 +1913,7 @@ public abstract class ComposeScreens {
             // vy1.d gets the stored t60(17, ...) wrapper, the value !presentation.i, and content
             // from q2 tag 26 capturing both arguments.
             vy1.d((ho2) remembered, null, true, !presentation.i,
-                    m51.G(-1820893195, new q2(presentation, 26, onAction), composerImpl), composerImpl, 24960, 2);
+                    m51.G(-1820893195, new ComposeLambda5(presentation, 26, onAction), composerImpl), composerImpl, 24960, 2);
         } else {
             composerImpl.R();
         }

@@ -979,7 +979,7 @@ fun LoadedContent(state: sk, onEvent: so2, composer: hn1, changed: Int) {
             c.h0(onRefresh)
          }
          gs4.c(refreshing, onRefresh as ho2, fillMaxSize, null, null, null,
-            m51.G(-282352612, q2(state, 1, onEvent), c), c, 1573248)
+            m51.G(-282352612, ComposeLambda5(state, 1, onEvent), c), c, 1573248)
          c.p(false)
       }
       c.p(true)
@@ -1225,7 +1225,7 @@ fun AppUpdateContent(state: cq0, onEvent: so2, composer: hn1, changed: Int) {
                onDismiss = t60(5, onEvent)
                c.h0(onDismiss)
             }
-            vy1.d(onDismiss as ho2, null, false, false, m51.G(-161302985, q2(state, 25, onEvent), c), c, 24576, 14)
+            vy1.d(onDismiss as ho2, null, false, false, m51.G(-161302985, ComposeLambda5(state, 25, onEvent), c), c, 24576, 14)
             c.p(false)
          } else {
             if (state !is bq0) {

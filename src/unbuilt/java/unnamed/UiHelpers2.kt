@@ -1221,7 +1221,7 @@ abstract class UiHelpers2 {
             if (composerImpl.O(dirty and 1, (dirty and 0x13) != 18)) {
                 k71.c(
                     arrayOf<rd5>(yv.b), "AdminSlotsScreen",
-                    m51.G(-41465136, q2(direction, 21, permissions), composerImpl), composerImpl, 432
+                    m51.G(-41465136, ComposeLambda5(direction, 21, permissions), composerImpl), composerImpl, 432
                 )
             } else {
                 composerImpl.R()
