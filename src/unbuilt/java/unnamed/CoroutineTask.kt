@@ -48,16 +48,16 @@ class CoroutineTask(private val owner: Any?, private val taskIndex: Int) : suspe
      */
     suspend fun run(): Any? {
         when (taskIndex) {
-            0 -> { val o = owner as AdminPartnersApi
+            0 -> { val o = owner as UrlFactory
                 // Network and decoding failures are not caught here, so they reach whoever awaits
                 // this task.
-                val response = o.client.get(o.buildUrl("partners")).body<List<AdminPartnerDto>>()
+                val response = o.certificateService.get(UrlFactory.adminUrl(o, "partners")).body<List<AdminPartnerDto>>()
                 return response
             }
             1 -> { val o = owner as AdminBonusPacksViewModel
                 // Cancellation is rethrown, any other failure becomes a failed result.
                 val partnersResult = try {
-                    Result.success(o.getPartnersUseCase())
+                    Result.success(o.partnerRepository.loadPartners().map { it as AdminPartner })
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
@@ -67,10 +67,10 @@ class CoroutineTask(private val owner: Any?, private val taskIndex: Int) : suspe
                 // Failure is logged at WARNING and changes no state, so the filters keep whatever
                 // partner list they already had.
                 partnersResult.onSuccess { partners ->
-                    o.state.update { state -> state.copy(partners = partners) }
+                    o._state.update { state -> state.copy(partners = partners) }
                 }.onFailure { throwable ->
-                    ProductionLogger.log(
-                        severity = LogSeverity.WARNING,
+                    AppLog.log(
+                        level = LogLevel.WARNING,
                         tag = "AdminBonusPacksVM",
                         throwable = throwable,
                         message = "Partners for filters failed",
@@ -114,9 +114,9 @@ class CoroutineTask(private val owner: Any?, private val taskIndex: Int) : suspe
                 val response = o.client.get(url).body<List<AdminCertificateResponse>>()
                 return response
             }
-            4 -> { val o = owner as AdminNotificationsApi
+            4 -> { val o = owner as NotificationApi
                 val url = URLBuilder().apply { appendPathSegments("admin", "notifications") }.build()
-                val response = o.client.get(url).body<List<AdminNotificationUserResponse>>()
+                val response = o.repository.get(url).body<List<AdminNotificationUserResponse>>()
                 return response
             }
             5 -> { val o = owner as AdminEventsViewModel
@@ -127,7 +127,7 @@ class CoroutineTask(private val owner: Any?, private val taskIndex: Int) : suspe
             }
             6 -> { val o = owner as StateViewModel
                 val result = try {
-                    Result.success(o.getPartnersUseCase())
+                    Result.success(o.scope.loadPartners())
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
@@ -136,28 +136,28 @@ class CoroutineTask(private val owner: Any?, private val taskIndex: Int) : suspe
                 // The failure path and the success path both land on a non-refreshing state, so a
                 // pull-to-refresh indicator always stops.
                 result.onSuccess { partners ->
-                    o.state.update { current ->
+                    o.mutableState.update { current ->
                         // Keep the selection of the content already shown, if any.
-                        val content = current as? AdminPartnersUiState.Content
+                        val content = current as? ContentState7
                         // Worked case: if the screen shows Content with selection S, the result is
                         // Content(newPartners, false, S). If the screen shows anything else, the
                         // selection becomes null.
-                        AdminPartnersUiState.Content(partners, false, content?.selection)
+                        ContentState7(partners, false, content?.form)
                     }
                 }.onFailure { throwable ->
-                    ProductionLogger.log(
-                        severity = LogSeverity.ERROR,
+                    AppLog.log(
+                        level = LogLevel.ERROR,
                         tag = "AdminPartnersViewModel",
                         throwable = throwable,
                         message = "Partners load failed",
                     )
                     // On failure a list already on screen stays visible with refreshing turned
                     // off. Only a screen with no content yet switches to Error.
-                    o.state.update { current ->
-                        if (current is AdminPartnersUiState.Content) {
-                            current.copy(isRefreshing = false)
+                    o.mutableState.update { current ->
+                        if (current is ContentState7) {
+                            ContentState7.copy(current, false, null, 4)
                         } else {
-                            AdminPartnersUiState.Error
+                            OpenIntent
                         }
                     }
                 }
@@ -169,7 +169,7 @@ class CoroutineTask(private val owner: Any?, private val taskIndex: Int) : suspe
             }
             8 -> { val o = owner as AdminPromoCodesViewModel
                 val result = try {
-                    Result.success(o.getPromoCodesUseCase())
+                    Result.success(o.getPromoCodesUseCase.load())
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
@@ -180,11 +180,11 @@ class CoroutineTask(private val owner: Any?, private val taskIndex: Int) : suspe
                         val content = current as? AdminPromoCodesUiState.Content
                         // Unlike the partners constructor, selection comes second here and the
                         // refreshing flag comes last.
-                        AdminPromoCodesUiState.Content(promoCodes, content?.selection, false)
+                        AdminPromoCodesUiState.Content(promoCodes, content?.filter, false)
                     }
                 }.onFailure { throwable ->
-                    ProductionLogger.log(
-                        severity = LogSeverity.ERROR,
+                    AppLog.log(
+                        level = LogLevel.ERROR,
                         tag = "AdminPromoCodesViewModel",
                         throwable = throwable,
                         message = "Promo codes load failed",
@@ -296,7 +296,7 @@ class CoroutineTask(private val owner: Any?, private val taskIndex: Int) : suspe
             }
             14 -> { val o = owner as AppReleasesViewModel
                 val result = try {
-                    Result.success(o.getReleasesUseCase())
+                    Result.success(o.getReleasesUseCase.fetchReleases())
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
@@ -307,8 +307,8 @@ class CoroutineTask(private val owner: Any?, private val taskIndex: Int) : suspe
                 result.onSuccess { releases ->
                     o.state.value = AppReleasesUiState.Content(releases, null, "", "", null, null, false)
                 }.onFailure { throwable ->
-                    ProductionLogger.log(
-                        severity = LogSeverity.ERROR,
+                    AppLog.log(
+                        level = LogLevel.ERROR,
                         tag = "AppReleasesViewModel",
                         throwable = throwable,
                         message = "Load app releases failed",
@@ -325,11 +325,11 @@ class CoroutineTask(private val owner: Any?, private val taskIndex: Int) : suspe
                 if (response.status == HttpStatusCode.NoContent) return null
                 return response.body<AppReleaseManifestDto?>()
             }
-            16 -> { val o = owner as AppUpdateCheckViewModel
+            16 -> { val o = owner as AppUpdateViewModel
                 try {
                     // Only cancellation escapes; any other failure from the check is swallowed,
                     // and the body returns Unit either way.
-                    o.releaseChecker.check()
+                    o.checker.checkForUpdate(false)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
@@ -413,7 +413,7 @@ class CoroutineTask(private val owner: Any?, private val taskIndex: Int) : suspe
      * CertificateResponse. The body type is inferred from the declared return type.
      */
     private suspend fun loadCertificates(): List<CertificateResponse> {
-        val o = owner as ScheduleCertificatesApi
+        val o = owner as CertificateSource
         val url = URLBuilder().apply { appendPathSegments("me", "certificates") }.build()
         return o.client.get(url).body()
     }
@@ -474,11 +474,11 @@ class CoroutineTask(private val owner: Any?, private val taskIndex: Int) : suspe
         // logged at ERROR and replaces the state with Error, even if content was already shown.
         result
             .onSuccess { targets ->
-                o.state.value = DigestTargetsUiState.Content(targets, null, null, null, null, false)
+                o.state.value = ContentState4(targets, null, null, null, null, false)
             }
             .onFailure { throwable ->
-                ProductionLogger.log(
-                    severity = LogSeverity.ERROR,
+                AppLog.log(
+                    level = LogLevel.ERROR,
                     tag = "DigestTargetsViewModel",
                     message = "Load digest targets failed",
                     throwable = throwable,
@@ -491,9 +491,9 @@ class CoroutineTask(private val owner: Any?, private val taskIndex: Int) : suspe
      * Failures from the request or from decoding propagate to the caller.
      */
     private suspend fun loadPromoCodes(): List<MyPromoCodeResponse> {
-        val o = owner as MyPromoCodesApi
+        val o = owner as KeyValuePair
         val url = URLBuilder().apply { appendPathSegments("me", "promo-codes") }.build()
-        return o.client.get(url).body()
+        return o.key.get(url).body()
     }
 
     /**
