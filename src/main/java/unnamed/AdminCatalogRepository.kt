@@ -24,7 +24,7 @@ import kotlin.time.toDuration
 class AdminCatalogRepository internal constructor(
     private val api: AdminHttpSource,
     private val cache: AnalyticsTracker,
-    private val json: Json,
+    val json: Json,
     private val timeSource: ApiClient,
     private val trackDayStore: QueryHandle,
     private val slotStore: QueryHandle,

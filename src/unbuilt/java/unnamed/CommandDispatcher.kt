@@ -49,7 +49,7 @@ class CommandDispatcher(
                 Unit
             }
             2 -> {
-                val o1 = (extra as ScreenStateMapper2).invoke(value as Payload)
+                val o1 = (extra as ScreenStateMapper2).invoke(value)
                 collector().emit(o1)
                 Unit
             }
@@ -73,7 +73,7 @@ class CommandDispatcher(
             }
             4 -> {
                 // A missing id or an empty list yields null, and that null is still emitted.
-                val o1 = (value as List<NamedItem>).firstOrNull { it.info.id == (extra as String) }
+                val o1 = (value as List<OrderDetail>).firstOrNull { it.order.id == (extra as String) }
                 collector().emit(o1)
                 Unit
             }
@@ -98,7 +98,7 @@ class CommandDispatcher(
                 Unit
             }
             9 -> {
-                val o1 = (extra as ReportStateMapper).invoke(value as LogContext)
+                val o1 = (extra as ReportStateMapper).invoke(value)
                 collector().emit(o1)
                 Unit
             }
@@ -108,7 +108,7 @@ class CommandDispatcher(
                 Unit
             }
             11 -> {
-                val o1 = (extra as ScreenStateMapper).invoke(value as BatchState)
+                val o1 = (extra as ScreenStateMapper).invoke(value)
                 collector().emit(o1)
                 Unit
             }
@@ -123,10 +123,10 @@ class CommandDispatcher(
                 // empty input emits an empty list.
                 val o1 =
                     (value as List<String>).map { item ->
-                        (extra as MovementGranularityArgs)
+                        (extra as AdminCatalogRepository)
                             .json
                             .decodeFromString(AdminTrackDayResponse.serializer(), item)
-                            .toTrackDayModel()
+                            .toDomain()
                     }
                 collector().emit(o1)
                 Unit
@@ -142,17 +142,17 @@ class CommandDispatcher(
                 Unit
             }
             16 -> {
-                val o1 = (extra as UpdateStateMapper).invoke(value as UpdateInput)
+                val o1 = (extra as UpdateStateMapper).invoke(value as UpdateUiInput)
                 collector().emit(o1)
                 Unit
             }
             17 -> {
-                val o1 = (extra as ConfirmationStateMapper).invoke(value as ConfirmationInput)
+                val o1 = (extra as ConfirmationStateMapper).invoke(value as PurchaseFormState)
                 collector().emit(o1)
                 Unit
             }
             18 -> {
-                val o1 = (extra as ViewStateMapper).invoke(value as ViewInput)
+                val o1 = (extra as ViewStateMapper).invoke(value)
                 collector().emit(o1)
                 Unit
             }
@@ -169,6 +169,7 @@ class CommandDispatcher(
 
                 Unit
             }
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (Compose foundation's interaction tracking: the pressed/focused/hovered state and the indication's mask; nothing in the app builds these kinds.)
             21 -> {
                 // Here receiver is a list of active events, not a collector. An AddEvent is
                 // appended, and a RemoveEvent removes the first element equal to its start. Other
@@ -184,14 +185,16 @@ class CommandDispatcher(
 
                 Unit
             }
+            */
             22 -> {
-                (extra as ActionDispatcher).invoke(value as DispatchedAction)
+                (extra as ActionDispatcher).invoke(value)
                 // Downstream always receives HANDLED. If the dispatcher throws, nothing is emitted
                 // and the exception propagates into the flow.
                 collector().emit(ActionResult.HANDLED)
 
                 Unit
             }
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (Compose foundation's interaction tracking: the pressed/focused/hovered state and the indication's mask; nothing in the app builds these kinds.)
             23 -> {
                 // Begin, Add and Start events are added to the batch. End, Remove, Stop and Cancel
                 // events remove the entry given by their start. Any other event leaves the batch
@@ -230,13 +233,14 @@ class CommandDispatcher(
 
                 Unit
             }
+            */
             24 -> {
                 // The emitted value is not read here, and bookings are always requested with
                 // false.
                 val o1 =
                     try {
                         Result.success(
-                            BookingItems(
+                            SessionsWrapper(
                                 (extra as ConfigLoader)
                                     .repository
                                     .config
@@ -261,7 +265,7 @@ class CommandDispatcher(
                             e,
                             "Load bookings failed",
                         )
-                        BookingsLoadFailed
+                        GameStateKind.LOAD_FAILED
                     }
                 collector().emit(event)
 
@@ -274,7 +278,7 @@ class CommandDispatcher(
                 val o1 =
                     try {
                         Result.success(
-                            CertificateItems(
+                            ItemsHolder(
                                 (extra as CertificateLoader)
                                     .repository
                                     .config
@@ -297,7 +301,7 @@ class CommandDispatcher(
                             e,
                             "Load certificates failed",
                         )
-                        CertificatesLoadFailed
+                        LoadingEvents.LOAD_FAILED
                     }
                 collector().emit(event)
 
@@ -306,7 +310,7 @@ class CommandDispatcher(
             26 -> {
                 // Same pattern as the certificates branch, but the request's forceRefresh goes to
                 // the notifications source.
-                val request = value as LoadNotificationsRequest
+                val request = value as LoadContentEffect
                 val o1 =
                     try {
                         Result.success(
@@ -333,7 +337,7 @@ class CommandDispatcher(
                             e,
                             "Load notifications failed",
                         )
-                        NotificationsLoadFailed
+                        ContentEventConstants.LOAD_FAILED
                     }
                 collector().emit(event)
 
@@ -341,7 +345,7 @@ class CommandDispatcher(
             }
             27 ->
                 run {
-                    val bc = value as LoadRequest
+                    val bc = value as LoadTrackDaysCommand
                     val o1 =
                         try {
                             Result.success(
@@ -356,7 +360,7 @@ class CommandDispatcher(
                         }
                     // Success is wrapped in ItemsLoaded. On failure the exception is dropped
                     // without logging, and only ItemsLoadFailed is emitted.
-                    val event = o1.fold({ ItemsLoaded(it) }, { ItemsLoadFailed })
+                    val event = o1.fold({ TrackDaysLoaded(it) }, { TrackDaysLoadFailed })
                     collector().emit(event)
 
                     Unit
@@ -381,14 +385,14 @@ class CommandDispatcher(
                     // Success is mapped to SessionsLoaded before getOrElse, so both outcomes reach
                     // downstream as events. Only a failure writes to the log.
                     val event =
-                        o1.map { SessionsLoaded(it) }.getOrElse { e ->
+                        o1.map { TicketsLoaded(it) }.getOrElse { e ->
                             AppLog.log(
                                 LogLevel.ERROR,
                                 "LoadSessionsCommandHandler",
                                 e,
                                 "Load sessions failed",
                             )
-                            SessionsLoadFailed
+                            TicketsLoadFailed
                         }
 
                     collector().emit(event)

@@ -28,7 +28,7 @@ class StateMachineInvoker(
             // The two wrapper kinds number their indices separately, so stateId is not the wrapper
             // index. For example, stateId 4 gives CollectorWrapper index 2, and stateId 5 gives
             // CommandDispatcher index 3.
-            0 -> delegate.collect(CollectorWrapper(collector, input as SegmentSource, 0))
+            0 -> delegate.collect(CollectorWrapper(collector, input as BookingListMapper, 0))
             1 -> delegate.collect(CommandDispatcher(collector, 0, input as ScreenStateMapper4))
             2 -> delegate.collect(CommandDispatcher(collector, 1, input as EventToStateMapper))
             3 -> delegate.collect(CommandDispatcher(collector, 2, input as ScreenStateMapper2))
