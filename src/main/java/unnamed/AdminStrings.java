@@ -1,7 +1,7 @@
 /*
  * String accessors (the Res.string lazies) for the admin More menu (ComposeHelpers.SectionLayout):
  * its title and entries (users; Telegram notifications and digest; app releases; exit), in the
- * order NavigationAction3 8-11 opens them.
+ * order NavigationAction3 8-11 opens them; and the release delete failure text.
  */
 package unnamed;
 
@@ -12,6 +12,8 @@ public final class AdminStrings {
     public static final LazyValue settingsAction = new LazyValue(new StringResourceProvider6(12));
     public static final LazyValue reportsAction = new LazyValue(new StringResourceProvider6(15));
     public static final LazyValue signOutAction = new LazyValue(new StringResourceProvider6(13));
+    /** The app releases screen's delete failure (MultiActionSuspendLambda 2). */
+    public static final LazyValue deleteReleaseError = new LazyValue(new StringResourceSupplier4(22));
 
     private AdminStrings() {
     }

@@ -29,8 +29,29 @@ sealed interface AppReleasesUiState {
         val savingId: String?,
         val deletingId: String?,
         val isRefreshing: Boolean,
-    ) : AppReleasesUiState
+    ) : AppReleasesUiState {
+        companion object {
+            /** The copy MultiActionSuspendLambda 2 makes: a set bit of [mask] keeps that field (1 releases ... 64 refreshing). */
+            @JvmStatic
+            @Suppress("UNCHECKED_CAST")
+            fun copyWith(
+                state: Content, releases: List<*>?, editingId: String?, minSupportedInput: String?, notesInput: String?,
+                savingId: String?, deletingId: String?, isRefreshing: Boolean, mask: Int,
+            ) = Content(
+                if (mask and 1 != 0) state.releases else releases as List<AppRelease>,
+                if (mask and 2 != 0) state.editingId else editingId,
+                if (mask and 4 != 0) state.minSupportedInput else minSupportedInput!!,
+                if (mask and 8 != 0) state.notesInput else notesInput!!,
+                if (mask and 16 != 0) state.savingId else savingId,
+                if (mask and 32 != 0) state.deletingId else deletingId,
+                if (mask and 64 != 0) state.isRefreshing else isRefreshing,
+            )
+        }
+    }
 }
+
+/** The content under the name the merged delete body (MultiActionSuspendLambda 2) reads it by. */
+typealias AppReleasesContent = AppReleasesUiState.Content
 
 sealed interface AppReleasesUiEvent {
     data object Load : AppReleasesUiEvent

@@ -60,7 +60,17 @@ data class PaymentUiState(
     @JvmField val paymentUrl: String,
     @JvmField val processing: Boolean,
     @JvmField val error: PaymentError?,
-)
+) {
+    companion object {
+        /** The copy the status check (MultiActionSuspendLambda 24) makes: bit 1 keeps the URL, 2 processing, 4 the error. */
+        @JvmStatic
+        fun copyWith(state: PaymentUiState, processing: Boolean, error: PaymentError?, mask: Int) = PaymentUiState(
+            state.paymentUrl,
+            if (mask and 2 != 0) state.processing else processing,
+            if (mask and 4 != 0) state.error else error,
+        )
+    }
+}
 
 /** Why a payment wasn't confirmed: the order isn't paid (yet), or its status couldn't be had. */
 enum class PaymentError(private val text: Int) : BookingError {

@@ -20,6 +20,8 @@ import com.weltatec.atlas.feature.admin.impl.data.dto.DigestTargetDto
 import com.weltatec.atlas.feature.admin.impl.data.dto.UpdateAppReleaseDto
 import com.weltatec.atlas.feature.admin.impl.data.dto.UpdateDigestTargetDto
 
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
 import io.ktor.http.Url
 
 import java.util.concurrent.CancellationException
@@ -142,6 +144,7 @@ class MultiActionSuspendLambda(
         return Unit
     }
 
+    /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (gesture, drag, scroll and bring-into-view handling, snapshot apply, flow and channel builders, Ktor body copying: Compose, kotlinx and Ktor internals nothing in the app builds these kinds of.)
     // Variant 20. If the mode is not NONE and the call attributes lack the skip key, it fetches
     // the `ResponseBodyHandler` stored under the handler key, runs `handleResponse` with it, then
     // awaits `handler.finish`. The handler is kept in `capturedA` across the first suspension.
@@ -189,6 +192,7 @@ class MultiActionSuspendLambda(
         }
         return suspended
     }
+    */
 
     // Variant 21. It builds load parameters from the form through `buildParams`, runs
     // `loadRequest.load`, and on success sends `LoadedMessageEvent` with the loaded-message text.
@@ -280,6 +284,7 @@ class MultiActionSuspendLambda(
         return Unit
     }
 
+    /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (gesture, drag, scroll and bring-into-view handling, snapshot apply, flow and channel builders, Ktor body copying: Compose, kotlinx and Ktor internals nothing in the app builds these kinds of.)
     // Variant 23. When the entry list holds at least two items, it animates the transition
     // controller towards the entry below the top, at the progress read from the progress source.
     // With zero or one entry it returns Unit without animating.
@@ -311,13 +316,14 @@ class MultiActionSuspendLambda(
         }
         return Unit
     }
+    */
 
     // Variant 24. It fetches the order status for the view model's order id, then first rewrites
     // `uiState` with the copy that clears the loading state. PAID sends `PaymentConfirmedEvent`;
     // PENDING and CANCELED write the NOT_CONFIRMED error. A failed fetch writes the GENERIC error
     // instead. The view model comes from `capturedB`, and `capturedA` is the spill slot.
     private fun resumeConfirmPayment(outcome: Any?) : Any? {
-        val viewModel = capturedB as PaymentStatusViewModel
+        val viewModel = capturedB as PaymentViewModel
         val state = viewModel.uiState
         val suspended = COROUTINE_SUSPENDED
         val result: Any?
@@ -338,7 +344,7 @@ class MultiActionSuspendLambda(
                         receiver = null
                         capturedA = null
                         label = 1
-                        val status = getOrderStatus.fetch(orderId, this)
+                        val status = callSuspend(this) { getOrderStatus.fetch(orderId) }
                         if (status == suspended) {
                             return suspended
                         }
@@ -385,6 +391,7 @@ class MultiActionSuspendLambda(
                         } while (!state.compareAndSet(current,
                                 PaymentUiState.copyWith(current as PaymentUiState, false, PaymentError.NOT_CONFIRMED, 3)))
                     }
+                    else -> {}
                 }
             }
         }
@@ -399,6 +406,7 @@ class MultiActionSuspendLambda(
         return Unit
     }
 
+    /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (gesture, drag, scroll and bring-into-view handling, snapshot apply, flow and channel builders, Ktor body copying: Compose, kotlinx and Ktor internals nothing in the app builds these kinds of.)
     // Variant 25. It calls the captured `ScopedStateBlock` with the scope that `create` stored in
     // `receiver` and the captured snapshot, and returns Unit once that call completes. Label 1
     // only checks the block's outcome.
@@ -499,6 +507,7 @@ class MultiActionSuspendLambda(
         }
         return Unit
     }
+    */
 
     // Builds a fresh instance of the same variant so that each run has its own `label` and spill
     // slots. Variants that take a receiver parameter (0, 9, 10, 12, 14–16, 20, 22, 24–28) store
@@ -518,19 +527,22 @@ class MultiActionSuspendLambda(
             // Variant 1 carries the release id in `receiver`, the remote source in `capturedA` and
             // the update DTO in `capturedB`; the argument order must match what the branch in
             // `invokeSuspend` casts.
-            1 -> MultiActionSuspendLambda(receiver as String?, capturedA as AppReleasesRemoteSource?,
+            1 -> MultiActionSuspendLambda(receiver as String?, capturedA as AdminAppReleasesApi?,
                 captured as UpdateAppReleaseDto?, completion, 1)
             2 -> MultiActionSuspendLambda(capturedA as AppReleasesViewModel?, captured as String?, completion, 2)
             3 -> MultiActionSuspendLambda(receiver as AuthDataSource?, capturedA as String?, captured as String?,
                 completion, 3)
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (gesture, drag, scroll and bring-into-view handling, snapshot apply, flow and channel builders, Ktor body copying: Compose, kotlinx and Ktor internals nothing in the app builds these kinds of.)
             4 -> MultiActionSuspendLambda(capturedA as MutableStateHolder?, captured as InputBlocker?, completion, 4)
             5 -> MultiActionSuspendLambda(receiver as ValueSubmitter?, capturedA as String?, captured as NoArgAction?,
                 completion, 5)
             6 -> MultiActionSuspendLambda(receiver as ViewRequestNode?, capturedA as LayoutTarget?,
                 captured as BoundsProvider?, completion, 6)
+            */
             7 -> MultiActionSuspendLambda(capturedA as CertificatePurchaseViewModel?, captured as CertificatePurchaseState?,
                 completion, 7)
             8 -> MultiActionSuspendLambda(capturedA as CertificatesViewModel?, captured as String?, completion, 8)
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (gesture, drag, scroll and bring-into-view handling, snapshot apply, flow and channel builders, Ktor body copying: Compose, kotlinx and Ktor internals nothing in the app builds these kinds of.)
             9 -> {
                 val lambda = MultiActionSuspendLambda(capturedA as FlowSink?, captured as ChannelFlowSource?, completion, 9)
                 lambda.receiver = value
@@ -550,8 +562,10 @@ class MultiActionSuspendLambda(
                 lambda.receiver = value
                 lambda
             }
+            */
             13 -> MultiActionSuspendLambda(receiver as DigestTargetsRemoteSource?, capturedA as String?,
                 captured as UpdateDigestTargetDto?, completion, 13)
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (gesture, drag, scroll and bring-into-view handling, snapshot apply, flow and channel builders, Ktor body copying: Compose, kotlinx and Ktor internals nothing in the app builds these kinds of.)
             14 -> {
                 val lambda = MultiActionSuspendLambda(capturedA as GestureBlock?, captured as DraggableNode?, completion, 14)
                 lambda.receiver = value
@@ -569,8 +583,10 @@ class MultiActionSuspendLambda(
             }
             17 -> MultiActionSuspendLambda(receiver as TaskRunner?, capturedA as TaskRequest?,
                 captured as CompletionSignal?, completion, 17)
+            */
             18 -> MultiActionSuspendLambda(capturedA as TrackDayEditorViewModel?, captured as TrackDayFormState?,
                 completion, 18)
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (gesture, drag, scroll and bring-into-view handling, snapshot apply, flow and channel builders, Ktor body copying: Compose, kotlinx and Ktor internals nothing in the app builds these kinds of.)
             // Variant 19 keeps only the channel. `receiver` and `capturedA` start null and later
             // hold the channel and its iterator across suspensions.
             19 -> MultiActionSuspendLambda(captured as ChangeChannel?, completion, 19)
@@ -579,8 +595,10 @@ class MultiActionSuspendLambda(
                 lambda.receiver = value
                 lambda
             }
+            */
             21 -> MultiActionSuspendLambda(capturedA as LoadRequestViewModel?, captured as LoadRequestFormState?,
                 completion, 21)
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (gesture, drag, scroll and bring-into-view handling, snapshot apply, flow and channel builders, Ktor body copying: Compose, kotlinx and Ktor internals nothing in the app builds these kinds of.)
             22 -> {
                 val lambda = MultiActionSuspendLambda(capturedA as BufferPool?, captured as SourceStream?, completion, 22)
                 lambda.receiver = value
@@ -588,13 +606,15 @@ class MultiActionSuspendLambda(
             }
             23 -> MultiActionSuspendLambda(receiver as TransitionController?, capturedA as EntryListState?,
                 captured as ProgressSource?, completion, 23)
+            */
             24 -> {
                 // Variant 24 keeps the view model in `capturedB`, which is why its body reads the
                 // view model from there rather than from `capturedA`.
-                val lambda = MultiActionSuspendLambda(captured as PaymentStatusViewModel?, completion, 24)
+                val lambda = MultiActionSuspendLambda(captured as PaymentViewModel?, completion, 24)
                 lambda.receiver = value
                 lambda
             }
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (gesture, drag, scroll and bring-into-view handling, snapshot apply, flow and channel builders, Ktor body copying: Compose, kotlinx and Ktor internals nothing in the app builds these kinds of.)
             25 -> {
                 val lambda = MultiActionSuspendLambda(capturedA as ScopedStateBlock?, captured as StateSnapshot?, completion, 25)
                 lambda.receiver = value
@@ -615,6 +635,7 @@ class MultiActionSuspendLambda(
                 lambda.receiver = value
                 lambda
             }
+            */
             else -> MultiActionSuspendLambda(capturedA as SubmissionViewModel?, captured as SubmissionFormState?,
                 completion, 29)
         }
@@ -686,15 +707,15 @@ class MultiActionSuspendLambda(
                             UrlPaths.appendPathSegments(urlBuilder,
                                 ListBuilders.listOf("admin", "app-releases", receiver as String))
                             val url: Url = urlBuilder.build()
-                            val client = (capturedA as AppReleasesRemoteSource).client
+                            val client = (capturedA as AdminAppReleasesApi).client
                             val update = capturedB as UpdateAppReleaseDto?
                             val builder = RequestBuilder()
                             // Method, URL, content type, body and body type are all set on the
                             // builder before `prepareRequest`, which takes the configured builder.
                             builder.setMethod(HttpMethods.UPDATE)
                             UrlCopy.takeFrom(builder.url, url)
-                            RequestHeaders.contentType(builder, MediaTypes.JSON)
-                            builder.body = update
+                            RequestHeaders.contentType(builder, ContentType.Application.Json)
+                            builder.setBody(update)
                             val bodyClass = ReflectionSupport.kotlinClass(UpdateAppReleaseDto::class.java)
                             var bodyType: KTypeRef? = null
                             try {
@@ -765,7 +786,7 @@ class MultiActionSuspendLambda(
                             label = 1
                             // The repository result itself is ignored; success is represented by
                             // the Unit value `done`.
-                            if (deleteRelease.repository.deleteRelease(releaseId, this) == suspended) {
+                            if (callSuspend(this) { deleteRelease.delegate.deleteRelease(releaseId as String) } == suspended) {
                                 return suspended
                             }
                             done
@@ -795,7 +816,7 @@ class MultiActionSuspendLambda(
                     }
                 }
                 if (result !is p65) {
-                    val state = viewModel.uiState
+                    val state = viewModel.state
                     do {
                         val current = state.value
                         var updated = current as AppReleasesUiState
@@ -807,11 +828,11 @@ class MultiActionSuspendLambda(
                             // `selectedId` of b becomes null, a `selectedId` of a stays a, and a
                             // null selection stays null.
                             for (item in updated.releases) {
-                                if (!Equality.areEqual((item as AppReleaseItem).id, releaseId)) {
+                                if (!Equality.areEqual((item as AppRelease).id, releaseId)) {
                                     remaining.add(item)
                                 }
                             }
-                            val selectedId = updated.selectedId
+                            val selectedId = updated.editingId
                             updated = AppReleasesContent.copyWith(updated, remaining,
                                 if (selectedId != null && selectedId != releaseId) selectedId else null,
                                 null, null, null, null, false, 92)
@@ -822,8 +843,8 @@ class MultiActionSuspendLambda(
                 // logging and the error event happen only for a failed delete.
                 val error = q65.a(result)
                 if (error != null) {
-                    AppLogger.log(LogLevel.ERROR, "AppReleasesViewModel", error, "Delete app release failed")
-                    val state = viewModel.uiState
+                    AppLog.log(LogLevel.ERROR, "AppReleasesViewModel", error, "Delete app release failed")
+                    val state = viewModel.state
                     do {
                         val current = state.value
                         var updated = current as AppReleasesUiState
@@ -832,7 +853,7 @@ class MultiActionSuspendLambda(
                         }
                     } while (!state.compareAndSet(current, updated))
                     val events = viewModel.events
-                    val fallback = AdminStrings.deleteReleaseError.value as StringResourceRef
+                    val fallback = AdminStrings.deleteReleaseError.value as StringResource
                     val message = error.message
                     // Example: a message made only of spaces counts as blank and falls back to the
                     // resource text, while "Not found" is shown as it is.
@@ -841,7 +862,7 @@ class MultiActionSuspendLambda(
                     } else {
                         ComposeUtils.fromSource(fallback)
                     }
-                    val event = ShowErrorEvent(text)
+                    val event = text
                     // The failure value is parked in `receiver` across the send, although label 2
                     // returns without reading it.
                     receiver = result
@@ -876,8 +897,8 @@ class MultiActionSuspendLambda(
                             val builder = RequestBuilder()
                             builder.setMethod(HttpMethods.SUBMIT)
                             UrlParsing.takeFrom(builder.url, endpoint)
-                            RequestHeaders.contentType(builder, MediaTypes.JSON)
-                            builder.body = VerifyCodeRequest(identifier, code)
+                            RequestHeaders.contentType(builder, ContentType.Application.Json)
+                            builder.setBody(VerifyCodeRequest(identifier, code))
                             val bodyClass = ReflectionSupport.kotlinClass(VerifyCodeRequest::class.java)
                             var bodyType: KTypeRef? = null
                             try {
@@ -942,6 +963,7 @@ class MultiActionSuspendLambda(
                 }
                 return session
             }
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (gesture, drag, scroll and bring-into-view handling, snapshot apply, flow and channel builders, Ktor body copying: Compose, kotlinx and Ktor internals nothing in the app builds these kinds of.)
             // Variant 4. It updates the state holder, then runs `blocker.block` with
             // `PreventUserInput`. Afterwards, if the blocker still reports blocking, it runs
             // `UnblockLambda` in the holder's context. This unblock step runs after success and
@@ -1145,6 +1167,7 @@ class MultiActionSuspendLambda(
                 }
                 return done
             }
+            */
             // Variant 7. It builds a purchase request from the form and executes it. On success it
             // rewrites the state and emits either `PurchaseCompletedEvent` with the trimmed
             // contact input, or an open-payment event with the URL, using the reference form when
@@ -1220,7 +1243,7 @@ class MultiActionSuspendLambda(
                 // building or executing the purchase failed.
                 val error = q65.a(result)
                 if (error != null) {
-                    AppLogger.log(LogLevel.ERROR, "CertificatePurchaseViewModel", error, "Certificate purchase failed")
+                    AppLog.log(LogLevel.ERROR, "CertificatePurchaseViewModel", error, "Certificate purchase failed")
                     val state = viewModel.uiState
                     do {
                         val current = state.value
@@ -1306,7 +1329,7 @@ class MultiActionSuspendLambda(
                 // the logging branch.
                 val error = q65.a(result)
                 if (error != null) {
-                    AppLogger.log(LogLevel.ERROR, "CertificatesViewModel", error, "Certificate claim failed")
+                    AppLog.log(LogLevel.ERROR, "CertificatesViewModel", error, "Certificate claim failed")
                     val state = viewModel.uiState
                     do {
                         val current = state.value
@@ -1319,6 +1342,7 @@ class MultiActionSuspendLambda(
                 }
                 return Unit
             }
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (gesture, drag, scroll and bring-into-view handling, snapshot apply, flow and channel builders, Ktor body copying: Compose, kotlinx and Ktor internals nothing in the app builds these kinds of.)
             // Variant 9. It turns the captured channel flow source into a channel in the scope
             // passed to `create`, then emits every element into the sink with
             // `ChannelFlows.emitAll`. The body finishes when that call completes.
@@ -1455,6 +1479,7 @@ class MultiActionSuspendLambda(
                 }
                 return Unit
             }
+            */
             // Variant 13. It has the same request shape as variant 1, but the URL comes from
             // `DigestTargetsRemoteSource.targetUrl` with the captured id, the body is an
             // `UpdateDigestTargetDto`, and the response is decoded as `DigestTargetDto`. A null
@@ -1471,13 +1496,13 @@ class MultiActionSuspendLambda(
                             ResultSupport.throwOnFailure(outcome)
                             val remoteSource = receiver as DigestTargetsRemoteSource
                             val client = remoteSource.client
-                            val url: Url = DigestTargetsRemoteSource.targetUrl(remoteSource, capturedA as String?)
+                            val url: Url = remoteSource.targetUrl(capturedA as String)
                             val update = capturedB as UpdateDigestTargetDto?
                             val builder = RequestBuilder()
                             builder.setMethod(HttpMethods.UPDATE)
                             UrlCopy.takeFrom(builder.url, url)
-                            RequestHeaders.contentType(builder, MediaTypes.JSON)
-                            builder.body = update
+                            RequestHeaders.contentType(builder, ContentType.Application.Json)
+                            builder.setBody(update)
                             val bodyClass = ReflectionSupport.kotlinClass(UpdateDigestTargetDto::class.java)
                             var bodyType: KTypeRef? = null
                             try {
@@ -1525,6 +1550,7 @@ class MultiActionSuspendLambda(
                 }
                 return target
             }
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (gesture, drag, scroll and bring-into-view handling, snapshot apply, flow and channel builders, Ktor body copying: Compose, kotlinx and Ktor internals nothing in the app builds these kinds of.)
             // Variant 14. It wraps the drag event scope and the draggable node in a
             // `GestureEventLambda`, runs the captured gesture block with it, and finishes when the
             // block completes.
@@ -1626,7 +1652,9 @@ class MultiActionSuspendLambda(
                 }
                 return Unit
             }
+            */
             18 -> return resumeSaveTrackDay(outcome)
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (gesture, drag, scroll and bring-into-view handling, snapshot apply, flow and channel builders, Ktor body copying: Compose, kotlinx and Ktor internals nothing in the app builds these kinds of.)
             // Variant 19. It consumes notifications from the change channel. For each element it
             // clears the pending-apply flag and, under the registry lock, checks whether the
             // global snapshot has modified state, advancing the global snapshot only in that case.
@@ -1699,7 +1727,9 @@ class MultiActionSuspendLambda(
                 }
             }
             20 -> return resumeAttributeRequest(outcome)
+            */
             21 -> return resumeLoadRequest(outcome)
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (gesture, drag, scroll and bring-into-view handling, snapshot apply, flow and channel builders, Ktor body copying: Compose, kotlinx and Ktor internals nothing in the app builds these kinds of.)
             // Variant 22. It pumps the source stream into the writer's channel with the buffer
             // pool through `StreamPump`, then calls `flushAndClose` on the channel. Label 1
             // resumes after pumping and label 2 after the close.
@@ -1739,11 +1769,14 @@ class MultiActionSuspendLambda(
                 return Unit
             }
             23 -> return resumeScrollToPrevious(outcome)
+            */
             24 -> return resumeConfirmPayment(outcome)
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (gesture, drag, scroll and bring-into-view handling, snapshot apply, flow and channel builders, Ktor body copying: Compose, kotlinx and Ktor internals nothing in the app builds these kinds of.)
             25 -> return resumeInvokeWithState(outcome)
             26 -> return resumeInvokeWithEvent(outcome)
             27 -> return resumeInvokeWithScope(outcome)
             28 -> return resumeCollectFlow(outcome)
+            */
             else -> {
                 // Variant 29, also built by `create` for any variant number above 28. It submits
                 // the form through `SubmissionViewModel.submit`, sends the submitted event on
