@@ -108,7 +108,7 @@ class CertificatesViewModel(
         certificatesResult.map { certificatesList -> certificatesList to promoCodeList }
     }
 
-    private suspend fun reloadAfterClaim() {
+    suspend fun reloadAfterClaim() {
         val result = try {
             Result.success(repository.fetchCertificates())
         } catch (cause: CancellationException) {

@@ -61,7 +61,7 @@ class MultiActionSuspendLambda(
     // non-cancellation failure becomes a `p65` and ends in a `uiState` update carrying
     // the generic error text.
     private fun resumeSaveTrackDay(outcome: Any?) : Any? {
-        val viewModel = capturedA as TrackDayEditorViewModel
+        val viewModel = capturedA as SlotGeneratorViewModel
         val suspended = COROUTINE_SUSPENDED
         val result: Any?
         if (label == 2) {
@@ -71,24 +71,24 @@ class MultiActionSuspendLambda(
             result = when (label) {
                 0 -> {
                     ResultSupport.throwOnFailure(outcome)
-                    val form = capturedB as TrackDayFormState
+                    val form = capturedB as SlotGeneratorState
                     try {
-                        val saveTrackDay = viewModel.saveTrackDay
-                        val trackDayId = viewModel.arguments.trackDayId
-                        val start = TrackDayEditorViewModel.normalizeInput(form.startInput)
-                        val end = TrackDayEditorViewModel.normalizeInput(form.endInput)
+                        val saveTrackDay = viewModel.callbacks
+                        val trackDayId = viewModel.args.trackDayId
+                        val start = SlotGeneratorViewModel.normalizeTime(form.startTime)
+                        val end = SlotGeneratorViewModel.normalizeTime(form.endTime)
                         // `Integer.parseInt` throws `NumberFormatException` for input such as
                         // "12a". That exception is caught below like any save failure, so bad
                         // input produces the error state instead of escaping.
-                        val number1 = Integer.parseInt(form.numberInput1)
-                        val number2 = Integer.parseInt(form.numberInput2)
-                        val number3 = Integer.parseInt(form.numberInput3)
-                        val number4 = Integer.parseInt(form.numberInput4)
+                        val number1 = Integer.parseInt(form.duration)
+                        val number2 = Integer.parseInt(form.breakMinutes)
+                        val number3 = Integer.parseInt(form.price)
+                        val number4 = Integer.parseInt(form.count)
                         val request = TrackDayRequest(start, end, number1, number2, number3, number4)
                         // `label` is set before the call, so if `save` suspends, the resumed call
                         // enters branch 1 with the saved list as `outcome`.
                         label = 1
-                        val saved = saveTrackDay.save(trackDayId, request, this)
+                        val saved = callSuspend(this) { saveTrackDay.generateSlots(trackDayId, request) }
                         if (saved == suspended) {
                             return suspended
                         }
@@ -131,15 +131,15 @@ class MultiActionSuspendLambda(
         // `exceptionOrNull` is non-null only for a `p65`, so the error copy is written
         // only when parsing or saving failed.
         if (q65.a(result) != null) {
-            val state = viewModel.uiState
+            val state = viewModel.state
             // Compare-and-set retry loop: it reads the current state, builds a copy with the error
             // text, and retries if another writer replaced the state in between, so no concurrent
             // update is overwritten with a stale copy.
             do {
                 val current = state.value
             } while (!state.compareAndSet(current,
-                    TrackDayFormState.copyWith(current as TrackDayFormState, null, null, null, null, null, null, false,
-                    ComposeUtils.fromSource(CommonStrings.genericError.value as StringResourceRef), 63)))
+                    SlotGeneratorState.copy(current as SlotGeneratorState, null, null, null, null, null, null, false,
+                    ComposeUtils.fromSource(IndexedStringResourceProvider(20).invoke() as StringResource), 63)))
         }
         return Unit
     }
@@ -539,7 +539,7 @@ class MultiActionSuspendLambda(
             6 -> MultiActionSuspendLambda(receiver as ViewRequestNode?, capturedA as LayoutTarget?,
                 captured as BoundsProvider?, completion, 6)
             */
-            7 -> MultiActionSuspendLambda(capturedA as CertificatePurchaseViewModel?, captured as CertificatePurchaseState?,
+            7 -> MultiActionSuspendLambda(capturedA as CertificatePurchaseViewModel?, captured as Query?,
                 completion, 7)
             8 -> MultiActionSuspendLambda(capturedA as CertificatesViewModel?, captured as String?, completion, 8)
             /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (gesture, drag, scroll and bring-into-view handling, snapshot apply, flow and channel builders, Ktor body copying: Compose, kotlinx and Ktor internals nothing in the app builds these kinds of.)
@@ -584,7 +584,7 @@ class MultiActionSuspendLambda(
             17 -> MultiActionSuspendLambda(receiver as TaskRunner?, capturedA as TaskRequest?,
                 captured as CompletionSignal?, completion, 17)
             */
-            18 -> MultiActionSuspendLambda(capturedA as TrackDayEditorViewModel?, captured as TrackDayFormState?,
+            18 -> MultiActionSuspendLambda(capturedA as SlotGeneratorViewModel?, captured as SlotGeneratorState?,
                 completion, 18)
             /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (gesture, drag, scroll and bring-into-view handling, snapshot apply, flow and channel builders, Ktor body copying: Compose, kotlinx and Ktor internals nothing in the app builds these kinds of.)
             // Variant 19 keeps only the channel. `receiver` and `capturedA` start null and later
@@ -1174,7 +1174,7 @@ class MultiActionSuspendLambda(
             // a reference exists. On failure it logs the error and rewrites the state with a
             // different set of flags.
             7 -> {
-                val form = capturedB as CertificatePurchaseState
+                val form = capturedB as Query
                 val viewModel = capturedA as CertificatePurchaseViewModel
                 val result: Any?
                 if (label == 2) {
@@ -1186,13 +1186,13 @@ class MultiActionSuspendLambda(
                             ResultSupport.throwOnFailure(outcome)
                             try {
                                 val purchaseCertificate = viewModel.purchaseCertificate
-                                val request = CertificatePurchaseViewModel.buildRequest(viewModel, form)
+                                val request = viewModel.buildRequest(form)
                                 label = 1
-                                val purchased = purchaseCertificate.execute(request, this)
+                                val purchased = callSuspend(this) { purchaseCertificate(request) }
                                 if (purchased == suspended) {
                                     return suspended
                                 }
-                                purchased as PurchaseResult
+                                purchased as PurchaseCertificateResult
                             } catch (e: CancellationException) {
                                 throw e
                             } catch (e: Throwable) {
@@ -1201,7 +1201,7 @@ class MultiActionSuspendLambda(
                         }
                         1 -> try {
                             ResultSupport.throwOnFailure(outcome)
-                            outcome as PurchaseResult
+                            outcome as PurchaseCertificateResult
                         } catch (e: CancellationException) {
                             throw e
                         } catch (e: Throwable) {
@@ -1213,23 +1213,22 @@ class MultiActionSuspendLambda(
                         }
                     }
                     if (result !is p65) {
-                        val purchase = result as PurchaseResult
-                        val state = viewModel.uiState
+                        val purchase = result as PurchaseCertificateResult
+                        val state = viewModel.state
                         do {
                             val current = state.value
                         } while (!state.compareAndSet(current,
-                                CertificatePurchaseState.copyWith(form, null, null, null, null, null, null, null, null,
-                                false, false, null, false, false, 57343)))
-                        val reference = purchase.reference
+                                form.copy(submitting = false)))
+                        val reference = purchase.code
                         // Example: a completed purchase with contact "  a@b " emits the completed
                         // event with "a@b". An incomplete one with reference r emits the reference
                         // event with r and the URL, and without a reference emits the plain
                         // open-payment event.
-                        val event: Any = if (purchase.completed) {
-                            PurchaseCompletedEvent(StringChecks.trim(form.contactInput).toString())
+                        val event: CertificatePaymentEvent = if (purchase.paymentLinkSentByEmail) {
+                            CertificatePaymentEmailSent(form.buyerEmail.trim())
                         } else {
-                            val url = purchase.url
-                            if (reference != null) OpenPaymentWithReferenceEvent(reference, url) else OpenPaymentEvent(url)
+                            val url = purchase.paymentUrl
+                            if (url != null) CertificatePaymentRequested(url, reference) else CertificatePaymentSucceeded(reference)
                         }
                         val events = viewModel.events
                         receiver = result
@@ -1244,12 +1243,11 @@ class MultiActionSuspendLambda(
                 val error = q65.a(result)
                 if (error != null) {
                     AppLog.log(LogLevel.ERROR, "CertificatePurchaseViewModel", error, "Certificate purchase failed")
-                    val state = viewModel.uiState
+                    val state = viewModel.state
                     do {
                         val current = state.value
                     } while (!state.compareAndSet(current,
-                            CertificatePurchaseState.copyWith(form, null, null, null, null, null, null, null, null,
-                            false, false, null, false, true, 40959)))
+                            form.copy(submitting = false, showNotice = true)))
                 }
                 return Unit
             }
@@ -1271,7 +1269,7 @@ class MultiActionSuspendLambda(
                             try {
                                 val claimCertificate = viewModel.claimCertificate
                                 label = 1
-                                val claimed = claimCertificate.claim(certificateId, this)
+                                val claimed = callSuspend(this) { claimCertificate.claim(certificateId as String) }
                                 if (claimed == suspended) {
                                     return suspended
                                 }
@@ -1303,21 +1301,21 @@ class MultiActionSuspendLambda(
                                 // The claim result is parked in `receiver` because `reload` may
                                 // suspend; label 2 reads it back and only checks `reload`'s
                                 // outcome.
-                                if (CertificatesViewModel.reload(viewModel, this) == suspended) {
+                                if (callSuspend(this) { viewModel.reloadAfterClaim() } == suspended) {
                                     return suspended
                                 }
                             }
                             is ClaimRejected -> {
-                                val state = viewModel.uiState
+                                val state = viewModel.state
                                 do {
                                     val current = state.value
-                                    var updated = current as CertificatesUiState
-                                    if (updated is CertificatesContent) {
+                                    var updated = current as UiState
+                                    if (updated is Content3) {
                                         val message = claim.message
                                         // Example: a rejection with the message "Limit reached"
                                         // passes that text with false; a rejection without a
                                         // message passes null with true.
-                                        updated = CertificatesContent.copyWith(updated, null, null, false, false, null,
+                                        updated = Content3.`copy$default`(updated, null, null, false, false, null,
                                             false, message, message == null, 31)
                                     }
                                 } while (!state.compareAndSet(current, updated))
@@ -1330,12 +1328,12 @@ class MultiActionSuspendLambda(
                 val error = q65.a(result)
                 if (error != null) {
                     AppLog.log(LogLevel.ERROR, "CertificatesViewModel", error, "Certificate claim failed")
-                    val state = viewModel.uiState
+                    val state = viewModel.state
                     do {
                         val current = state.value
-                        var updated = current as CertificatesUiState
-                        if (updated is CertificatesContent) {
-                            updated = CertificatesContent.copyWith(updated, null, null, false, false, null, false,
+                        var updated = current as UiState
+                        if (updated is Content3) {
+                            updated = Content3.`copy$default`(updated, null, null, false, false, null, false,
                                 null, true, 31)
                         }
                     } while (!state.compareAndSet(current, updated))

@@ -1,0 +1,7 @@
+/*
+ * The slot generator's one-off event: the slots were generated (MultiActionSuspendLambda 18 sends
+ * it on SlotGeneratorViewModel's events once SlotGenerator answers).
+ */
+package unnamed
+
+class TrackDaySavedEvent
