@@ -55,6 +55,7 @@ class BranchingSuspendLambda private constructor(
     private val fifth: Any?
 ) : suspend (Any?) -> Any? {
 
+    /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (text input and cursor, Ktor body writing and logging, byte channel splitting, back gesture, recomposition, transition seeking, snapshot observation, pointer gestures and drag: Compose, Ktor and kotlinx internals nothing in the app builds these kinds of.)
     /**
      * Case 14 for logBody: the channel goes in second, the charset in third, the builder in fourth
      * and the sink in fifth, and first stays null.
@@ -73,6 +74,7 @@ class BranchingSuspendLambda private constructor(
      */
     constructor(controller: SeekController, target: Any?, transition: TransitionModel) :
         this(18, null, target, null, controller, transition)
+    */
 
     /**
      * The caller chooses the case here, and any slot this overload does not take stays null, so
@@ -92,31 +94,40 @@ class BranchingSuspendLambda private constructor(
 
     /**
      * Only caseIndex decides the branch; any index not listed, including negative ones, falls to
-     * the else arm and runs trackDrag.
+     * the else arm, which ran trackDrag (left out with the other library kinds).
      */
     override suspend fun invoke(receiver: Any?): Any? = when (caseIndex) {
         0 -> pairLists(receiver)
         1 -> submitForm()
         2 -> pairSummary(receiver)
         3 -> installUpdate(receiver)
+        /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (text input and cursor, Ktor body writing and logging, byte channel splitting, back gesture, recomposition, transition seeking, snapshot observation, pointer gestures and drag: Compose, Ktor and kotlinx internals nothing in the app builds these kinds of.)
         4 -> startInputSession(receiver)
+        */
         5 -> updateRelease()
         6 -> loadLists(receiver)
+        /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (text input and cursor, Ktor body writing and logging, byte channel splitting, back gesture, recomposition, transition seeking, snapshot observation, pointer gestures and drag: Compose, Ktor and kotlinx internals nothing in the app builds these kinds of.)
         7 -> splitSource(receiver)
         8 -> writeToChannel(receiver)
+        */
         9 -> pairResults(receiver)
         10 -> pairWithResult(receiver)
+        /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (text input and cursor, Ktor body writing and logging, byte channel splitting, back gesture, recomposition, transition seeking, snapshot observation, pointer gestures and drag: Compose, Ktor and kotlinx internals nothing in the app builds these kinds of.)
         11 -> observeEditor()
         12 -> revealCursor()
         13 -> writeBody(receiver)
         14 -> logBody()
+        */
         15 -> commitName()
+        /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (text input and cursor, Ktor body writing and logging, byte channel splitting, back gesture, recomposition, transition seeking, snapshot observation, pointer gestures and drag: Compose, Ktor and kotlinx internals nothing in the app builds these kinds of.)
         16 -> followBackGesture(receiver)
         17 -> runRecomposition(receiver)
         18 -> seekToTarget()
         19 -> emitObservedValues(receiver)
         22 -> handleGestures(receiver)
         else -> trackDrag(receiver)
+        */
+        else -> throw IllegalArgumentException("kind $caseIndex is left out of the build")
     }
 
     /**
@@ -313,6 +324,7 @@ class BranchingSuspendLambda private constructor(
         return Unit
     }
 
+    /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (text input and cursor, Ktor body writing and logging, byte channel splitting, back gesture, recomposition, transition seeking, snapshot observation, pointer gestures and drag: Compose, Ktor and kotlinx internals nothing in the app builds these kinds of.)
     /**
      * Builds an InputSession for the host view and hands it to the optional callback in third.
      * holder.current points to the session only while host.runSession is running; the finally
@@ -337,6 +349,7 @@ class BranchingSuspendLambda private constructor(
             holder.current = null
         }
     }
+    */
 
     /**
      * Sends the release id, the draft's versionCode and the trimmed notes to
@@ -345,23 +358,23 @@ class BranchingSuspendLambda private constructor(
     private suspend fun updateRelease(): Any? {
         val viewModel = first as AppReleasesViewModel
         val releaseId = third as String
-        val draft = fourth as ReleaseDraft
-        val loaded = fifth as ReleasesLoaded
+        val draft = fourth as ValidatedCount
+        val loaded = fifth as AppReleasesContent
         val result: Result<Any?> = try {
-            Result.success(viewModel.repository.updateRelease(releaseId, draft.versionCode, loaded.notes.trim().toString()))
+            Result.success(viewModel.updateRelease.updateAppRelease(releaseId, draft.versionCode, loaded.notesInput.trim().toString()))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             Result.failure(e)
         }
         if (result.isSuccess) {
-            val updated = result.getOrNull() as AppReleaseItem
+            val updated = result.getOrNull() as AppRelease
             // Replaces the release whose id matches with the returned item and clears the editing
             // and saving markers. A state that is not ReleasesLoaded is left as it is.
-            viewModel.uiState.update { state ->
-                if (state is ReleasesLoaded) {
+            viewModel.state.update { state ->
+                if (state is AppReleasesContent) {
                     val releases = state.releases.map { if (it.id == releaseId) updated else it }
-                    state.copy(releases = releases, editing = null, savingId = null)
+                    state.copy(releases = releases, editingId = null, savingId = null)
                 } else {
                     state
                 }
@@ -370,15 +383,15 @@ class BranchingSuspendLambda private constructor(
         val error = result.exceptionOrNull() ?: return Unit
         AppLog.log(LogLevel.ERROR, "AppReleasesViewModel", error, "Update app release failed")
         // A failure clears only savingId, so the editing state stays open.
-        viewModel.uiState.update { state ->
-            if (state is ReleasesLoaded) state.copy(savingId = null) else state
+        viewModel.state.update { state ->
+            if (state is AppReleasesContent) state.copy(savingId = null) else state
         }
-        val fallback = StringResources.releaseUpdateFailed
+        val fallback = AdminStringResourceSupplier(5).invoke() as StringResource
         // A blank or missing error message falls back to the string resource. For example, a
         // message of "  " shows the releaseUpdateFailed text.
         val message = error.message?.takeUnless { it.isBlank() }
         val text = if (message != null) StringTextResource(message) else ComposeUtils.fromSource(fallback)
-        viewModel.events.send(ReleasesErrorEvent(text))
+        viewModel.events.send(text)
         return Unit
     }
 
@@ -396,6 +409,7 @@ class BranchingSuspendLambda private constructor(
     }
 
     // Copies every chunk read from the source into both target channels.
+    /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (text input and cursor, Ktor body writing and logging, byte channel splitting, back gesture, recomposition, transition seeking, snapshot observation, pointer gestures and drag: Compose, Ktor and kotlinx internals nothing in the app builds these kinds of.)
     private suspend fun splitSource(receiver: Any?): Any? {
         // One pooled buffer is reused for every read. awaitAll waits for both writers to finish
         // before the next read overwrites the buffer, and a read of zero bytes or fewer just loops
@@ -430,8 +444,10 @@ class BranchingSuspendLambda private constructor(
         }
         return Unit
     }
+    */
 
     @OptIn(InternalCoroutinesApi::class)
+    /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (text input and cursor, Ktor body writing and logging, byte channel splitting, back gesture, recomposition, transition seeking, snapshot observation, pointer gestures and drag: Compose, Ktor and kotlinx internals nothing in the app builds these kinds of.)
     private suspend fun writeToChannel(receiver: Any?): Any? {
         val scope = receiver as CoroutineScope
         val channel = fifth as BytePipe
@@ -459,6 +475,7 @@ class BranchingSuspendLambda private constructor(
         }
         return Unit
     }
+    */
 
     /**
      * Runs both blocks concurrently and pairs their results without any cast.
@@ -485,6 +502,7 @@ class BranchingSuspendLambda private constructor(
         return firstResult.map { Pair(it, secondList) }
     }
 
+    /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (text input and cursor, Ktor body writing and logging, byte channel splitting, back gesture, recomposition, transition seeking, snapshot observation, pointer gestures and drag: Compose, Ktor and kotlinx internals nothing in the app builds these kinds of.)
     /**
      * Collects a snapshot-backed flow into the editor collector. EditorSessions.end runs in the
      * finally, so the session ends on cancellation as well.
@@ -562,6 +580,7 @@ class BranchingSuspendLambda private constructor(
         }
         return Unit
     }
+    */
 
     /**
      * Commits the name and clears the value in fourth. The handle is closed only if visible was
@@ -578,6 +597,7 @@ class BranchingSuspendLambda private constructor(
         return Unit
     }
 
+    /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (text input and cursor, Ktor body writing and logging, byte channel splitting, back gesture, recomposition, transition seeking, snapshot observation, pointer gestures and drag: Compose, Ktor and kotlinx internals nothing in the app builds these kinds of.)
     /**
      * Runs only when the back stack has at least two entries: the top entry is prepared as the one
      * leaving, along with the entry below it.
@@ -785,8 +805,10 @@ class BranchingSuspendLambda private constructor(
         controller.setFraction(0f)
         return Unit
     }
+    */
 
     // Emits a new value each time the observed state changes to something different.
+    /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (text input and cursor, Ktor body writing and logging, byte channel splitting, back gesture, recomposition, transition seeking, snapshot observation, pointer gestures and drag: Compose, Ktor and kotlinx internals nothing in the app builds these kinds of.)
     private suspend fun emitObservedValues(receiver: Any?): Any? {
         val collector = receiver as FlowCollector<Any?>
         val producer = fifth as StateProducer
@@ -874,4 +896,5 @@ class BranchingSuspendLambda private constructor(
         }
         return Unit
     }
+    */
 }
