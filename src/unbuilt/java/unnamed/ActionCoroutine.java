@@ -16,8 +16,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
-public final class ActionCoroutine extends SuspendLambda implements Function2 {
+public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   /**
    * First argument of the invocation, set by create; most states read it as a CoroutineScope,
    * while state 6 reads it as an AppUpdateEvent.
@@ -93,10 +96,12 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
         final ActionCoroutine actionCoroutine8 = new ActionCoroutine((AppUpdateCheckWorker) source, (UriOpener) target, (ViewState) extra, continuation, 7);
         actionCoroutine8.receiver = obj;
         return actionCoroutine8;
+      /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (Compose pointer input: the two gesture coroutines PointerHandler starts; nothing in the app builds this kind.)
       case 8:
         final ActionCoroutine actionCoroutine9 = new ActionCoroutine((PointerScope) source, (Handler2) target, (PointerState) extra, continuation, 8);
         actionCoroutine9.receiver = obj;
         return actionCoroutine9;
+      */
       case 9:
         final ActionCoroutine actionCoroutine10 = new ActionCoroutine((SlotGeneratorViewModel) source, (StateSource) target, (StateSource) extra, continuation, 9);
         actionCoroutine10.receiver = obj;
@@ -138,11 +143,11 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
         AdminBookingMoveViewModel adminBookingMoveViewModel = (AdminBookingMoveViewModel) source;
         // The model is started before its state stream is handed to the collector.
         adminBookingMoveViewModel.start();
-        StateStream state = adminBookingMoveViewModel.state;
+        Flow state = adminBookingMoveViewModel.state;
         // The last StateUpdate argument differs per state, 0 here and 1, 2 and 3 in states 1, 2
         // and 5, while the NavigationHost and ViewState pair is passed the same way each time.
         StateUpdate update = new StateUpdate((NavigationHost) target, (ViewState) extra, null, 0);
-        CoroutineUtils.launchIn(new SuspendingInvoker(state, update, 4), coroutineScope);
+        CoroutineUtils.launchIn(FlowKt.onEach(state, update), coroutineScope);
         return unit;
       }
       case 1: {
@@ -151,9 +156,9 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
         ResultUtils.throwOnFailure(obj);
         AdminOrderDetailViewModel adminOrderDetailViewModel = (AdminOrderDetailViewModel) source;
         adminOrderDetailViewModel.start();
-        StateStream state = adminOrderDetailViewModel.state;
+        Flow state = adminOrderDetailViewModel.state;
         StateUpdate update = new StateUpdate((NavigationHost) target, (ViewState) extra, null, 1);
-        CoroutineUtils.launchIn(new SuspendingInvoker(state, update, 4), coroutineScope2);
+        CoroutineUtils.launchIn(FlowKt.onEach(state, update), coroutineScope2);
         return unit;
       }
       case 2: {
@@ -162,9 +167,9 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
         ResultUtils.throwOnFailure(obj);
         SelectionModel selectionModel = (SelectionModel) source;
         selectionModel.start();
-        StateStream state = selectionModel.state;
+        Flow state = selectionModel.state;
         StateUpdate update = new StateUpdate((NavigationHost) target, (ViewState) extra, null, 2);
-        CoroutineUtils.launchIn(new SuspendingInvoker(state, update, 4), coroutineScope3);
+        CoroutineUtils.launchIn(FlowKt.onEach(state, update), coroutineScope3);
         return unit;
       }
       case 3: {
@@ -179,9 +184,9 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
         StartAction startAction = new StartAction((AdminPermissions) target);
         UsersController controller = adminUsersViewModel.controller;
         controller.dispatch(startAction);
-        EventStream events = controller.store.events;
+        Flow events = controller.store.events;
         AdminApiContinuation2 continuation = new AdminApiContinuation2((TextState) extra, null, 25);
-        CoroutineUtils.launchIn(new SuspendingInvoker(events, continuation, 4), coroutineScope4);
+        CoroutineUtils.launchIn(FlowKt.onEach(events, continuation), coroutineScope4);
         return unit;
       }
       case 4: {
@@ -190,9 +195,9 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
         ResultUtils.throwOnFailure(obj);
         BookingFormHost bookingFormHost = (BookingFormHost) source;
         bookingFormHost.start();
-        StateStream state = bookingFormHost.state;
+        Flow state = bookingFormHost.state;
         ScopeContinuation continuation = new ScopeContinuation((NavigationHost) target, (BookingFormDirection) extra, null, 7);
-        CoroutineUtils.launchIn(new SuspendingInvoker(state, continuation, 4), coroutineScope5);
+        CoroutineUtils.launchIn(FlowKt.onEach(state, continuation), coroutineScope5);
         return unit;
       }
       case 5: {
@@ -202,9 +207,9 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
         LayoutEngine layoutEngine = (LayoutEngine) source;
         layoutEngine.start();
         // State 5 also collects events from the controller store rather than a state stream.
-        EventStream events = layoutEngine.controller.store.events;
+        Flow events = layoutEngine.controller.store.events;
         StateUpdate update = new StateUpdate((NavigationHost) target, (ViewState) extra, null, 3);
-        CoroutineUtils.launchIn(new SuspendingInvoker(events, update, 4), coroutineScope6);
+        CoroutineUtils.launchIn(FlowKt.onEach(events, update), coroutineScope6);
         return unit;
       }
       case 6: {
@@ -223,13 +228,13 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
             uriOpener.open(((OpenUrlEvent) event).uri);
             outcome = unit;
           } catch (Throwable e) {
-            outcome = new Failure(e);
+            outcome = new p65(e);
           }
-          Throwable error = ResultErrors.exceptionOrNull(outcome);
+          Throwable error = q65.a(outcome);
           // On failure a warning is logged and, when the event carries a fallbackUri, that URI is
           // tried once; any error from the fallback attempt is dropped.
           if (error != null) {
-            LogWriter writer = AppLog.writer;
+            AppLog writer = AppLog.INSTANCE;
             AppLog.log(LogLevel.WARNING, "AppUpdateHost", error, "openUri failed");
             String fallbackUri = ((OpenUrlEvent) event).fallbackUri;
             if (fallbackUri != null) {
@@ -257,13 +262,14 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
         ResultUtils.throwOnFailure(obj);
         AppUpdateCheckWorker appUpdateCheckWorker = (AppUpdateCheckWorker) source;
         appUpdateCheckWorker.start();
-        StateStream state = appUpdateCheckWorker.state;
+        Flow state = appUpdateCheckWorker.state;
         // The handler is a state-6 instance built with a null continuation; its source slot holds
         // the receiver scope, which state 6 never reads.
         ActionCoroutine action = new ActionCoroutine(coroutineScope8, (UriOpener) target, (ViewState) extra, null, 6);
-        CoroutineUtils.launchIn(new SuspendingInvoker(state, action, 4), coroutineScope8);
+        CoroutineUtils.launchIn(FlowKt.onEach(state, action), coroutineScope8);
         return unit;
       }
+      /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (Compose pointer input: the two gesture coroutines PointerHandler starts; nothing in the app builds this kind.)
       case 8: {
         CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
@@ -276,18 +282,19 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
         ApiRequestRunner.launch(coroutineScope9, null, coroutineStartMode, new ApiSuspendLambda(pointerScope, (PointerState) extra, null, 16), 1);
         return unit;
       }
+      */
       case 9: {
         CoroutineScope coroutineScope10 = (CoroutineScope) this.receiver;
         CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         SlotGeneratorViewModel slotGeneratorViewModel = (SlotGeneratorViewModel) source;
         slotGeneratorViewModel.start();
-        StateStream state = slotGeneratorViewModel.state;
+        Flow state = slotGeneratorViewModel.state;
         // States 9, 12 and 13 share ActionContinuation with variants 0, 1 and 2, each given the
         // same two StateSource objects.
         ActionContinuation continuation = new ActionContinuation((StateSource) target,
                 (StateSource) extra, null, 0);
-        CoroutineUtils.launchIn(new SuspendingInvoker(state, continuation, 4), coroutineScope10);
+        CoroutineUtils.launchIn(FlowKt.onEach(state, continuation), coroutineScope10);
         return unit;
       }
       case 10: {
@@ -296,10 +303,10 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
         ResultUtils.throwOnFailure(obj);
         AdminBookingViewModel adminBookingViewModel = (AdminBookingViewModel) source;
         adminBookingViewModel.start();
-        StateStream state = adminBookingViewModel.state;
+        Flow state = adminBookingViewModel.state;
         // The handler takes extra before target, matching the order in which state 10 stores them.
         ScopeContinuation continuation = new ScopeContinuation((ViewState) extra, (ViewState) target, null, 19);
-        CoroutineUtils.launchIn(new SuspendingInvoker(state, continuation, 4), coroutineScope11);
+        CoroutineUtils.launchIn(FlowKt.onEach(state, continuation), coroutineScope11);
         return unit;
       }
       case 11: {
@@ -307,9 +314,9 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         // State 11 reads the PaymentHost state stream without calling start first.
-        StateStream state = ((PaymentHost) source).state;
+        Flow state = ((PaymentHost) source).state;
         ScopeContinuation continuation = new ScopeContinuation((NavigationHost) target, (PaymentDirection) extra, null, 21);
-        CoroutineUtils.launchIn(new SuspendingInvoker(state, continuation, 4), coroutineScope12);
+        CoroutineUtils.launchIn(FlowKt.onEach(state, continuation), coroutineScope12);
         return unit;
       }
       case 12: {
@@ -318,10 +325,10 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
         ResultUtils.throwOnFailure(obj);
         ProgressTracker progressTracker = (ProgressTracker) source;
         progressTracker.start();
-        StateStream state = progressTracker.state;
+        Flow state = progressTracker.state;
         ActionContinuation continuation = new ActionContinuation((StateSource) target,
                 (StateSource) extra, null, 1);
-        CoroutineUtils.launchIn(new SuspendingInvoker(state, continuation, 4), coroutineScope13);
+        CoroutineUtils.launchIn(FlowKt.onEach(state, continuation), coroutineScope13);
         return unit;
       }
       default: {
@@ -331,10 +338,10 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
         ResultUtils.throwOnFailure(obj);
         TokenParser tokenParser = (TokenParser) source;
         tokenParser.start();
-        StateStream state = tokenParser.state;
+        Flow state = tokenParser.state;
         ActionContinuation continuation = new ActionContinuation((StateSource) target,
                 (StateSource) extra, null, 2);
-        CoroutineUtils.launchIn(new SuspendingInvoker(state, continuation, 4), coroutineScope14);
+        CoroutineUtils.launchIn(FlowKt.onEach(state, continuation), coroutineScope14);
         return unit;
       }
     }
