@@ -12,4 +12,11 @@ public class ScreenScaffold {
         lm1 navigator = (lm1) builder.getProvider().getNavigator("composable");
         builder.destination(new ScopedStateHolder2(navigator, route, content));
     }
+
+    /** material-icons' Icons.Filled.Menu, a named placeholder. */
+    public static final VectorIcon menuIcon = new VectorIcon("Menu", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+
+    public static VectorIcon getMenuIcon() {
+        return menuIcon;
+    }
 }

@@ -22,4 +22,16 @@ public final class Spacer {
     public static void Space(Object composer, hz3 modifier) {
         hv4.d(composer, modifier);
     }
+
+    /** material-icons' Icons.Filled.Check, a named placeholder. */
+    public static final VectorIcon checkIcon = new VectorIcon("Check", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+
+    public static VectorIcon getCheckIcon() {
+        return checkIcon;
+    }
+
+    /** Compose UI's rememberVectorPainter: a painter of the vector. */
+    public static Painter rememberVectorPainter(ImageVector vector, Object composer) {
+        return new Painter(vector);
+    }
 }

@@ -54,6 +54,15 @@ public class VectorPathBuilder {
         add('h', dx);
     }
 
+    public void verticalLineTo(float y) {
+        add('V', y);
+    }
+
+    /** A circular arc of the given radii to the relative end point, sweeping positively when asked. */
+    public void arcToRelative(float horizontalRadius, float verticalRadius, float dx, float dy, boolean isPositiveArc) {
+        add('a', horizontalRadius, verticalRadius, 0f, 0f, isPositiveArc ? 1f : 0f, dx, dy);
+    }
+
     public void verticalLineToRelative(float dy) {
         add('v', dy);
     }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class cj1 {
+public class cj1 {
     public static final long f = 0L;
     public static final long g = 16L;
     public static final long b = 0xFF000000L << 32;

@@ -16,7 +16,7 @@ interface CertificatesState
 
 enum class CertificatesStatus : CertificatesState { LOADING, ERROR }
 
-data class CertificatesLoaded(val title: BookingError, val items: List<AdminCertificate>, val refreshing: Boolean) : CertificatesState
+data class CertificatesLoaded(@JvmField val title: BookingError, @JvmField val items: List<AdminCertificate>, @JvmField val refreshing: Boolean) : CertificatesState
 
 sealed interface AdminCertificatesEvent {
     data object Load : AdminCertificatesEvent
@@ -25,6 +25,7 @@ sealed interface AdminCertificatesEvent {
 }
 
 internal class AdminCertificatesViewModel(val repository: CertificateRepository) : BatchLoadTarget() {
+    @JvmField
     val state = MutableStateFlow<CertificatesState>(CertificatesStatus.LOADING)
     val uiState: StateFlow<CertificatesState> get() = state
 

@@ -25,4 +25,11 @@ public final class ChannelFactory {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return launch$default(scope, context, start, block, mask);
     }
+
+    // material-icons' AutoMirrored ArrowBack, a named placeholder (IconContent).
+    public static final VectorIcon backIcon = new VectorIcon("Back", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+
+    public static VectorIcon getBackIcon() {
+        return backIcon;
+    }
 }

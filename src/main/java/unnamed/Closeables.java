@@ -10,4 +10,17 @@ public class Closeables {
             throw new IllegalArgumentException("Value must not be negative: " + value);
         }
     }
+
+    // material-icons' Close and Search, named placeholders (IconContent).
+    public static final VectorIcon closeIcon = new VectorIcon("Close", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+
+    public static VectorIcon getCloseIcon() {
+        return closeIcon;
+    }
+
+    public static final VectorIcon searchIcon = new VectorIcon("Search", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+
+    public static VectorIcon getSearchIcon() {
+        return searchIcon;
+    }
 }

@@ -77,6 +77,9 @@ public abstract class ColorTokens {
 
     public static final ColorRole primaryColor = ColorRole.Primary;
 
+    /** Scheme colours under their material3 names (IconContent): accent, text, placeholder. */
+    public static final long primary = es0.e, onSurface = es0.a, onSurfaceVariant = es0.n;
+
     public static final ColorRole secondaryContainerColor;
 
     static {

@@ -39,4 +39,11 @@ public class CoroutineUtils {
     public static KTypeProjection invariant(KType type) {
         return KTypeProjection.Companion.invariant(type);
     }
+
+    // material-icons' Outlined Info, a named placeholder (IconContent).
+    public static final VectorIcon infoIcon = new VectorIcon("Info", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+
+    public static VectorIcon getInfoIcon() {
+        return infoIcon;
+    }
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface FunctionRef extends kotlin.Function {
+public interface FunctionRef extends kotlin.Function<Object> {
 }

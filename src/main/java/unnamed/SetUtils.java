@@ -34,4 +34,7 @@ public class SetUtils {
     public static void update(Transacter transacter, Function1<? super TransactionWithoutReturn, Unit> body) {
         transacter.transaction(false, body);
     }
+
+    /** The star icon, built once by IconContent (case 25). */
+    public static ImageVector cachedStarIcon;
 }

@@ -845,7 +845,7 @@ public abstract class CommonUtils {
                   impl.updateRememberedValue(onRefresh);
                }
                RefreshKit.PullRefreshBox(refreshing, (Callback) onRefresh, fillMaxSize, null, null, null,
-                     LambdaFactory.composableLambda(1333181916, new ContentLambda(1, state), impl), impl, 1573248);
+                     LambdaFactory.composableLambda(1333181916, new CertificateListContent(state), impl), impl, 1573248);
                impl.end(false);
             }
             impl.end(false);

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 
 // Composable content lambdas selected by index; each case draws one icon or one text.
-public final class IconContent implements ActionInvoker {
+public final class IconContent implements kotlin.jvm.functions.Function2 {
     /**
      * Chooses the block that invoke runs. Values 0 to 28 pick a case, and any other value,
      * negative ones included, draws the settings icon of the default case. Cases 0 and 6 draw
@@ -276,7 +276,7 @@ public final class IconContent implements ActionInvoker {
                         vector = builder.build();
                         // The field is written only after build returns, so if building throws,
                         // the field stays null and the next run tries again.
-                        AppHelpers.directionsCarCacheC = vector;
+                        AppHelpers.directionsCarCacheC = (VectorIcon) vector;
                     }
                     // Drawn from the vector itself with 16 of padding and no content description.
                     IconKt.Icon(vector, null, Spacers.paddingAllModifier(ModifierCompanion.instance, 16.0F), 0L, core, 432, 8);
@@ -426,7 +426,7 @@ public final class IconContent implements ActionInvoker {
                         nodes.add(CloseNode.INSTANCE);
                         ImageVectorBuilder.addPath(builder, nodes, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
                         vector = builder.build();
-                        AppHelpers.directionsCarCacheB = vector;
+                        AppHelpers.directionsCarCacheB = (VectorIcon) vector;
                     }
                     // Content description resolved from ResourceKeys.backKey, with no modifier or
                     // explicit tint.

@@ -1,0 +1,13 @@
+/*
+ * R8-merged class under the name the code uses; its icons are named placeholders of material-icons' vectors
+ * (IconContent). Others append their members.
+ */
+package unnamed;
+
+public class ExtraIcons {
+    public static final VectorIcon chevronIcon = new VectorIcon("ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+
+    public static VectorIcon getChevronIcon() {
+        return chevronIcon;
+    }
+}
