@@ -10,6 +10,16 @@ public interface ColumnLayouts extends MeasurePolicy {
     uq0 center = vy1.e;
     uq0 spaceBetween = vy1.g;
 
+    /** The app's loading spinner (LoadingIndicators.LoadingSpinner) under the name the checkout screen calls. */
+    static void Spinner(hz3 modifier, SpinnerSize size, long color, long trackColor, Object composer, int changed, int defaults) {
+        LoadingIndicators.LoadingSpinner(modifier, size, color, trackColor, composer, changed, defaults);
+    }
+
+    /** Modifier.onGloballyPositioned: the stand-in lays nothing out, so the callback is kept on the node and never called. */
+    static Modifier2 onLayout(hz3 modifier, Consumer3 onPositioned) {
+        return UiLayoutModifier.on(modifier, "onGloballyPositioned", onPositioned);
+    }
+
     static ColumnMeasure a(Object arrangement, Object alignment, Object composer, int changed) {
         return ColumnMeasure.policy(arrangement, alignment, composer, changed);
     }

@@ -19,4 +19,25 @@ public class ScreenScaffold {
     public static VectorIcon getMenuIcon() {
         return menuIcon;
     }
+
+    /** The app's screen scope (k71.c) under the names the admin screens call: their features in a Koin scope. */
+    public static void adminScreen(rd5[] features, String screenName, Object content, Object composer, int changed) {
+        k71.c(features, screenName, content, (hn1) composer, changed);
+    }
+
+    public static void c(rd5[] features, String screenName, Object content, Object composer, int changed) {
+        k71.c(features, screenName, content, (hn1) composer, changed);
+    }
+
+    public static void create(rd5[] features, String screenName, Object content, Object composer, int changed) {
+        k71.c(features, screenName, content, (hn1) composer, changed);
+    }
+
+    public static void show(rd5[] features, String screenName, Object content, Object composer, int changed) {
+        k71.c(features, screenName, content, (hn1) composer, changed);
+    }
+
+    public static void Content(rd5[] features, String screenName, Object content, Object composer, int changed) {
+        k71.c(features, screenName, content, (hn1) composer, changed);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class TextAlignSpec {
+public class TextAlignSpec {
     public final int value;
 
     public TextAlignSpec(int value) {

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class uq0 implements DrawableLayout, VerticalArrangement, HorizontalArrangement {
+public class uq0 implements DrawableLayout, VerticalArrangement, HorizontalArrangement, BetweenArrangement {
     public final float space;
     public final Object alignment;
 

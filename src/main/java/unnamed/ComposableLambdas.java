@@ -59,4 +59,14 @@ public class ComposableLambdas extends m51 {
     public static int metaState(android.view.KeyEvent event) {
         return event.getMetaState();
     }
+
+    /** The checkout card's booking details: its text, tapped for more (nothing without details). */
+    public static void Details(BookingDetails details, kotlin.jvm.functions.Function0<?> onDetails, Object composer, int changed) {
+        if (details == null) {
+            return;
+        }
+        String text = details.text.resolve((Composer) composer);
+        UiLayouts.emit(composer, ez3.a.d(UiSemantics.clickable(true, text, onDetails)), null,
+                () -> x26.b(text, null, es0.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0));
+    }
 }

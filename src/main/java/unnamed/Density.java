@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public interface Density {
+public interface Density extends DensityHolder {
     default float toPx(float f) {
         // For example, a density of 2.5 turns 10 into 25.
         return getDensity() * f;

@@ -10,4 +10,9 @@ public class ErrorUtils extends Failures {
     public static void throwNoSuchElement() {
         throw new NoSuchElementException();
     }
+
+    /** A composable's when over a sealed state met a value it has no branch for. */
+    public static RuntimeException unexpectedState(Object composer, int key, boolean unused) {
+        return GroupErrors.invalidBranch(composer, key, unused);
+    }
 }

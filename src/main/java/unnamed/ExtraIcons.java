@@ -10,4 +10,11 @@ public class ExtraIcons {
     public static VectorIcon getChevronIcon() {
         return chevronIcon;
     }
+
+    /** The status chip's icon for a tone: the warning sign (only WARNING shows a chip). */
+    public static final VectorIcon warningIcon = new VectorIcon("Warning", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+
+    public static VectorIcon forTone(ErrorTone tone) {
+        return warningIcon;
+    }
 }

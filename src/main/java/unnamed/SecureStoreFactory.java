@@ -29,4 +29,9 @@ public final class SecureStoreFactory {
         Log.w("SecureStore", "Encrypted preferences unavailable, using plain preferences", error);
         return context.getSharedPreferences(FALLBACK_FILE_NAME, Context.MODE_PRIVATE);
     }
+
+    /** Compose's Spacer (hv4.d) under the name the checkout screen calls. */
+    public static void spacer(Object composer, hz3 modifier) {
+        hv4.d(composer, modifier);
+    }
 }

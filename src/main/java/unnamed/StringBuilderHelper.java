@@ -149,4 +149,22 @@ public class StringBuilderHelper {
         request.setMethod(method);
         return new io.ktor.client.statement.HttpStatement(request, client);
     }
+
+    /** Compose node helpers under the names the checkout screen calls: the node's composite key hash. */
+    public static void setKeyHash(int keyHash, Object composer, Object setter, Object updateComposer, Object block) {
+        ComposeHashing.applyCompositeKeyHash(keyHash, composer, setter, updateComposer, block);
+    }
+
+    /** The node's modifier, then RowScope.weight(weight, fill) for the next child. */
+    public static WeightModifier setModifierThenWeight(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        return NodeHelpers.setModifierWithWeight(composer, modifier, setter, weight, fill);
+    }
+
+    /** A UI text resolved inside its own replace group. */
+    public static String resolveInGroup(ComposerImpl composer, int key, BookingError text, Composer textComposer, boolean unused) {
+        composer.startReplaceGroup(key);
+        String resolved = text.resolve(textComposer);
+        composer.end(false);
+        return resolved;
+    }
 }

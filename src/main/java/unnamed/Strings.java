@@ -19,4 +19,9 @@ public final class Strings {
 
     private Strings() {
     }
+
+    /** A string resource as a UI text (ComposeUtils.fromSource), under the name the checkout card calls. */
+    public static TextLabel fromResource(StringResource resource) {
+        return ComposeUtils.fromSource(resource);
+    }
 }

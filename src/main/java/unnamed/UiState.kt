@@ -7,6 +7,6 @@ package unnamed
 
 interface UiState
 
-data object LoadingState : UiState
+data object LoadingState : UiState, OrderFormState
 
 enum class EmptyState : UiState { LOADING, ERROR }

@@ -43,7 +43,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeUtils2 {
+public final class ComposeUtils2 extends ComposeUtils2Fonts {
 
     /**
      * Volatile, so a value written by one thread is seen by readers on other threads.

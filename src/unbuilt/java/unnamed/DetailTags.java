@@ -16,7 +16,7 @@ import java.util.List;
  * Subclass of rd5 with no instance fields, so the single INSTANCE holds no state of its own and
  * every behaviour comes from static data or the builder argument.
  */
-public final class DetailTags extends rd5 {
+public final class DetailTags extends ToggleTag {
 
     /**
      * Shared singleton instance; the implicit constructor is public, but any extra instance would

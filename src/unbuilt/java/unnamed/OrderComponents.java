@@ -212,7 +212,7 @@ public abstract class OrderComponents {
             String nameText = item.name.resolve($red);
             TextStyleHolder bodyMd = ComposeUtils2.primaryFont($red);
             FontWeight semiBold = FontWeight.semiBold;
-            ElementKey labelSpec = TypographyLocal.key;
+            androidx.compose.runtime.ProvidableCompositionLocal labelSpec = TypographyLocal.key;
             TextComposables.Text(
                     nameText, null, primaryColor, 0L,
                     semiBold, bodyMd, 0L, null,
@@ -758,7 +758,7 @@ public abstract class OrderComponents {
             long headerColor = ColorPalette.onBackground;
             TextStyleHolder headerStyle = ComposeUtils2.secondaryFont($red);
             FontWeight bold = FontWeight.medium;
-            ElementKey styleKey = TypographyLocal.key;
+            androidx.compose.runtime.ProvidableCompositionLocal styleKey = TypographyLocal.key;
             TextStyle headerTextStyle = ((Typography) $red.consume(styleKey)).titleSmall;
             // Weight 1 on the title makes it fill the space between the button and the chip.
             TextComposables.Text(
@@ -1049,7 +1049,7 @@ public abstract class OrderComponents {
             String headerText = list.name;
             TextStyleHolder headerStyle = ComposeUtils2.primaryFont($red);
             FontWeight bold = FontWeight.medium;
-            ElementKey styleKey = TypographyLocal.key;
+            androidx.compose.runtime.ProvidableCompositionLocal styleKey = TypographyLocal.key;
             TextStyle headerTextStyle = ((Typography) $red.consume(styleKey)).titleMedium;
             TextComposables.Text(
                     headerText, null, labelColor, 0L, bold,
@@ -1301,11 +1301,11 @@ public abstract class OrderComponents {
             } else {
                 // Any content other than loading, an action block or an ErrorState throws the
                 // error built by ErrorUtils.unexpectedState.
-                if (!(oss instanceof ErrorState)) {
+                if (!(oss instanceof OrderItemsState)) {
                     throw ErrorUtils.unexpectedState($red, -483293428, false);
                 }
                 $red.startReplaceGroup(-2096737500);
-                ErrorState errorState = (ErrorState) oss;
+                OrderItemsState errorState = (OrderItemsState) oss;
                 // An ErrorState with no items shows its emptyText centered in the content box
                 // instead of a list.
                 if (errorState.items.isEmpty()) {

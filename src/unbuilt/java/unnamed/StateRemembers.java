@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class StateRemembers {
+public abstract class StateRemembers extends RowPolicyNames {
     public static final ColumnMeasure EMPTY_STATE = new ColumnMeasure(UiHelpers2.smallPool, Alignments.defaultAlignment);
 
     public static final ColumnMeasure rememberState(DrawableLayout helper, VerticalBias alignment, Composer $composer, int $changed) {
