@@ -1196,7 +1196,7 @@ public abstract class AdminScreenUtils {
                 // earlier pass is reused.
                 int actionChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object onRetry = composerImpl.rememberedValue();
-                if (actionChanged != 0 || onRetry == Empty.sentinel) {
+                if (actionChanged != 0 || onRetry == ComposerDefaults.empty) {
                     onRetry = new ClickLambda(3, onAction);
                     composerImpl.updateRememberedValue(onRetry);
                 }
@@ -1553,7 +1553,7 @@ public abstract class AdminScreenUtils {
         int dirty = (composerImpl.changedInstance(state) ? 4 : 2) | changedFlags | 0xb0;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composerImpl.startDefaults();
-            EmptySentinel empty = Empty.sentinel;
+            Object empty = ComposerDefaults.empty;
             // When bit 0 of changedFlags is set and the composer is not skipping, the defaults
             // group is skipped and actionFactory stays as passed; otherwise it is taken from a
             // remembered ScopeLambdaB created on the first pass.
@@ -1757,7 +1757,7 @@ public abstract class AdminScreenUtils {
             // then reused; their order must stay fixed because rememberedValue reads slots in
             // sequence.
             Object rememberedOutline = composerImpl.rememberedValue();
-            EmptySentinel empty = Empty.sentinel;
+            Object empty = ComposerDefaults.empty;
             if (rememberedOutline == empty) {
                 PathParser parser = new PathParser(28);
                 parser.parsePathString("M38.7,224.2c0-102.5,83.1-185.6,185.6-185.6h210c102.5,0,185.6,83.1,185.6,185.6,0,102.5-83.1,185.6-185.6,185.6h-210c-102.5,0-185.6-83.1-185.6-185.6M0,224.2c0,59.9,23.3,116.2,65.7,158.6,42.4,42.4,98.7,65.7,158.6,65.7h210c59.9,0,116.2-23.3,158.6-65.7,42.4-42.4,65.7-98.7,65.7-158.6,0-59.9-23.3-116.2-65.7-158.6C550.5,23.3,494.2,0,434.3,0h-210C164.3,0,108,23.3,65.7,65.7,23.3,108,0,164.3,0,224.2h0Z");
@@ -1856,7 +1856,7 @@ public abstract class AdminScreenUtils {
             // The chevron rotation animates toward 180 when expanded and toward 0 otherwise, using
             // tween(200, 6, null), so each flip of expanded starts a new animation from the
             // current angle.
-            FloatState rotation = AnimationDefaults.animateFloat(orderUiItem.expanded ? 180.0F : 0.0F, Widgets.tween(200, 6, null), "order-card-chevron", composerImpl, 3120, 20);
+            FloatState rotation = AnimationDefaults.animateFloat(orderUiItem.isExpanded ? 180.0F : 0.0F, Widgets.tween(200, 6, null), "order-card-chevron", composerImpl, 3120, 20);
             IdentityModifier identity = IdentityModifier.instance;
             // The whole full-width row is clickable and calls onExpand, so taps anywhere on the
             // header toggle the card.
@@ -1885,7 +1885,7 @@ public abstract class AdminScreenUtils {
             // frame reaches this call.
             IconComposables.iconVector(expandIcon, null, UiExtras.rotate(((Number) rotation.getValue()).floatValue()), textTertiary, composerImpl, 48, 0);
             Spacer.space(composerImpl, Spacers.width(identity, 8.0F));
-            String title = orderUiItem.title.resolve(composerImpl);
+            String title = orderUiItem.headerText.resolve(composerImpl);
             long textPrimary = Palette.textPrimary;
             TextStyleHolder fontFamily = ComposeUpdater.primaryFontFamily(composerImpl);
             FontWeight medium = FontWeight.medium;
@@ -1894,7 +1894,7 @@ public abstract class AdminScreenUtils {
             // The title is given a FlagModifier(1.0, true) while the subtitle has none, which
             // decides how the row shares space between them.
             TextComposables.text(title, new FlagModifier(1.0F, true), textPrimary, 0L, medium, fontFamily, 0L, null, 0L, 0, false, 0, 0, labelLarge, composerImpl, 1572864, 0, 130872);
-            TextComposables.text(orderUiItem.subtitle.resolve(composerImpl), null, Palette.textSecondary, 0L, null, ComposeUpdater.primaryFontFamily(composerImpl), 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typographyLocal)).labelMedium, composerImpl, 0,
+            TextComposables.text(orderUiItem.positionsCountText.resolve(composerImpl), null, Palette.textSecondary, 0L, null, ComposeUpdater.primaryFontFamily(composerImpl), 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typographyLocal)).labelMedium, composerImpl, 0,
                     0, 130938);
             Spacer.space(composerImpl, Spacers.width(identity, 10.0F));
             // Passes the item's field unchanged, since the badge's first parameter is the same
@@ -1940,7 +1940,7 @@ public abstract class AdminScreenUtils {
             ComposeUpdater.updateIfChanged(composerImpl, ComposeNode.setCompositeKeyHash, keyHashValue);
             ComposeUpdater.scheduleEffect(composerImpl, ComposeNode.initBlock);
             ComposeUpdater.updateIfChanged(composerImpl, ComposeNode.setModifier, rowModifier);
-            String total = orderUiItem.totalLabel.resolve(composerImpl);
+            String total = orderUiItem.totalText.resolve(composerImpl);
             long textPrimary = Palette.textPrimary;
             TextStyleHolder fontFamily = ComposeUpdater.primaryFontFamily(composerImpl);
             FontWeight semiBold = FontWeight.semiBold;
@@ -1948,17 +1948,17 @@ public abstract class AdminScreenUtils {
             TextComposables.text(total, new FlagModifier(1.0F, true), textPrimary, 0L, semiBold, fontFamily, 0L, null, 0L, 0, false, 0, 0, titleSmall, composerImpl, 1572864, 0, 130872);
             // Hidden actions still open and close an empty group with their own key, keeping the
             // slot layout the same shape whichever flags are set.
-            boolean showMainAction = orderUiItem.showMainAction;
-            EmptySentinel empty = Empty.sentinel;
+            boolean showMainAction = orderUiItem.canPay;
+            Object empty = ComposerDefaults.empty;
             if (showMainAction) {
                 composerImpl.startGroup(-1022459722);
-                if (orderUiItem.mainActionLoading) {
+                if (orderUiItem.isPaying) {
                     composerImpl.startGroup(-1022434829);
                     Layouts.loadingSpinner(null, SpinnerSize.SM, 0L, 0L, composerImpl, 48, 13);
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.startGroup(-1022343100);
-                    String label = orderUiItem.mainActionLabel.resolve(composerImpl);
+                    String label = orderUiItem.payText.resolve(composerImpl);
                     // Bits 7–9 equal to 256 mean onMainAction is reported changed; that or a new
                     // item instance rebuilds the click lambda, which captures both.
                     boolean callbackChanged = (dirty & 0x380) == 256;
@@ -1979,15 +1979,15 @@ public abstract class AdminScreenUtils {
                 composerImpl.startGroup(-1022016701);
                 composerImpl.endGroup(false);
             }
-            if (orderUiItem.showStatusAction) {
+            if (orderUiItem.canCancel) {
                 composerImpl.startGroup(-1021976401);
-                if (orderUiItem.statusActionLoading) {
+                if (orderUiItem.isCanceling) {
                     composerImpl.startGroup(-1021953709);
                     Layouts.loadingSpinner(null, SpinnerSize.SM, 0L, 0L, composerImpl, 48, 13);
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.startGroup(-1021861391);
-                    String label = orderUiItem.statusActionLabel.resolve(composerImpl);
+                    String label = orderUiItem.cancelText.resolve(composerImpl);
                     // Bits 4–6 equal to 32 check onStatusClick here, the second parameter, rather
                     // than onMainAction.
                     boolean callbackChanged = (dirty & 0x70) == 32;
@@ -2073,8 +2073,8 @@ public abstract class AdminScreenUtils {
         composerImpl.startRestartGroup(1833806756);
         int dirty = (composerImpl.changedInstance(orderUiItem) ? 4 : 2) | changedFlags;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            TextLabel statusLabel = orderUiItem.statusLabel;
-            PaymentState status = orderUiItem.status;
+            TextLabel statusLabel = orderUiItem.statusText;
+            OrderStatusType status = orderUiItem.statusType;
             OrderStatus badgeStatus;
             switch (status) {
                 case PAID:
@@ -2181,19 +2181,19 @@ public abstract class AdminScreenUtils {
         composerImpl.startRestartGroup(1611759420);
         int dirty = changedFlags | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(onRetry) ? 32 : 16) | (composerImpl.changedInstance(onBack) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            if (state instanceof ErrorStateTitled) {
+            if (state instanceof BookingsLoadingUi) {
                 composerImpl.startGroup(-1582385709);
                 LoadingIndicator(null, composerImpl, 0);
                 composerImpl.endGroup(false);
             } else {
-                boolean isLoadingError = state instanceof LoadingErrorState;
-                EmptySentinel empty = Empty.sentinel;
+                boolean isLoadingError = state instanceof ErrorState3;
+                Object empty = ComposerDefaults.empty;
                 if (isLoadingError) {
                     composerImpl.startGroup(-1582383582);
-                    LoadingErrorState errorState = (LoadingErrorState) state;
+                    ErrorState3 errorState = (ErrorState3) state;
                     String title = errorState.title.resolve(composerImpl);
-                    String message = errorState.message.resolve(composerImpl);
-                    String actionLabel = errorState.actionLabel.resolve(composerImpl);
+                    String message = errorState.description.resolve(composerImpl);
+                    String actionLabel = errorState.retryButtonText.resolve(composerImpl);
                     // The error-card action is rebuilt only when onRetry's field reads changed;
                     // the title, message and label are resolved on every pass.
                     int retryChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -2205,7 +2205,7 @@ public abstract class AdminScreenUtils {
                     ShowActionCard.errorCard(title, message, actionLabel, (Callback) onAction, null, composerImpl, 0);
                     composerImpl.endGroup(false);
                 } else {
-                    if (!(state instanceof ErrorStateWithItems)) {
+                    if (!(state instanceof BookingsContentUi)) {
                         throw ComposeErrors.invalidBranch(composerImpl, -1582383575, false);
                     }
                     composerImpl.startGroup(-1808856743);
@@ -2241,7 +2241,7 @@ public abstract class AdminScreenUtils {
                     ComposeUpdater.scheduleEffect(composerImpl, initBlock);
                     ComposeSetter setModifier = ComposeNode.setModifier;
                     ComposeUpdater.updateIfChanged(composerImpl, setModifier, columnModifier);
-                    ErrorStateWithItems content = (ErrorStateWithItems) state;
+                    BookingsContentUi content = (BookingsContentUi) state;
                     // dirty & 0x380 keeps onBack's field at bits 7–9, which is also InfoRow's
                     // third parameter.
                     InfoRow(content.title.resolve(composerImpl), content.subtitle.resolve(composerImpl), onBack, composerImpl, dirty & 0x380);
@@ -2319,7 +2319,7 @@ public abstract class AdminScreenUtils {
                     }
                     // A non-null content.error shows an info dialog whose action goes to onRetry
                     // through a remembered CallbackAdapter.
-                    LocalizedText error = content.error;
+                    BookingError error = content.error;
                     if (error == null) {
                         composerImpl.startGroup(-1806016338);
                         composerImpl.endGroup(false);
@@ -2421,7 +2421,7 @@ public abstract class AdminScreenUtils {
             int actionBits = dirty & 0x70;
             int invalidFirstChange = actionBits == 32 ? 1 : 0;
             Object rememberedFirstChange = composerImpl.rememberedValue();
-            EmptySentinel empty = Empty.sentinel;
+            Object empty = ComposerDefaults.empty;
             // Each of the six remembered lambdas uses its own slot, in a fixed order, even though
             // they all key on the same onAction bits.
             if (invalidFirstChange != 0 || rememberedFirstChange == empty) {
@@ -2551,7 +2551,7 @@ public abstract class AdminScreenUtils {
         int changedMarker = 1;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object rememberedState = composerImpl.rememberedValue();
-            EmptySentinel empty = Empty.sentinel;
+            Object empty = ComposerDefaults.empty;
             if (rememberedState == empty) {
                 rememberedState = ComposeUpdater.stateOf(null);
                 composerImpl.updateRememberedValue(rememberedState);

@@ -1,0 +1,16 @@
+/*
+ * R8-merged class under the name the code uses: a composable's when over a sealed state that met a
+ * value it has no branch for (GroupErrors.invalidBranch), and AutoCloseable.close. Others append
+ * their members.
+ */
+package unnamed;
+
+public class ComposeErrors {
+    public static RuntimeException invalidBranch(Object composer, int key, boolean unused) {
+        return GroupErrors.invalidBranch(composer, key, unused);
+    }
+
+    public static void close(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
+}
