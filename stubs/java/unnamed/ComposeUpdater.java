@@ -91,4 +91,9 @@ public final class ComposeUpdater {
     public static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
         return qq0.k(flow, flow.getValue(), null, (hn1) composer, 0, 2);
     }
+
+    /** mutableStateOf(value) under the name AdminScreenUtils calls (a ResourceHandle). */
+    public static ResourceHandle stateOf(Object value) {
+        return new ResourceHandle(value);
+    }
 }

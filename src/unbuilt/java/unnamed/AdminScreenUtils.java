@@ -1889,7 +1889,7 @@ public abstract class AdminScreenUtils {
             long textPrimary = Palette.textPrimary;
             TextStyleHolder fontFamily = ComposeUpdater.primaryFontFamily(composerImpl);
             FontWeight medium = FontWeight.medium;
-            ThemeState typographyLocal = TypographyLocals.localTypography;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
             TextStyle labelLarge = ((Typography) composerImpl.consume(typographyLocal)).labelLarge;
             // The title is given a FlagModifier(1.0, true) while the subtitle has none, which
             // decides how the row shares space between them.
@@ -2046,7 +2046,7 @@ public abstract class AdminScreenUtils {
             long textPrimary = Palette.textPrimary;
             TextStyleHolder fontFamily = ComposeUpdater.primaryFontFamily(composerImpl);
             FontWeight medium = FontWeight.medium;
-            ThemeState typographyLocal = TypographyLocals.localTypography;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
             // dirty & 0xe passes label's field as text's first field; the value's field is shifted
             // down with >> 3 for the second call.
             TextComposables.text(label, null, textPrimary, 0L, medium, fontFamily, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typographyLocal)).labelLarge, composerImpl, dirty & 0xe | 0x180000, 0,
@@ -2666,7 +2666,7 @@ public abstract class AdminScreenUtils {
             // Locale.ROOT keeps the upper-cased label and unit the same on every device locale.
             String upperLabel = label.toUpperCase(locale);
             long textSecondary = Palette.textSecondary;
-            ThemeState typographyLocal = TypographyLocals.localTypography;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
             TextComposables.text(upperLabel, null, textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typographyLocal)).labelSmall, composerImpl, 0, 0, 131066);
             String value = sectionData.value;
             long textPrimary = Palette.textPrimary;
