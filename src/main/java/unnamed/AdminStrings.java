@@ -1,7 +1,8 @@
 /*
  * String accessors (the Res.string lazies) for the admin More menu (ComposeHelpers.SectionLayout):
  * its title and entries (users; Telegram notifications and digest; app releases; exit), in the
- * order NavigationAction3 8-11 opens them.
+ * order NavigationAction3 8-11 opens them; the admin orders list's header (AdminScreenUtils.ListTopBar:
+ * admin_orders_header_title, and admin_orders_header_eyebrow under it).
  */
 package unnamed;
 
@@ -12,6 +13,8 @@ public final class AdminStrings {
     public static final LazyValue settingsAction = new LazyValue(new StringResourceProvider6(12));
     public static final LazyValue reportsAction = new LazyValue(new StringResourceProvider6(15));
     public static final LazyValue signOutAction = new LazyValue(new StringResourceProvider6(13));
+    public static final LazyValue listTitle = new LazyValue(new StringResourceProvider8(4));
+    public static final LazyValue listSubtitle = new LazyValue(new StringResourceProvider8(2));
 
     private AdminStrings() {
     }

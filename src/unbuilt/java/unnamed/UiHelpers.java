@@ -32,7 +32,7 @@ import java.util.Locale;
 
 import kotlinx.datetime.LocalDateTime;
 
-public abstract class UiHelpers {
+public abstract class UiHelpers extends UiHelpersBase {
     /**
      * Prebuilt composable lambdas, each with its own fixed key and content object, created once in
      * the static block so every caller shares the same instance; `lambdaSlotA` is the content that

@@ -1,20 +1,33 @@
 /*
  * R8-merged lambdas under one name, picked by kind. Kind 14 is CommonUtils.LabeledTextField's label
- * slot: the label text. Other files append their constructors and kinds.
+ * slot: the label text; kind 3 (label, changed, 3, value) AdminScreenUtils.LabeledValue's restart
+ * block. Other files append their constructors and kinds. Beside the cycle: it calls the hubs.
  */
 package unnamed;
 
 public final class LabelLambda implements wo2 {
     public final String label;
     public final int kind;
+    public final int changed;
+    public final String value;
 
     public LabelLambda(String label, int kind) {
+        this(label, 0, kind, null);
+    }
+
+    public LabelLambda(String label, int changed, int kind, String value) {
         this.label = label;
+        this.changed = changed;
         this.kind = kind;
+        this.value = value;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 3) {
+            AdminScreenUtils.LabeledValue(label, value, (Composer) composer, qu4.v(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 14) {
             throw new IllegalStateException("LabelLambda kind " + kind);
         }

@@ -1,0 +1,24 @@
+/*
+ * Members callers reach through the UiHelpers hub, which extends this: the empty state (a title,
+ * an optional text and an optional action below) and Modifier.clickable (ClickModifiers).
+ */
+package unnamed;
+
+public abstract class UiHelpersBase {
+    public static void emptyState(String title, hz3 modifier, String text, Object action, Object composer, int changed,
+            int defaults) {
+        hz3 base = modifier == null ? ez3.a : modifier;
+        UiLayouts.emit(composer, t83.f0(base, 24.0f), null, () -> {
+            x26.b(title, null, es0.a, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            if (text != null) {
+                x26.b(text, null, es0.n, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            }
+            UiLayouts.content(composer, action);
+        });
+    }
+
+    public static Modifier2 clickable(hz3 modifier, boolean enabled, String onClickLabel,
+            kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return ClickModifiers.clickable(modifier, enabled, onClickLabel, onClick, defaults);
+    }
+}
