@@ -27,4 +27,32 @@ public class ScreenScaffold {
         k71.d(modifier, state, contentPadding instanceof ai4 ? (ai4) contentPadding : null, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, overscroll,
                 content, composer, changed, defaults);
     }
+
+    /** material-icons' Icons.Filled.Menu, a named placeholder. */
+    public static final VectorIcon menuIcon = new VectorIcon("Menu", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+
+    public static VectorIcon getMenuIcon() {
+        return menuIcon;
+    }
+
+    /** The app's screen scope (k71.c) under the names the admin screens call: their features in a Koin scope. */
+    public static void adminScreen(rd5[] features, String screenName, Object content, Object composer, int changed) {
+        k71.c(features, screenName, content, (hn1) composer, changed);
+    }
+
+    public static void c(rd5[] features, String screenName, Object content, Object composer, int changed) {
+        k71.c(features, screenName, content, (hn1) composer, changed);
+    }
+
+    public static void create(rd5[] features, String screenName, Object content, Object composer, int changed) {
+        k71.c(features, screenName, content, (hn1) composer, changed);
+    }
+
+    public static void show(rd5[] features, String screenName, Object content, Object composer, int changed) {
+        k71.c(features, screenName, content, (hn1) composer, changed);
+    }
+
+    public static void Content(rd5[] features, String screenName, Object content, Object composer, int changed) {
+        k71.c(features, screenName, content, (hn1) composer, changed);
+    }
 }
