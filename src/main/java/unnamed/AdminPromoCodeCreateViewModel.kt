@@ -20,19 +20,19 @@ import kotlinx.datetime.LocalDate
 
 /** The form's values, under the names FormStateMapper reads (ModelUpdater calls it ModelState). */
 data class AdminPromoCodeForm(
-    val displayName: String = "",
-    val visibility: Visibility = Visibility.PUBLIC,
-    val publicCode: String = "",
-    val buyQuantity: Int = 1,
-    val sessionType: SessionKind = SessionKind.TRACK_SESSION,
-    val startDate: LocalDate? = null,
-    val endDate: LocalDate? = null,
+    @JvmField val displayName: String = "",
+    @JvmField val visibility: Visibility = Visibility.PUBLIC,
+    @JvmField val publicCode: String = "",
+    @JvmField val buyQuantity: Int = 1,
+    @JvmField val sessionType: SessionKind = SessionKind.TRACK_SESSION,
+    @JvmField val startDate: LocalDate? = null,
+    @JvmField val endDate: LocalDate? = null,
     /** The public code's total usage limit as typed (blank: none). */
-    val discount: String = "",
+    @JvmField val discount: String = "",
     /** The public code's limit per user as typed. */
-    val ruleKey: String = "1",
-    val isOrderLoading: Boolean = false,
-    val orderError: BookingError? = null,
+    @JvmField val ruleKey: String = "1",
+    @JvmField val isOrderLoading: Boolean = false,
+    @JvmField val orderError: BookingError? = null,
 ) {
     val periodInvalid: Boolean get() = startDate != null && endDate != null && endDate < startDate
 

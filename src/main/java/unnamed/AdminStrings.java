@@ -13,6 +13,24 @@ public final class AdminStrings {
     public static final LazyValue reportsAction = new LazyValue(new StringResourceProvider6(15));
     public static final LazyValue signOutAction = new LazyValue(new StringResourceProvider6(13));
 
+    public static final LazyValue bookingMissingMessage = new LazyValue(new AdminBookingStringSupplier2(20));
+    public static final LazyValue bookingLoadFailedMessage = new LazyValue(new AdminBookingStringSupplier2(22));
+    public static final LazyValue bookingDateTitle = new LazyValue(new StringResourceProvider8(4));
+    public static final LazyValue paymentStatusNone = new LazyValue(new AdminStringResourceProvider(7));
+    public static final LazyValue paymentSucceededLabel = new LazyValue(new AdminStringResourceProvider(5));
+    public static final LazyValue paymentPendingLabel = new LazyValue(new AdminStringResourceProvider(4));
+    public static final LazyValue paymentFailedLabel = new LazyValue(new AdminStringResourceProvider(3));
+    public static final LazyValue paymentCanceledLabel = new LazyValue(new StringResourceProvider8(1));
+    public static final LazyValue promoProgress = new LazyValue(new AdminStringResourceProvider(28));
+    /** admin_booking_free_promo, as StringResourceFactory 26 holds it (that table waits on the cycle). */
+    public static final LazyValue promoLine = new LazyValue(() -> new StringResource("string:admin_booking_free_promo", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 21710L, 96L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 15023L, 68L))));
+    public static final LazyValue promoCodeLabel = new LazyValue(new StringResourceFactory7(9));
+    public static final LazyValue sessionsTitle = new LazyValue(new AdminBookingStringSupplier(23));
+    public static final LazyValue payActionLabel = new LazyValue(new AdminBookingStringSupplier(11));
+    public static final LazyValue actionSucceededMessage = new LazyValue(new AdminBookingStringSupplier2(3));
+
     private AdminStrings() {
     }
 }

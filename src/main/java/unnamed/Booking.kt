@@ -1,6 +1,7 @@
 /*
  * An admin booking as AdminMappers builds it from AdminBookingResponse (the date, start time,
- * length and price come from its slot), and an order with its bookings.
+ * length and price come from its slot), and an order with its bookings (with the promo code and
+ * certificate they carry, for the admin order detail).
  */
 package unnamed
 
@@ -39,4 +40,13 @@ data class Booking(
 data class OrderDetail(
     @JvmField val order: OrderInfo,
     @JvmField val bookings: List<Booking>,
-)
+) {
+    /** The promo code applied to the order: the one its bookings carry (the server sets it per booking). */
+    fun promo(): PromoRedemption? = bookings.firstNotNullOfOrNull { it.promoRedemption }
+
+    /** The certificate applied to the order, the same way. */
+    fun certificate(): AdminCertificateRedemption? = bookings.firstNotNullOfOrNull { it.certificateRedemption }
+
+    /** How many of the order's bookings are of the given kind (a promo's required quantity counts them). */
+    fun sessionCount(kind: SessionKind): Int = bookings.count { it.serviceKind == kind }
+}

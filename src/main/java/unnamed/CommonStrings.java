@@ -7,6 +7,8 @@ package unnamed;
 public final class CommonStrings {
     public static final LazyValue canceled = new LazyValue(new StringResourceSupplier(21));
 
+    public static final LazyValue untitled = new LazyValue(new StringResourceProvider7(13));
+
     private CommonStrings() {
     }
 }

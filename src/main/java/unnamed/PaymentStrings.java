@@ -9,6 +9,16 @@ public final class PaymentStrings {
     public static final LazyValue pendingPayment = new LazyValue(new StringResourceSupplier(24));
     public static final LazyValue refunded = new LazyValue(new StringResourceProvider8(1));
 
+    public static final LazyValue actionFailedTitle = new LazyValue(new AdminBookingStringSupplier2(8));
+    public static final LazyValue actionFailedMessage = new LazyValue(new AdminBookingStringSupplier2(7));
+    public static final LazyValue actionFailedDetails = new LazyValue(new AdminBookingStringSupplier2(5));
+    public static final LazyValue closeButton = new LazyValue(new AdminBookingStringSupplier2(11));
+    public static final LazyValue certificateTypeUnknown = new LazyValue(new AdminBookingStringSupplier(17));
+    public static final LazyValue giftCertificateLabel = new LazyValue(new AdminBookingStringSupplier(19));
+    public static final LazyValue depositCertificateLabel = new LazyValue(new AdminBookingStringSupplier(21));
+    public static final LazyValue corporateCertificateLabel = new LazyValue(new AdminBookingStringSupplier(18));
+    public static final LazyValue paymentsTitle = new LazyValue(new AdminBookingStringSupplier(28));
+
     private PaymentStrings() {
     }
 }

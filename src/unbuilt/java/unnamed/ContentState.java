@@ -13,13 +13,13 @@ public final class ContentState implements OrderScreenState {
     public final boolean actionInProgress;
     public final LocalDateTime now;
     public final LocalDate today;
-    public final Order order;
+    public final OrderDetail order;
 
     /**
      * The getClass() calls reject a null today or now with NullPointerException. Order and dialog
      * are not checked here, and dialog may stay null.
      */
-    public ContentState(Order order, LocalDate today, LocalDateTime now, boolean actionInProgress, OrderDialog dialog) {
+    public ContentState(OrderDetail order, LocalDate today, LocalDateTime now, boolean actionInProgress, OrderDialog dialog) {
         today.getClass();
         now.getClass();
         this.order = order;
@@ -34,7 +34,7 @@ public final class ContentState implements OrderScreenState {
      * today is always taken from state whatever mask holds. For example, mask 1|16 = 17 keeps the
      * old order and dialog and uses the passed now and actionInProgress.
      */
-    public static ContentState copy$default(ContentState state, Order order, LocalDateTime now, boolean actionInProgress, OrderDialog dialog, int mask) {
+    public static ContentState copy$default(ContentState state, OrderDetail order, LocalDateTime now, boolean actionInProgress, OrderDialog dialog, int mask) {
         if ((mask & 1) != 0) {
             order = state.order;
         }
@@ -85,13 +85,13 @@ public final class ContentState implements OrderScreenState {
         // and the dialog are mixed in; a null dialog counts as 0.
         int hash = (this.now.hashCode() + ((this.today.hashCode() + (this.order.hashCode() * 31)) * 31)) * 31;
         boolean inProgress = this.actionInProgress;
-        int combined = HashCodeUtil.combineHashBoolean(hash, 31, inProgress);
+        int combined = MiscUtils.combineHashBoolean(hash, 31, inProgress);
         OrderDialog currentDialog = this.dialog;
         return combined + (currentDialog == null ? 0 : currentDialog.hashCode());
     }
 
     public final String toString() {
-        Order currentOrder = this.order;
+        OrderDetail currentOrder = this.order;
         LocalDate currentToday = this.today;
         LocalDateTime currentNow = this.now;
         boolean inProgress = this.actionInProgress;

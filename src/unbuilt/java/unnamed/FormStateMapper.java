@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.text.StringsKt;
 import kotlinx.datetime.LocalDate;
 
 public final class FormStateMapper implements Consumer3 {
@@ -16,8 +17,8 @@ public final class FormStateMapper implements Consumer3 {
         String publicCode = input.publicCode;
         String displayName = input.displayName;
         LocalDate endDate = input.endDate;
-        PromoVisibility visibility = input.visibility;
-        PromoVisibility publicVisibility = PromoVisibility.PUBLIC;
+        Visibility visibility = input.visibility;
+        Visibility publicVisibility = Visibility.PUBLIC;
         boolean canDecrement = true;
         boolean isPublic;
         if (visibility == publicVisibility) {
@@ -89,7 +90,7 @@ public final class FormStateMapper implements Consumer3 {
             // Submitting also needs a non-blank display name, a non-blank public code when the
             // code is public, and a valid period. For example, a public code with name "A" and a
             // blank code gives false.
-            if (!Strings.isBlank(displayName) && (!publicUsage || !Strings.isBlank(publicCode)) && rangeValid && !invalidPeriod) {
+            if (!StringsKt.isBlank(displayName) && (!publicUsage || !StringsKt.isBlank(publicCode)) && rangeValid && !invalidPeriod) {
                 canSubmit = true;
             } else {
                 canSubmit = false;

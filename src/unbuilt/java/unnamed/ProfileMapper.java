@@ -15,6 +15,7 @@ import java.util.List;
 
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.OverloadMarker;
 import kotlinx.datetime.TimeZone;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -26,10 +27,10 @@ public final class ProfileMapper implements Function1 {
     public final Object invoke(Object obj) {
         // invoke only casts and delegates, so an argument that is not a BookingState fails with
         // ClassCastException.
-        return mapToUiModel((BookingState) obj);
+        return mapToUiModel((OrderScreenState) obj);
     }
 
-    public static BookingUiState mapToUiModel(BookingState state) {
+    public static BookingUiState mapToUiModel(OrderScreenState state) {
         // getClass rejects a null state with NullPointerException before any comparison runs.
         state.getClass();
         // The simple states are matched by equals. MISSING and FAILED both become BookingErrorUi
@@ -47,19 +48,19 @@ public final class ProfileMapper implements Function1 {
             return new BookingErrorUi(SessionDetailContent.fromSource(
                     (StringResource) AdminStrings.bookingLoadFailedMessage.getValue()));
         }
-        if (state instanceof BookingLoadedState) {
+        if (state instanceof ContentState) {
 
-            BookingLoadedState loadedState = (BookingLoadedState) state;
+            ContentState loadedState = (ContentState) state;
 
-            BookingDetails details = loadedState.details;
+            OrderDetail details = loadedState.order;
 
-            Booking booking = details.booking;
+            OrderInfo booking = details.order;
 
-            List<Session> sessions = details.sessions;
+            List<Booking> sessions = details.bookings;
 
             LocalDateTime createdAt = booking.createdAt;
 
-            BookingStatus status = booking.status;
+            OrderStatus status = booking.status;
 
             // The header shows only the date part of createdAt; the full date-time appears later
             // in the created row.
@@ -72,11 +73,11 @@ public final class ProfileMapper implements Function1 {
 
             String id = booking.id;
 
-            PaymentStatus paymentStatus = booking.paymentStatus;
+            OrderPaymentState paymentStatus = booking.paymentStatus;
 
-            LocalDateTime completedAt = booking.completedAt;
+            LocalDateTime completedAt = booking.closingReceiptSentAt;
 
-            String source = booking.source;
+            String source = booking.paymentProvider;
 
             BookingError titleText = title != null
                     ? new TextLabel(title)
@@ -86,23 +87,23 @@ public final class ProfileMapper implements Function1 {
 
             StatusTone statusTone = BookingFormatting.statusTone(status);
 
-            String eventName = booking.eventName;
+            String eventName = booking.customerPhone;
 
             // Event and track names fall back to the first session (firstOrNull(sessions)) when the
             // booking has none. A missing event leaves eventText null, while a missing track shows
             // the not-specified text.
             if (eventName == null) {
-                Session firstSession = (Session) CollectionUtils2.firstOrNull(sessions);
-                eventName = firstSession != null ? firstSession.eventName : null;
+                Booking firstSession = (Booking) CollectionUtils2.firstOrNull(sessions);
+                eventName = firstSession != null ? firstSession.customerPhone : null;
             }
 
             TextLabel eventText = eventName != null ? new TextLabel(eventName) : null;
 
-            String trackName = booking.trackName;
+            String trackName = booking.customerEmail;
 
             if (trackName == null) {
-                Session firstSession = (Session) CollectionUtils2.firstOrNull(sessions);
-                trackName = firstSession != null ? firstSession.trackName : null;
+                Booking firstSession = (Booking) CollectionUtils2.firstOrNull(sessions);
+                trackName = firstSession != null ? firstSession.customerEmail : null;
             }
 
             BookingError trackText = trackName != null
@@ -142,24 +143,24 @@ public final class ProfileMapper implements Function1 {
 
             // The payment line reads as the payment text, a middle-dot separator and then the
             // source label.
-            OperationResult paymentLine = SessionDetailContent.combineTwo(SessionDetailContent.combineTwo(paymentText, new TextLabel(" · ")), sourceText);
+            BookingError paymentLine = SessionDetailContent.combineTwo(SessionDetailContent.combineTwo(paymentText, new TextLabel(" · ")), sourceText);
 
-            boolean refunded = status == BookingStatus.REFUNDED;
+            boolean refunded = paymentStatus == OrderPaymentState.REFUNDED;
 
             // The promo progress is shown only while a paid booking has not used up the promo's session limit
-            Promo promo = details.promo();
+            PromoRedemption promo = details.promo();
 
             if (promo != null) {
-                SessionKind promoKind = promo.sessionKind;
+                SessionKind promoKind = promo.serviceKind;
                 if (promoKind != null) {
-                    Integer limit = promo.sessionLimit;
+                    Integer limit = promo.requiredQty;
                     if (limit != null) {
                         int limitValue = limit;
                         // Example: a promo limited to 3 sessions of its kind on a PAID booking
                         // with 2 such sessions keeps its progress line. At 3 or more sessions, for
                         // any non-PAID status, or with no kind or no limit, promo becomes null
                         // here.
-                        if (status != BookingStatus.PAID || details.sessionCount(promoKind) >= limitValue) {
+                        if (status != OrderStatus.PAID || details.sessionCount(promoKind) >= limitValue) {
                             promo = null;
                         }
                     } else {
@@ -176,7 +177,7 @@ public final class ProfileMapper implements Function1 {
 
             // The kind is read again, so this branch runs only when the filtered promo survived;
             // the count of sessions of that kind fills a plural resource chosen by kind.
-            if (promo != null && (progressKind = promo.sessionKind) != null) {
+            if (promo != null && (progressKind = promo.serviceKind) != null) {
                 int used = details.sessionCount(progressKind);
 
                 PluralStringResource plural;
@@ -195,8 +196,8 @@ public final class ProfileMapper implements Function1 {
 
                 PluralText usedText = SessionDetailContent.withIntAndProviders(plural, used);
                 StringResource progressResource = (StringResource) AdminStrings.promoProgress.getValue();
-                TextLabel promoName = SessionDetailContent.fromString(promo.name);
-                String promoAmountText = MoneyFormat.format(promo.amount);
+                BookingError promoName = SessionDetailContent.fromString(promo.ruleLabel);
+                String promoAmountText = ComposeUtils3.formatCurrency(promo.discountRub);
 
                 promoProgress = SessionDetailContent.withProviders(
                         progressResource,
@@ -210,23 +211,23 @@ public final class ProfileMapper implements Function1 {
             // Certificate and promo amounts default to 0 when absent. details.promo() is read
             // fresh, so the amount comes from the unfiltered promo even when its progress line was
             // hidden.
-            Certificate certificate = details.certificate();
+            AdminCertificateRedemption certificate = details.certificate();
 
-            int certificateAmount = certificate != null ? certificate.amount : 0;
+            int certificateAmount = certificate != null ? certificate.appliedRub : 0;
 
-            Promo promoForAmount = details.promo();
+            PromoRedemption promoForAmount = details.promo();
 
-            int promoAmount = promoForAmount != null ? promoForAmount.amount : 0;
+            int promoAmount = promoForAmount != null ? promoForAmount.discountRub : 0;
 
-            int cardAmount = booking.cardAmount;
+            int cardAmount = booking.amountRub;
 
             int total = 0;
 
             // The total is the sum of session prices, not of the payment amounts, so the breakdown
             // shares need not add up to 1. Example: sessions priced 3000 and 2000 give a total of
             // 5000, and a card amount of 4000 gets a share of 0.8.
-            for (Session session : sessions) {
-                total += session.price;
+            for (Booking session : sessions) {
+                total += session.priceRub;
             }
 
             TextLabel cardSourceText = ObjectsUtil.areEqual(source, "manual")
@@ -240,19 +241,19 @@ public final class ProfileMapper implements Function1 {
             lines.add(
                     new BreakdownLine(
                             cardSourceText,
-                            new TextLabel(MoneyFormat.format(cardAmount)),
+                            new TextLabel(ComposeUtils3.formatCurrency(cardAmount)),
                             total > 0
                                     ? (float) cardAmount / total
                                     : cardAmount > 0 ? 1.0f : 0.0f,
                             PaymentSource.CARD));
 
-            Certificate certificateLine = details.certificate();
+            AdminCertificateRedemption certificateLine = details.certificate();
 
             // A certificate line is added only when a certificate exists. Its type string is
             // matched against CertificateType entry names, and an unmatched name gets the
             // unknown-type label; a null type fails at getClass.
             if (certificateLine != null) {
-                String typeName = certificateLine.type;
+                String typeName = certificateLine.certificateType;
                 typeName.getClass();
 
                 CertificateType certificateType = null;
@@ -288,15 +289,15 @@ public final class ProfileMapper implements Function1 {
                         new BreakdownLine(
                                 SessionDetailContent.combineTwo(
                                         SessionDetailContent.combineTwo(typeText, new TextLabel(" · ")),
-                                        SessionDetailContent.fromString(certificateLine.code)),
-                                new TextLabel(MoneyFormat.format(certificateAmount)),
+                                        SessionDetailContent.fromString(certificateLine.certificateCode)),
+                                new TextLabel(ComposeUtils3.formatCurrency(certificateAmount)),
                                 total > 0
                                         ? (float) certificateAmount / total
                                         : certificateAmount > 0 ? 1.0f : 0.0f,
                                 PaymentSource.CERTIFICATE));
             }
 
-            Promo promoLine = details.promo();
+            PromoRedemption promoLine = details.promo();
 
             // The promo line appears whenever a promo exists, regardless of the progress filter
             // above, so the line order is card, certificate, promo.
@@ -305,9 +306,9 @@ public final class ProfileMapper implements Function1 {
                         new BreakdownLine(
                                 SessionDetailContent.withProviders(
                                         (StringResource) AdminStrings.promoLine.getValue(),
-                                        SessionDetailContent.fromString(promoLine.name),
+                                        SessionDetailContent.fromString(promoLine.ruleLabel),
                                         SessionDetailContent.fromString(promoLine.code)),
-                                new TextLabel(MoneyFormat.format(promoAmount)),
+                                new TextLabel(ComposeUtils3.formatCurrency(promoAmount)),
                                 total > 0
                                         ? (float) promoAmount / total
                                         : promoAmount > 0 ? 1.0f : 0.0f,
@@ -322,9 +323,9 @@ public final class ProfileMapper implements Function1 {
                     new AdminBreakdownUi(
                             builtLines,
                             SessionDetailContent.fromSource((StringResource) BookingStrings.totalLabel.getValue()),
-                            new TextLabel(MoneyFormat.format(total)));
+                            new StringTextResource(ComposeUtils3.formatCurrency(total)));
 
-            Promo promoCode = details.promo();
+            PromoRedemption promoCode = details.promo();
 
             DetailRow promoRow;
 
@@ -345,19 +346,19 @@ public final class ProfileMapper implements Function1 {
 
             // Sessions are ordered with SortOrderComparator(10) only for display; the event and
             // track fallback, the price total and the latest date all use the unsorted list.
-            Iterable<Session> sortedSessions = CollectionUtils2.sortedWith(sessions, new SortOrderComparator(10));
+            Iterable<Booking> sortedSessions = CollectionUtils2.sortedWith(sessions, new SortOrderComparator(10));
 
             ArrayList sessionItems = new ArrayList(CollectionUtils.collectionSizeOrDefault(sortedSessions, 10));
 
-            for (Session session : sortedSessions) {
-                sessionItems.add(SessionUiMapper.toUiModel(session));
+            for (Booking session : sortedSessions) {
+                sessionItems.add(UiHelpers.toBookingItemModel(session));
             }
 
             TextLabel idLabel = SessionDetailContent.fromSource((StringResource) BookingStrings.bookingIdLabel.getValue());
 
-            TextLabel idText = SessionDetailContent.fromString(id);
+            BookingError idText = SessionDetailContent.fromString(id);
 
-            String note = booking.note;
+            String note = booking.paymentId;
 
             // Each detail row passes the raw value as its third argument. A null note or source
             // becomes an empty string there, while its display shows the not-specified text.
@@ -404,9 +405,9 @@ public final class ProfileMapper implements Function1 {
 
             LocalDateTime now = loadedState.now;
 
-            boolean pending = status == BookingStatus.PENDING_PAYMENT;
+            boolean pending = status == OrderStatus.PENDING;
 
-            boolean hasLink = booking.paymentLink != null;
+            boolean hasLink = booking.paymentUrl != null;
 
             PaymentLinkUi paymentLinkUi;
 
@@ -417,9 +418,9 @@ public final class ProfileMapper implements Function1 {
             if (!pending && !hasLink) {
                 paymentLinkUi = null;
             } else {
-                LocalDateTime deadline = booking.paymentDeadline;
+                LocalDateTime deadline = booking.paymentLinkExpiresAt;
 
-                ug4 marker = ug4.a;
+                OverloadMarker marker = ug4.a;
 
                 boolean deadlineAhead;
 
@@ -427,7 +428,7 @@ public final class ProfileMapper implements Function1 {
                 // times are converted in DateFormats.timeZone, compared by field g, and compared
                 // by field h only on a tie.
                 if (hasLink && deadline != null) {
-                    TimeZone timeZone = DateFormats.timeZone;
+                    TimeZone timeZone = DateFormats.MOSCOW_ZONE;
                     z63 deadlineInstant = nj1.n(deadline, timeZone, marker);
                     z63 nowInstant = nj1.n(now, timeZone, marker);
                     int secondsCompared = Long.compare(deadlineInstant.g, nowInstant.g);
@@ -438,7 +439,7 @@ public final class ProfileMapper implements Function1 {
 
                 TextLabel linkTitle = SessionDetailContent.fromSource((StringResource) BookingStrings.paymentLinkTitle.getValue());
 
-                String link = booking.paymentLink;
+                String link = booking.paymentUrl;
 
                 BookingError linkText = link != null
                         ? new TextLabel(link)
@@ -447,7 +448,7 @@ public final class ProfileMapper implements Function1 {
                 BookingError timeLeft;
 
                 if (deadline != null) {
-                    TimeZone timeZone = DateFormats.timeZone;
+                    TimeZone timeZone = DateFormats.MOSCOW_ZONE;
                     z63 deadlineInstant = nj1.n(deadline, timeZone, marker);
                     z63 nowInstant = nj1.n(now, timeZone, marker);
                     // Minutes left is built from the seconds and nanoseconds differences. Example:
@@ -476,7 +477,7 @@ public final class ProfileMapper implements Function1 {
                     timeLeft = null;
                 }
 
-                OperationResult deadlineText = deadline != null ? DateFormats.formatDateTime(deadline) : null;
+                BookingError deadlineText = deadline != null ? DateFormats.formatDateTime(deadline) : null;
 
                 // Link expiry needs a link, and payment expiry needs pending status. Because
                 // deadlineAhead is false whenever there is no link, a pending booking without a
@@ -498,14 +499,14 @@ public final class ProfileMapper implements Function1 {
             ResultDialogUi resultDialog = null;
 
             // Paying is offered only for pending-payment bookings that are not yet completed.
-            boolean canPay = status == BookingStatus.PENDING_PAYMENT && completedAt == null;
+            boolean canPay = status == OrderStatus.PENDING && completedAt == null;
 
             TextLabel paymentsTitle = SessionDetailContent.fromSource((StringResource) PaymentStrings.paymentsTitle.getValue());
 
             LocalDate today = loadedState.today;
 
             // Latest session date of the booking
-            Iterator<Session> sessionIterator = sessions.iterator();
+            Iterator<Booking> sessionIterator = sessions.iterator();
 
             LocalDate lastDate;
 
@@ -525,19 +526,19 @@ public final class ProfileMapper implements Function1 {
 
             // Completion needs no completedAt, a SUCCESS payment and no session after today. For
             // example, a paid booking whose last session is tomorrow cannot be completed yet.
-            if (completedAt == null && paymentStatus == PaymentStatus.SUCCESS && (lastDate == null || lastDate.compareTo(today) <= 0)) {
+            if (completedAt == null && paymentStatus == OrderPaymentState.SUCCESS && (lastDate == null || lastDate.compareTo(today) <= 0)) {
                 canComplete = true;
             }
 
-            boolean processing = loadedState.isProcessing;
+            boolean processing = loadedState.actionInProgress;
 
-            ActionResult actionResult = loadedState.actionResult;
+            OrderDialog actionResult = loadedState.dialog;
 
             // A null actionResult leaves no dialog. Succeeded and failed results produce dialogs
             // whose last flag is true and false respectively, and any other result makes the
             // method return null.
             if (actionResult != null) {
-                if (actionResult.equals(ActionSucceeded.INSTANCE)) {
+                if (actionResult.equals(MessageActionDialog.INSTANCE)) {
                     resultDialog = new ResultDialogUi(
                             SessionDetailContent.fromSource((StringResource) ActionStrings.actionSucceededTitle.getValue()),
                             SessionDetailContent.fromSource((StringResource) AdminStrings.actionSucceededMessage.getValue()),
@@ -545,7 +546,7 @@ public final class ProfileMapper implements Function1 {
                             SessionDetailContent.fromSource((StringResource) PaymentStrings.closeButton.getValue()),
                             true);
                 } else {
-                    if (!actionResult.equals(ActionFailed.INSTANCE)) {
+                    if (!actionResult.equals(PlainActionDialog.INSTANCE)) {
                         Checks.noBranchMatched();
                         return null;
                     }

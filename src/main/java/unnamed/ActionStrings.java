@@ -1,0 +1,13 @@
+/*
+ * The admin order detail's cancel confirmation (ProfileMapper): its title and confirm label
+ * (admin_bookings_confirm_cancel_title, admin_bookings_action_cancel).
+ */
+package unnamed;
+
+public final class ActionStrings {
+    public static final LazyValue actionSucceededTitle = new LazyValue(new AdminBookingStringSupplier2(4));
+    public static final LazyValue actionSucceededDetails = new LazyValue(new AdminBookingStringSupplier(7));
+
+    private ActionStrings() {
+    }
+}
