@@ -23,6 +23,12 @@ public final class BookingStrings {
     public static final LazyValue sourceLabel = new LazyValue(new StringResourceProvider3(0));
     public static final LazyValue totalLabel = new LazyValue(new StringResourceProvider2(8));
 
+    public static final LazyValue durationFormat = new LazyValue(new StringResourceProvider2(3));
+    public static final LazyValue timeAndDurationFormat = new LazyValue(new StringResourceProvider2(4));
+    public static final LazyValue resultFormat = new LazyValue(new AdminStringResourceSupplier(10));
+    public static final LazyValue bookingsTotalFormat = new LazyValue(new StringResourceProvider8(7));
+    public static final LazyValue title = new LazyValue(new AdminStringSupplier(18));
+
     private BookingStrings() {
     }
 }

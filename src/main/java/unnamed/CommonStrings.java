@@ -9,6 +9,8 @@ public final class CommonStrings {
 
     public static final LazyValue untitled = new LazyValue(new StringResourceProvider7(13));
 
+    public static final LazyValue noNameLabel = new LazyValue(new StringResourceProvider7(13));
+
     private CommonStrings() {
     }
 }

@@ -217,4 +217,11 @@ public abstract class MiscUtils {
         builder.append(value);
         builder.append(last);
     }
+
+    /** Ends a data class's toString: the last (boolean) value and the closing text. */
+    public static String finishToString(StringBuilder builder, boolean value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

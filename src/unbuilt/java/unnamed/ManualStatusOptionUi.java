@@ -6,13 +6,13 @@ package unnamed;
 
 public final class ManualStatusOptionUi {
 
-    public final ManualStatus status;
+    public final PaymentStatus3 status;
 
     public final TextLabel label;
 
     public final boolean selected;
 
-    public ManualStatusOptionUi(ManualStatus status, TextLabel label, boolean selected) {
+    public ManualStatusOptionUi(PaymentStatus3 status, TextLabel label, boolean selected) {
         this.status = status;
         this.label = label;
         this.selected = selected;
@@ -35,7 +35,7 @@ public final class ManualStatusOptionUi {
         // Uses the same three fields that equals compares, starting from the status hash times 31;
         // status must be non-null.
         int hash = this.status.hashCode() * 31;
-        int combined = CommonUtils.hashCombine(this.label, hash, 31);
+        int combined = MiscUtils.hashCombine(this.label, hash, 31);
         return Boolean.hashCode(this.selected) + combined;
     }
 
@@ -46,6 +46,6 @@ public final class ManualStatusOptionUi {
         sb.append(", label=");
         sb.append(this.label);
         sb.append(", selected=");
-        return CommonUtils.finishToString(sb, this.selected, ")");
+        return MiscUtils.finishToString(sb, this.selected, ")");
     }
 }

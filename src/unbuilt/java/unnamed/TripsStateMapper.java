@@ -14,8 +14,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.NoSuchElementException;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.text.StringsKt;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateTime;
 
@@ -46,40 +52,40 @@ public final class TripsStateMapper implements Consumer3 {
      * and sendingReceipt decide only the receipt state. Every other field comes from the session
      * itself, formatted into text resources.
      */
-    public static TripItem toTripItem(Session session, BookingGroup group, LocalDate today, boolean sendingReceipt) {
+    public static TripItem toTripItem(Booking session, BookingGroup group, LocalDate today, boolean sendingReceipt) {
         String[] nameParts = new String[2];
-        nameParts[0] = session.firstName;
-        OrderStatus orderStatus = session.orderStatus;
-        PaymentStatus paymentStatus = session.paymentStatus;
-        String itemName = session.itemName;
-        String customName = session.customName;
-        int duration = session.duration;
+        nameParts[0] = session.customerFirstName;
+        PaymentState orderStatus = session.paymentStatus;
+        PaymentStatus3 paymentStatus = session.status;
+        String itemName = session.customerEmail;
+        String customName = session.customerPhone;
+        int duration = session.durationMinutes;
         String startTime = session.startTime;
         LocalDate date = session.date;
-        nameParts[1] = session.lastName;
-        String guestName = CollectionUtils2.joinToString(ComposeHelpers.listOf(nameParts), " ", null, null, null, 62);
+        nameParts[1] = session.customerLastName;
+        String guestName = CollectionUtils2.joinToString(CollectionsKt.listOf(nameParts), " ", null, null, null, 62);
         // Two empty name parts join into a single space, which isBlank treats as no name, so the
         // no-name label is used below.
-        if (Strings.isBlank(guestName)) {
+        if (StringsKt.isBlank(guestName)) {
             guestName = null;
         }
         String id = session.id;
         // Upper-casing with Locale.ROOT keeps the code the same whatever the device locale is,
         // avoiding locale-specific case rules such as the Turkish dotted i.
-        String code = Strings.shorten(8, session.reference).toUpperCase(Locale.ROOT);
+        String code = StringsKt.take(session.orderId, 8).toUpperCase(Locale.ROOT);
         StringTextResource codeText = new StringTextResource(code);
-        DateText dayText = DateFormats.formatDayAndMonth(date);
+        BookingError dayText = DateFormats.formatDayAndMonth(date);
         StringTextResource startTimeText = ComposeUtils.text(startTime);
         Badge durationText = ComposeUtils.format((StringResource) BookingStrings.durationFormat.getValue(), new IntValue(Integer.valueOf(duration)));
         Badge timeAndDurationText = ComposeUtils.format((StringResource) BookingStrings.timeAndDurationFormat.getValue(), new StringTextResource(startTime), new IntValue(Integer.valueOf(duration)));
         // The title prefers the custom name over the item name and always has a value, while
         // customNameText stays null when there is no custom name.
-        TextResource guestText = guestName != null ? new StringTextResource(guestName) : ComposeUtils.resource((StringResource) CommonStrings.noNameLabel.getValue());
+        BookingError guestText = guestName != null ? new StringTextResource(guestName) : ComposeUtils.resource((StringResource) CommonStrings.noNameLabel.getValue());
         StringTextResource titleText = ComposeUtils.text(customName == null ? itemName : customName);
         StringTextResource itemNameText = ComposeUtils.text(itemName);
         StringTextResource customNameText = customName != null ? new StringTextResource(customName) : null;
-        StringTextResource amountText = new StringTextResource(ComposeUtils3.formatCurrency(session.amount));
-        TextLabel paymentLabel = UiHelpers.toPaymentLabel(paymentStatus);
+        StringTextResource amountText = new StringTextResource(ComposeUtils3.formatCurrency(session.amountRub));
+        BookingError paymentLabel = UiHelpers.toPaymentLabel(paymentStatus);
         StatusTone paymentTone = UiHelpers.toPaymentIcon(paymentStatus);
         // Index into the generated enum switch map; -1 stands for a missing order status
         int statusIndex = orderStatus == null ? -1 : OrderStatusSwitchMap.$SwitchMap$unnamed$OrderStatus[orderStatus.ordinal()];
@@ -124,19 +130,19 @@ public final class TripsStateMapper implements Consumer3 {
                 ErrorReporter.noWhenBranchMatched();
                 return null;
         }
-        DateText createdText = DateFormats.formatDateTime(session.createdAt);
-        DateText updatedText = DateFormats.formatDateTime(session.updatedAt);
+        BookingError createdText = DateFormats.formatDateTime(session.createdAt);
+        BookingError updatedText = DateFormats.formatDateTime(session.updatedAt);
         TripHighlight highlight;
         // NEEDS_MOVE shows the move request's message only when it is non-blank and flags it true.
         // PAST shows the formatted result flagged false. NEEDS_RESULT and UPCOMING get no
         // highlight, and a move request or result that is missing also leaves it null.
         switch (group) {
             case NEEDS_MOVE: {
-                MoveRequest moveRequest = session.moveRequest;
+                BookingMove moveRequest = session.move;
                 highlight = null;
                 if (moveRequest != null) {
-                    String message = moveRequest.message;
-                    if (message != null && !Strings.isBlank(message)) {
+                    String message = moveRequest.reason;
+                    if (message != null && !StringsKt.isBlank(message)) {
                         highlight = new TripHighlight(new StringTextResource(message), true);
                     }
                 }
@@ -147,9 +153,9 @@ public final class TripsStateMapper implements Consumer3 {
                 highlight = null;
                 break;
             case PAST: {
-                TripResult result = session.result;
+                RaceResult result = session.raceResult;
                 if (result != null) {
-                    Badge resultText = ComposeUtils.format((StringResource) BookingStrings.resultFormat.getValue(), new StringTextResource(ResultFormats.format(result.value)));
+                    Badge resultText = ComposeUtils.format((StringResource) BookingStrings.resultFormat.getValue(), new StringTextResource(ResultFormats.format(result.bestLapMs)));
                     highlight = new TripHighlight(resultText, false);
                 } else {
                     highlight = null;
@@ -160,7 +166,7 @@ public final class TripsStateMapper implements Consumer3 {
                 ErrorReporter.noWhenBranchMatched();
                 return null;
         }
-        LocalDateTime receiptSentAt = session.receiptSentAt;
+        LocalDateTime receiptSentAt = session.closingReceiptSentAt;
         ReceiptState receiptState;
         // Once a receipt is sent, its send time is shown. Otherwise a receipt is offered only for
         // PAID sessions dated today or earlier: a paid session dated tomorrow, or an unpaid one
@@ -168,7 +174,7 @@ public final class TripsStateMapper implements Consumer3 {
         if (receiptSentAt != null) {
             receiptState = new ReceiptSent(DateFormats.formatDateTime(receiptSentAt));
         } else {
-            receiptState = paymentStatus == PaymentStatus.PAID && date.compareTo(today) <= 0 ? new ReceiptAvailable(sendingReceipt) : ReceiptStates.NONE;
+            receiptState = paymentStatus == PaymentStatus3.PAID && date.compareTo(today) <= 0 ? new ReceiptAvailable(sendingReceipt) : ReceiptStates.NONE;
         }
         return new TripItem(id, codeText, dayText, startTimeText, durationText, timeAndDurationText, guestText, titleText, itemNameText, customNameText, amountText, paymentLabel, paymentTone, statusLabel, statusTone, createdText, updatedText, highlight, receiptState);
     }
@@ -179,26 +185,26 @@ public final class TripsStateMapper implements Consumer3 {
      */
     @Override
     public final Object invoke(Object obj) {
-        TripsState state = (TripsState) obj;
-        if (state.equals(TripsStates.LOADING)) {
+        UiState state = (UiState) obj;
+        if (state.equals(EmptyState.LOADING)) {
             return TripsUiState.LOADING;
         }
-        if (state.equals(TripsStates.ERROR)) {
+        if (state.equals(EmptyState.ERROR)) {
             return TripsUiState.ERROR;
         }
-        if (state instanceof LoadedTrips) {
-            LoadedTrips loaded = (LoadedTrips) state;
+        if (state instanceof LoadedState) {
+            LoadedState loaded = (LoadedState) state;
             // today is read once, so every session in this pass is grouped and given its receipt
             // state against the same date.
             LocalDate today = DateFormats.today();
             Iterable bookings = loaded.bookings;
             Set sendingReceiptIds = loaded.sendingReceiptIds;
-            TripFilter filter = loaded.filter;
+            SessionFilter filter = loaded.filter;
             // Only groups with at least one session get a list, so every later lookup falls back
             // to the empty list for a missing group.
             LinkedHashMap byGroup = new LinkedHashMap<>();
             for (Object item : bookings) {
-                BookingGroup group = SubscriptionStatusResolver.resolveStatus((Session) item, today);
+                BookingGroup group = SubscriptionStatusResolver.resolveStatus((Booking) item, today);
                 Object groupList = byGroup.get(group);
                 if (groupList == null) {
                     groupList = new ArrayList<>();
@@ -206,7 +212,7 @@ public final class TripsStateMapper implements Consumer3 {
                 }
                 ((List) groupList).add(item);
             }
-            List empty = EmptyList.INSTANCE;
+            List empty = CollectionsKt.emptyList();
             ArrayList actionGroups = new ArrayList<>();
             for (Object entry : BookingGroup.getEntries()) {
                 if (((BookingGroup) entry).getRequiresAction()) {
@@ -256,7 +262,7 @@ public final class TripsStateMapper implements Consumer3 {
                         ErrorReporter.noWhenBranchMatched();
                         return null;
                 }
-                GroupContent content;
+                TripsGroupContent content;
                 // Dated groups nest sessions under their day and then their reference; other
                 // groups become one flat list.
                 if (group.isDated()) {
@@ -269,7 +275,7 @@ public final class TripsStateMapper implements Consumer3 {
                         // every other dated group.
                         LinkedHashMap byDate = new LinkedHashMap<>();
                         for (Object item : groupSessions) {
-                            LocalDate date = ((Session) item).date;
+                            LocalDate date = ((Booking) item).date;
                             Object dateList = byDate.get(date);
                             if (dateList == null) {
                                 ArrayList created = new ArrayList<>();
@@ -278,7 +284,7 @@ public final class TripsStateMapper implements Consumer3 {
                             }
                             ((List) dateList).add(item);
                         }
-                        List datePairs = MapUtils.toPairList(byDate);
+                        List datePairs = MapsKt.toList(byDate);
                         Iterable sortedPairs;
                         if (group == BookingGroup.PAST) {
                             sortedPairs = CollectionUtils2.sortedWith(datePairs, new SortOrderComparator(8));
@@ -287,11 +293,11 @@ public final class TripsStateMapper implements Consumer3 {
                         }
                         ArrayList dateSectionList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sortedPairs, 10));
                         dateSections = dateSectionList;
-                        for (ValuePair pair : (Iterable<ValuePair>) sortedPairs) {
-                            LocalDate day = (LocalDate) pair.first;
+                        for (Pair pair : (Iterable<Pair>) sortedPairs) {
+                            LocalDate day = (LocalDate) pair.getFirst();
                             // Sessions within a day are sorted with SortOrderComparator(9) before
                             // grouping, so each reference list keeps that order.
-                            List daySessions = CollectionUtils2.sortedWith((List) pair.second, new SortOrderComparator(9));
+                            List daySessions = CollectionUtils2.sortedWith((List) pair.getSecond(), new SortOrderComparator(9));
                             StringTextResource dayLabel = new StringTextResource(DateFormats.formatDate(day));
                             Badge dayCount = ComposeUtils.format((StringResource) TripsStrings.dateGroupCount.getValue(), new IntValue(Integer.valueOf(daySessions.size())));
                             // A day is expanded only if it appears in loaded.expandedDates.
@@ -300,7 +306,7 @@ public final class TripsStateMapper implements Consumer3 {
                             // their first session appears in the sorted day list.
                             LinkedHashMap byReference = new LinkedHashMap<>();
                             for (Object item : daySessions) {
-                                String reference = ((Session) item).reference;
+                                String reference = ((Booking) item).orderId;
                                 Object referenceList = byReference.get(reference);
                                 if (referenceList == null) {
                                     ArrayList created = new ArrayList<>();
@@ -319,13 +325,13 @@ public final class TripsStateMapper implements Consumer3 {
                                 // count of 2 and formatCurrency(4000).
                                 int totalAmount = 0;
                                 for (Object item : referenceSessions) {
-                                    totalAmount += ((Session) item).amount;
+                                    totalAmount += ((Booking) item).amountRub;
                                 }
                                 // allCanceled stays true only if every booking's payment is
                                 // CANCELED; the first other status ends the scan.
                                 boolean allCanceled = true;
                                 for (Object item : referenceSessions) {
-                                    if (((Session) item).paymentStatus != PaymentStatus.CANCELED) {
+                                    if (((Booking) item).status != PaymentStatus3.CANCELED) {
                                         allCanceled = false;
                                         break;
                                     }
@@ -336,8 +342,8 @@ public final class TripsStateMapper implements Consumer3 {
                                 // canceled reference with a successful order.
                                 boolean anySettled = false;
                                 for (Object item : referenceSessions) {
-                                    Session referenceSession = (Session) item;
-                                    if (referenceSession.orderStatus == OrderStatus.SUCCESS || referenceSession.paymentStatus == PaymentStatus.PAID) {
+                                    Booking referenceSession = (Booking) item;
+                                    if (referenceSession.paymentStatus == PaymentState.SUCCESS || referenceSession.status == PaymentStatus3.PAID) {
                                         anySettled = true;
                                         break;
                                     }
@@ -350,20 +356,19 @@ public final class TripsStateMapper implements Consumer3 {
                                 }
                                 boolean canceledAfterPayment = allCanceled && anySettled;
                                 ArrayList tripItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(referenceSessions, 10));
-                                for (Session referenceSession : (List<Session>) referenceSessions) {
+                                for (Booking referenceSession : (List<Booking>) referenceSessions) {
                                     tripItems.add(toTripItem(referenceSession, group, today, sendingReceiptIds.contains(referenceSession.id)));
                                 }
                                 // Each reference list is created together with its first session,
                                 // so it holds at least one session when it reaches this check.
                                 Iterator iterator = referenceSessions.iterator();
                                 if (!iterator.hasNext()) {
-                                    CollectionErrors.throwEmpty();
-                                    return null;
+                                    throw new NoSuchElementException("Collection is empty.");
                                 }
                                 // Earliest start time of the bookings sharing this reference
-                                String earliestStart = ((Session) iterator.next()).startTime;
+                                String earliestStart = ((Booking) iterator.next()).startTime;
                                 while (iterator.hasNext()) {
-                                    String nextStart = ((Session) iterator.next()).startTime;
+                                    String nextStart = ((Booking) iterator.next()).startTime;
                                     // Start times are compared as strings, so the earliest is the
                                     // lexicographic minimum: "09:30" wins over "10:00".
                                     if (earliestStart.compareTo(nextStart) > 0) {
@@ -382,9 +387,9 @@ public final class TripsStateMapper implements Consumer3 {
                 } else {
                     // Flat groups order sessions by SessionSelector(12), with SessionSelector(13)
                     // breaking ties.
-                    Iterable sortedSessions = CollectionUtils2.sortedWith(groupSessions, Comparators.compareBy(new SessionSelector(12), new SessionSelector(13)));
+                    Iterable sortedSessions = CollectionUtils2.sortedWith(groupSessions, ComparisonsKt.compareBy(new SessionSelector(12), new SessionSelector(13)));
                     ArrayList tripItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sortedSessions, 10));
-                    for (Session groupSession : (Iterable<Session>) sortedSessions) {
+                    for (Booking groupSession : (Iterable<Booking>) sortedSessions) {
                         tripItems.add(toTripItem(groupSession, group, today, sendingReceiptIds.contains(groupSession.id)));
                     }
                     content = new PlainContent(tripItems);
@@ -392,7 +397,7 @@ public final class TripsStateMapper implements Consumer3 {
                 sections.add(new GroupSection(group, groupLabel, groupCount, primaryAction, content));
             }
             TextLabel title = ComposeUtils.resource((StringResource) BookingStrings.title.getValue());
-            PluralLabel actionCountLabel;
+            PluralText actionCountLabel;
             // The action count label is left out when no session needs action.
             if (actionCount > 0) {
                 actionCountLabel = ComposeUtils.plural((PluralResource) TripsPlurals.actionCount.getValue(), actionCount);
@@ -402,9 +407,9 @@ public final class TripsStateMapper implements Consumer3 {
             // One chip for each filter, in entry order. A filter without a group gets the all
             // label and no count. The others show their group's session count, 0 when it has none,
             // and the chip equal to the current filter is marked selected.
-            Iterable filters = TripFilter.getEntries();
+            Iterable filters = SessionFilter.getEntries();
             ArrayList filterChips = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(filters, 10));
-            for (TripFilter option : (Iterable<TripFilter>) filters) {
+            for (SessionFilter option : (Iterable<SessionFilter>) filters) {
                 BookingGroup optionGroup = option.getGroup();
                 TextLabel chipLabel = optionGroup != null ? labelFor(optionGroup) : ComposeUtils.resource((StringResource) TripsStrings.allFilterLabel.getValue());
                 BookingGroup countedGroup = option.getGroup();
@@ -430,12 +435,12 @@ public final class TripsStateMapper implements Consumer3 {
                     break;
                 }
             }
-            TextLabel emptyMessage = filter == TripFilter.ALL ? ComposeUtils.resource((StringResource) TripsStrings.emptyAllMessage.getValue()) : ComposeUtils.resource((StringResource) TripsStrings.emptyFilteredMessage.getValue());
-            boolean refreshing = loaded.refreshing;
+            TextLabel emptyMessage = filter == SessionFilter.ALL ? ComposeUtils.resource((StringResource) TripsStrings.emptyAllMessage.getValue()) : ComposeUtils.resource((StringResource) TripsStrings.emptyFilteredMessage.getValue());
+            boolean refreshing = loaded.isRefreshing;
             ConfirmDialog confirmDialog;
             // The dialog texts are fixed; only whether receiptToConfirm is set decides if a dialog
             // is built.
-            if (loaded.receiptToConfirm != null) {
+            if (loaded.receiptConfirmId != null) {
                 TextLabel dialogTitle = ComposeUtils.resource((StringResource) TripsStrings.confirmDialogTitle.getValue());
                 TextLabel dialogMessage = ComposeUtils.resource((StringResource) TripsStrings.confirmDialogMessage.getValue());
                 TextLabel dialogConfirm = ComposeUtils.resource((StringResource) TripsStrings.confirmDialogConfirm.getValue());
