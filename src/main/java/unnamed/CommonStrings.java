@@ -11,6 +11,8 @@ public final class CommonStrings {
 
     public static final LazyValue noNameLabel = new LazyValue(new StringResourceProvider7(13));
 
+    public static final LazyValue errorMessage = new LazyValue(new AdminPromoStringProvider(9));
+
     private CommonStrings() {
     }
 }

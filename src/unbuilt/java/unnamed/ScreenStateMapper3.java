@@ -1,6 +1,6 @@
 /*
  * Turns a ScreenInput into the screen's outcome. LOADING and FAILED map to fixed loading and error
- * outcomes, and a ContentInput becomes filter chips plus display rows. Chips are built from all
+ * outcomes, and a AdminPromoCodesUiState.Content becomes filter chips plus display rows. Chips are built from all
  * entries, rows only from those that pass the selected status filter. An empty-state text appears
  * only when no row remains, and any other input is reported as unreachable.
  */
@@ -13,28 +13,28 @@ import java.util.List;
 public final class ScreenStateMapper3 implements Callback3 {
     @Override
     public final Object invoke(Object o) {
-        ScreenInput screenInput = (ScreenInput) o;
+        AdminPromoCodesUiState screenInput = (AdminPromoCodesUiState) o;
         // LOADING and FAILED are matched by equals, before the instanceof test for content.
-        if (screenInput.equals(ScreenInputs.LOADING)) {
+        if (screenInput.equals(AdminPromoCodesUiState.Loading.INSTANCE)) {
             return LoadingOutcome.INSTANCE;
         }
-        if (screenInput.equals(ScreenInputs.FAILED)) {
+        if (screenInput.equals(AdminPromoCodesUiState.Error.INSTANCE)) {
             // Title and message both come from string resources; nothing from the input reaches
             // the error outcome.
             TextLabel title = ComposeUtils.resource((StringResource) MainStrings.errorTitle.getValue());
             TextLabel message = ComposeUtils.resource((StringResource) CommonStrings.errorMessage.getValue());
             return new ErrorOutcome(title, message);
         }
-        if (screenInput instanceof ContentInput) {
-            ContentInput contentInput = (ContentInput) screenInput;
-            List entries = contentInput.entries;
-            EntryStatus filter = contentInput.filter;
+        if (screenInput instanceof AdminPromoCodesUiState.Content) {
+            AdminPromoCodesUiState.Content contentInput = (AdminPromoCodesUiState.Content) screenInput;
+            List entries = contentInput.getPromoCodes();
+            PackStatus filter = contentInput.getFilter();
             // Entries matching the selected status filter (all of them when no filter is set)
             ArrayList visibleEntries = new ArrayList<>();
             Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                Entry entry = (Entry) next;
+                AdminPromoCode entry = (AdminPromoCode) next;
                 // A null filter lets every entry through; otherwise only entries with that exact
                 // status constant are kept.
                 if (filter != null && entry.status != filter) {
@@ -43,10 +43,10 @@ public final class ScreenStateMapper3 implements Callback3 {
                 visibleEntries.add(next);
             }
             // One chip for "all" (null) followed by one per status
-            ArrayList filterOptions = ListOps.plus(AppHelpers.listOfSingle(null), EntryStatus.getEntries());
+            List filterOptions = CollectionUtils.plus(AppHelpers.listOfSingle(null), PackStatus.getEntries());
             // The chip list is presized to the option list, which holds the all option plus each
             // status.
-            int chipCapacity = IterableOps.sizeOrDefault(filterOptions, 10);
+            int chipCapacity = CollectionUtils.sizeOrDefault(filterOptions, 10);
             ArrayList chips = new ArrayList<>(chipCapacity);
             int size = filterOptions.size();
             int i = 0;
@@ -57,7 +57,7 @@ public final class ScreenStateMapper3 implements Callback3 {
                 }
                 Object option = filterOptions.get(i);
                 i++;
-                EntryStatus status = (EntryStatus) option;
+                PackStatus status = (PackStatus) option;
                 // The chip key is the enum name, or null for the all chip, which matches a null
                 // filter.
                 String key = status != null ? status.name() : null;
@@ -95,7 +95,7 @@ public final class ScreenStateMapper3 implements Callback3 {
                     Iterator countIterator = entries.iterator();
                     count = 0;
                     while (countIterator.hasNext()) {
-                        Entry entry = (Entry) countIterator.next();
+                        AdminPromoCode entry = (AdminPromoCode) countIterator.next();
                         // The count grows only for matching entries; if it ever wrapped past
                         // Integer.MAX_VALUE, the overflow helper is called.
                         if ((status == null || entry.status == status) && ++count < 0) {
@@ -111,44 +111,44 @@ public final class ScreenStateMapper3 implements Callback3 {
                 }
                 chips.add(new FilterChip(key, labelText, count, selected));
             }
-            int rowCapacity = IterableOps.sizeOrDefault(visibleEntries, 10);
+            int rowCapacity = CollectionUtils.sizeOrDefault(visibleEntries, 10);
             ArrayList rows = new ArrayList<>(rowCapacity);
             int visibleSize = visibleEntries.size();
             int j = 0;
             while (j < visibleSize) {
                 Object next = visibleEntries.get(j);
                 j++;
-                Entry entry = (Entry) next;
+                AdminPromoCode entry = (AdminPromoCode) next;
                 String id = entry.id;
-                String title = entry.title;
-                String subtitle = entry.subtitle;
-                EntryStatus entryStatus = entry.status;
+                String title = entry.name;
+                String subtitle = entry.code;
+                PackStatus entryStatus = entry.status;
                 TextLabel statusText = EntryTexts.statusLabel(entryStatus);
-                ChipTone statusTone;
+                StatusTone statusTone;
                 // ACTIVE is shown with GO and DISABLED with NEUTRAL; any other status is reported
                 // as unreachable, and the mapping returns null.
                 switch (entryStatus) {
                     case ACTIVE:
-                        statusTone = ChipTone.GO;
+                        statusTone = StatusTone.GO;
                         break;
                     case DISABLED:
-                        statusTone = ChipTone.NEUTRAL;
+                        statusTone = StatusTone.NEUTRAL;
                         break;
                     default:
                         ErrorReporter.unreachable();
                         return null;
                 }
-                Visibility visibility = entry.visibility;
+                Visibility visibility = entry.audience;
                 TextLabel visibilityText = EntryTexts.visibilityLabel(visibility);
-                ChipTone visibilityTone;
+                StatusTone visibilityTone;
                 // PUBLIC gets ACCENT and PERSONAL gets INFO; other values end the mapping the same
                 // way as an unknown status.
                 switch (visibility) {
                     case PUBLIC:
-                        visibilityTone = ChipTone.ACCENT;
+                        visibilityTone = StatusTone.ACCENT;
                         break;
                     case PERSONAL:
-                        visibilityTone = ChipTone.INFO;
+                        visibilityTone = StatusTone.INFO;
                         break;
                     default:
                         ErrorReporter.unreachable();
@@ -156,13 +156,13 @@ public final class ScreenStateMapper3 implements Callback3 {
                 }
                 // The meta line is the raw detail, a middle-dot separator, then the kind label; a
                 // null kind uses the kindNone label.
-                CombinedText detailText = ComposeUtils.combineTwo(ComposeUtils.raw(entry.detail), new StringTextResource(" \u00b7 "));
-                EntryKind kind = entry.kind;
+                CombinedText detailText = ComposeUtils.combineTwo(ComposeUtils.raw(entry.ruleLabel), new StringTextResource(" \u00b7 "));
+                SessionKind kind = entry.serviceKind;
                 int kindIndex;
                 if (kind == null) {
                     kindIndex = -1;
                 } else {
-                    kindIndex = EntryKindSwitch.$SwitchMap$unnamed$EntryKind[kind.ordinal()];
+                    kindIndex = EntryKindSwitch.$SwitchMap$unnamed$SessionKind[kind.ordinal()];
                 }
                 StringResource kindLabel;
                 if (kindIndex != -1) {
@@ -179,17 +179,17 @@ public final class ScreenStateMapper3 implements Callback3 {
                     kindLabel = (StringResource) KindStrings.kindNone.getValue();
                 }
                 CombinedText metaText = ComposeUtils.combineTwo(detailText, ComposeUtils.resource(kindLabel));
-                PeriodText period = EntryTexts.periodText(entry);
-                UsageInfo usage = entry.usage;
-                int usageCount = usage.count;
+                BookingError period = EntryTexts.periodText(entry);
+                PromoStats usage = entry.stats;
+                int usageCount = usage.usageCount;
                 Integer maxUses = entry.maxUses;
                 Badge usageText;
                 // Usage text has three forms: with a usage limit it formats with usage.cap,
                 // otherwise with maxUses when one is set, otherwise the bare count. For example,
                 // count 3 with maxUses 10 and no usage limit uses usageOfLimit with 3 and 10.
-                if (entry.usesUsageLimit()) {
+                if (entry.isPersonal()) {
                     StringResource text = (StringResource) MainStrings.usageOfCap.getValue();
-                    Integer cap = usage.cap;
+                    Integer cap = usage.issuedCount;
                     IntValue capArg = new IntValue(cap);
                     Integer countValue = usageCount;
                     usageText = ComposeUtils.format(text, capArg, new IntValue(countValue));
@@ -208,10 +208,10 @@ public final class ScreenStateMapper3 implements Callback3 {
             // active filter, and emptyAll when there are no entries at all.
             TextLabel emptyText = !visibleEntries.isEmpty() ? null
                     : filter == null ? ComposeUtils.resource((StringResource) EmptyStateStrings.emptyAll.getValue()) : ComposeUtils.resource((StringResource) EmptyStateStrings.emptyFiltered.getValue());
-            boolean refreshing = contentInput.refreshing;
+            boolean refreshing = contentInput.isRefreshing();
             return new ContentOutcome(chips, rows, emptyText, refreshing);
         }
-        // Reached only for an input that is neither of the two fixed values nor a ContentInput.
+        // Reached only for an input that is neither of the two fixed values nor a AdminPromoCodesUiState.Content.
         ErrorReporter.unreachable();
         return null;
     }
