@@ -35,30 +35,33 @@ enum class BatchKind { SESSION, TAXI, PROMO }
 enum class FormMode { PARTNER, PROMO }
 
 sealed interface BatchItem {
-    data class CertificateItem(val type: CertificateType, val quantity: Int) : BatchItem
-    data class PromoItem(val promo: AdminPromoCode) : BatchItem
+    data class CertificateItem(@JvmField val type: CertificateType, @JvmField val quantity: Int) : BatchItem
+    data class PromoItem(@JvmField val promo: AdminPromoCode) : BatchItem
 }
 
 data class BatchFormState(
-    val today: LocalDate,
-    val loadStatus: LoadStatus,
-    val partners: List<AdminPartner>,
+    @JvmField val today: LocalDate,
+    @JvmField val loadStatus: LoadStatus,
+    @JvmField val partners: List<AdminPartner>,
     /** The personal, active, unexpired promo codes a pack can hold. */
-    val prefill: List<AdminPromoCode>,
-    val selectedPartner: String?,
-    val title: String,
-    val countText: String,
-    val activateUntil: LocalDate?,
-    val validityDaysText: String,
-    val items: List<BatchItem>,
-    val mode: FormMode?,
-    val submitting: Boolean,
-    val message: BookingError?,
+    @JvmField val prefill: List<AdminPromoCode>,
+    @JvmField val selectedPartner: String?,
+    @JvmField val title: String,
+    @JvmField val countText: String,
+    @JvmField val activateUntil: LocalDate?,
+    @JvmField val validityDaysText: String,
+    @JvmField val items: List<BatchItem>,
+    @JvmField val mode: FormMode?,
+    @JvmField val submitting: Boolean,
+    @JvmField val message: BookingError?,
     /** One per form: a repeated submit makes no second batch. */
-    val idempotencyKey: String,
+    @JvmField val idempotencyKey: String,
 ) {
     val count: Int? get() = countText.toIntOrNull()?.takeIf { it in 1..MAX_PACKS }
     val validityDays: Int? get() = validityDaysText.toIntOrNull()?.takeIf { it >= 1 }
+    /** The chosen partner (ScreenStateMapper4 calls it the batch's). */
+    fun selectedBatch(): AdminPartner? = partners.firstOrNull { it.id == selectedPartner }
+
     val canSubmit: Boolean
         get() = !submitting && selectedPartner != null && title.isNotBlank() && count != null && validityDays != null &&
             (activateUntil == null || activateUntil >= today) && items.isNotEmpty()

@@ -13,6 +13,10 @@ public final class CommonStrings {
 
     public static final LazyValue errorMessage = new LazyValue(new AdminPromoStringProvider(9));
 
+    public static final LazyValue loadFailedTitle = new LazyValue(new StringResourceProvider7(9));
+    public static final LazyValue noBatchSelected = new LazyValue(new AdminBonusStrings(12));
+    public static final LazyValue emptyItems = new LazyValue(new StringResourceProvider5(20));
+
     private CommonStrings() {
     }
 }

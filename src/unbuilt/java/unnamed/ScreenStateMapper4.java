@@ -15,8 +15,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.datetime.DatePeriod;
 import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateJvmKt;
 import kotlinx.datetime.LocalDateTime;
 
 public final class ScreenStateMapper4 implements Consumer3 {
@@ -26,7 +30,7 @@ public final class ScreenStateMapper4 implements Consumer3 {
       // ClassCastException before the switch is reached.
       BatchFormState state = (BatchFormState) o;
       String title = state.title;
-      LoadStatus status = state.status;
+      LoadStatus status = state.loadStatus;
       switch (status) {
          case LOADING:
             return LoadingState.INSTANCE;
@@ -35,18 +39,18 @@ public final class ScreenStateMapper4 implements Consumer3 {
             // from the form state itself.
             TextLabel failedTitle = ComposeUtils.fromSource((StringResource) CommonStrings.loadFailedTitle.getValue());
             TextLabel failedMessage = ComposeUtils.fromSource((StringResource) ErrorStrings.loadFailedMessage.getValue());
-            return new FailedState(failedTitle, failedMessage);
+            return new BatchFormFailed(failedTitle, failedMessage);
          }
          case READY: {
-            Batch batch = state.selectedBatch();
+            AdminPartner batch = state.selectedBatch();
             FormMode mode = state.mode;
-            List promos = state.promos;
+            List promos = state.prefill;
             List items = state.items;
             // count and validityDays are null when BatchFormKt cannot parse the typed text. Later
             // steps use that null to flag the field, skip the code range and withhold submission.
             Integer count = BatchFormKt.parseCount(state);
             Integer validityDays = BatchFormKt.parseValidityDays(state);
-            LocalDate startDate = state.startDate;
+            LocalDate startDate = state.activateUntil;
             boolean startInPast;
             // Only a date strictly before today counts as past. A start equal to today, or no
             // start date at all, leaves startInPast false and does not block submission.
@@ -61,9 +65,9 @@ public final class ScreenStateMapper4 implements Consumer3 {
             // picker and by promoAddable.
             ArrayList promoIdList = new ArrayList<>();
             for (BatchItem item : (List<BatchItem>) items) {
-               PromoItem promoItem;
-               if (item instanceof PromoItem) {
-                  promoItem = (PromoItem) item;
+               BatchItem.PromoItem promoItem;
+               if (item instanceof BatchItem.PromoItem) {
+                  promoItem = (BatchItem.PromoItem) item;
                } else {
                   promoItem = null;
                }
@@ -77,15 +81,15 @@ public final class ScreenStateMapper4 implements Consumer3 {
                   promoIdList.add(promoId);
                }
             }
-            Set usedPromoIds = CollectionHelpers.toSet(promoIdList);
+            Set usedPromoIds = CollectionsKt.toSet(promoIdList);
 
             // Same scan for certificate items, giving the set of certificate types already
             // present; this set later decides which add options remain.
             ArrayList typeList = new ArrayList<>();
             for (BatchItem item : (List<BatchItem>) items) {
-               CertificateItem certificateItem;
-               if (item instanceof CertificateItem) {
-                  certificateItem = (CertificateItem) item;
+               BatchItem.CertificateItem certificateItem;
+               if (item instanceof BatchItem.CertificateItem) {
+                  certificateItem = (BatchItem.CertificateItem) item;
                } else {
                   certificateItem = null;
                }
@@ -99,14 +103,14 @@ public final class ScreenStateMapper4 implements Consumer3 {
                   typeList.add(type);
                }
             }
-            Set usedTypes = CollectionHelpers.toSet(typeList);
+            Set usedTypes = CollectionsKt.toSet(typeList);
 
             BookingError header;
             if (batch != null) {
                // A selected batch shows as its name and prefix joined by a middle dot; for
                // example, name Spring and prefix SP give "Spring · SP". Without a batch, a fixed
                // resource text is shown instead.
-               String headerText = StringBuilderHelper.concat(batch.name, " \u00b7 ", batch.prefix);
+               String headerText = StringBuilderHelper.concat(batch.name, " \u00b7 ", batch.codePrefix);
                header = new StringTextResource(headerText);
             } else {
                header = ComposeUtils.fromSource((StringResource) CommonStrings.noBatchSelected.getValue());
@@ -117,7 +121,7 @@ public final class ScreenStateMapper4 implements Consumer3 {
             // for which parseCount returns null is flagged, so "" gives false while unparsable
             // text gives true.
             boolean countInvalid = countText.length() > 0 && count == null;
-            LocalDate selectedDate = state.startDate;
+            LocalDate selectedDate = state.activateUntil;
             String startDateText;
             if (selectedDate != null) {
                startDateText = DateFormats.format(selectedDate);
@@ -139,7 +143,7 @@ public final class ScreenStateMapper4 implements Consumer3 {
                validityInvalid = false;
             }
 
-            int capacity = ListHelpers.sizeOrDefault(items, 10);
+            int capacity = CollectionUtils.sizeOrDefault(items, 10);
             ArrayList rows = new ArrayList<>(capacity);
             Iterator iterator = items.iterator();
             int index = 0;
@@ -153,9 +157,9 @@ public final class ScreenStateMapper4 implements Consumer3 {
                   throw null;
                }
                BatchItem item = (BatchItem) next;
-               ItemRow row;
-               if (item instanceof CertificateItem) {
-                  CertificateItem certificate = (CertificateItem) item;
+               BatchItemRow row;
+               if (item instanceof BatchItem.CertificateItem) {
+                  BatchItem.CertificateItem certificate = (BatchItem.CertificateItem) item;
                   int quantity = certificate.quantity;
                   CertificateType type = certificate.type;
                   ItemKind kind;
@@ -167,7 +171,7 @@ public final class ScreenStateMapper4 implements Consumer3 {
                         kind = ItemKind.TAXI;
                         break;
                      default:
-                        Errors.noWhenBranchMatched();
+                        ErrorReporter.noWhenBranchMatched();
                         return null;
                   }
                   // Certificate rows take their title from typeLabel and a subtitle chosen by the
@@ -182,29 +186,29 @@ public final class ScreenStateMapper4 implements Consumer3 {
                         subtitleResource = (StringResource) ResourceKeys.taxiSubtitle.getValue();
                         break;
                      default:
-                        Errors.noWhenBranchMatched();
+                        ErrorReporter.noWhenBranchMatched();
                         return null;
                   }
                   TextLabel rowSubtitle = ComposeUtils.fromSource(subtitleResource);
                   Integer boxedQuantity = quantity;
                   // The two flags are quantity > 1 and quantity < 10. Quantity 1 gives false and
                   // true, quantity 5 gives true and true, and quantity 10 gives true and false.
-                  row = new ItemRow(index, kind, rowTitle, rowSubtitle, boxedQuantity, quantity > 1, quantity < 10);
+                  row = new BatchItemRow(index, kind, rowTitle, rowSubtitle, boxedQuantity, quantity > 1, quantity < 10);
                } else {
                   // Items are expected to be either certificates or promos; any other BatchItem
                   // reaches noWhenBranchMatched.
-                  if (!(item instanceof PromoItem)) {
-                     Errors.noWhenBranchMatched();
+                  if (!(item instanceof BatchItem.PromoItem)) {
+                     ErrorReporter.noWhenBranchMatched();
                      return null;
                   }
                   ItemKind kind = ItemKind.PROMO;
                   StringResource resource = (StringResource) ResourceKeys.promoTitle.getValue();
-                  Promo promo = ((PromoItem) item).promo;
-                  // Promo rows format the promo title resource with the promo name and use the
+                  AdminPromoCode promo = ((BatchItem.PromoItem) item).promo;
+                  // AdminPromoCode rows format the promo title resource with the promo name and use the
                   // description as subtitle. They carry a null quantity, so both flags are false.
                   Badge rowTitle = ComposeUtils.format(resource, ComposeUtils.plain(promo.name));
                   StringTextResource rowSubtitle = ComposeUtils.plain(promo.description);
-                  row = new ItemRow(index, kind, rowTitle, rowSubtitle, null, false, false);
+                  row = new BatchItemRow(index, kind, rowTitle, rowSubtitle, null, false, false);
                }
                rows.add(row);
                index = nextIndex;
@@ -224,7 +228,7 @@ public final class ScreenStateMapper4 implements Consumer3 {
                   missingTypes.add(entry);
                }
             }
-            int optionCapacity = ListHelpers.sizeOrDefault(missingTypes, 10);
+            int optionCapacity = CollectionUtils.sizeOrDefault(missingTypes, 10);
             ArrayList addOptions = new ArrayList<>(optionCapacity);
             // Each remaining type becomes an add option with the same kind mapping and label its
             // row would have, in getEntries order. When every type is already used, the list is
@@ -244,7 +248,7 @@ public final class ScreenStateMapper4 implements Consumer3 {
                      kind = ItemKind.TAXI;
                      break;
                   default:
-                     Errors.noWhenBranchMatched();
+                     ErrorReporter.noWhenBranchMatched();
                      return null;
                }
                TextLabel optionLabel = typeLabel(type);
@@ -265,7 +269,7 @@ public final class ScreenStateMapper4 implements Consumer3 {
                            if (!promoIterator.hasNext()) {
                               break scan;
                            }
-                        } while (usedPromoIds.contains(((Promo) promoIterator.next()).id));
+                        } while (usedPromoIds.contains(((AdminPromoCode) promoIterator.next()).id));
                         promoAddable = true;
                         break resolved;
                      }
@@ -276,17 +280,17 @@ public final class ScreenStateMapper4 implements Consumer3 {
                }
             }
 
-            // A third pass over the items, this time keeping the whole Promo objects so that their
+            // A third pass over the items, this time keeping the whole AdminPromoCode objects so that their
             // expiry and name can feed the warnings.
             ArrayList selectedPromos = new ArrayList<>();
             for (BatchItem item : (List<BatchItem>) items) {
-               PromoItem promoItem;
-               if (item instanceof PromoItem) {
-                  promoItem = (PromoItem) item;
+               BatchItem.PromoItem promoItem;
+               if (item instanceof BatchItem.PromoItem) {
+                  promoItem = (BatchItem.PromoItem) item;
                } else {
                   promoItem = null;
                }
-               Promo promo;
+               AdminPromoCode promo;
                if (promoItem != null) {
                   promo = promoItem.promo;
                } else {
@@ -303,8 +307,8 @@ public final class ScreenStateMapper4 implements Consumer3 {
             while (promoIndex < selectedCount) {
                Object entry = selectedPromos.get(promoIndex);
                promoIndex++;
-               Promo promo = (Promo) entry;
-               LocalDateTime expiresAt = promo.expiresAt;
+               AdminPromoCode promo = (AdminPromoCode) entry;
+               LocalDateTime expiresAt = promo.validUntil;
                String promoName = promo.name;
                LocalDate expiryDate;
                // A promo with no expiry time never produces a warning, and only the date part of
@@ -319,7 +323,7 @@ public final class ScreenStateMapper4 implements Consumer3 {
                // validityDays days; it stays null when either input is missing.
                if (startDate != null && validityDays != null) {
                   int days = validityDays;
-                  endDate = kotlinx.datetime.f.b(startDate, new DatePeriod(0, 0, days, 3, null));
+                  endDate = LocalDateJvmKt.plus(startDate, new DatePeriod(0, 0, days));
                } else {
                   endDate = null;
                }
@@ -361,12 +365,12 @@ public final class ScreenStateMapper4 implements Consumer3 {
             CountSummary countSummary;
             // The summary needs both a selected batch and a parsed count; otherwise it is null.
             if (batch != null) {
-               int lastNumber = batch.lastNumber;
-               String prefix = batch.prefix;
+               int lastNumber = batch.lastSerial;
+               String prefix = batch.codePrefix;
                if (count != null) {
                   PluralResource plural = (PluralResource) PluralKeys.count.getValue();
                   int countValue = count;
-                  String countLabelText = CommonHelpers.formatNumber(count.intValue());
+                  String countLabelText = ComposeHelpers.formatWithNbsp(count.intValue());
                   PluralText countLabel = ComposeUtils.plural(plural, countValue, new StringTextResource(countLabelText));
                   // The range runs from the number after lastNumber to lastNumber plus count, each
                   // formatted with the prefix. For lastNumber 120 and count 5, it covers codes 121
@@ -385,16 +389,16 @@ public final class ScreenStateMapper4 implements Consumer3 {
             if (mode != FormMode.PARTNER) {
                batchRows = null;
             } else {
-               Iterable batches = state.batches;
-               int batchCapacity = ListHelpers.sizeOrDefault(batches, 10);
+               Iterable batches = state.partners;
+               int batchCapacity = CollectionUtils.sizeOrDefault(batches, 10);
                batchRows = new ArrayList<>(batchCapacity);
-               for (Batch option : (Iterable<Batch>) batches) {
+               for (AdminPartner option : (Iterable<AdminPartner>) batches) {
                   String optionId = option.id;
                   StringTextResource optionName = ComposeUtils.plain(option.name);
-                  StringTextResource optionPrefix = ComposeUtils.plain(option.prefix);
+                  StringTextResource optionPrefix = ComposeUtils.plain(option.codePrefix);
                   // areEqual tolerates null on either side, so a missing selectedBatchId does not
                   // throw while the rows are marked.
-                  boolean selected = Intrinsics.areEqual(option.id, state.selectedBatchId);
+                  boolean selected = Intrinsics.areEqual(option.id, state.selectedPartner);
                   batchRows.add(new SelectableRow(optionId, optionName, optionPrefix, selected));
                }
             }
@@ -407,18 +411,18 @@ public final class ScreenStateMapper4 implements Consumer3 {
                Iterator promoIterator = promos.iterator();
                while (promoIterator.hasNext()) {
                   Object candidate = promoIterator.next();
-                  if (!usedPromoIds.contains(((Promo) candidate).id)) {
+                  if (!usedPromoIds.contains(((AdminPromoCode) candidate).id)) {
                      availablePromos.add(candidate);
                   }
                }
-               int promoCapacity = ListHelpers.sizeOrDefault(availablePromos, 10);
+               int promoCapacity = CollectionUtils.sizeOrDefault(availablePromos, 10);
                ArrayList promoRows = new ArrayList<>(promoCapacity);
                int availableCount = availablePromos.size();
                int availableIndex = 0;
                while (availableIndex < availableCount) {
                   Object entry = availablePromos.get(availableIndex);
                   availableIndex++;
-                  Promo promo = (Promo) entry;
+                  AdminPromoCode promo = (AdminPromoCode) entry;
                   String promoId = promo.id;
                   StringTextResource promoTitle = ComposeUtils.plain(promo.name);
                   StringTextResource promoDescription = ComposeUtils.plain(promo.description);
@@ -439,15 +443,15 @@ public final class ScreenStateMapper4 implements Consumer3 {
             // non-blank title, both numbers parsing, a start not in the past and at least one
             // item. The batch lookup and both parses are called again here rather than reused from
             // the values above.
-            boolean canSubmit = !submitting && state.selectedBatch() != null && !TextHelpers.isBlank(title) && BatchFormKt.parseCount(state) != null && BatchFormKt.parseValidityDays(state) != null && !startInPast
+            boolean canSubmit = !submitting && state.selectedBatch() != null && !StringsKt.isBlank(title) && BatchFormKt.parseCount(state) != null && BatchFormKt.parseValidityDays(state) != null && !startInPast
                   && !items.isEmpty();
             // The argument order must match ReadyState's constructor. Several adjacent parameters
             // share a type, so swapping two of them would still compile.
-            return new ReadyState(header, hasBatch, title, countText, countInvalid, selectedDate, startDateText, startInPast, validityDaysText, validityInvalid, rows, emptyHint, addOptions, promoAddable, warnings, countSummary, batchRows, promoSection, message,
+            return new BatchFormReady(header, hasBatch, title, countText, countInvalid, selectedDate, startDateText, startInPast, validityDaysText, validityInvalid, rows, emptyHint, addOptions, promoAddable, warnings, countSummary, batchRows, promoSection, message,
                   submitting, canSubmit);
          }
          default:
-            Errors.noWhenBranchMatched();
+            ErrorReporter.noWhenBranchMatched();
             return null;
       }
    }
@@ -466,7 +470,7 @@ public final class ScreenStateMapper4 implements Consumer3 {
             var10000 = (StringResource) ResourceKeys.taxiTitle.getValue();
             break;
          default:
-            Errors.noWhenBranchMatched();
+            ErrorReporter.noWhenBranchMatched();
             return null;
       }
 

@@ -1,0 +1,14 @@
+/*
+ * The new bonus batch form's number rules (ScreenStateMapper4, BonusBatchDetailViewModel): the pack
+ * count and bonus lifetime as typed, and a pack's code (the partner's prefix and the serial number
+ * in five digits, as the server numbers the packs).
+ */
+@file:JvmName("BatchFormKt")
+
+package unnamed
+
+fun parseCount(state: BatchFormState): Int? = state.count
+
+fun parseValidityDays(state: BatchFormState): Int? = state.validityDays
+
+fun formatCode(number: Int, prefix: String): String = "$prefix-%05d".format(number)

@@ -1,0 +1,66 @@
+/*
+ * The new bonus batch form (L4) as ScreenStateMapper4 builds it from BatchFormState: loading
+ * (LoadingState), a failed load, or the form with its rows, the certificate types still to add,
+ * the promo codes' expiry warnings, the range of pack codes the count gives and the open picker.
+ */
+package unnamed
+
+import kotlinx.datetime.LocalDate
+
+data class BatchFormFailed(@JvmField val title: BookingError, @JvmField val message: BookingError)
+
+/** What a pack item or add option is (also the bonus pack detail's rows). */
+enum class ItemKind { SESSION, TAXI, PROMO }
+
+/** An item of the pack; quantity (and its steppers) only for certificates. */
+data class BatchItemRow(
+    @JvmField val index: Int,
+    @JvmField val kind: ItemKind,
+    @JvmField val title: BookingError,
+    @JvmField val subtitle: BookingError,
+    @JvmField val quantity: Int?,
+    @JvmField val canDecrement: Boolean,
+    @JvmField val canIncrement: Boolean,
+)
+
+data class AddOption(@JvmField val kind: ItemKind, @JvmField val label: BookingError)
+
+data class Warning(@JvmField val title: BookingError, @JvmField val text: BookingError)
+
+/** The number of packs and the codes they get (first to last). */
+data class CountSummary(@JvmField val label: BookingError, @JvmField val range: String)
+
+/** A choice in a picker (partner or promo code). */
+data class SelectableRow(
+    @JvmField val id: String,
+    @JvmField val title: BookingError,
+    @JvmField val subtitle: BookingError,
+    @JvmField val selected: Boolean,
+)
+
+/** The promo code picker: the codes not in the pack yet, or the hint that there are none. */
+data class PromoSection(@JvmField val hint: BookingError?, @JvmField val rows: List<SelectableRow>)
+
+data class BatchFormReady(
+    @JvmField val header: BookingError,
+    @JvmField val hasBatch: Boolean,
+    @JvmField val title: String,
+    @JvmField val countText: String,
+    @JvmField val countInvalid: Boolean,
+    @JvmField val activateUntil: LocalDate?,
+    @JvmField val activateUntilText: String,
+    @JvmField val activateUntilPast: Boolean,
+    @JvmField val validityDaysText: String,
+    @JvmField val validityInvalid: Boolean,
+    @JvmField val rows: List<BatchItemRow>,
+    @JvmField val emptyHint: BookingError?,
+    @JvmField val addOptions: List<AddOption>,
+    @JvmField val promoAddable: Boolean,
+    @JvmField val warnings: List<Warning>,
+    @JvmField val countSummary: CountSummary?,
+    @JvmField val partnerRows: List<SelectableRow>?,
+    @JvmField val promoSection: PromoSection?,
+    @JvmField val message: BookingError?,
+    @JvmField val submitting: Boolean,
+    @JvmField val canSubmit: Boolean,
+)
