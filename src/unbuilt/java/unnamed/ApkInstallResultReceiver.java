@@ -12,9 +12,9 @@ import android.os.Build;
 import kotlin.Unit;
 
 public final class ApkInstallResultReceiver extends BroadcastReceiver {
-    public final StateActionTask callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public ApkInstallResultReceiver(StateActionTask stateActionTask) {
+    public ApkInstallResultReceiver(kotlin.jvm.functions.Function0 stateActionTask) {
         this.callback = stateActionTask;
     }
 
@@ -29,7 +29,7 @@ public final class ApkInstallResultReceiver extends BroadcastReceiver {
             // getParcelableExtra.
             Intent intent2 = Build.VERSION.SDK_INT >= 33 ? (Intent) TextLayoutCompat.getIntentExtra(intent) : (Intent) intent.getParcelableExtra("android.intent.extra.INTENT");
             if (intent2 == null) {
-                LogSink logSink = AppLog.INSTANCE;
+                AppLog logSink = AppLog.INSTANCE;
                 AppLog.log(LogLevel.WARNING, "ApkUpdateInstaller", null, "PENDING_USER_ACTION without EXTRA_INTENT");
                 return;
             } else {
@@ -41,13 +41,13 @@ public final class ApkInstallResultReceiver extends BroadcastReceiver {
                 // thrown.
                 try {
                     context.startActivity(intent2);
-                    result = Unit.instance;
+                    result = Unit.INSTANCE;
                 } catch (Throwable th) {
-                    result = new ResultFailure(th);
+                    result = new p65(th);
                 }
-                Throwable error = Results.exceptionOrNull(result);
+                Throwable error = q65.a(result);
                 if (error != null) {
-                    LogSink logSink = AppLog.INSTANCE;
+                    AppLog logSink = AppLog.INSTANCE;
                     AppLog.log(LogLevel.ERROR, "ApkUpdateInstaller", error, "Confirm dialog failed");
                     return;
                 }
@@ -55,7 +55,7 @@ public final class ApkInstallResultReceiver extends BroadcastReceiver {
             }
         }
         if (intExtra != 0) {
-            LogSink logSink = AppLog.INSTANCE;
+            AppLog logSink = AppLog.INSTANCE;
             String stringExtra = intent.getStringExtra("android.content.pm.extra.STATUS_MESSAGE");
             if (stringExtra == null) {
                 stringExtra = "";
@@ -66,7 +66,7 @@ public final class ApkInstallResultReceiver extends BroadcastReceiver {
             sb.append(stringExtra);
             AppLog.log(LogLevel.WARNING, "ApkUpdateInstaller", null, sb.toString());
         } else {
-            LogSink logSink = AppLog.INSTANCE;
+            AppLog logSink = AppLog.INSTANCE;
             AppLog.log(LogLevel.INFO, "ApkUpdateInstaller", null, "Update installed");
         }
         // Reached only after success or failure, because the confirmation path returns early and

@@ -10,6 +10,8 @@ package unnamed
 import android.content.Context
 import android.content.IntentFilter
 import android.os.Build
+import io.ktor.client.HttpClient
+import io.ktor.client.request.prepareGet
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -19,12 +21,12 @@ import java.io.File
 import java.security.MessageDigest
 
 class ApkUpdateInstaller(
-    private val context: Context,
-    private val httpClient: nz2,
+    val context: Context,
+    private val httpClient: HttpClient,
     private val appJob: ApiClient,
 ) : UpdateInstaller {
 
-    private val mutableFlow = ContextFlowSource(context, 1)
+    val verifier = ApkVerifier(context)
     /**
      * The receiver is handed unregisterStatusReceiver as a callback.
      */
@@ -32,13 +34,13 @@ class ApkUpdateInstaller(
     private var registered = false
 
     override fun observeUpdates(downloadConfig: DownloadConfig): Flow<Any?> =
-        flow(UpdateInstallBlock(this, downloadConfig))
-            .flowOn(appJob.dispatcher)
+        flow<Any?> { BranchingSuspendLambda(fourth = this@ApkUpdateInstaller, fifth = downloadConfig, caseIndex = 3).invoke(this) }
+            .flowOn(appJob.io)
 
     override suspend fun runSetup() {
         // Setup only clears any earlier receiver registration, on the same dispatcher the update
         // flow uses.
-        withContext(appJob.dispatcher) { unregisterStatusReceiver() }
+        withContext(appJob.io) { unregisterStatusReceiver() }
     }
 
     fun registerStatusReceiver() {
@@ -46,7 +48,7 @@ class ApkUpdateInstaller(
             if (registered) return
             val filter = IntentFilter("com.example.app.APP_UPDATE_INSTALL_STATUS")
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                context.registerReceiverCompat(receiver, filter)
+                context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED)
             } else {
                 @Suppress("UnspecifiedRegisterReceiverFlag")
                 context.registerReceiver(receiver, filter)
@@ -69,12 +71,10 @@ class ApkUpdateInstaller(
     internal suspend fun downloadAndHash(
         downloadConfig: DownloadConfig,
         file: File,
-        progress: FloatEmitContinuation,
+        progress: suspend (Float?) -> Unit,
     ): String {
         val digest = MessageDigest.getInstance("SHA-256")
-        val request = d13()
-        uc6.b(request.a, downloadConfig.url)
-        n4.e(request, m03.b, request, httpClient).k(FileDownloader(downloadConfig, file, digest, progress))
+        httpClient.prepareGet(downloadConfig.downloadUrl).execute { FileDownloader(downloadConfig, file, digest, progress)(it) }
         // Each byte becomes two lowercase hex digits, so the result is always 64 characters; for
         // example, byte 0x0a formats as "0a".
         return digest.digest().joinToString("") { "%02x".format(it) }
