@@ -26,7 +26,7 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.todayIn
 import kotlin.time.Clock
 
-enum class LoadStatus { LOADING, READY, FAILED }
+enum class LoadStatus { LOADING, READY, FAILED, NONE }
 
 /** What a pack item is: a track session or race taxi certificate, or a promo code. */
 enum class BatchKind { SESSION, TAXI, PROMO }

@@ -13,9 +13,9 @@ import com.weltatec.atlas.feature.admin.presentation.navigation.AdminBonusPackDe
 
 public final class BonusPackDetailViewModel extends BatchLoadTarget {
     public final AdminBonusPackDetailDirection direction;
-    public final ze1 events;
-    public final s41 eventChannel;
-    public final t15 uiState;
+    public final kotlinx.coroutines.flow.Flow events;
+    public final kotlinx.coroutines.channels.Channel eventChannel;
+    public final kotlinx.coroutines.flow.StateFlow uiState;
     public final LoadBonusPackUseCase loadBonusPackUseCase;
     public final BonusPackMapper mapper;
     public final BonusPackRepository repository;
@@ -29,12 +29,11 @@ public final class BonusPackDetailViewModel extends BatchLoadTarget {
         this.mapper = mapper;
         this.formatter = formatter;
         this.state = new ss5(BonusPackLoading.INSTANCE);
-        this.uiState = toStateFlow(new StateMachineInvoker(this.state, errorMapper, 3), InitialUiState.INSTANCE);
-        this.eventChannel = c51.b(-2, 6, null);
+        this.uiState = stateIn(new StateMachineInvoker(this.state, errorMapper, 3), errorMapper.invoke(BonusPackLoading.INSTANCE));
+        this.eventChannel = CoroutineUtilsKt.createChannel(-2, 6, null);
         this.events = j71.Y(this.eventChannel);
     }
 
-    @Override
     public final void onStart() {
         c51.D(y21.x(this), null, null, new PackLoadCoroutine(this, null, 1), 3);
     }

@@ -294,7 +294,7 @@ public final class ScreenFactory implements Function2 {
 				ri4 it9 = (ri4) obj2;
 				AdminBonusPackDetailDirection adminBonusPackDetailDirection = (AdminBonusPackDetailDirection) StringHashHelpers.resolveWithClass(factory9, it9, AdminBonusPackDetailDirection.class, null, null);
 				// ScreenStateMapper2, last in the list, is the type that kind 18 builds.
-				return new BonusPackDetailViewModel(adminBonusPackDetailDirection, (BonusPackLoader) factory9.get(ClassRef.of(BonusPackLoader.class), null, null), (BonusPackFormatter) factory9.get(ClassRef.of(BonusPackFormatter.class), null, null), (BonusPackUpdater) factory9.get(ClassRef.of(BonusPackUpdater.class), null, null), (BonusPackDeleter) factory9.get(ClassRef.of(BonusPackDeleter.class), null, null), (ScreenStateMapper2) factory9.get(ClassRef.of(ScreenStateMapper2.class), null, null));
+				return new BonusPackDetailViewModel(adminBonusPackDetailDirection, (BonusPackRepository) factory9.get(ClassRef.of(BonusPackRepository.class), null, null), (LoadBonusPackUseCase) factory9.get(ClassRef.of(LoadBonusPackUseCase.class), null, null), (BonusPackMapper) factory9.get(ClassRef.of(BonusPackMapper.class), null, null), (BonusPackFormatter) factory9.get(ClassRef.of(BonusPackFormatter.class), null, null), (ScreenStateMapper2) factory9.get(ClassRef.of(ScreenStateMapper2.class), null, null));
 			}
 			case 28: {
 				// The Serializer built here is the type that the default kind fetches from the
