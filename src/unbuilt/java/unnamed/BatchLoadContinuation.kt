@@ -21,9 +21,9 @@ class BatchLoadContinuation(
         when (type) {
             0 -> {
                 val vm = data as BonusBatchDetailViewModel
-                val state = vm._state
+                val state = vm.stateFlow
                 val result = try {
-                    Result.success(vm.detailRepo.getBatch(vm.args.batchId))
+                    Result.success(vm.detailRepository.getBatch(vm.navigationDirection.batchId))
                 } catch (e: CancellationException) {
                     // Cancellation is rethrown before the Throwable catch so a cancelled load is
                     // never recorded as a failure state.
@@ -36,23 +36,23 @@ class BatchLoadContinuation(
                         if (batch == null) {
                             // A missing batch gives Unavailable(true), which differs from the
                             // Unavailable(false) that the failure path sets.
-                            BonusBatchDetailState.Unavailable(true)
-                        } else if (current is BonusBatchDetailState.Content) {
+                            NotFoundError(true)
+                        } else if (current is Content4) {
                             // Content already on screen keeps its paging and other fields, and
                             // only the batch is replaced.
                             current.copy(batch = batch)
                         } else {
-                            BonusBatchDetailState.Content(batch, PagingState(), null, null)
+                            Content4(batch, PackCopier(), null, null)
                         }
                     }
                     // The list reloads only when a batch exists and refresh was requested, so a
                     // plain load leaves paging alone.
                     if (batch != null && refresh) vm.loadRange(0, 20, false)
                 }.onFailure { e ->
-                    AppLogger.log(LogLevel.ERROR, "AdminBonusBatchDetailVM", e, "Batch load failed")
+                    AppLog.log(LogLevel.ERROR, "AdminBonusBatchDetailVM", e, "Batch load failed")
                     // After an error, content already shown stays on screen and any other state
                     // becomes Unavailable(false).
-                    state.update { current -> current as? BonusBatchDetailState.Content ?: BonusBatchDetailState.Unavailable(false) }
+                    state.update { current -> current as? Content4 ?: NotFoundError(false) }
                 }
             }
 

@@ -16,6 +16,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -23,7 +24,7 @@ import kotlinx.coroutines.launch
 class BonusBatchDetailViewModel(
     val navigationDirection: AdminBonusBatchDetailDirection,
     val detailRepository: BonusBatchDetailRepository,
-    val exportRepository: BonusBatchExportRepository,
+    val exportRepository: BonusPackPageMapper,
     val batchApi: BonusBatchPdfService,
     val batchDataSource: BonusBatchBlockService,
     t: EventToStateMapper,
@@ -34,7 +35,7 @@ class BonusBatchDetailViewModel(
      */
     var loadJob: Job? = null
     val stateFlow = MutableStateFlow<BatchDetailState>(LoadingState)
-    val settingsFlow = stateFlowOf(SettingsEventFlow(stateFlow, t, 2), LoadingUiState)
+    val settingsFlow = stateIn(stateFlow.map { t.invoke(it) }, t.invoke(LoadingState))
     /**
      * With BUFFERED capacity, send suspends only once the buffer is full. receiveAsFlow hands each
      * event to just one collector, so a download event is consumed once.
@@ -48,12 +49,12 @@ class BonusBatchDetailViewModel(
      */
     fun getLoadedState(): Content4? = (stateFlow.value as? Content4)
 
-    override fun onInit() {
+    fun onInit() {
         loadBatches(true)
     }
 
     fun loadBatches(reset: Boolean) {
-        viewModelScope.launch(block = ReloadBlock(this, reset, null, 0))
+        viewModelScope.launch { BatchLoadContinuation(0, this@BonusBatchDetailViewModel, reset).run(this) }
     }
 
     fun loadRange(offset: Int, limit: Int, append: Boolean) {
@@ -68,17 +69,15 @@ class BonusBatchDetailViewModel(
             }
         }
         loadJob?.cancel()
-        loadJob = viewModelScope.launch(
-            block = RangeBlock(
-                this,
+        loadJob = viewModelScope.launch {
+            BonusPackLoader(
+                this@BonusBatchDetailViewModel,
                 filter,
-                limit,
                 offset,
+                limit,
                 append,
-                null,
-                0
-            )
-        )
+            )()
+        }
     }
 
     /**
@@ -104,7 +103,7 @@ class BonusBatchDetailViewModel(
         }
 
         result.onSuccess { pdf ->
-            val prefix = batch.codePrefix
+            val prefix = batch.partnerCodePrefix
             // When the response has no file name, one is built from both range ends formatted with
             // the batch code prefix, joined by an underscore and ending in .pdf.
             val fileName = pdf.fileName
@@ -112,8 +111,8 @@ class BonusBatchDetailViewModel(
             eventChannel.send(PdfDownload(fileName, pdf.bytes))
         }
         result.onFailure { e ->
-            AppLogger.log(LogLevel.ERROR, "AdminBonusBatchDetailVM", e, "Batch PDF failed")
-            updateSelection(DialogErrorUpdate(e, 1))
+            AppLog.log(LogLevel.ERROR, "AdminBonusBatchDetailVM", e, "Batch PDF failed")
+            updateSelection { it.copy(isSubmitting = false, error = ImageTextValue.fromError(e, AdminBonusStringSupplier(6).invoke())) }
         }
     }
 
@@ -130,7 +129,7 @@ class BonusBatchDetailViewModel(
         loadRange(start, if (end < 20) 20 else end, false)
     }
 
-    fun updateSelection(update: (RangeDialogState) -> RangeDialogState) {
+    fun updateSelection(update: (BonusSheet) -> BonusSheet) {
         // Compare-and-set loop: if another writer changed the state between the read and the
         // write, the whole computation is retried. update can therefore run more than once and
         // must not have side effects; with no dialog open, selectedBatch stays null.
@@ -177,8 +176,8 @@ class BonusBatchDetailViewModel(
             reloadCurrentPageDelta()
         }
         result.onFailure { e ->
-            AppLogger.log(LogLevel.ERROR, "AdminBonusBatchDetailVM", e, "Batch range block failed")
-            updateSelection(DialogErrorUpdate(e, 0))
+            AppLog.log(LogLevel.ERROR, "AdminBonusBatchDetailVM", e, "Batch range block failed")
+            updateSelection { it.copy(isSubmitting = false, error = ImageTextValue.fromError(e, AdminBonusStringSupplier(25).invoke())) }
         }
     }
 
@@ -205,7 +204,7 @@ class BonusBatchDetailViewModel(
                 // and the first 20 items are loaded.
                 val filter = BatchRules.filters.getOrNull(event.position - 1)
                 stateFlow.update { state ->
-                    if (state is Content4) state.copy(page = BatchItemsPage(filter)) else state
+                    if (state is Content4) state.copy(page = PackCopier(filter)) else state
                 }
                 loadRange(0, 20, false)
             }
@@ -235,22 +234,22 @@ class BonusBatchDetailViewModel(
 
             ReloadPageEvent -> reloadCurrentPageDelta()
 
-            ExportPdfEvent -> transformState(StateUpdate(4, RangeAction.PDF))
+            ExportPdfEvent -> transformState { it.copy(selectedBatch = BonusSheet(ExportFormat.PDF)) }
 
-            BlockRangeEvent -> transformState(StateUpdate(4, RangeAction.BLOCK))
+            BlockRangeEvent -> transformState { it.copy(selectedBatch = BonusSheet(ExportFormat.BLOCK)) }
 
-            is RangeFromChanged -> updateSelection(DialogInputUpdate(this, event, 0))
+            is RangeFromChanged -> updateSelection { it.copy(fromText = digitsOnly(event.value), error = null) }
 
-            is RangeToChanged -> updateSelection(DialogInputUpdate(this, event, 1))
+            is RangeToChanged -> updateSelection { it.copy(toText = digitsOnly(event.value), error = null) }
 
             ConfirmRangeEvent -> {
                 val current = getLoadedState() ?: return
                 val dialog = current.selectedBatch
-                val ui = settingsFlow.value as? ContentUiState
+                val ui = settingsFlow.value as? Content2
                 // Confirming needs the UI to allow it, an open dialog, and a range that BatchRules
                 // accepts for the parsed ends and the batch's item count. Text that does not parse
                 // as a number gives null and blocks the confirm.
-                val canConfirm = ui?.dialog?.canConfirm == true
+                val canConfirm = ui?.sheet?.canSubmit == true
                 val from = dialog?.fromText?.toIntOrNull()
                 val to = dialog?.toText?.toIntOrNull()
                 val range = BatchRules.validRange(from, to, BatchRules.itemCount(current.batch))
@@ -268,7 +267,9 @@ class BonusBatchDetailViewModel(
                             state
                         }
                     }
-                    viewModelScope.launch(block = ConfirmRangeBlock(dialog, this, current, start, end, null))
+                    viewModelScope.launch {
+                        if (dialog.action == ExportFormat.PDF) loadBatchPdf(current.batch, start, end) else loadBatchRange(start, end)
+                    }
                 }
             }
 
@@ -289,7 +290,7 @@ class BonusBatchDetailViewModel(
                 // notice when visible and is cleared otherwise.
                 stateFlow.update { state ->
                     if (state is Content4) {
-                        val notice = plainText(NoticeStrings.notice)
+                        val notice = ComposeUtils.fromSource(AdminBonusStringSupplier(8).invoke() as StringResource)
                         state.copy(selectedBatch = null, message = if (event.visible) notice else null)
                     } else {
                         state

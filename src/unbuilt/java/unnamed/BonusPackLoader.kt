@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
 
 internal class BonusPackLoader(
     private val handler: BatchLoadTarget,
-    private val request: Any,
+    private val request: Any?,
     private val offset: Int,
     private val limit: Int,
     private val append: Boolean,
@@ -22,12 +22,12 @@ internal class BonusPackLoader(
             is BonusBatchDetailViewModel -> {
                 // The batch id comes from the handler's own args, so the caller supplies only the
                 // status filter.
-                val batchRequest = BatchRequest(batchId = handler.args.batchId, status = request as StatusFilter)
+                val batchRequest = AdminBonusPackFilter(null, handler.navigationDirection.batchId, request as BatchRequest?, null, null, null, null)
                 // Cancellation is rethrown instead of being reported as a load failure.
                 val result = try {
                     Result.success(
-                        handler.packsRepository.loadPacks(
-                            request = batchRequest,
+                        handler.exportRepository.fetchBonusPackPage(
+                            filter = batchRequest,
                             offset = offset,
                             limit = limit,
                         ),
@@ -40,18 +40,29 @@ internal class BonusPackLoader(
                 // Merging is left to the handler, which gets the append flag together with the
                 // response.
                 result.onSuccess { response ->
-                    handler.applyUpdate(
-                        update = PacksUpdate(append, response),
-                    )
-                }.onFailure { cause ->
-                    AppLog.log(LogSeverity.ERROR, "AdminBonusBatchDetailVM", cause, "Batch packs load failed")
-                    // The failure is recorded only when the state already holds content; any other
-                    // state is returned unchanged. isAppendFailed is set even when append is
-                    // false.
-                    handler._state.update { state ->
-                        if (state is BatchDetailContent) {
+                    handler.stateFlow.update { state ->
+                        if (state is Content4) {
                             state.copy(
-                                packs = state.packs.copy(isAppendFailed = true),
+                                page = state.packs.copy(
+                                    items = if (append) state.packs.items + response.items else response.items,
+                                    offset = if (append) state.packs.offset else response.page,
+                                    total = response.total,
+                                    isLoading = false,
+                                ),
+                            )
+                        } else {
+                            state
+                        }
+                    }
+                }.onFailure { cause ->
+                    AppLog.log(LogLevel.ERROR, "AdminBonusBatchDetailVM", cause, "Batch packs load failed")
+                    // The failure is recorded only when the state already holds content; any other
+                    // state is returned unchanged. The error is set even when append is false,
+                    // and the page stops loading.
+                    handler.stateFlow.update { state ->
+                        if (state is Content4) {
+                            state.copy(
+                                page = state.packs.copy(hasError = true, isLoading = false),
                             )
                         } else {
                             state
@@ -63,8 +74,8 @@ internal class BonusPackLoader(
             is AdminBonusPacksViewModel -> {
                 val result = try {
                     Result.success(
-                        handler.packsRepository.loadPacks(
-                            request = request as BatchRequest,
+                        handler.packsRepository.fetchBonusPackPage(
+                            filter = request as AdminBonusPackFilter,
                             offset = offset,
                             limit = limit,
                         ),
@@ -90,7 +101,7 @@ internal class BonusPackLoader(
                         )
                     }
                 }.onFailure { cause ->
-                    AppLog.log(LogSeverity.ERROR, "AdminBonusPacksVM", cause, "Bonus packs load failed")
+                    AppLog.log(LogLevel.ERROR, "AdminBonusPacksVM", cause, "Bonus packs load failed")
                     // The items already loaded stay in place; only the loading flag is turned off
                     // and the failure flag is raised.
                     handler._state.update {

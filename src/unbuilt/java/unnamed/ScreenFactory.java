@@ -272,7 +272,7 @@ public final class ScreenFactory implements Function2 {
 				// Kinds 22 and 19 resolve PartnerLoader and OptionsLoader with the second
 				// argument, but here both come from the scope by class. ScreenStateMapper4 is the
 				// type that kind 15 builds.
-				return new AdminBonusBatchCreateVM(adminBonusBatchCreateDirection, (PartnerLoader) factory6.get(ClassRef.of(PartnerLoader.class), null, null), (OptionsLoader) factory6.get(ClassRef.of(OptionsLoader.class), null, null), (BatchCreateConfig) factory6.get(ClassRef.of(BatchCreateConfig.class), null, null), (ScreenStateMapper4) factory6.get(ClassRef.of(ScreenStateMapper4.class), null, null));
+				return new AdminBonusBatchCreateVM(adminBonusBatchCreateDirection, (PartnerLoader) factory6.get(ClassRef.of(PartnerLoader.class), null, null), (OptionsLoader) factory6.get(ClassRef.of(OptionsLoader.class), null, null), (UrlCreateRequest) factory6.get(ClassRef.of(UrlCreateRequest.class), null, null), (ScreenStateMapper4) factory6.get(ClassRef.of(ScreenStateMapper4.class), null, null));
 			}
 			case 25: {
 				Scope2 factory7 = (Scope2) obj;
@@ -280,14 +280,14 @@ public final class ScreenFactory implements Function2 {
 				AdminBonusBatchDetailDirection adminBonusBatchDetailDirection = (AdminBonusBatchDetailDirection) StringHashHelpers.resolveWithClass(factory7, it7, AdminBonusBatchDetailDirection.class, null, null);
 				// BonusPackPageMapper is also fetched by kind 26. EventToStateMapper is the type
 				// that kind 16 builds.
-				return new BonusBatchDetailViewModel(adminBonusBatchDetailDirection, (BonusBatchLoader) factory7.get(ClassRef.of(BonusBatchLoader.class), null, null), (BonusPackPageMapper) factory7.get(ClassRef.of(BonusPackPageMapper.class), null, null), (BonusBatchActions) factory7.get(ClassRef.of(BonusBatchActions.class), null, null), (BatchExporter) factory7.get(ClassRef.of(BatchExporter.class), null, null), (EventToStateMapper) factory7.get(ClassRef.of(EventToStateMapper.class), null, null));
+				return new BonusBatchDetailViewModel(adminBonusBatchDetailDirection, (BonusBatchDetailRepository) factory7.get(ClassRef.of(BonusBatchDetailRepository.class), null, null), (BonusPackPageMapper) factory7.get(ClassRef.of(BonusPackPageMapper.class), null, null), (BonusBatchPdfService) factory7.get(ClassRef.of(BonusBatchPdfService.class), null, null), (BonusBatchBlockService) factory7.get(ClassRef.of(BonusBatchBlockService.class), null, null), (EventToStateMapper) factory7.get(ClassRef.of(EventToStateMapper.class), null, null));
 			}
 			case 26: {
 				Scope2 factory8 = (Scope2) obj;
 				ri4 it8 = (ri4) obj2;
 				AdminBonusPacksDirection adminBonusPacksDirection = (AdminBonusPacksDirection) StringHashHelpers.resolveWithClass(factory8, it8, AdminBonusPacksDirection.class, null, null);
 				// OrderSummaryMapper, last in the list, is the type that kind 17 builds.
-				return new AdminBonusPacksViewModel(adminBonusPacksDirection, (BonusPackPageMapper) factory8.get(ClassRef.of(BonusPackPageMapper.class), null, null), (PartnerLoader) factory8.get(ClassRef.of(PartnerLoader.class), null, null), (PartnerActions) factory8.get(ClassRef.of(PartnerActions.class), null, null), (OrderSummaryMapper) factory8.get(ClassRef.of(OrderSummaryMapper.class), null, null));
+				return new AdminBonusPacksViewModel(adminBonusPacksDirection, (BonusPackPageMapper) factory8.get(ClassRef.of(BonusPackPageMapper.class), null, null), (PartnerLoader) factory8.get(ClassRef.of(PartnerLoader.class), null, null), (UrlListRequest) factory8.get(ClassRef.of(UrlListRequest.class), null, null), (OrderSummaryMapper) factory8.get(ClassRef.of(OrderSummaryMapper.class), null, null));
 			}
 			case 27: {
 				Scope2 factory9 = (Scope2) obj;

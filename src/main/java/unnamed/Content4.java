@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Content4 implements BatchDetailState {
    public final BonusBatch batch;
    public final PackCopier packs;
