@@ -44,6 +44,8 @@ public final class CaseDispatchFunction implements Callback3 {
         Object obj = null;
         Unit unit = UnitValue.INSTANCE;
         switch (i) {
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Ktor's charset and plain-response plugins.)
             case 0:
                 PluginSetup setup = (PluginSetup) o;
                 setup.getClass();
@@ -155,10 +157,14 @@ public final class CaseDispatchFunction implements Callback3 {
                 setup3.getClass();
                 setup3.onHook(PipelineHook.HOOK, new SendHandler(setup3, null, 2));
                 return unit;
+            */
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (A library's process-listener update.)
             case 3:
                 Listener process = (Listener) o;
                 WriterUtils.update(process, 0);
                 return unit;
+            */
             case 4:
                 PainterModifierBase painter = (PainterModifierBase) o;
                 return unit;
@@ -167,9 +173,12 @@ public final class CaseDispatchFunction implements Callback3 {
                 data.getClass();
                 // Case 5 null-checks the byte array and then always throws, so it never returns.
                 throw new IllegalStateException("Android platform doesn't support SVG format.");
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (kotlinx.serialization's descriptor builders and JsonObject entry text.)
             case 6:
                 ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) o;
                 return InstantComponentSerializer.a(descriptorBuilder);
+            */
             case 7:
                 char it = ((Character) o).charValue();
                 // Cases 7 and 8 test for '-', 9 tests for 'T' in either case, 10 and 11 test for
@@ -191,11 +200,14 @@ public final class CaseDispatchFunction implements Callback3 {
             case 12:
                 char it5 = ((Character) o).charValue();
                 return ((48 <= it5 && it5 < 58) ? 1 : 0) != 0;
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (kotlinx.serialization's descriptor builders and JsonObject entry text.)
             case 13:
                 ClassSerialDescriptorBuilder elementDescriptorBuilder = (ClassSerialDescriptorBuilder) o;
                 return JsonElementSerializer.a(elementDescriptorBuilder);
             case 14:
                 return JsonObject.a((Map.Entry) o);
+            */
             case 15:
                 JsonBuilder jsonBuilder = (JsonBuilder) o;
                 jsonBuilder.getClass();
@@ -209,6 +221,8 @@ public final class CaseDispatchFunction implements Callback3 {
                 jsonBuilder.setPrettyPrint(false);
                 jsonBuilder.setUseArrayPolymorphism(false);
                 return unit;
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Compose foundation's lazy list/grid state savers and text-field value.)
             case 16:
                 List list = (List) o;
                 // Builds a ListScrollState from the first two numbers of the list. A list with
@@ -231,6 +245,7 @@ public final class CaseDispatchFunction implements Callback3 {
                 List list2 = (List) o;
                 // Same two-number rebuild as case 16, but the result is a GridScrollState.
                 return new GridScrollState(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue());
+            */
             case 21:
                 ScopeEvent it6 = (ScopeEvent) o;
                 return unit;
@@ -239,15 +254,23 @@ public final class CaseDispatchFunction implements Callback3 {
                 it7.getClass();
                 // Case 22 unwraps the holder's value after a null check.
                 return it7.value;
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Compose foundation's lazy list/grid state savers and text-field value.)
             case 23:
                 CacheEntry it8 = (CacheEntry) o;
                 return unit;
+            */
             case 24:
                 List it9 = (List) o;
                 return unit;
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (kotlinx.serialization's JSON array scope.)
             case 25:
                 JsonArrayScope arrayScope = (JsonArrayScope) o;
                 return unit;
+            */
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (kotlinx-datetime's ISO format builders, reached only from the left-out ServiceFactory 18/24.)
             case 26:
                 FormatBuilder escapeBuilder = (FormatBuilder) o;
                 escapeBuilder.getClass();
@@ -275,6 +298,9 @@ public final class CaseDispatchFunction implements Callback3 {
                 builderBase.appendFormat(new FormatStructureDelegate(new PaddedFieldFormat(zero)));
                 ContextOps.appendOptional(timeBuilder, "", new CallbackDispatcher(0));
                 return unit;
+            */
+            default:
+                throw new IllegalArgumentException("no case " + i);
         }
     }
 }

@@ -58,6 +58,8 @@ public final class DispatchLambda
         int n = kind;
         Object local = captured;
         switch (n) {
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Compose animation's update callbacks.)
             case 0: {
                 ResultSink sink = (ResultSink) local;
                 AnimationScope scope = (AnimationScope) p0;
@@ -66,6 +68,7 @@ public final class DispatchLambda
                 sink.update(stateUpdate.value);
                 return Unit.INSTANCE;
             }
+            */
             case 1: {
                 ComposeRoot root = (ComposeRoot) local;
                 Composer composer = (Composer) p0;
@@ -83,6 +86,8 @@ public final class DispatchLambda
                 renderer.render(composer, flags);
                 return Unit.INSTANCE;
             }
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Material3's bottom-sheet anchors.)
             case 3: {
                 ScreenHolder holder = (ScreenHolder) local;
                 AnimatedValue size = (AnimatedValue) p0;
@@ -146,6 +151,7 @@ public final class DispatchLambda
                 Pair pair = new Pair(anchors, initial);
                 return pair;
             }
+            */
             case 4: {
                 // Builds the app's SQL database, then compares the stored app version with the
                 // running one to decide whether existing tables are kept.
@@ -223,6 +229,8 @@ public final class DispatchLambda
                 // The same db is returned whether or not tables were dropped.
                 return db;
             }
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Compose runtime's snapshot apply observers.)
             case 5: {
                 ChangeTracker tracker = (ChangeTracker) local;
                 Set set = (Set) p0;
@@ -306,12 +314,13 @@ public final class DispatchLambda
                 }
                 return Unit.INSTANCE;
             }
+            */
             case 6: {
                 OrderUiItem orderUiItem = (OrderUiItem) local;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int flags = UserFormComposables.spreadBits(1);
-                AdminScreenUtils.orderItemRow(orderUiItem, composer, flags);
+                AdminScreenUtils.OrderStatusBadge(orderUiItem, composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -351,6 +360,8 @@ public final class DispatchLambda
 
                 return Unit.INSTANCE;
             }
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Compose runtime's snapshot apply observers.)
             case 10: {
 
                 CacheStore store = (CacheStore) local;
@@ -434,6 +445,9 @@ public final class DispatchLambda
                 return Unit.INSTANCE;
             }
 
+            */
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (kotlinx.coroutines' flow collector invariant check.)
             case 11: {
                 FlowCollectorGuard guard = (FlowCollectorGuard) local;
                 // intValue is the running count from earlier elements. Each call returns it raised
@@ -482,6 +496,7 @@ public final class DispatchLambda
                 return intValue;
             }
 
+            */
             case 12: {
 
                 SyncViewModel viewModel = (SyncViewModel) local;
@@ -492,6 +507,8 @@ public final class DispatchLambda
                 ChannelFactory.launch(viewModel.getScope(), null, null, new SyncAction(viewModel, f, f2, null), 3);
                 return true;
             }
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Compose animation's update callbacks.)
             case 13: {
                 UpdateReceiver receiver = (UpdateReceiver) local;
                 AnimationScope scope = (AnimationScope) p0;
@@ -501,6 +518,7 @@ public final class DispatchLambda
                 receiver.lastUpdate = stateUpdate.value;
                 return Unit.INSTANCE;
             }
+            */
             case 14: {
                 ResultHeroUi resultHeroUi = (ResultHeroUi) local;
                 Composer composer = (Composer) p0;
@@ -518,13 +536,15 @@ public final class DispatchLambda
                 return Unit.INSTANCE;
             }
             case 16: {
-                PassportHeader header = (PassportHeader) local;
+                HeaderData header = (HeaderData) local;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int flags = UserFormComposables.spreadBits(1);
-                PassportComponents.header(header, composer, flags);
+                PassportComponents.Header(header, composer, flags);
                 return Unit.INSTANCE;
             }
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Compose runtime's snapshot apply observers.)
             case 17: {
                 ObserverHolder holder = (ObserverHolder) local;
                 Object key = p0;
@@ -635,6 +655,9 @@ public final class DispatchLambda
                     return Unit.INSTANCE;
                 }
             }
+            */
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Ktor's and OkHttp's header copying.)
             case 20: {
                 DaoBase daoBase = (DaoBase) local;
                 String name = (String) p0;
@@ -646,6 +669,9 @@ public final class DispatchLambda
                 daoBase.appendAll(name, values);
                 return Unit.INSTANCE;
             }
+            */
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Kotlin's String.split delimiter search.)
             case 21: {
                 char[] chars = (char[]) local;
                 CharSequence charSequence = (CharSequence) p0;
@@ -657,6 +683,9 @@ public final class DispatchLambda
                 Object value = index >= 0 ? new Pair(Integer.valueOf(index), 1) : null;
                 return value;
             }
+            */
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Compose foundation's text context-menu labels.)
             case 22: {
                 TextClassification textClassification = (TextClassification) local;
                 Composer composer = (Composer) p0;
@@ -682,6 +711,7 @@ public final class DispatchLambda
                 impl.endReplaceGroup(false);
                 return value;
             }
+            */
             case 24: {
                 Renderer2 renderer = (Renderer2) local;
                 Composer composer = (Composer) p0;
@@ -692,14 +722,16 @@ public final class DispatchLambda
                 return Unit.INSTANCE;
             }
             case 25: {
-                OrderState orderState = (OrderState) local;
+                OrderItemListModel orderState = (OrderItemListModel) local;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 // Uses spreadBits(9), where the other rendering branches use spreadBits(1).
                 int flags = UserFormComposables.spreadBits(9);
-                OrderComponents.orderStateView(orderState, composer, flags);
+                OrderComponents.OrderSummary(orderState, composer, flags);
                 return Unit.INSTANCE;
             }
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Ktor's and OkHttp's header copying.)
             case 26: {
                 RequestBuilder builder = (RequestBuilder) local;
                 String name = (String) p0;
@@ -738,6 +770,7 @@ public final class DispatchLambda
                 }
                 return Unit.INSTANCE;
             }
+            */
             case 28: {
                 VerticalBias verticalBias = (VerticalBias) local;
                 AnimatedValue size = (AnimatedValue) p0;

@@ -33,6 +33,8 @@ public final class ServiceFactory implements Supplier {
         // branches then return null.
         Object o = null;
         switch (kind) {
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (kotlinx.serialization's JsonElement descriptor lazies.)
             case 0: {
                 return JsonElementSerializer.c();
             }
@@ -42,6 +44,7 @@ public final class ServiceFactory implements Supplier {
             case 2: {
                 return JsonElementSerializer.e();
             }
+            */
             case 3: {
                 final KoinHost koinApplication = StaticHolder.koinApplication;
                 if (koinApplication != null) {
@@ -69,6 +72,8 @@ public final class ServiceFactory implements Supplier {
             case 6: {
                 throw new IllegalStateException("should not be used in favor of getKoin()");
             }
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (koin-compose's default providers: KoinScopes stands in for them.)
             case 7: {
                 final KoinHost koinApplication = StaticHolder.koinApplication;
                 if (koinApplication != null) {
@@ -93,6 +98,7 @@ public final class ServiceFactory implements Supplier {
                 }
                 return o;
             }
+            */
             case 9: {
                 final KoinHost koinApplication = StaticHolder.koinApplication;
                 if (koinApplication != null) {
@@ -116,20 +122,25 @@ public final class ServiceFactory implements Supplier {
                 // and response classes.
                 return LeaderboardDirection.createSerializer();
             }
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Child serializers that the kotlinx.serialization plugin builds itself.)
             case 12: {
                 return LeaderboardResponse.childSerializers();
             }
+            */
             case 13: {
                 return LeaderboardRootDirection.createSerializer();
             }
             case 14: {
                 // Only touches the holder so that it gets initialized
-                final LocalEntry entry = ActivityResolver.activityKey;
+                final StaticLocalEntry entry = ActivityResolver.ActivityKey;
                 return null;
             }
             case 15: {
                 return new DpUtils(0.0f);
             }
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (kotlinx-datetime's ISO date and time formats; ColorSchemes and FormatRegistry hold them, with no app caller.)
             case 16: {
                 // Builds year, '-', month, '-', day; kind 17 below uses the same three fields with
                 // no separators.
@@ -172,26 +183,35 @@ public final class ServiceFactory implements Supplier {
                 final SerialDescriptorImpl build3 = timeBuilder.build();
                 return new DescriptorHolder(build3);
             }
+            */
             case 19: {
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             }
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Compose composition-local defaults.)
             case 20: {
                 // Like kind 14, kinds 20, 21 and 25 only read a static entry and return null.
                 final LocalEntry entry = LocalRegistry.staticEntry;
                 return null;
             }
+            */
             case 21: {
-                final LocalEntry entry = DefaultSizeHolder.defaultSize;
+                final StaticLocalEntry entry = DefaultSizeHolder.LOCAL;
                 return null;
             }
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Compose composition-local defaults.)
             case 22: {
                 final StateFactory stateFactory = StateRegistry.stateFactory;
                 // stateFactory is only read; the value returned is StateValues.defaultState.
                 return StateValues.defaultState;
             }
+            */
             case 23: {
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             }
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (kotlinx-datetime's ISO date and time formats; ColorSchemes and FormatRegistry hold them, with no app caller.)
             case 24: {
                 final HeadersBuilder elements = new HeadersBuilder(0, false);
                 final FieldsContinuationBuilder stateBuilder = new ViewStateHolder(elements);
@@ -207,10 +227,16 @@ public final class ServiceFactory implements Supplier {
                 final SerialDescriptorImpl build4 = stateBuilder.build();
                 return new FormatHolder(build4);
             }
+            */
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Compose composition-local defaults.)
             case 25: {
                 final LocalEntry entry = ScrollRegistry.staticEntry;
                 return null;
             }
+            */
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (A logging library's Android sink lookup.)
             case 26: {
                 final EmptyFunction emptyFunction = new EmptyFunction(11);
                 Class<?> forName;
@@ -233,6 +259,7 @@ public final class ServiceFactory implements Supplier {
                 }
                 return sink;
             }
+            */
             case 27: {
                 final StateFactory surfaceStyle = SurfaceThemeKt.LocalSurfaceStyle;
                 // LocalSurfaceStyle is read, and Boolean.FALSE is returned regardless.

@@ -24,14 +24,17 @@ public final class SwitchFunction1 implements Consumer3 {
     public final int caseIndex;
     public final Object captured;
 
+	/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+	   (The constructor of case 7, Compose foundation's context-menu traversal.)
 	/**
 	 * This form always selects case 7, with another SwitchFunction1 as the captured function; the
 	 * second parameter is not stored.
-	 */
+	 * /
 	public SwitchFunction1(SwitchFunction1 selfRef, NodeTraversal ignored) {
 		this.caseIndex = 7;
 		this.captured = selfRef;
 	}
+	*/
 
     @Override
     public final Object invoke(Object arg) {
@@ -43,6 +46,8 @@ public final class SwitchFunction1 implements Consumer3 {
                 // Acts as a predicate: true when the item's key equals the captured key.
                 return ObjectsUtil.areEqual(((FadeInFadeOutItem) value).key, key);
             }
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Compose runtime's snapshot state-read observer.)
             case 1 -> {
                 StateReadObserver outer = (StateReadObserver) captured;
 
@@ -66,6 +71,7 @@ public final class SwitchFunction1 implements Consumer3 {
                 }
                 return jd6.a;
             }
+            */
             case 2 -> {
                 // Clear every cached table and notify its listeners
                 CacheCleaner schema = (CacheCleaner) captured;
@@ -152,6 +158,8 @@ public final class SwitchFunction1 implements Consumer3 {
                 Assert.setDecorFitsSystemWindows(window, false);
                 return new StatusBarUpdater(window, value);
             }
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Compose resources' placeholder formatting on Kotlin's MatcherMatchResult; the copies RegexMatchResult and MatchGroupCollection stay out with it.)
             case 4 -> {
                 RegexMatchResult matchResult = (RegexMatchResult) arg;
                 List fallbackGroups = (List) captured;
@@ -162,6 +170,7 @@ public final class SwitchFunction1 implements Consumer3 {
                 int topic = Integer.parseInt((String) ((LogContext) matchResult.groups()).get(1)) - 1;
                 return (CharSequence) fallbackGroups.get(topic);
             }
+            */
             case 5 -> {
                 t92 scope = (t92) arg;
                 Drawable drawable = (Drawable) captured;
@@ -186,6 +195,8 @@ public final class SwitchFunction1 implements Consumer3 {
                 listener.invoke(target);
                 return jd6.a;
             }
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Compose foundation's context-menu traversal and text-field scroll clamp.)
             case 7 -> {
                 SwitchFunction1 function = (SwitchFunction1) captured;
                 TraversalNode node = (TraversalNode) arg;
@@ -224,6 +235,7 @@ public final class SwitchFunction1 implements Consumer3 {
                 animatedFloat.setFloatValue(animatedFloat.getFloatValue() + correctedDelta);
                 return Float.valueOf(correctedDelta);
             }
+            */
             case 9 -> {
                 ExerciseRef exercise = (ExerciseRef) captured;
                 EditorState state = (EditorState) arg;
@@ -247,6 +259,8 @@ public final class SwitchFunction1 implements Consumer3 {
                 sink.set(0, holder.value);
                 return jd6.a;
             }
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (kotlinx.serialization's TripleSerializer descriptor builder.)
             default -> {
                 // Every caseIndex not matched above, including values past 10, ends up here and
                 // expects a TripleSerializer.
@@ -254,6 +268,8 @@ public final class SwitchFunction1 implements Consumer3 {
                 ClassSerialDescriptorBuilder it = (ClassSerialDescriptorBuilder) arg;
                 return TripleSerializer.a(openApi, it);
             }
+            */
+            default -> throw new IllegalArgumentException("no case " + caseIndex);
         }
     }
 

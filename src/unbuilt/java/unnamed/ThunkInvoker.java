@@ -35,12 +35,17 @@ public final class ThunkInvoker implements Supplier {
             Object resolved = null;
             Object savedState = null;
             switch (kind) {
+                /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+                   (androidx.window's extensions check.)
                 case 0:
                     ClassLoaderHolder classLoaderHolder = (ClassLoaderHolder) this.target;
                     Class<?> providerClass = classLoaderHolder.loader.loadClass("androidx.window.extensions.WindowExtensionsProvider");
                     Method declaredMethod = providerClass.getDeclaredMethod("getWindowExtensions", null);
                     Class<?> extensionsClass = classLoaderHolder.loader.loadClass("androidx.window.extensions.WindowExtensions");
                     return Boolean.valueOf(declaredMethod.getReturnType().equals(extensionsClass) && Modifier.isPublic(declaredMethod.getModifiers()));
+                */
+                /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+                   (Compose runtime, UI, foundation and material3 internals.)
                 case 1:
                     ComposeScope2 composeScope = (ComposeScope2) this.target;
                     ValueResolver valueResolver = composeScope.resolver;
@@ -51,6 +56,9 @@ public final class ThunkInvoker implements Supplier {
                         ErrorReporter.reportMessage("Value should be initialized");
                     }
                     return resolved;
+                */
+                /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+                   (androidx savedstate and lifecycle.)
                 case 2:
                     ModuleHolder moduleHolder = (ModuleHolder) this.target;
                     ModuleBuilder moduleBuilder = moduleHolder.builder;
@@ -68,6 +76,9 @@ public final class ThunkInvoker implements Supplier {
                     LifecycleOwner lifecycleOwner = (LifecycleHost) this.target;
                     lifecycleOwner.getLifecycle().addObserver(new LifecycleCallback(0, lifecycleOwner));
                     return Unit.INSTANCE;
+                */
+                /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+                   (Koin's scope close and scoped-instance drop: the container stand-in does its own.)
                 case 5:
                     Scope2 scope = (Scope2) this.target;
                     DaoBase daoBase = scope.owner.logger;
@@ -105,6 +116,7 @@ public final class ThunkInvoker implements Supplier {
                         cache.clear();
                     }
                     return Unit.INSTANCE;
+                */
                 case 7:
                     BoxDirectionNode boxDirectionNode = (BoxDirectionNode) this.target;
                     ContextDurationKey contextDurationKey = (ContextDurationKey) CollectionUtils.resolve(boxDirectionNode, ThemeKeys.BRUSH);
@@ -119,15 +131,23 @@ public final class ThunkInvoker implements Supplier {
                     return Unit.INSTANCE;
                 case 9:
                     return this.target;
+                /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+                   (kotlinx.serialization's descriptor hash.)
                 case 10:
                     return SerialDescriptorImpl.a((SerialDescriptorImpl) this.target);
+                */
+                /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+                   (Compose runtime, UI, foundation and material3 internals.)
                 case 11:
                     ValueHolder valueHolder = (ValueHolder) this.target;
                     // 9205357640488583168L marks an unspecified value.
                     return ((PackedOffset) valueHolder.lazy.getValue()).packedValue != 9205357640488583168L && !PackedOffset.isNonFinite(((PackedOffset) valueHolder.lazy.getValue()).packedValue)
                             ? valueHolder.mapper.map(((PackedOffset) valueHolder.lazy.getValue()).packedValue) : null;
+                */
                 case 12:
                     return ((ScreenHolder) this.target).screen;
+                /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+                   (Compose runtime, UI, foundation and material3 internals.)
                 case 13:
                     CloseHolder closeHolder = (CloseHolder) this.target;
                     CancellableContinuation2 continuation = closeHolder.continuation;
@@ -209,9 +229,12 @@ public final class ThunkInvoker implements Supplier {
                         actionIntent.send();
                     }
                     return Unit.INSTANCE;
+                */
                 case 17:
                     ModifierNode2 node = (ScopedLifecycleObserver) this.target;
                     return node.attached ? SecureStoreFactory.create(node) : EmptyResult.VALUE;
+                /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+                   (Compose runtime, UI, foundation and material3 internals.)
                 case 18:
                     long now = ((ClockProvider) this.target).nowNanos();
                     return new OffsetUtils(now);
@@ -229,6 +252,9 @@ public final class ThunkInvoker implements Supplier {
                 default:
                     TripleHolder tripleHolder = (TripleHolder) this.target;
                     return BigInteger.valueOf(tripleHolder.first).shiftLeft(32).or(BigInteger.valueOf(tripleHolder.second)).shiftLeft(32).or(BigInteger.valueOf(tripleHolder.third));
+                */
+                default:
+                    throw new IllegalArgumentException("no case " + kind);
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);
