@@ -59,6 +59,11 @@ public class Scope {
         return getOrNull(type, null, null);
     }
 
+    /** getOrNull under the name FactoryDispatcher calls it by. */
+    public final Object resolveOrNull(KClass type) {
+        return getOrNull(type, null, null);
+    }
+
     public final Object g(KClass type, KoinScope qualifier, DefinitionParameters parameters) {
         return get(type, qualifier, parameters);
     }

@@ -14,6 +14,7 @@ import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 
 import java.io.IOException;
+import java.util.List;
 
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlin.Unit;
@@ -34,17 +35,19 @@ public final class DelegatingInvoker implements ValueProducer {
         Object target = this.target;
         switch (index) {
             case 0:
-                ((EventReceiver) target).onEvent(ReceiverEvent.INSTANCE);
+                ((BonusBatchDetailViewModel) target).handleEvent(MessageConsumedEvent.INSTANCE);
                 return unit;
             case 1:
-                ((IntentHandler) target).handle(HandlerIntent.INSTANCE);
+                ((BonusPackDetailViewModel) target).onEvent(MessageDismissed.INSTANCE);
                 return unit;
             case 2:
                 // Wraps the name of the list's first AdminTab in a new state object.
-                return ComposeUtils2.createState(((AdminTab) CollectionHelpers.first((EntryList) target)).name());
+                return ComposeUtils2.createState(((AdminCardTab) CollectionUtils2.first((List) target)).name());
             case 3:
-                ((ActionHandler) target).handle(HandlerAction.INSTANCE);
+                ((StateViewModel) target).handleEvent(ClearFormEvent.INSTANCE);
                 return unit;
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Compose runtime/UI internals: scope actions, lazy values, float boxes, provided values, channel close, offsets, input method, Java source lookup.)
             case 4:
                 ScopeActions.run((ActionScope) target);
                 return unit;
@@ -71,6 +74,9 @@ public final class DelegatingInvoker implements ValueProducer {
             case 13:
                 ((ClosableResource) target).close();
                 return unit;
+            */
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (SQLDelight's Android driver opening its helper.)
             case 14: {
                 DatabaseConfig config = (DatabaseConfig) target;
                 // Opens plc_main.db with the config's context and settings and turns write-ahead
@@ -79,6 +85,9 @@ public final class DelegatingInvoker implements ValueProducer {
                 helper.setWriteAheadLoggingEnabled(false);
                 return helper;
             }
+            */
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (OkHttp's HTTP/2 ping.)
             case 15: {
                 ConnectionHolder connectionHolder = (ConnectionHolder) target;
                 // The packet is sent with arguments 2, 0 and false; an IOException is not rethrown
@@ -92,6 +101,9 @@ public final class DelegatingInvoker implements ValueProducer {
                 }
                 return unit;
             }
+            */
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Compose runtime/UI internals: scope actions, lazy values, float boxes, provided values, channel close, offsets, input method, Java source lookup.)
             case 16:
                 return RegexUtilsKt.toSet(((ValueCollection) target).items());
             case 17:
@@ -101,9 +113,12 @@ public final class DelegatingInvoker implements ValueProducer {
                 return ((JavaSourceWrapper) target).source.findJavaDeclaration();
             case 19:
                 return new BaseInputConnection(((InputConnectionHolder) target).view, false);
+            */
             case 20:
                 ((CallbackOwner) target).onInvoke.invoke();
                 return unit;
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Navigation's SavedStateHandle lookup and route matcher.)
             case 21: {
                 NavEntryState entry = ((NavBackStackItem) target).entry;
                 Object savedStateHandle = null;
@@ -134,20 +149,27 @@ public final class DelegatingInvoker implements ValueProducer {
             }
             case 22:
                 return new RouteMatcher((String) target);
+            */
             case 23:
                 return ContextValues.from((Context) target);
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (kotlinx.serialization's JSON reader messages and polymorphic descriptor.)
             case 24:
                 // Cases 24 and 27 both report unparsed input: this one uses describe(), the other
                 // quotes the raw source.
                 return "Unexpected end of input: yet to parse ".concat(((ParseState2) target).describe());
+            */
             case 25:
                 return ((LayoutSourceHolder) (AbstractLayoutSource) target).composableContent();
             case 26:
                 return new EventSourceWrapper((EventSource) target);
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (kotlinx.serialization's JSON reader messages and polymorphic descriptor.)
             case 27:
                 return StringHashHelpers.appendCharAndBuild(new StringBuilder("Unexpected end of input: yet to parse '"), ((ParseState) target).source, '\'');
             case 28:
                 return PolymorphicSerializer.a((PolymorphicSerializer) target);
+            */
             default:
                 // Returns 1.0 when the provided value is at least 1, else 0.3; the negated test
                 // also sends NaN to 0.3, and 0.99 gives 0.3.

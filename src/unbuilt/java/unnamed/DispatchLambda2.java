@@ -25,19 +25,27 @@ public final class DispatchLambda2 extends LambdaBase implements Supplier {
     @Override // unnamed.Supplier
     public final Object invoke() {
         switch (this.caseIndex) {
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Compose UI, animation and runtime internals: job cancel, exit transitions, window size, input method, layout and popup state, rect dispatch, lazy-layout staleness.)
             case 0:
                 CoroutineUtilsKt.cancelWith(((JobHolder) this.payload).job, null);
                 return Unit.INSTANCE;
+            */
             case 1:
                 return Unit.INSTANCE;
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Compose UI, animation and runtime internals: job cancel, exit transitions, window size, input method, layout and popup state, rect dispatch, lazy-layout staleness.)
             case 2: {
                 FlowHolder flowHolder = (FlowHolder) this.payload;
                 Object objAwait = flowHolder.source.await();
                 // True only when both the awaited source value and the current state are PostExit.
                 return objAwait == TransitionState3.PostExit && flowHolder.state.getValue() == TransitionState3.PostExit;
             }
+            */
             case 3:
                 return ((RectBounds) this.payload);
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Compose UI, animation and runtime internals: job cancel, exit transitions, window size, input method, layout and popup state, rect dispatch, lazy-layout staleness.)
             case 4: {
                 ViewHolder viewHolder = (ViewHolder) this.payload;
                 Bounds bounds;
@@ -176,6 +184,7 @@ public final class DispatchLambda2 extends LambdaBase implements Supplier {
             }
             case 15:
                 return new BaseInputConnection(((InputHolder) this.payload).view, false);
+            */
             default: {
                 FlippablePainter painter = (FlippablePainter) this.payload;
                 painter.backgroundState.setValue(Unit.INSTANCE);

@@ -96,6 +96,8 @@ public final class FactoryDispatcher implements Function2 { public final int cas
                 Object svc6 = StringHashHelpers.resolveWithClass(scope6, (ri4) b, HttpClient.class, null, null);
                 ApiClient api6 = (ApiClient) scope6.resolve(ClassRef.of(ApiClient.class), null, null);
                 return new CertificateRepository2((HttpClient) svc6, api6);
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Compose savers and composables of the bottom sheet, text field and scroll state.)
             case 7:
                 ComposeScope2 scope7 = (ComposeScope2) a;
                 // Returns the current value of the holder's sheet state, read at call time rather
@@ -118,6 +120,9 @@ public final class FactoryDispatcher implements Function2 { public final int cas
                 int flags10 = ((Integer) b).intValue();
                 Assert.check(c10, UserFormComposables.spreadBits(7));
                 return unit;
+            */
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (A library controller's select/update/reset/apply steps.)
             case 11:
                 Controller sel11 = (Controller) a;
                 // Cases 11 to 14 forward the integer b to one of the controller's select, update,
@@ -132,6 +137,9 @@ public final class FactoryDispatcher implements Function2 { public final int cas
             case 14:
                 Controller app14 = (Controller) a;
                 return app14.apply((Integer) b);
+            */
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Compose savers and composables of the bottom sheet, text field and scroll state.)
             case 15:
                 ComposeScope2 scope15 = (ComposeScope2) a;
                 ScrollLayoutState st15 = (ScrollLayoutState) b;
@@ -148,6 +156,9 @@ public final class FactoryDispatcher implements Function2 { public final int cas
                 arr16[0] = Encoder2.encode(entry16.content, Encoder2.formatter, scope16);
                 arr16[1] = Encoder2.encode(new TextRangeUtils(entry16.range), Encoder2.timeFormatter, scope16);
                 return AppHelpers.arrayListOf(arr16);
+            */
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (kotlinx.coroutines' thread-context element folds.)
             case 17:
                 Keyed k17 = (Keyed) b;
                 // Fold step that counts LeafNode items: a non-Integer accumulator counts as 1, a
@@ -187,6 +198,7 @@ public final class FactoryDispatcher implements Function2 { public final int cas
                     leaves[idx19] = rn19;
                 }
                 return acc19;
+            */
             case 20:
                 UserSessionStore store20 = (UserSessionStore) StringHashHelpers.resolveWithClass((Scope2) a, (ri4) b, UserSessionStore.class, null, null);
                 return new StateHolder2(store20);
@@ -204,7 +216,7 @@ public final class FactoryDispatcher implements Function2 { public final int cas
                 AppHolder holder24 = (AppHolder) StringHashHelpers.resolveWithClass(scope24, (ri4) b, AppHolder.class, null, null);
                 // The secure store is created from the application context taken from the resolved
                 // AppHolder, not from the holder's own context.
-                Context ctx24 = holder24.context.getApplicationContext();
+                Context ctx24 = holder24.getContext().getApplicationContext();
                 try {
                     return new SecureStoreHolder(SecureStoreFactory.create(ctx24));
                 } catch (GeneralSecurityException gse24) {

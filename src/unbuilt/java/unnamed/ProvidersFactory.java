@@ -50,11 +50,14 @@ public final class ProvidersFactory implements Supplier {
                 long duration = RuntimeHelpers.toDuration(12, DurationUnit.HOURS);
                 return new TimeSourceProvider(duration);
             }
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (kotlinx-datetime's MonthBased descriptor.)
             case 2: {
                 // Class descriptor with the serial name kotlinx.datetime.MonthBased and no type
                 // parameters; its elements come from BuilderLambdas variant 15.
                 return SerialDescriptorsKt.buildClassSerialDescriptor("kotlinx.datetime.MonthBased", new SerialDescriptor[0], new BuilderLambdas(15));
             }
+            */
             case 3: {
                 // A fresh ProvidedState on every call, so two invocations never share this object.
                 return new ProvidedState();
@@ -72,17 +75,22 @@ public final class ProvidersFactory implements Supplier {
                 // The state and its holder are created together on each call.
                 return new PendingStateHolder(state);
             }
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Child serializers that the kotlinx.serialization plugin builds for these DTOs itself.)
             case 6: {
                 // Cases 6 to 15 return element serializers obtained through static accessors on
                 // DTO, API and database classes.
                 return OrderWithBookingsResponse.bookingsSerializer();
             }
+            */
             case 7: {
                 return OrdersDirection.createSerializer();
             }
             case 8: {
                 return new OverscrollConfiguration();
             }
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Child serializers that the kotlinx.serialization plugin builds for these DTOs itself.)
             case 9: {
                 return ParsedDriverDto.lapsSerializer();
             }
@@ -104,10 +112,14 @@ public final class ProvidersFactory implements Supplier {
             case 15: {
                 return ParticipantDb.getLabelsSerializer();
             }
+            */
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (kotlinx.coroutines' Dispatchers.IO lazy.)
             case 16: {
                 DispatcherHandle dispatcher = DispatcherRegistry.DEFAULT;
                 return Dispatchers.getIO();
             }
+            */
             case 17: {
                 return "";
             }

@@ -29,6 +29,8 @@ public final class SerializerFactory implements wo2 {
         int variant = this.variant;
         Unit unit = jd6.a;
         switch (variant) {
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Compose UI's text style, span and paragraph savers.)
             case 0:
                 // Returns field a of the wg6 in obj2 and ignores obj.
                 return ((wg6) obj2).a;
@@ -69,6 +71,7 @@ public final class SerializerFactory implements wo2 {
             }
             case 7:
                 return ((g36) obj2).a;
+            */
             case 8: {
                 // ck2.f resolves TrackDaysRepository using the parameters in obj2. The result is
                 // then handed to the use case.
@@ -206,9 +209,11 @@ public final class SerializerFactory implements wo2 {
             }
             case 24: {
                 hn1 composer = (hn1) obj;
-                qq0.b(composer, qu4.v(1));
+                ComposeUtils2.ScheduleScreenContent((Composer) composer, qu4.v(1));
                 return unit;
             }
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (kotlinx.serialization's serializer cache.)
             case 25:
                 // Returns the result of h() on field a of the fe5.
                 return ((fe5) obj2).a.h();
@@ -218,6 +223,7 @@ public final class SerializerFactory implements wo2 {
                 return SerializersCacheKt.e((ia3) obj, (List) obj2);
             case 27:
                 return SerializersCacheKt.f((ia3) obj, (List) obj2);
+            */
             case 28: {
                 BodyRepository repository = (BodyRepository) ck2.f((md5) obj, (ri4) obj2, BodyRepository.class, null, null);
                 return new BodyInteractor(repository);
