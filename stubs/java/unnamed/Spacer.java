@@ -1,5 +1,6 @@
 /*
  * Stand-in for foundation-layout's Spacer under this name (hv4.d): an empty node of the modifier's size.
+ * R8 merged Compose UI's rememberVectorPainter here too (vectorPainter).
  */
 package unnamed;
 
@@ -21,5 +22,9 @@ public final class Spacer {
 
     public static void Space(Object composer, hz3 modifier) {
         hv4.d(composer, modifier);
+    }
+
+    public static VectorPainter vectorPainter(Object image, Object composer) {
+        return new VectorPainter(image);
     }
 }

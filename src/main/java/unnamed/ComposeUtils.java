@@ -125,4 +125,9 @@ public class ComposeUtils extends ComposeRuntime {
     public static Modifier2 materializeModifier(Object composer, hz3 modifier) {
         return v61.T(composer, modifier);
     }
+
+    /** rememberVectorPainter(image): the stand-in's painter of an ImageVector. */
+    public static VectorPainter rememberPainter(Object image, Object composer) {
+        return Spacer.vectorPainter(image, composer);
+    }
 }

@@ -1648,7 +1648,7 @@ public abstract class AdminScreenUtils {
                 IconCache.chevronLeft = chevron;
             }
             composerImpl.startGroup(-1027740804);
-            FlippablePainter painter = Spacer.vectorPainter(chevron, composerImpl);
+            VectorPainter painter = Spacer.vectorPainter(chevron, composerImpl);
             composerImpl.endGroup(false);
             // dirty << 3 & 0x1c00 moves tint's field from bits 7–9 to bits 10–12, the fourth
             // parameter position of iconPainter.
@@ -1856,7 +1856,7 @@ public abstract class AdminScreenUtils {
             // The chevron rotation animates toward 180 when expanded and toward 0 otherwise, using
             // tween(200, 6, null), so each flip of expanded starts a new animation from the
             // current angle.
-            FloatState rotation = AnimationDefaults.animateFloat(orderUiItem.expanded ? 180.0F : 0.0F, Widgets.tween(200, 6, null), "order-card-chevron", composerImpl, 3120, 20);
+            AnimatedState rotation = Animations.animateFloatAsState(orderUiItem.expanded ? 180.0F : 0.0F, Widgets.tween(200, 6, null), "order-card-chevron", composerImpl, 3120, 20);
             IdentityModifier identity = IdentityModifier.instance;
             // The whole full-width row is clickable and calls onExpand, so taps anywhere on the
             // header toggle the card.

@@ -177,7 +177,7 @@ public final class DispatchLambda2 extends LambdaBase implements Supplier {
             case 15:
                 return new BaseInputConnection(((InputHolder) this.payload).view, false);
             default: {
-                FlippablePainter painter = (FlippablePainter) this.payload;
+                VectorPainter painter = (VectorPainter) this.payload;
                 painter.backgroundState.setValue(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }

@@ -4,6 +4,8 @@
  * the matching draw call. Offsets and sizes are packed longs, with the x or width float bits in
  * the high 32 bits and y or height in the low 32 bits. The oval, brush-rect and stroke helpers
  * skip the interface and draw straight on a DrawRequest's canvas, using paint from its state.
+ * Left out of the build (library code that no app file calls and that reaches canvas internals the
+ * stand-in lacks): drawOvalDefaults, drawBrushRectDefaults, applyStrokeDefaults.
  */
 package unnamed;
 
@@ -20,7 +22,7 @@ public interface DrawScope extends Density {
     }
 
     static void drawPathDefaults(DrawScope t, PathShape path, long color, float alpha, Placeholder placeholder, int mask) {
-        t.drawPath(path, color, (mask & 4) != 0 ? 1f : alpha, (mask & 8) != 0 ? EmptyState2.defaultPlaceholder : placeholder);
+        t.drawPath(path, color, (mask & 4) != 0 ? 1f : alpha, (mask & 8) != 0 ? EmptyState2.INSTANCE : placeholder);
     }
 
     /**
@@ -37,9 +39,10 @@ public interface DrawScope extends Density {
         // forces alpha to 1.
         if ((mask & 2) != 0) topLeft = 0L;
         t.drawRoundRect(color, topLeft, (mask & 4) != 0 ? DrawScope.offsetMinus(t.getSize(), topLeft) : size, cornerRadius,
-                (mask & 16) != 0 ? EmptyState2.defaultPlaceholder : placeholder, (mask & 32) != 0 ? 1f : alpha);
+                (mask & 16) != 0 ? EmptyState2.INSTANCE : placeholder, (mask & 32) != 0 ? 1f : alpha);
     }
 
+    /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
     static void drawOvalDefaults(DrawRequest obj, BrushSpec image, long topLeft, long size, long center, Placeholder placeholder, int mask) {
         if ((mask & 2) != 0) topLeft = 0L;
         // Size is worked out after topLeft may have been reset, so the default size always reaches
@@ -60,6 +63,7 @@ public interface DrawScope extends Density {
             state.obtainPaint(image, targetPlaceholder, 1.0f, null, 3, 1)
         );
     }
+    */
 
     static void drawLineDefaults(DrawScope t, long color, long start, long end, float strokeWidth, int cap, int mask) {
         // Bit 16 replaces the cap with 0.
@@ -73,6 +77,7 @@ public interface DrawScope extends Density {
                 (mask & 512) != 0 ? 1 : filterQuality);
     }
 
+    /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
     static void drawBrushRectDefaults(DrawRequest obj, BrushSpec image, long topLeft, long size, float alpha, Placeholder placeholder, int mask) {
         if ((mask & 2) != 0) topLeft = 0L;
         if ((mask & 4) != 0) size = DrawScope.offsetMinus(obj.state.getSize(), topLeft);
@@ -124,6 +129,7 @@ public interface DrawScope extends Density {
         if (!owner.isFilterBitmap()) paint.setGradient(1);
         canvas.drawLineWith(start, end, paint);
     }
+    */
 
     static void drawArcDefaults(DrawScope t, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, StrokeStyle style, int mask) {
         t.drawArc(color, startAngle, sweepAngle, topLeft, size, (mask & 64) != 0 ? 1f : alpha, style);
@@ -137,7 +143,7 @@ public interface DrawScope extends Density {
     static void drawBrushPathDefaults(DrawScope t, PathShape path, BrushSpec brush, float alpha, StrokeStyle style, int mask) {
         // Bit 4 forces alpha to 1, bit 8 picks the default placeholder and bit 32 picks blend mode
         // 3.
-        t.drawPath(path, brush, (mask & 4) != 0 ? 1f : alpha, (mask & 8) != 0 ? EmptyState2.defaultPlaceholder : style,
+        t.drawPath(path, brush, (mask & 4) != 0 ? 1f : alpha, (mask & 8) != 0 ? EmptyState2.INSTANCE : style,
                 (mask & 32) != 0 ? 3 : 0);
     }
 

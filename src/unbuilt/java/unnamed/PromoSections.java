@@ -676,7 +676,7 @@ public abstract class PromoSections {
                         // Icon.
                         ImageVector certificateIcon = CertificateIcons.certificate();
                         $composer$iv.startReplaceGroup(-1027740804);
-                        FlippablePainter painter = ComposeUtils.rememberPainter(certificateIcon, $composer$iv);
+                        VectorPainter painter = ComposeUtils.rememberPainter(certificateIcon, $composer$iv);
                         $composer$iv.end(false);
                         long tint = Palette.subtleText;
                         IconComposables.IconPainter(painter, null, SizeModifiers.size(base, 18.0F), tint, $composer$iv, 440, 0);
