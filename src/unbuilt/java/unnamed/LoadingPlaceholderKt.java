@@ -140,7 +140,7 @@ public abstract class LoadingPlaceholderKt {
                         clickValue = new DotClickAction(index, 0, currentOnDotClick);
                         composerImpl.updateRememberedValue(clickValue);
                     }
-                    dotModifier = UiHelpers.withClickable(companion, false, null, (Supplier) clickValue, 15);
+                    dotModifier = UiHelpers.withClickable(companion, false, null, (Callback) clickValue, 15);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(300754471);
@@ -154,7 +154,7 @@ public abstract class LoadingPlaceholderKt {
             // This loop emits dotCount + 1 outline-painted boxes. For example, 3 dots give 4
             // boxes.
             for (int index = 0; index < dotCount + 1; index++) {
-                BoxComposables.box(ComposeHelpers.paintWith(SizeModifiers.fillBoth, ColorPalette.outline, AndroidFileUtilsKt.defaultShape), composerImpl, 0);
+                BoxComposables.box(ItemRowHeader.paintWith(SizeModifiers.fillBoth, ColorPalette.outline, AndroidFileUtilsKt.defaultShape), composerImpl, 0);
             }
             composerImpl.end(false);
             // Shifting right by 15 moves the content slot into slot 0; for example, 131072 >> 15 =
@@ -201,7 +201,7 @@ public abstract class LoadingPlaceholderKt {
             // The chain clips to the rounded shape, then draws a 1.5 border (accent when selected,
             // outline when not), then adds the click handler, then applies padding of 10 and 4.
             // Because the padding comes after the clickable, it lies inside the tappable area.
-            Modifier2 labelModifier = ObjectsUtil.padding(UiHelpers.withClickable(ComposeHelpers.paintBorder(AnimationState.clip(companion, shape), 1.5f, selected ? ColorPalette.accent : ColorPalette.outline, shape), false, null, onClick, 15), 10.0f, 4.0f);
+            Modifier2 labelModifier = ObjectsUtil.padding(UiHelpers.withClickable(ItemRowHeader.paintBorder(AnimationState.clip(companion, shape), 1.5f, selected ? ColorPalette.accent : ColorPalette.outline, shape), false, null, onClick::invoke, 15), 10.0f, 4.0f);
             // The text uses the same accent colour as the border when selected, and the muted
             // colour when not.
             long color = selected ? ColorPalette.accent : ColorPalette.mutedText;
@@ -230,7 +230,7 @@ public abstract class LoadingPlaceholderKt {
         // dirty & 3 equal to 2 means "text unchanged and not forced", so the call is skipped.
         // Values 1 or 4-based patterns make it run.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            TextStyle textStyle = ((AppTypography) composerImpl.consume(TypographyLocals.current)).captionStyle;
+            TextStyle textStyle = ((Typography) composerImpl.consume(TypographyLocals.current)).captionStyle;
             // Passing dirty & 14 forwards the text's change slot, so the text call can skip its
             // own work when the text is unchanged.
             TextComposables.text(text, null, ColorPalette.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composerImpl, dirty & 14, 24576, 114682);

@@ -12,18 +12,18 @@ public abstract class SizeModifiers extends Spacers {
      * Fill modifiers at fraction 1.0 are created once; fillWidthFraction returns fillHorizontal
      * instead of allocating when asked for exactly 1.0.
      */
-    public static final IdentityModifier fillHorizontal = new IdentityModifier(p52.Horizontal, 1.0f);
-    public static final IdentityModifier fillVertical = new IdentityModifier(p52.Vertical, 1.0f);
-    public static final IdentityModifier fillBoth = new IdentityModifier(p52.Both, 1.0f);
+    public static final FillElement fillHorizontal = new FillElement(p52.Horizontal, 1.0f);
+    public static final FillElement fillVertical = new FillElement(p52.Vertical, 1.0f);
+    public static final FillElement fillBoth = new FillElement(p52.Both, 1.0f);
     /**
      * Shared wrap modifiers for the start and end alignments. The vertical ones use DispatchLambda
      * kind 28 and the Both ones kind 29, each with the same alignment passed again as the last
      * argument.
      */
-    public static final PointerInputElement wrapVerticalStart = new PointerInputElement(p52.Vertical, new DispatchLambda(28, Alignments.verticalStart), Alignments.verticalStart);
-    public static final PointerInputElement wrapVerticalEnd = new PointerInputElement(p52.Vertical, new DispatchLambda(28, Alignments.verticalEnd), Alignments.verticalEnd);
-    public static final PointerInputElement wrapHorizontalStart = new PointerInputElement(p52.Both, new DispatchLambda(29, Alignments.horizontalStart), Alignments.horizontalStart);
-    public static final PointerInputElement wrapHorizontalEnd = new PointerInputElement(p52.Both, new DispatchLambda(29, Alignments.horizontalEnd), Alignments.horizontalEnd);
+    public static final WrapContentElement wrapVerticalStart = new WrapContentElement(p52.Vertical, new DispatchLambda(28, Alignments.verticalStart), Alignments.verticalStart);
+    public static final WrapContentElement wrapVerticalEnd = new WrapContentElement(p52.Vertical, new DispatchLambda(28, Alignments.verticalEnd), Alignments.verticalEnd);
+    public static final WrapContentElement wrapHorizontalStart = new WrapContentElement(p52.Both, new DispatchLambda(29, Alignments.horizontalStart), Alignments.horizontalStart);
+    public static final WrapContentElement wrapHorizontalEnd = new WrapContentElement(p52.Both, new DispatchLambda(29, Alignments.horizontalEnd), Alignments.horizontalEnd);
 
     public static final Modifier2 sizeIn(Modifier2 modifier2, float f, float f2) {
         return modifier2.then(new PointElement(f, f2));
@@ -45,8 +45,8 @@ public abstract class SizeModifiers extends Spacers {
 
     public static final Modifier2 fillWidthFraction(Modifier2 modifier2, float f) {
         // Exact float comparison: only 1.0f reuses the shared instance, while 0.5f builds a new
-        // IdentityModifier.
-        return modifier2.then(f == 1.0f ? fillHorizontal : new IdentityModifier(p52.Horizontal, f));
+        // FillElement.
+        return modifier2.then(f == 1.0f ? fillHorizontal : new FillElement(p52.Horizontal, f));
     }
 
     public static final Modifier2 requiredSize(Modifier2 modifier2, float f) {
@@ -132,13 +132,13 @@ public abstract class SizeModifiers extends Spacers {
     public static Modifier2 wrapContentHeight(Modifier2 modifier2) {
         // verticalStart is compared with itself, so the modifier applied is the shared
         // wrapVerticalStart.
-        return modifier2.then(ObjectsUtil.areEqual(Alignments.verticalStart, Alignments.verticalStart) ? wrapVerticalStart : ObjectsUtil.areEqual(Alignments.verticalStart, Alignments.verticalEnd) ? wrapVerticalEnd : new PointerInputElement(p52.Vertical, new DispatchLambda(28, Alignments.verticalStart), Alignments.verticalStart));
+        return modifier2.then(ObjectsUtil.areEqual(Alignments.verticalStart, Alignments.verticalStart) ? wrapVerticalStart : ObjectsUtil.areEqual(Alignments.verticalStart, Alignments.verticalEnd) ? wrapVerticalEnd : new WrapContentElement(p52.Vertical, new DispatchLambda(28, Alignments.verticalStart), Alignments.verticalStart));
     }
 
     public static Modifier2 wrapContentWidth$default(Modifier2 modifier2, int i) {
         // The same pattern as wrapContentHeight for the horizontal case: horizontalStart equals
         // itself, so the shared wrapHorizontalStart is applied.
-        return modifier2.then(Alignments.horizontalStart.equals(Alignments.horizontalStart) ? wrapHorizontalStart : Alignments.horizontalStart.equals(Alignments.horizontalEnd) ? wrapHorizontalEnd : new PointerInputElement(p52.Both, new DispatchLambda(29, Alignments.horizontalStart), Alignments.horizontalStart));
+        return modifier2.then(Alignments.horizontalStart.equals(Alignments.horizontalStart) ? wrapHorizontalStart : Alignments.horizontalStart.equals(Alignments.horizontalEnd) ? wrapHorizontalEnd : new WrapContentElement(p52.Both, new DispatchLambda(29, Alignments.horizontalStart), Alignments.horizontalStart));
     }
 
     // Other names ComposeHelpers calls these by (foundation's fillMaxWidth, fillMaxSize, size and

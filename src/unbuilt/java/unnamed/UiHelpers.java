@@ -112,7 +112,7 @@ public abstract class UiHelpers {
      * arguments: for example `TabChipRow` passes 14, which has bit 2 set and bit 1 clear, so `str`
      * becomes null while the caller's `z` is kept.
      */
-    public static Modifier3 withClickable(Modifier3 modifier, boolean z, String str, Callback callback, int i) {
+    public static Modifier2 withClickable(Modifier3 modifier, boolean z, String str, Callback callback, int i) {
         if ((i & 1) != 0) {
             z = true;
         }
