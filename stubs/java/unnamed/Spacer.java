@@ -8,6 +8,10 @@ public final class Spacer {
     private Spacer() {
     }
 
+    public static VectorPainter vectorPainter(ImageVector image, Object composer) {
+        return new VectorPainter(image);
+    }
+
     public static void d(Object composer, hz3 modifier) {
         hv4.d(composer, modifier);
     }
@@ -22,9 +26,5 @@ public final class Spacer {
 
     public static void Space(Object composer, hz3 modifier) {
         hv4.d(composer, modifier);
-    }
-
-    public static VectorPainter vectorPainter(Object image, Object composer) {
-        return new VectorPainter(image);
     }
 }

@@ -14,6 +14,11 @@ import java.util.Arrays;
 import java.util.Collections;
 
 public class ComposeUtils extends ComposeRuntime {
+    /** rememberVectorPainter(image): the stand-in's painter of an ImageVector. */
+    public static VectorPainter rememberPainter(ImageVector image, Object composer) {
+        return Spacer.vectorPainter(image, composer);
+    }
+
     public static String apiBaseUrl() {
         return AppEnvironment.PROD.getBaseUrl();
     }
@@ -124,10 +129,5 @@ public class ComposeUtils extends ComposeRuntime {
     /** materializeModifier (v61.T): the modifier with its composed parts resolved for the node. */
     public static Modifier2 materializeModifier(Object composer, hz3 modifier) {
         return v61.T(composer, modifier);
-    }
-
-    /** rememberVectorPainter(image): the stand-in's painter of an ImageVector. */
-    public static VectorPainter rememberPainter(Object image, Object composer) {
-        return Spacer.vectorPainter(image, composer);
     }
 }

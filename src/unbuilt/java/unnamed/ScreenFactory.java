@@ -68,7 +68,7 @@ public final class ScreenFactory implements Function2 {
 					// Kinds 1 and 2 have identical bodies. When allowed to run, they draw
 					// DragHandleSheet's drag handle with null and zero arguments and a fixed flags
 					// value.
-					DragHandleSheet.INSTANCE.drawDragHandle(null, 0.0f, 0.0f, null, 0L, composerImpl2, 196608);
+					SheetDefaults.INSTANCE.drawDragHandle(null, 0.0f, 0.0f, null, 0L, composerImpl2, 196608);
 				} else {
 					composerImpl2.skipToGroupEnd();
 				}
@@ -80,7 +80,7 @@ public final class ScreenFactory implements Function2 {
 				boolean z3 = (intValue3 & 3) != 2;
 				ComposerImpl composerImpl3 = (ComposerImpl) composer3;
 				if (composerImpl3.shouldExecute(intValue3 & 1, z3)) {
-					DragHandleSheet.INSTANCE.drawDragHandle(null, 0.0f, 0.0f, null, 0L, composerImpl3, 196608);
+					SheetDefaults.INSTANCE.drawDragHandle(null, 0.0f, 0.0f, null, 0L, composerImpl3, 196608);
 				} else {
 					composerImpl3.skipToGroupEnd();
 				}
@@ -143,7 +143,7 @@ public final class ScreenFactory implements Function2 {
 				// This kind runs with no execute check. The group opened here is closed before
 				// returning, so the start and end calls must stay paired.
 				composerImpl9.startGroup(-511854661);
-				DragHandleSheet sheet = DragHandleSheet.INSTANCE;
+				SheetDefaults sheet = SheetDefaults.INSTANCE;
 				WeakHashMap viewMap = InsetsRegistry.viewMap;
 				// Reads the insets of the current composition inside the group and wraps them in
 				// SidedInsets together with the constant 48.
