@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class z75 implements Shape, RoundedShape, CornerShape {
+public final class z75 implements Shape, RoundedShape, CornerShape, Dp {
     public final float corner;
     public final boolean percent;
 

@@ -14,6 +14,11 @@ import java.util.Arrays;
 import java.util.Collections;
 
 public class ComposeUtils extends ComposeRuntime {
+    /** The app's text font family (qq0.v), read by the screens as ComposeUtils.fontFamily. */
+    public static im2 fontFamily(Object composer) {
+        return qq0.v(composer);
+    }
+
     /** rememberVectorPainter(image): the stand-in's painter of an ImageVector. */
     public static VectorPainter rememberPainter(ImageVector image, Object composer) {
         return Spacer.vectorPainter(image, composer);

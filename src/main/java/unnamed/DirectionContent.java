@@ -1,11 +1,16 @@
 /*
  * R8-merged statics under an invented name (others append theirs). applyRowModifiers is foundation's
  * Modifier.horizontalScroll(state, enabled): the stand-in tree does not scroll, the modifier is
- * kept on the node.
+ * kept on the node. The bonus batch offers' icons (named placeholders): PICKER_ICON (add),
+ * SUBMIT_ICON (check), CARD_ACTION_ICON (close: removes the line).
  */
 package unnamed;
 
 public class DirectionContent {
+    public static final VectorIcon PICKER_ICON = new VectorIcon("Add", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+    public static final VectorIcon SUBMIT_ICON = new VectorIcon("Check", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+    public static final VectorIcon CARD_ACTION_ICON = new VectorIcon("Close", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+
     public static Modifier2 applyRowModifiers(hz3 modifier, ListItemScope state, boolean enabled) {
         return UiLayoutModifier.on(modifier, "horizontalScroll", enabled);
     }

@@ -39,4 +39,16 @@ public class EnumEntriesFactory {
     public static int compareValues(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
     }
+
+    /** The session and promo icons of the bonus batch offers: named placeholders. */
+    public static final VectorIcon sessionIcon = new VectorIcon("Session", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+    public static final VectorIcon promoIcon = new VectorIcon("Promo", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+
+    public static VectorIcon getSessionIcon() {
+        return sessionIcon;
+    }
+
+    public static VectorIcon getPromoIcon() {
+        return promoIcon;
+    }
 }

@@ -5,6 +5,7 @@ package unnamed;
  */
 public abstract class ShapeDefaults {
     public static final ShapeRole defaultShape = ShapeRole.CornerFull;
+    public static final z75 RECTANGLE = Shapes.RECTANGLE;
     public static final float smallRadius = 8.0f;
     public static final float largeRadius = 24.0f;
 }

@@ -7,7 +7,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class StateValue extends SnapshotMutableStateImpl implements MutableValue {
+public class StateValue extends ParcelableSnapshotMutableState implements MutableValue {
     public StateValue(Object value, SnapshotMutationPolicy policy) {
         super(value, policy);
     }

@@ -107,7 +107,7 @@ public abstract class CertificateOffersKt {
                 dismissObj = new ClickLambda(sheetVisible, 10);
                 composerImpl.updateRememberedValue(dismissObj);
             }
-            PanelComposables.sheet(visible, (Callback) dismissObj, null, 0L, null, null, null, Palette.SURFACE, 0.0F, ComposableLambdas.lambda(-830558480, new ComposeRouteContent(list, onBuy, sheetVisible, 7), composerImpl), composerImpl, 48);
+            DropdownMenus.menu(visible, (Callback) dismissObj, null, 0L, null, null, null, Palette.SURFACE, 0.0F, ComposableLambdas.lambda(-830558480, new ComposeRouteContent(list, onBuy, sheetVisible, 7), composerImpl), composerImpl, 48);
             // Closes the box node opened above.
             composerImpl.end(true);
         } else {
@@ -115,7 +115,7 @@ public abstract class CertificateOffersKt {
         }
         // A non-null scope gets a block that re-invokes SubmitButtonBar with the original
         // arguments and flags when the scope is recomposed.
-        RecipientInfo restartScope = composerImpl.endRestartGroup();
+        k25 restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new RecomposeLambda(list, enabled, onBuy, flags, 4);
         }
@@ -251,7 +251,7 @@ public abstract class CertificateOffersKt {
                 composerImpl.end(false);
             }
             // Row node for the bottom controls, with items spaced 8 apart and aligned to the top.
-            ColumnMeasure rowPolicy = StateRemembers.rowMeasurePolicy(new SpacedArrangement(8.0F, new ErrorReporter(5)), Alignments.TOP, composerImpl, 6);
+            ColumnMeasure rowPolicy = StateRemembers.rememberState(new SpacedArrangement(8.0F, new ErrorReporter(5)), Alignments.TOP, composerImpl, 6);
             int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals rowLocals = composerImpl.currentCompositionLocalMap();
             Modifier3 rowModifier = ComposedModifier.materialize(composerImpl, modifier2);
@@ -291,11 +291,11 @@ public abstract class CertificateOffersKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecipientInfo restartScope = composerImpl.endRestartGroup();
+        k25 restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Re-invokes OfferScreen with the same arguments and the original flags when this
             // scope is recomposed.
-            restartScope.updateBlock = new OfferScreenUpdate(list, topNotice, actions, hits, restoreInFlight, onBuy, flags);
+            restartScope.updateBlock = new SectionAction(list, topNotice, actions, hits, restoreInFlight, onBuy, flags);
         }
     }
 
@@ -325,7 +325,7 @@ public abstract class CertificateOffersKt {
         if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             Modifier2 modifier2 = Modifier2.INSTANCE;
             Modifier3 padded = ButtonComposables.padding(SizeModifiers.fillMaxWidth(modifier2, 1.0F), 14.0F, 12.0F, 6.0F, 12.0F);
-            ColumnMeasure rowPolicy = StateRemembers.rowMeasurePolicy(new SpacedArrangement(12.0F, new ErrorReporter(5)), Alignments.CENTER_VERTICALLY, composerImpl, 54);
+            ColumnMeasure rowPolicy = StateRemembers.rememberState(new SpacedArrangement(12.0F, new ErrorReporter(5)), Alignments.CENTER_VERTICALLY, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals locals = composerImpl.currentCompositionLocalMap();
             Modifier3 rowModifier = ComposedModifier.materialize(composerImpl, padded);
@@ -383,10 +383,10 @@ public abstract class CertificateOffersKt {
             ComposeUtils2.setNodeProperty(composerImpl, ThemeTokens.SET_MODIFIER, columnModifier);
             String title = batchItemUi.title.resolve(composerImpl);
             long titleColor = Palette.TEXT_PRIMARY;
-            TextComposables.text(title, null, titleColor, DensityUtils.sp(12), FontWeight.MEDIUM, ComposeUtils2.fontFamily(composerImpl), 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 261930);
+            TextComposables.text(title, null, titleColor, DensityUtils.sp(12), FontWeight.MEDIUM, ComposeUtils.fontFamily(composerImpl), 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 261930);
             String subtitle = batchItemUi.subtitle.resolve(composerImpl);
             long subtitleColor = Palette.TEXT_SECONDARY;
-            TextComposables.text(subtitle, ButtonComposables.paddingDefault(modifier2, 0.0F, 2.0F, 0.0F, 0.0F, 13), subtitleColor, DensityUtils.sp(11), null, ComposeUtils2.fontFamily(composerImpl), 0L, null, DensityUtils.sp(14), 0, false, 0, 0, null, composerImpl, 24624, 48, 259944);
+            TextComposables.text(subtitle, ButtonComposables.paddingDefault(modifier2, 0.0F, 2.0F, 0.0F, 0.0F, 13), subtitleColor, DensityUtils.sp(11), null, ComposeUtils.fontFamily(composerImpl), 0L, null, DensityUtils.sp(14), 0, false, 0, 0, null, composerImpl, 24624, 48, 259944);
             composerImpl.end(true);
             Number livePrice = batchItemUi.quantity;
             Object empty = ComposerDefaults.EMPTY;
@@ -401,8 +401,8 @@ public abstract class CertificateOffersKt {
                 int count = livePrice.intValue();
                 // Each side of the counter needs both the card-level enabled flag and the item's
                 // own flag.
-                boolean decreaseEnabled = enabled && batchItemUi.decrementEnabled;
-                boolean increaseEnabled = enabled && batchItemUi.incrementEnabled;
+                boolean decreaseEnabled = enabled && batchItemUi.canDecrease;
+                boolean increaseEnabled = enabled && batchItemUi.canIncrease;
                 int callbackChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
                 // The item counts as changed when its slot holds 4, or when bit 8 requests
                 // identity comparison and changedInstance reports a new instance. Either that or a
@@ -432,7 +432,7 @@ public abstract class CertificateOffersKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecipientInfo restartScope = composerImpl.endRestartGroup();
+        k25 restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new RecomposeLambda(batchItemUi, enabled, onBuy, flags, 3);
         }
@@ -452,7 +452,7 @@ public abstract class CertificateOffersKt {
         int zero = 0;
         // Skipping needs bit 0 clear and 2 + 16 + 128 + 1024 = 1170.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ColumnMeasure rowPolicy = StateRemembers.rowMeasurePolicy(new SpacedArrangement(10.0F, new ErrorReporter(5)), Alignments.CENTER_VERTICALLY, composerImpl, 54);
+            ColumnMeasure rowPolicy = StateRemembers.rememberState(new SpacedArrangement(10.0F, new ErrorReporter(5)), Alignments.CENTER_VERTICALLY, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals locals = composerImpl.currentCompositionLocalMap();
             Modifier3 modifier = ComposedModifier.materialize(composerImpl, Modifier2.INSTANCE);
@@ -469,7 +469,7 @@ public abstract class CertificateOffersKt {
             ComposeUtils2.setNodeProperty(composerImpl, ThemeTokens.SET_KEY_HASH, Integer.valueOf(hashCode));
             ComposeUtils2.runNodeAction(composerImpl, ThemeTokens.APPLY_KEY_HASH);
             ComposeUtils2.setNodeProperty(composerImpl, ThemeTokens.SET_MODIFIER, modifier);
-            String decreaseLabel = UserFormComposables.stringResource((StringResource) ValueTypes.DECREASE_LABEL.getValue(), composerImpl);
+            String decreaseLabel = UserFormComposables.stringResource((StringResource) wu5.L.getValue(), composerImpl);
             // Both wrappers are rebuilt only when onChange's slot (bits 10–12) equals 2048, the
             // changed mark.
             int callbackBits = dirty & 0x1c00;
@@ -486,8 +486,8 @@ public abstract class CertificateOffersKt {
             CaptionText("−", decreaseLabel, false, decreaseEnabled, (Callback) decreaseObj, composerImpl, dirty << 6 & 0x1c00 | 0x186);
             String countText = String.valueOf(count);
             long countColor = Palette.TEXT_PRIMARY;
-            TextComposables.text(countText, null, countColor, DensityUtils.sp(16), FontWeight.BOLD, ComposeUtils2.fontFamily(composerImpl), 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 261930);
-            String increaseLabel = UserFormComposables.stringResource((StringResource) ValueTypes.INCREASE_LABEL.getValue(), composerImpl);
+            TextComposables.text(countText, null, countColor, DensityUtils.sp(16), FontWeight.BOLD, ComposeUtils.fontFamily(composerImpl), 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 261930);
+            String increaseLabel = UserFormComposables.stringResource((StringResource) wu5.S.getValue(), composerImpl);
             int increaseChanged = callbackBits == 2048 ? 1 : zero;
             Object increaseObj = composerImpl.rememberedValue();
             if (increaseChanged != 0 || increaseObj == empty) {
@@ -501,7 +501,7 @@ public abstract class CertificateOffersKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecipientInfo restartScope = composerImpl.endRestartGroup();
+        k25 restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new CounterRowUpdate(count, decreaseEnabled, increaseEnabled, onChange, flags);
         }
@@ -566,7 +566,7 @@ public abstract class CertificateOffersKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecipientInfo restartScope = composerImpl.endRestartGroup();
+        k25 restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new CaptionTextUpdate(text, label, accent, enabled, onClick, flags, 0);
         }

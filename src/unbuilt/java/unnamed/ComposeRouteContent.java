@@ -1156,7 +1156,7 @@ public final class ComposeRouteContent implements Function3 {
                                 onClick = new ValueProviderCallback(onSelect, option, expanded, 4);
                                 composerImpl.h0(onClick);
                             }
-                            PanelComposables.b(text, (Function0) onClick, null,
+                            DropdownMenus.item(text, (Function0) onClick, null,
                                     ComposableLambdas.G(-1915337524, new ZoneFunction(option, 1), composerImpl), false,
                                     null, null, composerImpl, 3078);
                         }

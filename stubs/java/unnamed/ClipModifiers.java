@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose UI's Modifier.clip(shape) under the bag name the screens call (d51.t).
+ */
+package unnamed;
+
+public final class ClipModifiers {
+    private ClipModifiers() {
+    }
+
+    public static Modifier2 clip(hz3 modifier, ll5 shape) {
+        return d51.t(modifier, shape);
+    }
+}
