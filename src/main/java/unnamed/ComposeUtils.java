@@ -19,6 +19,11 @@ public class ComposeUtils extends ComposeRuntime {
         return qq0.v(composer);
     }
 
+    /** The same text font under the name the sign-in screens read it by. */
+    public static im2 typography(Object composer) {
+        return qq0.v(composer);
+    }
+
     /** rememberVectorPainter(image): the stand-in's painter of an ImageVector. */
     public static VectorPainter rememberPainter(ImageVector image, Object composer) {
         return Spacer.vectorPainter(image, composer);

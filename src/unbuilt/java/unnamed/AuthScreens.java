@@ -19,7 +19,7 @@ public abstract class AuthScreens {
     public static final long DEFAULT_COLOR;
 
     static {
-        int i = ColorPalette.initMarker;
+        long i = ColorPalette.initMarker;
         DEFAULT_COLOR = ColorPalette.defaultColor;
     }
 
@@ -28,7 +28,7 @@ public abstract class AuthScreens {
      * otherwise an uppercase label with a trailing icon. Taps reach onVerifyAgain only in the
      * enabled phase.
      */
-    public static final void AuthHeader(BoxHelper phase, Callback onVerifyAgain, ComposerApi changed, int password) {
+    public static final void AuthHeader(ActionState phase, Callback onVerifyAgain, ComposerApi changed, int password) {
         ComposerState composerImpl = (ComposerState) changed;
         composerImpl.startRestartGroup(-1857208808);
         // Bit flags record which arguments changed since the last composition.
@@ -53,7 +53,7 @@ public abstract class AuthScreens {
         // reads unchanged and bit 0 is clear. Only that exact pattern makes the second argument
         // false.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            boolean enabled = phase instanceof EnabledPhase;
+            boolean enabled = phase instanceof EnabledState;
             boolean loading = phase instanceof LoadingPhase;
             // Both the enabled and loading phases get the accent colour; any other phase type is
             // drawn in the inactive colour.
@@ -70,7 +70,7 @@ public abstract class AuthScreens {
                 composerImpl.updateRememberedValue(remembered);
             }
             // The enabled flag gates clicks, so a loading bar looks active but ignores taps.
-            UiModifier clickable = UiHelpers.clickableModifier(background, enabled, null, (Callback) remembered, 14);
+            UiModifier clickable = Clickables.clickable(background, enabled, null, (Callback) remembered, 14);
             LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.boxAlignment, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             ProviderValue locals = composerImpl.currentLocals();
@@ -109,7 +109,7 @@ public abstract class AuthScreens {
                 composerImpl.startReplaceGroup(-815519934);
                 VerticalBias rowAlignment = Alignments.rowAlignment;
                 // The row places its children 8 apart and aligns them with rowAlignment.
-                ColumnMeasure rowPolicy = StateRemembers.rowPolicy(new Dimensions(8.0f, new ErrorReporter(5)), rowAlignment, composerImpl, 54);
+                ColumnMeasure rowPolicy = StateRemembers.rememberState(new Dimensions(8.0f, new ErrorReporter(5)), rowAlignment, composerImpl, 54);
                 int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                 ProviderValue rowLocals = composerImpl.currentLocals();
                 UiModifier rowModifier = CoroutineUtilsKt.materialize(composerImpl, modifier);
@@ -121,11 +121,11 @@ public abstract class AuthScreens {
                 }
                 ComposeUtils.updateNode(composerImpl, labelTextStyle, rowPolicy);
                 ComposeUtils.updateNode(composerImpl, titleTextStyle, rowLocals);
-                StringBuilderHelper.applyCompositeHash(rowHashCode, composerImpl, captionTextStyle, composerImpl, identityTransform);
+                ComposeNodeHelpers.updateKeyHash(rowHashCode, composerImpl, captionTextStyle, composerImpl, identityTransform);
                 ComposeUtils.updateNode(composerImpl, composeSetter, rowModifier);
                 // Locale.ROOT keeps the uppercase result the same on every device locale; a
                 // Turkish locale, for example, would otherwise turn i into a dotted capital.
-                String upperCase = phase.getLabel().resolve(composerImpl).toUpperCase(Locale.ROOT);
+                String upperCase = phase.getTitle().resolve(composerImpl).toUpperCase(Locale.ROOT);
                 long contentColor = ColorPalette.onAccent;
                 TextStyleHolder typography = ComposeUtils.typography(composerImpl);
                 TextWeight fontWeight = TextWeight.emphasized;
@@ -152,7 +152,7 @@ public abstract class AuthScreens {
      * Root of the flow. It lays out a column with the given modifier and delegates to the form
      * that matches the session step.
      */
-    public static final void AuthFlow(Session state, ValueCallback onSubmitEmail, Callback onActivity, ValueCallback onCodeChanged, Callback onVerifyAgain, Callback onResend, UiModifier modifier2, ComposerApi changed, int password) {
+    public static final void AuthFlow(VerificationForm state, ValueCallback onSubmitEmail, Callback onActivity, ValueCallback onCodeChanged, Callback onVerifyAgain, Callback onResend, UiModifier modifier2, ComposerApi changed, int password) {
         ComposerState composerImpl = (ComposerState) changed;
         composerImpl.startRestartGroup(-1185490487);
         // Unlike the other functions, this one queries all seven arguments every time and ignores
@@ -179,7 +179,7 @@ public abstract class AuthScreens {
             ComposeUtils.runUpdate(composerImpl, ThemeTokens.cardTokens);
             ComposeUtils.updateNode(composerImpl, ThemeTokens.bodyTextStyle, materialized);
             // Shows the form for the current step.
-            ActionState actionState = state.step;
+            AuthStepType actionState = state.step;
             switch (actionState) {
                 case EMAIL_ENTRY:
                     composerImpl.startReplaceGroup(-1059535303);
@@ -216,7 +216,7 @@ public abstract class AuthScreens {
      * environment's fixed code if it has one, the submit bar and an optional resend line, in that
      * order.
      */
-    public static final void CodeEntryForm(Session state, ValueCallback onReset, Callback supplier, Callback onResend, ComposerApi changed, int password) {
+    public static final void CodeEntryForm(VerificationForm state, ValueCallback onReset, Callback supplier, Callback onResend, ComposerApi changed, int password) {
         ComposerState composerImpl = (ComposerState) changed;
         composerImpl.startRestartGroup(1198345637);
         int i1;
@@ -237,7 +237,7 @@ public abstract class AuthScreens {
         // unchanged (sum 1170) and bit 0 is clear.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             InputField otpField = state.input;
-            BookingError errorPhase = state.error;
+            BookingError errorPhase = state.codeError;
             // password2 is 0, so false stays in force and the title is shown as given. The 48
             // presets the uppercase slot so Subtitle does not query it.
             Subtitle(otpField.getTitle().resolve(composerImpl), false, composerImpl, 48, 0);
@@ -350,7 +350,7 @@ public abstract class AuthScreens {
                 rememberedAction = new DoneActionLambda(10, onPause);
                 composerImpl.updateRememberedValue(rememberedAction);
             }
-            ValueCallback onDone = (ValueCallback) rememberedAction;
+            Consumer3 onDone = (Consumer3) rememberedAction;
             // Only the label and onPrimary slots are forwarded; the border decoration is built
             // from the colour chosen above, so it is redrawn when error or the collectPressed
             // state changes.
@@ -391,7 +391,7 @@ public abstract class AuthScreens {
      * First step of the flow. It shows the field title uppercased, the input, an error caption
      * when the field is invalid, then the submit bar.
      */
-    public static final void EmailEntryForm(Session state, ValueCallback onCodeRequest, Callback onPause, ComposerApi changed, int password) {
+    public static final void EmailEntryForm(VerificationForm state, ValueCallback onCodeRequest, Callback onPause, ComposerApi changed, int password) {
         ComposerState composerImpl = (ComposerState) changed;
         composerImpl.startRestartGroup(-921322906);
         int i2;
@@ -568,7 +568,7 @@ public abstract class AuthScreens {
                     remembered = new PreferredRangeReceiver(0, onActivity);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                modifier = UiHelpers.clickableModifier(modifier, false, null, (Callback) remembered, 15);
+                modifier = Clickables.clickable(modifier, false, null, (Callback) remembered, 15);
             } else {
                 composerImpl.startReplaceGroup(-1752450104);
             }
