@@ -9,6 +9,11 @@ import java.util.Set;
 import kotlin.collections.ArraysKt;
 
 public class CollectionHelpers {
+    /** The items in rows of two (the last row may hold one), as ComposeBlockRenderer lays them out. */
+    public static java.util.ArrayList toRows(Iterable items) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(items, 2));
+    }
+
     public static Set setOf(Object[] elements) {
         return ArraysKt.toSet(elements);
     }

@@ -29,4 +29,9 @@ public final class SecureStoreFactory {
         Log.w("SecureStore", "Encrypted preferences unavailable, using plain preferences", error);
         return context.getSharedPreferences(FALLBACK_FILE_NAME, Context.MODE_PRIVATE);
     }
+
+    /** R8 merged foundation-layout's Spacer(modifier) under this name too (a content lambda calls it). */
+    public static void Spacer(Object composer, hz3 modifier) {
+        hv4.d(composer, modifier);
+    }
 }

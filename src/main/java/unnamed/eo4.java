@@ -7,7 +7,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public final class eo4 implements LocalMap {
+public final class eo4 implements LocalMap, LocalScopeMap {
     public final androidx.compose.runtime.CompositionLocalMap map;
 
     public eo4(androidx.compose.runtime.CompositionLocalMap map) {

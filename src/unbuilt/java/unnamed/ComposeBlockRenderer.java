@@ -80,12 +80,12 @@ public final class ComposeBlockRenderer implements TernaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, NodeOperations.SetMeasurePolicy, columnPolicy);
-                        NodeUpdater.set(composer, NodeOperations.SetResolvedCompositionLocals, locals);
+                        ComposeUpdater.set(composer, NodeOperations.SetMeasurePolicy, columnPolicy);
+                        ComposeUpdater.set(composer, NodeOperations.SetResolvedCompositionLocals, locals);
                         Integer keyHash = hashCode;
-                        NodeUpdater.set(composer, NodeOperations.SetCompositeKeyHash, keyHash);
-                        NodeUpdater.init(composer, NodeOperations.CheckReuse);
-                        NodeUpdater.set(composer, NodeOperations.SetModifier, materialized);
+                        ComposeUpdater.set(composer, NodeOperations.SetCompositeKeyHash, keyHash);
+                        ComposeUpdater.init(composer, NodeOperations.CheckReuse);
+                        ComposeUpdater.set(composer, NodeOperations.SetModifier, materialized);
                         // Group that encloses all rows. It is closed by the end(false) after the
                         // loop, and the end(true) that follows closes the column node.
                         composer.startReplaceGroup(-1757742493);
@@ -112,12 +112,12 @@ public final class ComposeBlockRenderer implements TernaryFunction {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, NodeOperations.SetMeasurePolicy, rowPolicy);
-                            NodeUpdater.set(composer, NodeOperations.SetResolvedCompositionLocals, rowLocals);
+                            ComposeUpdater.set(composer, NodeOperations.SetMeasurePolicy, rowPolicy);
+                            ComposeUpdater.set(composer, NodeOperations.SetResolvedCompositionLocals, rowLocals);
                             Integer rowKeyHash = rowHashCode;
-                            NodeUpdater.set(composer, NodeOperations.SetCompositeKeyHash, rowKeyHash);
-                            NodeUpdater.init(composer, NodeOperations.CheckReuse);
-                            NodeUpdater.set(composer, NodeOperations.SetModifier, rowModifier);
+                            ComposeUpdater.set(composer, NodeOperations.SetCompositeKeyHash, rowKeyHash);
+                            ComposeUpdater.init(composer, NodeOperations.CheckReuse);
+                            ComposeUpdater.set(composer, NodeOperations.SetModifier, rowModifier);
                             // Group holding the row's items, ended by end(false) before the
                             // single-item check.
                             composer.startReplaceGroup(-1986357630);
@@ -211,12 +211,12 @@ public final class ComposeBlockRenderer implements TernaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, NodeOperations.SetMeasurePolicy, columnPolicy);
-                        NodeUpdater.set(composer, NodeOperations.SetResolvedCompositionLocals, locals);
+                        ComposeUpdater.set(composer, NodeOperations.SetMeasurePolicy, columnPolicy);
+                        ComposeUpdater.set(composer, NodeOperations.SetResolvedCompositionLocals, locals);
                         Integer keyHash = hashCode;
-                        NodeUpdater.set(composer, NodeOperations.SetCompositeKeyHash, keyHash);
-                        NodeUpdater.init(composer, NodeOperations.CheckReuse);
-                        NodeUpdater.set(composer, NodeOperations.SetModifier, materialized);
+                        ComposeUpdater.set(composer, NodeOperations.SetCompositeKeyHash, keyHash);
+                        ComposeUpdater.init(composer, NodeOperations.CheckReuse);
+                        ComposeUpdater.set(composer, NodeOperations.SetModifier, materialized);
                         // Same column layout as tag 0, but with its own group keys, so the two
                         // blocks never share group identity.
                         composer.startReplaceGroup(1946228895);
@@ -239,12 +239,12 @@ public final class ComposeBlockRenderer implements TernaryFunction {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, NodeOperations.SetMeasurePolicy, rowPolicy);
-                            NodeUpdater.set(composer, NodeOperations.SetResolvedCompositionLocals, rowLocals);
+                            ComposeUpdater.set(composer, NodeOperations.SetMeasurePolicy, rowPolicy);
+                            ComposeUpdater.set(composer, NodeOperations.SetResolvedCompositionLocals, rowLocals);
                             Integer rowKeyHash = rowHashCode;
-                            NodeUpdater.set(composer, NodeOperations.SetCompositeKeyHash, rowKeyHash);
-                            NodeUpdater.init(composer, NodeOperations.CheckReuse);
-                            NodeUpdater.set(composer, NodeOperations.SetModifier, rowModifier);
+                            ComposeUpdater.set(composer, NodeOperations.SetCompositeKeyHash, rowKeyHash);
+                            ComposeUpdater.init(composer, NodeOperations.CheckReuse);
+                            ComposeUpdater.set(composer, NodeOperations.SetModifier, rowModifier);
                             composer.startReplaceGroup(372529295);
                             Iterator iterator = row.iterator();
                             while (iterator.hasNext()) {
@@ -304,12 +304,12 @@ public final class ComposeBlockRenderer implements TernaryFunction {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, NodeOperations.SetMeasurePolicy, rowPolicy);
-                            NodeUpdater.set(composer, NodeOperations.SetResolvedCompositionLocals, locals);
+                            ComposeUpdater.set(composer, NodeOperations.SetMeasurePolicy, rowPolicy);
+                            ComposeUpdater.set(composer, NodeOperations.SetResolvedCompositionLocals, locals);
                             Integer keyHash = hashCode;
-                            NodeUpdater.set(composer, NodeOperations.SetCompositeKeyHash, keyHash);
-                            NodeUpdater.init(composer, NodeOperations.CheckReuse);
-                            NodeUpdater.set(composer, NodeOperations.SetModifier, materialized);
+                            ComposeUpdater.set(composer, NodeOperations.SetCompositeKeyHash, keyHash);
+                            ComposeUpdater.init(composer, NodeOperations.CheckReuse);
+                            ComposeUpdater.set(composer, NodeOperations.SetModifier, materialized);
                             String title = sessionRow.title.resolve(composer);
                             long textColor = ColorPalette.textPrimary;
                             long fontSize = DensityUtils.getSp(14);
