@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public final class vj1 implements ColumnBlockScope {
+public final class vj1 implements ColumnScope {
     public static final vj1 a = new vj1();
 }

@@ -168,7 +168,7 @@ public final class ComposableLambda implements Function2 {
                 ComposeUtils2.updateIfChanged(composer, ThemeTokens.labelTextStyle, measurePolicy);
                 ComposeUtils2.updateIfChanged(composer, ThemeTokens.titleTextStyle, locals);
                 ComposeUtils2.updateIfChanged(composer, ThemeTokens.captionTextStyle, hash);
-                ComposeUtils2.scheduleEffect(composer, ThemeTokens.cardTokens);
+                ComposeUpdater.init(composer, ThemeTokens.cardTokens);
                 ComposeUtils2.updateIfChanged(composer, ThemeTokens.bodyTextStyle, materialized);
                 // The padding content is invoked with flags 0, so it is emitted as the first child
                 // of the node.
