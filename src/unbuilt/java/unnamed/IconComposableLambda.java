@@ -224,15 +224,15 @@ public final class IconComposableLambda implements wo2 {
                     final ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
                     final ContinuationInterceptor interceptor = (ContinuationInterceptor)remaining.get(interceptorKey);
                     if (interceptor == null) {
-                        result = new CombinedContext(element, remaining);
+                        result = new CombinedContext(remaining, element);
                     }
                     else {
                         final CoroutineContext rest = remaining.minusKey(interceptorKey);
                         if (rest == empty) {
-                            result = new CombinedContext(interceptor, result);
+                            result = new CombinedContext(result, interceptor);
                         }
                         else {
-                            result = new CombinedContext(interceptor, new CombinedContext(element, rest));
+                            result = new CombinedContext(new CombinedContext(rest, element), interceptor);
                         }
                     }
                 }
@@ -410,7 +410,7 @@ public final class IconComposableLambda implements wo2 {
                 final int n = intValue & 0x1;
                 final rp2 composerImpl = (rp2)composer;
                 if (composerImpl.O(n, b2)) {
-                    final Size size = Size.SM;
+                    final SpinnerSize size = SpinnerSize.SM;
                     final bo1 colorLocal = lp1.a;
                     // Reads the colour from lp1.a twice: once as is and once passed through cj1.b
                     // with 0.25f.
