@@ -5,5 +5,5 @@
 package unnamed;
 
 public interface NodeOpNames extends ComposeSetter, NodeSetter, NodeFactory, ComposeNodeFactory, NodeConstructor,
-        IdentityTransform, NodeUpdate, ComposeNodeScope, KeyHashApplier, Ultimate {
+        IdentityTransform, NodeUpdate, ComposeNodeScope, KeyHashApplier {
 }

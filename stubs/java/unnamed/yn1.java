@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class yn1 implements Function0<UiNode>, NodeOpNames {
+public final class yn1 implements Function0<UiNode>, NodeOpNames, Ultimate {
     @Override
     public UiNode invoke() {
         return new UiNode();
