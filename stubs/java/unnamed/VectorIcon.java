@@ -10,4 +10,9 @@ public final class VectorIcon extends d33 {
             List<VectorIconBuilder.Path> paths) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths);
     }
+
+    /** A VectorIcon showing the same vector. */
+    public VectorIcon(d33 vector) {
+        super(vector.name, vector.defaultWidth, vector.defaultHeight, vector.viewportWidth, vector.viewportHeight, vector.paths);
+    }
 }

@@ -10,6 +10,9 @@ import androidx.navigation.NavBackStackEntryKt;
 import kotlin.reflect.KClass;
 
 public class v51 {
+    /** Cache of an app icon (the gift icon), built on first use by IconComposableLambda. */
+    public static d33 d;
+
     public static Object Q(NavBackStackEntry entry, KClass route) {
         return NavBackStackEntryKt.toRoute(entry, route);
     }

@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class v61 {
+    /** Cache of an app icon, built on first use by IconComposableLambda. */
+    public static d33 f;
+
     private v61() {
     }
 

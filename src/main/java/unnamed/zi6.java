@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class zi6 {
+    /** Cache of material-icons' AutoMirrored.Filled.ArrowBack, built on first use by IconComposableLambda. */
+    public static d33 C;
+
     /** LaunchedEffect(key): runs the suspending block while this point stays in the composition, anew when key changes. */
     public static void x(hn1 composer, wo2 block, Object key) {
         EffectsKt.LaunchedEffect(key, (Function2) block, ((UiComposer) composer).composer, 0);

@@ -5,6 +5,9 @@
  * The rest draw content through an hn1 composer and return jd6.a. The drawing bodies share one
  * pattern: composerImpl.O decides whether to draw, and otherwise composerImpl.R is called. Vector
  * icons are built on first use and cached in static fields, so later calls reuse them.
+ * Left out of the build, in place (library code no app file constructs, replaced by the served
+ * libraries): tags 13 (DatePickerState saver), 16-17 (Ktor request retry), 18 (grid item span),
+ * 19-21 (text field, lazy list and saveable state holder savers).
  */
 package unnamed;
 
@@ -107,6 +110,7 @@ public final class IconComposableLambda implements wo2 {
                 // produces.
                 return new LeaderboardLoader((LayoutPair)BuilderUtils.resolveWithClass((md5)o, (ri4)o2, LayoutPair.class, null, null));
             }
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
             case 21: {
                 final oa5 saverScope = (oa5)o;
                 final Map map = ((ij3)o2).e();
@@ -155,6 +159,7 @@ public final class IconComposableLambda implements wo2 {
                 ((d13)o2).getClass();
                 return instance2;
             }
+            */
             case 15: {
                 final hn1 composer5 = (hn1)o;
                 ((Integer)o2).getClass();
@@ -167,6 +172,7 @@ public final class IconComposableLambda implements wo2 {
                 q61.b(composer4, qu4.v(1));
                 return instance2;
             }
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
             case 13: {
                 final oa5 saverScope4 = (oa5)o;
                 final vx1 pickerState = (vx1)o2;
@@ -175,6 +181,7 @@ public final class IconComposableLambda implements wo2 {
                 // g and h, then a().
                 return CollectionUtils.listOf(new Object[] { pickerState.b(), ((q81)pickerState.e.getValue()).e, range.g, range.h, pickerState.a() });
             }
+            */
             case 12: {
                 final md5 scope7 = (md5)o;
                 final ri4 parameters6 = (ri4)o2;
