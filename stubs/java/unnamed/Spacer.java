@@ -1,10 +1,15 @@
 /*
  * Stand-in for foundation-layout's Spacer under this name (hv4.d): an empty node of the modifier's size.
+ * R8 merged Compose UI's rememberVectorPainter here too (vectorPainter).
  */
 package unnamed;
 
 public final class Spacer {
     private Spacer() {
+    }
+
+    public static VectorPainter vectorPainter(ImageVector image, Object composer) {
+        return new VectorPainter(image);
     }
 
     public static void d(Object composer, hz3 modifier) {

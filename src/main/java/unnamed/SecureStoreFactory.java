@@ -34,4 +34,9 @@ public final class SecureStoreFactory {
     public static void spacer(Object composer, hz3 modifier) {
         hv4.d(composer, modifier);
     }
+
+    /** R8 merged foundation-layout's Spacer(modifier) under this name too (a content lambda calls it). */
+    public static void Spacer(Object composer, hz3 modifier) {
+        hv4.d(composer, modifier);
+    }
 }
