@@ -49,9 +49,6 @@ object BatchRules {
         if (from == null || to == null || from > to || from < allowed.start || to > allowed.end) null else BatchRange(from, to)
 }
 
-/** A pack's code: the partner's prefix and the serial in five digits (CD-00001). */
-fun formatCode(serial: Int, prefix: String): String = prefix + "-" + serial.toString().padStart(5, '0')
-
 /** GET admin/bonus-batches/{id}; null when there is no such batch (404). */
 class BonusBatchDetailRepository(val api: UrlFactory) {
     suspend fun getBatch(batchId: String): BonusBatch? =
