@@ -61,8 +61,18 @@ data class AppReleasesState(
             if (mask and 32 != 0) content.deletingId else deletingId,
             if (mask and 64 != 0) content.isRefreshing else isRefreshing,
         )
+ 
+        /** The same copy under the name the merged delete body (MultiActionSuspendLambda 2) calls. */
+        @JvmStatic
+        fun copyWith(
+            content: AppReleasesState, releases: List<*>?, editingId: String?, minSupportedInput: String?, notesInput: String?,
+            savingId: String?, deletingId: String?, isRefreshing: Boolean, mask: Int,
+        ) = copy(content, releases, editingId, minSupportedInput, notesInput, savingId, deletingId, isRefreshing, mask)
     }
 }
+
+/** The content under the name the merged suspend bodies (BranchingSuspendLambda 5, MultiActionSuspendLambda 2) read it by. */
+typealias AppReleasesContent = AppReleasesState
 
 /** The checked minimum supported version of a save: null for none (blank input). */
 class ValidatedCount(@JvmField val versionCode: Int?)

@@ -68,7 +68,7 @@ public final class ScreenFactory implements Function2 {
 					// Kinds 1 and 2 have identical bodies. When allowed to run, they draw
 					// DragHandleSheet's drag handle with null and zero arguments and a fixed flags
 					// value.
-					DragHandleSheet.INSTANCE.drawDragHandle(null, 0.0f, 0.0f, null, 0L, composerImpl2, 196608);
+					SheetDefaults.INSTANCE.drawDragHandle(null, 0.0f, 0.0f, null, 0L, composerImpl2, 196608);
 				} else {
 					composerImpl2.skipToGroupEnd();
 				}
@@ -80,7 +80,7 @@ public final class ScreenFactory implements Function2 {
 				boolean z3 = (intValue3 & 3) != 2;
 				ComposerImpl composerImpl3 = (ComposerImpl) composer3;
 				if (composerImpl3.shouldExecute(intValue3 & 1, z3)) {
-					DragHandleSheet.INSTANCE.drawDragHandle(null, 0.0f, 0.0f, null, 0L, composerImpl3, 196608);
+					SheetDefaults.INSTANCE.drawDragHandle(null, 0.0f, 0.0f, null, 0L, composerImpl3, 196608);
 				} else {
 					composerImpl3.skipToGroupEnd();
 				}
@@ -143,7 +143,7 @@ public final class ScreenFactory implements Function2 {
 				// This kind runs with no execute check. The group opened here is closed before
 				// returning, so the start and end calls must stay paired.
 				composerImpl9.startGroup(-511854661);
-				DragHandleSheet sheet = DragHandleSheet.INSTANCE;
+				SheetDefaults sheet = SheetDefaults.INSTANCE;
 				WeakHashMap viewMap = InsetsRegistry.viewMap;
 				// Reads the insets of the current composition inside the group and wraps them in
 				// SidedInsets together with the constant 48.
@@ -272,7 +272,7 @@ public final class ScreenFactory implements Function2 {
 				// Kinds 22 and 19 resolve PartnerLoader and OptionsLoader with the second
 				// argument, but here both come from the scope by class. ScreenStateMapper4 is the
 				// type that kind 15 builds.
-				return new AdminBonusBatchCreateVM(adminBonusBatchCreateDirection, (PartnerLoader) factory6.get(ClassRef.of(PartnerLoader.class), null, null), (OptionsLoader) factory6.get(ClassRef.of(OptionsLoader.class), null, null), (BatchCreateConfig) factory6.get(ClassRef.of(BatchCreateConfig.class), null, null), (ScreenStateMapper4) factory6.get(ClassRef.of(ScreenStateMapper4.class), null, null));
+				return new AdminBonusBatchCreateVM(adminBonusBatchCreateDirection, (PartnerLoader) factory6.get(ClassRef.of(PartnerLoader.class), null, null), (OptionsLoader) factory6.get(ClassRef.of(OptionsLoader.class), null, null), (UrlCreateRequest) factory6.get(ClassRef.of(UrlCreateRequest.class), null, null), (ScreenStateMapper4) factory6.get(ClassRef.of(ScreenStateMapper4.class), null, null));
 			}
 			case 25: {
 				Scope2 factory7 = (Scope2) obj;
@@ -280,21 +280,21 @@ public final class ScreenFactory implements Function2 {
 				AdminBonusBatchDetailDirection adminBonusBatchDetailDirection = (AdminBonusBatchDetailDirection) StringHashHelpers.resolveWithClass(factory7, it7, AdminBonusBatchDetailDirection.class, null, null);
 				// BonusPackPageMapper is also fetched by kind 26. EventToStateMapper is the type
 				// that kind 16 builds.
-				return new BonusBatchDetailViewModel(adminBonusBatchDetailDirection, (BonusBatchLoader) factory7.get(ClassRef.of(BonusBatchLoader.class), null, null), (BonusPackPageMapper) factory7.get(ClassRef.of(BonusPackPageMapper.class), null, null), (BonusBatchActions) factory7.get(ClassRef.of(BonusBatchActions.class), null, null), (BatchExporter) factory7.get(ClassRef.of(BatchExporter.class), null, null), (EventToStateMapper) factory7.get(ClassRef.of(EventToStateMapper.class), null, null));
+				return new BonusBatchDetailViewModel(adminBonusBatchDetailDirection, (BonusBatchDetailRepository) factory7.get(ClassRef.of(BonusBatchDetailRepository.class), null, null), (BonusPackPageMapper) factory7.get(ClassRef.of(BonusPackPageMapper.class), null, null), (BonusBatchPdfService) factory7.get(ClassRef.of(BonusBatchPdfService.class), null, null), (BonusBatchBlockService) factory7.get(ClassRef.of(BonusBatchBlockService.class), null, null), (EventToStateMapper) factory7.get(ClassRef.of(EventToStateMapper.class), null, null));
 			}
 			case 26: {
 				Scope2 factory8 = (Scope2) obj;
 				ri4 it8 = (ri4) obj2;
 				AdminBonusPacksDirection adminBonusPacksDirection = (AdminBonusPacksDirection) StringHashHelpers.resolveWithClass(factory8, it8, AdminBonusPacksDirection.class, null, null);
 				// OrderSummaryMapper, last in the list, is the type that kind 17 builds.
-				return new AdminBonusPacksViewModel(adminBonusPacksDirection, (BonusPackPageMapper) factory8.get(ClassRef.of(BonusPackPageMapper.class), null, null), (PartnerLoader) factory8.get(ClassRef.of(PartnerLoader.class), null, null), (PartnerActions) factory8.get(ClassRef.of(PartnerActions.class), null, null), (OrderSummaryMapper) factory8.get(ClassRef.of(OrderSummaryMapper.class), null, null));
+				return new AdminBonusPacksViewModel(adminBonusPacksDirection, (BonusPackPageMapper) factory8.get(ClassRef.of(BonusPackPageMapper.class), null, null), (PartnerLoader) factory8.get(ClassRef.of(PartnerLoader.class), null, null), (UrlListRequest) factory8.get(ClassRef.of(UrlListRequest.class), null, null), (OrderSummaryMapper) factory8.get(ClassRef.of(OrderSummaryMapper.class), null, null));
 			}
 			case 27: {
 				Scope2 factory9 = (Scope2) obj;
 				ri4 it9 = (ri4) obj2;
 				AdminBonusPackDetailDirection adminBonusPackDetailDirection = (AdminBonusPackDetailDirection) StringHashHelpers.resolveWithClass(factory9, it9, AdminBonusPackDetailDirection.class, null, null);
 				// ScreenStateMapper2, last in the list, is the type that kind 18 builds.
-				return new BonusPackDetailViewModel(adminBonusPackDetailDirection, (BonusPackLoader) factory9.get(ClassRef.of(BonusPackLoader.class), null, null), (BonusPackFormatter) factory9.get(ClassRef.of(BonusPackFormatter.class), null, null), (BonusPackUpdater) factory9.get(ClassRef.of(BonusPackUpdater.class), null, null), (BonusPackDeleter) factory9.get(ClassRef.of(BonusPackDeleter.class), null, null), (ScreenStateMapper2) factory9.get(ClassRef.of(ScreenStateMapper2.class), null, null));
+				return new BonusPackDetailViewModel(adminBonusPackDetailDirection, (BonusPackRepository) factory9.get(ClassRef.of(BonusPackRepository.class), null, null), (LoadBonusPackUseCase) factory9.get(ClassRef.of(LoadBonusPackUseCase.class), null, null), (BonusPackMapper) factory9.get(ClassRef.of(BonusPackMapper.class), null, null), (BonusPackFormatter) factory9.get(ClassRef.of(BonusPackFormatter.class), null, null), (ScreenStateMapper2) factory9.get(ClassRef.of(ScreenStateMapper2.class), null, null));
 			}
 			case 28: {
 				// The Serializer built here is the type that the default kind fetches from the
