@@ -7,7 +7,7 @@ package unnamed;
 import app.cash.sqldelight.Query;
 import app.cash.sqldelight.db.QueryResult;
 
-public final class BodyQueries extends DaoBase {
+public final class BodyQueries extends AdminSlotQueries {
     public BodyQueries(Database database) {
         super(database);
     }

@@ -141,6 +141,11 @@ public final class ManualBookingState {
     }
 
     // A set bit in mask or mask2 keeps the field from state; amountTouched and sendEmailTouched otherwise become true.
+    /** copy$default under the name the manual booking handlers call it by (ActionHandler 27, 28 and default). */
+    public static ManualBookingState copy(ManualBookingState state, BookingStep step, LocalDateTime now, boolean daysLoading, boolean daysError, List days, String selectedDayId, boolean slotsLoading, List slots, ArrayList positions, int defaultSlotPriceRub, AdminPricing pricing, ItemOrigin clientMode, String searchQuery, boolean searchLoading, List searchResults, String selectedUserId, String email, String phone, String firstName, String lastName, boolean createAccount, String certCodeInput, boolean certValidating, BookingError certError, AppliedCertificate appliedCert, String amountText, PaymentStatus3 status, boolean sendEmail, boolean submitting, BookingError submitError, int mask, int mask2) {
+        return copy$default(state, step, now, daysLoading, daysError, days, selectedDayId, slotsLoading, slots, positions, defaultSlotPriceRub, pricing, clientMode, searchQuery, searchLoading, searchResults, selectedUserId, email, phone, firstName, lastName, createAccount, certCodeInput, certValidating, certError, appliedCert, amountText, status, sendEmail, submitting, submitError, mask, mask2);
+    }
+
     public static ManualBookingState copy$default(ManualBookingState state, BookingStep step, LocalDateTime now, boolean daysLoading, boolean daysError, List days, String selectedDayId, boolean slotsLoading, List slots, ArrayList positions, int defaultSlotPriceRub, AdminPricing pricing, ItemOrigin clientMode, String searchQuery, boolean searchLoading, List searchResults, String selectedUserId, String email, String phone, String firstName, String lastName, boolean createAccount, String certCodeInput, boolean certValidating, BookingError certError, AppliedCertificate appliedCert, String amountText, PaymentStatus3 status, boolean sendEmail, boolean submitting, BookingError submitError, int mask, int mask2) {
         // The four permission fields are always taken from state; bits 0x1 to 0x8 of mask, which
         // would match their positions, are never read.

@@ -447,21 +447,21 @@ public final class ActionDispatcher extends FunctionReference2 implements Functi
 				}
 
 				case 2 -> {
-					BonusBatchDetailEvent event = (BonusBatchDetailEvent) rawInput;
+					BatchDetailEvent event = (BatchDetailEvent) rawInput;
 					event.getClass();
 					((BonusBatchDetailViewModel) receiver).handleEvent(event);
 					return jd6.a;
 				}
 
 				case 3 -> {
-					BonusPackDetailEvent event = (BonusPackDetailEvent) rawInput;
+					BonusPackAction event = (BonusPackAction) rawInput;
 					event.getClass();
 					((BonusPackDetailViewModel) receiver).onEvent(event);
 					return jd6.a;
 				}
 
 				case 4 -> {
-					BonusPacksEvent request = (BonusPacksEvent) rawInput;
+					AdminBonusPacksUiEvent request = (AdminBonusPacksUiEvent) rawInput;
 					request.getClass();
 					((AdminBonusPacksViewModel) receiver).onEvent(request);
 					return jd6.a;
@@ -800,23 +800,23 @@ public final class ActionDispatcher extends FunctionReference2 implements Functi
 				}
 
 				case 14 -> {
-					StateEvent event = (StateEvent) rawInput;
+					UiEvent event = (UiEvent) rawInput;
 					event.getClass();
 					((StateViewModel) receiver).handleEvent(event);
 					return jd6.a;
 				}
 
 				case 15 -> {
-					PromoCodeDetailIntent event = (PromoCodeDetailIntent) rawInput;
+					Identity event = (Identity) rawInput;
 					event.getClass();
-					((PromoCodeDetailViewModel) receiver).onIntent(event);
+					((PromoCodeDetailViewModel) receiver).onAction(event);
 					return jd6.a;
 				}
 
 				case 16 -> {
-					PromoCodesAction action = (PromoCodesAction) rawInput;
+					AdminPromoCodesUiEvent action = (AdminPromoCodesUiEvent) rawInput;
 					action.getClass();
-					((AdminPromoCodesViewModel) receiver).onAction(action);
+					((AdminPromoCodesViewModel) receiver).onEvent(action);
 					return jd6.a;
 				}
 
