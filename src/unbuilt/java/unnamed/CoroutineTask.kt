@@ -474,7 +474,7 @@ class CoroutineTask(private val owner: Any?, private val taskIndex: Int) : suspe
         // logged at ERROR and replaces the state with Error, even if content was already shown.
         result
             .onSuccess { targets ->
-                o.state.value = ContentState4(targets, null, null, null, null, false)
+                o.state.value = DigestContent(targets, null, null, null, null, false)
             }
             .onFailure { throwable ->
                 AppLog.log(
