@@ -1,5 +1,6 @@
 /*
- * Stand-in for Compose UI graphics' RectangleShape (z in the R8-merged h74).
+ * Stand-in for Compose UI graphics' RectangleShape (z in the R8-merged h74); r is Kotlin's
+ * firstOrNull of a list (R8 merged it here too).
  */
 package unnamed;
 
@@ -12,5 +13,10 @@ public final class h74 {
     };
 
     private h74() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T r(java.util.List list) {
+        return list == null || list.isEmpty() ? null : (T) list.get(0);
     }
 }

@@ -40,6 +40,9 @@ class UpdateStatusProvider(val preferences: AppPreferencesRepository) {
 interface UpdateInstaller {
     fun observeUpdates(downloadConfig: DownloadConfig): Flow<Any?>
 
+    /** observeUpdates under the name the banner's handler calls it by (ActionHandler 7). */
+    fun download(release: UpdateRelease): Flow<Any?> = observeUpdates(release as DownloadConfig)
+
     suspend fun runSetup()
 }
 
@@ -50,6 +53,9 @@ class NoOpUpdater : UpdateInstaller {
     override suspend fun runSetup() {}
 }
 
+/** A release to install, under the name the banner's handler reads it by (ActionHandler 7). */
+interface UpdateRelease
+
 class DownloadConfig(
     @JvmField val versionCode: Long,
     @JvmField val versionName: String,
@@ -59,7 +65,7 @@ class DownloadConfig(
     @JvmField val releaseNotes: String?,
     @JvmField val minSupportedVersionCode: Long,
     @JvmField val publishedAt: LocalDateTime,
-)
+) : UpdateRelease
 
 sealed interface UpdateCheckResult
 
@@ -73,17 +79,44 @@ class UpdateCheckAvailable(@JvmField val update: DownloadConfig) : UpdateCheckRe
 enum class InstallFailure { DOWNLOAD, CHECKSUM, SIGNATURE, INSTALL, UNSUPPORTED }
 
 /** Where an install stands, as the update banner shows it. */
-sealed interface InstallStatus
+/** Install statuses under the names the banner's handler reads them by (ActionHandler 7). */
+interface DownloadStatus
+interface DownloadPending
+interface DownloadInProgress
+interface DownloadCompleted
 
-object InstallStatusStarting : InstallStatus
+sealed interface InstallStatus : DownloadStatus
 
-object InstallStatusRunning : InstallStatus
+object InstallStatusStarting : InstallStatus, DownloadPending
 
-object InstallStatusDone : InstallStatus
+object InstallStatusRunning : InstallStatus, DownloadInProgress
 
-class InstallStatusProgress(@JvmField val progress: Float?) : InstallStatus
+object InstallStatusDone : InstallStatus, DownloadCompleted
+
+class InstallStatusProgress(@JvmField val progress: Float?) : InstallStatus, DownloadInProgress
 
 class InstallStatusFailed(@JvmField val reason: InstallFailure) : InstallStatus
 
 /** What the update banner is made from: the check's outcome, the install's status and whether the user dismissed it. */
-data class UpdateUiInput(@JvmField val checkResult: UpdateCheckResult, @JvmField val installStatus: InstallStatus?, @JvmField val dismissed: Boolean)
+data class UpdateUiState(@JvmField val checkResult: UpdateCheckResult, @JvmField val installStatus: InstallStatus?, @JvmField val dismissed: Boolean) {
+    /** The release on offer (none once dismissed), as a list: the banner's handler takes its first (ActionHandler 7). */
+    @JvmField
+    val releases: List<DownloadConfig>? = if (dismissed) null else listOfNotNull(release())
+
+    @JvmField
+    val status: InstallStatus? = installStatus
+
+    /** The release the check found, dismissed or not. */
+    fun release(): DownloadConfig? = when (checkResult) {
+        is UpdateCheckReady -> checkResult.update
+        is UpdateCheckAvailable -> checkResult.update
+        else -> null
+    }
+
+    companion object {
+        /** The handler's copy: a clear bit 1 with no releases dismisses the banner. */
+        @JvmStatic
+        fun copy(state: UpdateUiState, releases: List<*>?, mask: Int) =
+            if (mask and 2 == 0 && releases == null) state.copy(dismissed = true) else state
+    }
+}

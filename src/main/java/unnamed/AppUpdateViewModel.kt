@@ -2,7 +2,7 @@
  * The update banner's view model (G1-G3). ComposeScreenLambda 1 resolves it as AppUpdateViewModel
  * and shows uiState (the banner: hidden, ready or available) through onEvent; ActionHandler 7
  * holds its onEvent as R8 inlined it, under the names UpdateViewModel, UpdateAction and
- * UpdateUiState (= UpdateUiInput: the check's outcome, the install's status, dismissed). It checks
+ * UpdateUiState (the check's outcome, the install's status, dismissed). It checks
  * for an update once when created; Install hands the release to the installer (downloader) on
  * builds that can update themselves and follows its statuses, else opens the store page like Open;
  * Open and Dismiss hide the banner, and dismissing an optional update records its version as
@@ -32,8 +32,13 @@ class AppUpdateViewModel(
     @JvmField
     val platform: AppStoreSource = AppStoreSource.Companion.resolve(app)
 
+    // ss5 (the hub's MutableStateFlow): ActionHandler 7 and the lambdas it launches write it.
     @JvmField
-    val state = MutableStateFlow(UpdateUiInput(UpdateCheckNone, null, false))
+    val state = ss5(UpdateUiState(UpdateCheckNone, null, false))
+
+    private val input: UpdateUiState get() = state.value as UpdateUiState
+
+    internal fun update(change: (UpdateUiState) -> UpdateUiState) = state.update { change(it as UpdateUiState) }
 
     @JvmField
     val uiState: StateFlow<AppUpdateUiState> = stateIn(state.map { mapper.invoke(it) as AppUpdateUiState }, HiddenUpdateState)
@@ -56,52 +61,49 @@ class AppUpdateViewModel(
                 AppLog.log(LogLevel.WARNING, "AppUpdateViewModel", e, "update check failed")
                 UpdateCheckNone
             }
-            state.update { it.copy(checkResult = result) }
+            update { it.copy(checkResult = result) }
         }
     }
 
     fun onEvent(event: AppUpdateUiEvent) {
-        val release = state.value.release() ?: return
+        val release = input.release() ?: return
         when (event) {
             InstallUpdate -> {
                 if (downloadJob?.isActive == true) return
                 // Nothing starts while an install is on its way or done.
-                val status = state.value.installStatus
+                val status = input.installStatus
                 if (status != null && status !is InstallStatusFailed) return
                 if (!platform.supportsSelfUpdate) {
                     openPage(release)
                     return
                 }
                 downloadJob = downloader.observeUpdates(release)
-                    .onEach { value -> state.update { it.copy(installStatus = value as InstallStatus) } }
+                    .onEach { value -> update { it.copy(installStatus = value as InstallStatus) } }
                     .launchIn(viewModelScope)
             }
             OpenUpdate -> {
-                state.update { it.copy(dismissed = true) }
+                update { it.copy(dismissed = true) }
                 openPage(release)
             }
             DismissUpdate -> {
-                state.update { it.copy(dismissed = true) }
-                if (state.value.checkResult is UpdateCheckAvailable) skippedVersion.skip(release.versionCode)
+                update { it.copy(dismissed = true) }
+                if (input.checkResult is UpdateCheckAvailable) skippedVersion.skip(release.versionCode)
             }
         }
     }
 
-    private fun openPage(release: DownloadConfig) {
+    internal fun openPage(release: DownloadConfig) {
         val appId = app.context.packageName
         val address = platform.storeUri(appId) ?: platform.storeWebUri(appId) ?: release.downloadUrl
         viewModelScope.launch { events.send(address) }
     }
-
-    private fun UpdateUiInput.release(): DownloadConfig? = when (val result = checkResult) {
-        is UpdateCheckReady -> result.update
-        is UpdateCheckAvailable -> result.update
-        else -> null
-    }
 }
 
 /** The update banner's events (the screen's onEvent; ActionHandler 7 calls them UpdateAction). */
-sealed interface AppUpdateUiEvent
+sealed interface AppUpdateUiEvent : UpdateAction
+
+/** The event type under the name ActionHandler 7 casts to. */
+interface UpdateAction
 
 object OpenUpdate : AppUpdateUiEvent
 

@@ -84,7 +84,7 @@ public final class UpdateStateMapper implements UnaryFunction {
      */
     @Override
     public final Object invoke(Object obj) {
-        UpdateUiInput input = (UpdateUiInput) obj;
+        UpdateUiState input = (UpdateUiState) obj;
         input.getClass();
         InstallStatus installStatus = input.installStatus;
         UpdateCheckResult checkResult = input.checkResult;

@@ -13,13 +13,13 @@ class UpdateBannerTest {
 
     @Test
     fun anOptionalUpdateCanBeDismissedButARequiredOneStays() {
-        assertSame(HiddenUpdateState, mapper.invoke(UpdateUiInput(UpdateCheckNone, null, false)))
-        assertSame(HiddenUpdateState, mapper.invoke(UpdateUiInput(UpdateCheckAvailable(release), null, true)))
-        val available = mapper.invoke(UpdateUiInput(UpdateCheckAvailable(release), null, false)) as AvailableUpdateState
+        assertSame(HiddenUpdateState, mapper.invoke(UpdateUiState(UpdateCheckNone, null, false)))
+        assertSame(HiddenUpdateState, mapper.invoke(UpdateUiState(UpdateCheckAvailable(release), null, true)))
+        val available = mapper.invoke(UpdateUiState(UpdateCheckAvailable(release), null, false)) as AvailableUpdateState
         // 1 572 864 bytes are 1.5 MB; a direct install updates itself.
         assertEquals(ComposeUtils.withProviders(UpdateStrings.sizeText.value as StringResource, StringTextResource("1.5")), available.sizeText)
         assertEquals(text(UpdateStrings.selfUpdateActionText), available.updateText)
-        val required = mapper.invoke(UpdateUiInput(UpdateCheckReady(release), InstallStatusFailed(InstallFailure.CHECKSUM), true)) as ReadyUpdateState
+        val required = mapper.invoke(UpdateUiState(UpdateCheckReady(release), InstallStatusFailed(InstallFailure.CHECKSUM), true)) as ReadyUpdateState
         assertEquals(InstallProgressState(text(UpdateStrings.checksumErrorText), null, false), required.install)
         assertEquals(text(UpdateStrings.storeUpdateActionText), UpdateStateMapper(AppStoreSource.GOOGLE_PLAY).updateLabel)
     }

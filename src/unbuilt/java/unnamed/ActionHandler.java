@@ -1172,16 +1172,16 @@ public final class ActionHandler extends FunctionReference2 implements Function1
       }
       case 7: {
          UpdateAction action = (UpdateAction)o;
-         UpdateViewModel viewModel = (UpdateViewModel)this.receiver;
+         AppUpdateViewModel viewModel = (AppUpdateViewModel)this.receiver;
          ss5 state = viewModel.state;
          if (action instanceof InstallUpdate) {
             // Case 7: h74.r picks a release from the list or null; with none, install and open do
             // nothing.
             UpdateRelease release = h74.r(((UpdateUiState)state.getValue()).releases);
             if (release != null) {
-               z93 job = viewModel.downloadJob;
+               kotlinx.coroutines.Job job = viewModel.downloadJob;
                // Install is skipped while a stored download job exists and its c() returns true.
-               if (job == null || !job.c()) {
+               if (job == null || !job.isActive()) {
                   DownloadStatus status = ((UpdateUiState)state.getValue()).status;
                   // Install is also skipped while the status is pending, in progress or completed.
                   // A null status or any other status lets it continue.
@@ -1193,7 +1193,7 @@ public final class ActionHandler extends FunctionReference2 implements Function1
                      if (!viewModel.platform.getSupportsSelfUpdate()) {
                         c51.D(y21.x(viewModel), null, null, new UpdateCoroutine(viewModel, release, null, 1), 3);
                      } else {
-                        zi2 progress = viewModel.downloader.download(release);
+                        kotlinx.coroutines.flow.Flow progress = viewModel.downloader.download(release);
                         StateCollector collector = new StateCollector(viewModel, null, 7);
                         viewModel.downloadJob = j71.R(new FlowOperator(progress, collector, 4), y21.x(viewModel));
                      }

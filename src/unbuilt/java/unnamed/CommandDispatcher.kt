@@ -142,7 +142,7 @@ class CommandDispatcher(
                 Unit
             }
             16 -> {
-                val o1 = (extra as UpdateStateMapper).invoke(value as UpdateUiInput)
+                val o1 = (extra as UpdateStateMapper).invoke(value as UpdateUiState)
                 collector().emit(o1)
                 Unit
             }
