@@ -19,6 +19,36 @@ import kotlinx.coroutines.withContext
 import kotlinx.datetime.LocalDate
 
 /** The form's values, under the names FormStateMapper reads (ModelUpdater calls it ModelState). */
+/**
+ * The form under the name the screen's handler reads it by (ActionHandler 6): busy is
+ * isOrderLoading; copy is the handler's (a set bit in mask keeps that field).
+ */
+abstract class ReleaseState(@JvmField val busy: Boolean) {
+    companion object {
+        @JvmStatic
+        fun copy(
+            state: ReleaseState, displayName: String?, visibility: Visibility?, publicCode: String?, buyQuantity: Int,
+            sessionType: SessionKind?, startDate: LocalDate?, endDate: LocalDate?, discount: String?, ruleKey: String?,
+            isOrderLoading: Boolean, orderError: BookingError?, mask: Int,
+        ): AdminPromoCodeForm {
+            val form = state as AdminPromoCodeForm
+            return AdminPromoCodeForm(
+                if (mask and 1 != 0) form.displayName else displayName!!,
+                if (mask and 2 != 0) form.visibility else visibility!!,
+                if (mask and 4 != 0) form.publicCode else publicCode!!,
+                if (mask and 8 != 0) form.buyQuantity else buyQuantity,
+                if (mask and 16 != 0) form.sessionType else sessionType!!,
+                if (mask and 32 != 0) form.startDate else startDate,
+                if (mask and 64 != 0) form.endDate else endDate,
+                if (mask and 128 != 0) form.discount else discount!!,
+                if (mask and 256 != 0) form.ruleKey else ruleKey!!,
+                if (mask and 512 != 0) form.isOrderLoading else isOrderLoading,
+                if (mask and 1024 != 0) form.orderError else orderError,
+            )
+        }
+    }
+}
+
 data class AdminPromoCodeForm(
     @JvmField val displayName: String = "",
     @JvmField val visibility: Visibility = Visibility.PUBLIC,
@@ -33,7 +63,7 @@ data class AdminPromoCodeForm(
     @JvmField val ruleKey: String = "1",
     @JvmField val isOrderLoading: Boolean = false,
     @JvmField val orderError: BookingError? = null,
-) {
+) : ReleaseState(isOrderLoading) {
     val periodInvalid: Boolean get() = startDate != null && endDate != null && endDate < startDate
 
     /** What FormStateMapper's canSubmit asks of the values. */
@@ -45,53 +75,81 @@ data class AdminPromoCodeForm(
         get() = (discount.isBlank() || (discount.trim().toIntOrNull() ?: 0) >= 1) && (ruleKey.trim().toIntOrNull() ?: 0) >= 1
 }
 
+/** What ModelUpdater takes its new value from: the form's events. */
+interface ModelSource
+
+/** The form's events under the names the screen's handler reads them by (ActionHandler 6). */
+abstract class SetFilterName(@JvmField val value: String)
+abstract class SetFilterDate(@JvmField val value: LocalDate?)
+abstract class SetFilterRange(@JvmField val value: LocalDate?)
+interface SetFilterMode
+interface SetFilterSort
+interface SetFilterOrder
+
+object FilterAction {
+    @JvmField
+    val APPLY: AdminPromoCodeCreateUiEvent = AdminPromoCodeCreateUiEvent.Submit
+}
+
 /** The form's events; AudienceSelected, KindSelection and BuyQtyChanged are three of them. */
-interface AdminPromoCodeCreateUiEvent {
-    data class NameChanged(val value: String) : AdminPromoCodeCreateUiEvent
-    data class ValidFromChanged(val date: LocalDate?) : AdminPromoCodeCreateUiEvent
-    data class ValidUntilChanged(val date: LocalDate?) : AdminPromoCodeCreateUiEvent
-    data class MaxUsesChanged(val value: String) : AdminPromoCodeCreateUiEvent
-    data class MaxUsesPerUserChanged(val value: String) : AdminPromoCodeCreateUiEvent
+interface AdminPromoCodeCreateUiEvent : ModelSource {
+    data class NameChanged(val name: String) : SetFilterName(name), AdminPromoCodeCreateUiEvent
+    data class ValidFromChanged(val date: LocalDate?) : SetFilterDate(date), AdminPromoCodeCreateUiEvent
+    data class ValidUntilChanged(val date: LocalDate?) : SetFilterRange(date), AdminPromoCodeCreateUiEvent
+    data class MaxUsesChanged(val value: String) : AdminPromoCodeCreateUiEvent, SetFilterSort
+    data class MaxUsesPerUserChanged(val value: String) : AdminPromoCodeCreateUiEvent, SetFilterOrder
     data object Submit : AdminPromoCodeCreateUiEvent
 }
 
 /** The code as typed: kept without spaces, upper case, at most 40 characters. */
-data class CodeChanged(val text: String) : AdminPromoCodeCreateUiEvent
+data class CodeChanged(val text: String) : AdminPromoCodeCreateUiEvent, SetFilterMode
 
 class AdminPromoCodeCreateViewModel(val createPromoCode: PromoCodeCreator, mapper: Consumer3) : BatchLoadTarget() {
-    val state = MutableStateFlow(AdminPromoCodeForm())
+    // ss5 (the hub's MutableStateFlow): ActionHandler 6 and the lambdas it launches write it.
+    @JvmField
+    val state = ss5(AdminPromoCodeForm())
+
+    private fun update(change: (AdminPromoCodeForm) -> AdminPromoCodeForm) = state.update { change(it as AdminPromoCodeForm) }
+
+    /** Applies one of the form's updaters (ModelUpdater, ReleaseEvent) to the form (ActionHandler 6). */
+    fun post(change: Function1<Any?, Any?>) = update { change(it) as AdminPromoCodeForm }
     val uiState: StateFlow<Any?> = stateIn(state.map { mapper.invoke(it) }, mapper.invoke(state.value))
     val events = Channel<String>(Channel.BUFFERED)
 
     fun onEvent(event: AdminPromoCodeCreateUiEvent) {
         when (event) {
-            is AdminPromoCodeCreateUiEvent.NameChanged -> state.update { it.copy(displayName = event.value) }
-            is AudienceSelected -> state.update { it.copy(visibility = Visibility.entries.getOrElse(event.index) { Visibility.PUBLIC }) }
-            is KindSelection -> state.update { it.copy(sessionType = SessionKind.entries.getOrElse(event.index) { SessionKind.TRACK_SESSION }) }
-            is CodeChanged -> state.update { it.copy(publicCode = event.text.filterNot { c -> c.isWhitespace() }.uppercase().take(40)) }
-            is BuyQtyChanged -> state.update { it.copy(buyQuantity = (it.buyQuantity + event.delta).coerceIn(1, 19)) }
-            is AdminPromoCodeCreateUiEvent.ValidFromChanged -> state.update { it.copy(startDate = event.date) }
-            is AdminPromoCodeCreateUiEvent.ValidUntilChanged -> state.update { it.copy(endDate = event.date) }
-            is AdminPromoCodeCreateUiEvent.MaxUsesChanged -> state.update { it.copy(discount = event.value.filter { c -> c.isDigit() }) }
-            is AdminPromoCodeCreateUiEvent.MaxUsesPerUserChanged -> state.update { it.copy(ruleKey = event.value.filter { c -> c.isDigit() }) }
+            is AdminPromoCodeCreateUiEvent.NameChanged -> update { it.copy(displayName = event.value) }
+            is AudienceSelected -> update { it.copy(visibility = Visibility.entries.getOrElse(event.index) { Visibility.PUBLIC }) }
+            is KindSelection -> update { it.copy(sessionType = SessionKind.entries.getOrElse(event.index) { SessionKind.TRACK_SESSION }) }
+            is CodeChanged -> update { it.copy(publicCode = event.text.filterNot { c -> c.isWhitespace() }.uppercase().take(40)) }
+            is BuyQtyChanged -> update { it.copy(buyQuantity = (it.buyQuantity + event.delta).coerceIn(1, 19)) }
+            is AdminPromoCodeCreateUiEvent.ValidFromChanged -> update { it.copy(startDate = event.date) }
+            is AdminPromoCodeCreateUiEvent.ValidUntilChanged -> update { it.copy(endDate = event.date) }
+            is AdminPromoCodeCreateUiEvent.MaxUsesChanged -> update { it.copy(discount = event.value.filter { c -> c.isDigit() }) }
+            is AdminPromoCodeCreateUiEvent.MaxUsesPerUserChanged -> update { it.copy(ruleKey = event.value.filter { c -> c.isDigit() }) }
             AdminPromoCodeCreateUiEvent.Submit -> submit()
         }
     }
 
     private fun submit() {
-        val form = state.value
+        val form = state.value as AdminPromoCodeForm
         if (!form.canSubmit) return
-        state.update { it.copy(isOrderLoading = true, orderError = null) }
-        viewModelScope.launch {
+        update { it.copy(isOrderLoading = true, orderError = null) }
+        viewModelScope.launch { create(form) }
+    }
+
+    /** Creates the code from the form; ReleaseJob 13 runs it for the hub (ActionHandler 6). */
+    internal suspend fun create(form: AdminPromoCodeForm) {
+        run {
             try {
                 val created = createPromoCode(form)
-                state.update { it.copy(isOrderLoading = false) }
+                update { it.copy(isOrderLoading = false) }
                 events.send(created.id)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
                 AppLog.log(LogLevel.ERROR, "AdminPromoCodeCreateViewModel", e, "Create promo code failed")
-                state.update { it.copy(isOrderLoading = false, orderError = ImageTextValue.fromError(e, AdminPromoStringProvider(29).invoke())) }
+                update { it.copy(isOrderLoading = false, orderError = ImageTextValue.fromError(e, AdminPromoStringProvider(29).invoke())) }
             }
         }
     }

@@ -31,7 +31,7 @@ class AdminPromoCreateTest {
         vm.onEvent(AdminPromoCodeCreateUiEvent.ValidFromChanged(LocalDate(2026, 12, 1)))
         vm.onEvent(AdminPromoCodeCreateUiEvent.ValidUntilChanged(LocalDate(2026, 11, 1)))
         // The period ends before it starts: the form can't be sent.
-        assertFalse(vm.state.value.canSubmit)
+        assertFalse((vm.state.value as AdminPromoCodeForm).canSubmit)
         vm.onEvent(AdminPromoCodeCreateUiEvent.ValidUntilChanged(LocalDate(2027, 2, 28)))
         vm.onEvent(AdminPromoCodeCreateUiEvent.MaxUsesChanged("50"))
         vm.onEvent(AdminPromoCodeCreateUiEvent.Submit)

@@ -1102,8 +1102,8 @@ public final class ActionHandler extends FunctionReference2 implements Function1
          return unit;
       }
       case 6: {
-         ContactFieldType action = (ContactFieldType)o;
-         UploadEditorViewModel viewModel = (UploadEditorViewModel)this.receiver;
+         AdminPromoCodeCreateUiEvent action = (AdminPromoCodeCreateUiEvent)o;
+         AdminPromoCodeCreateViewModel viewModel = (AdminPromoCodeCreateViewModel)this.receiver;
          // Case 6 edits a ReleaseState. Plain field values are written through double copy calls,
          // and the other actions are posted to the view model as FilterEvent, ReleaseEvent or
          // Query objects.
@@ -1115,18 +1115,18 @@ public final class ActionHandler extends FunctionReference2 implements Function1
                current = state.getValue();
                release = (ReleaseState)current;
             } while (!state.l(current, ReleaseState.copy(ReleaseState.copy(release, ((SetFilterName)action).value, null, null, 0, null, null, null, null, null, false, null, 2046), null, null, null, 0, null, null, null, null, null, false, null, 1023)));
-         } else if (action instanceof SetFilterKind) {
+         } else if (action instanceof AudienceSelected) {
             // The four FilterEvent kinds differ only by index: kind 0, mode 1, flag 2, tag 3.
-            viewModel.post(new FilterEvent(action, 0));
+            viewModel.post(new ModelUpdater(action, 0));
          } else if (action instanceof SetFilterMode) {
-            viewModel.post(new FilterEvent(action, 1));
+            viewModel.post(new ModelUpdater(action, 1));
          } else if (action.equals(FilterAction.CLEAR)) {
             // CLEAR changes no state directly; it posts Query 9 built with the view model.
             viewModel.post(new Query(9, viewModel));
-         } else if (action instanceof SetFilterFlag) {
-            viewModel.post(new FilterEvent(action, 2));
-         } else if (action instanceof SetFilterTag) {
-            viewModel.post(new FilterEvent(action, 3));
+         } else if (action instanceof BuyQtyChanged) {
+            viewModel.post(new ModelUpdater(action, 2));
+         } else if (action instanceof KindSelection) {
+            viewModel.post(new ModelUpdater(action, 3));
          } else if (action instanceof SetFilterDate) {
             Object current;
             ReleaseState release;
@@ -1156,7 +1156,7 @@ public final class ActionHandler extends FunctionReference2 implements Function1
             // APPLY reads one snapshot and only goes on when its busy flag is false and the
             // editor's pending value allows submit, so a second APPLY during a run is ignored.
             ReleaseState release = (ReleaseState)state.getValue();
-            if (!release.busy && ((ReleaseUiState)viewModel.editor.pending.getValue()).submitEnabled) {
+            if (!release.busy && ((AdminPromoCodeForm)release).getCanSubmit()) {
                Object current;
                // Writes a copy with true in one flag slot through the empty-body retry loop, then
                // starts the job.
