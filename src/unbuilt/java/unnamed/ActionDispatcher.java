@@ -5,7 +5,8 @@
  * copy, and repeat until l accepts the pair of the value read and the new value. Others forward
  * the argument to a view-model method or pass a new continuation object to c51.D. Branches return
  * jd6.a when done, null after ErrorReporter.reportUnexpected for an event type they do not
- * recognise, and kind 25 returns a new BodyQuery.
+ * recognise, and kind 25 returns a new BodyQuery. Left out of the build in place: kind 0, Compose
+ * foundation's clickable node (library code the UI stand-in replaces).
  */
 package unnamed;
 
@@ -126,6 +127,7 @@ public final class ActionDispatcher extends FunctionReference2 implements Functi
 		// leave invoke unchanged through rethrowUnchecked.
 		try {
 			switch (kind) {
+				/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (Compose foundation's clickable node, kind 0: its press interactions on a focus change; the UI stand-in has no interaction sources.)
 				case 0 -> {
 					Boolean isPressed = (Boolean) rawInput;
 					p node = (p) receiver;
@@ -209,6 +211,7 @@ public final class ActionDispatcher extends FunctionReference2 implements Functi
 
 					return jd6.a;
 				}
+				*/
 				case 1 -> {
 					BatchCreateEvent event = (BatchCreateEvent) rawInput;
 					event.getClass();
