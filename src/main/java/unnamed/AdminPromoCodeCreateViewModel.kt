@@ -111,7 +111,7 @@ class AdminPromoCodeCreateViewModel(val createPromoCode: PromoCodeCreator, mappe
 
     private fun update(change: (AdminPromoCodeForm) -> AdminPromoCodeForm) = state.update { change(it as AdminPromoCodeForm) }
 
-    /** Applies one of the form's updaters (ModelUpdater, ReleaseEvent) to the form (ActionHandler 6). */
+    /** Applies one of the form's updaters (ModelUpdater, PromoLimitUpdater) to the form (ActionHandler 6). */
     fun post(change: Function1<Any?, Any?>) = update { change(it) as AdminPromoCodeForm }
     val uiState: StateFlow<Any?> = stateIn(state.map { mapper.invoke(it) }, mapper.invoke(state.value))
     val events = Channel<String>(Channel.BUFFERED)

@@ -9,9 +9,12 @@ import kotlinx.coroutines.CoroutineScope
 
 class ApiSuspendLambda(
     private val first: Any?,
+    private val second: Any?,
     completion: Any?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(first: Any?, completion: Any?, kind: Int) : this(first, null, completion, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             20 -> (first as DigestTargetsViewModel).runDigest()

@@ -1144,9 +1144,9 @@ public final class ActionHandler extends FunctionReference2 implements Function1
          } else if (action instanceof SetFilterSort) {
             // Sort and order post a ReleaseEvent that also carries the view model, with index 0
             // and 1.
-            viewModel.post(new ReleaseEvent(viewModel, action, 0));
+            viewModel.post(new PromoLimitUpdater(viewModel, action, 0));
          } else if (action instanceof SetFilterOrder) {
-            viewModel.post(new ReleaseEvent(viewModel, action, 1));
+            viewModel.post(new PromoLimitUpdater(viewModel, action, 1));
          } else {
             if (!action.equals(FilterAction.APPLY)) {
                i80.b();

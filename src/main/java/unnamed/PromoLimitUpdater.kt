@@ -1,10 +1,11 @@
 /*
- * The promo code form's usage-limit edits as updaters its handler posts (ActionHandler 6): kind 0
+ * The promo code form's usage-limit edits as updaters its handler posts (ActionHandler 6, which names
+ * the class ReleaseEvent: that name is Compose's press release elsewhere): kind 0
  * the total limit, kind 1 the limit per user, digits only.
  */
 package unnamed
 
-class ReleaseEvent(
+class PromoLimitUpdater(
     private val viewModel: AdminPromoCodeCreateViewModel,
     private val event: Any?,
     private val kind: Int,
