@@ -2,7 +2,8 @@
  * Stand-in for foundation's LazyColumn (d, in the R8-merged k71): a column node with the items its
  * content declares on a LazyListScope, all composed (no viewport, no scrolling).
  * c is the app's screen scope: the screen's features installed under its name in a Koin scope
- * (Koin.openFeatureScope), provided to the content as the current Koin scope and closed when the
+ * (Koin.openFeatureScope), provided to the content as the current Koin scope (and handed to content
+ * that takes a receiver, as the screens' bodies do) and closed when the
  * screen leaves the composition.
  */
 package unnamed;
@@ -32,7 +33,12 @@ public final class k71 {
             remembered = new FeatureScope(StaticHolder.koinApplication.koin.openFeatureScope(features, screenName));
             runtime.updateRememberedValue(remembered);
         }
-        j71.b(KoinScopes.LOCAL.provides(((FeatureScope) remembered).scope), content, composer, 0);
+        md5 scope = ((FeatureScope) remembered).scope;
+        // The screens' content lambdas take a receiver (the feature scope), the others none.
+        Object body = content instanceof al1 && ((al1) content).takesReceiver()
+                ? (kotlin.jvm.functions.Function2) (c, ch) -> ((al1) content).invoke(scope, c, ch)
+                : content;
+        j71.b(KoinScopes.LOCAL.provides(scope), body, composer, 0);
         runtime.endReplaceGroup();
     }
 

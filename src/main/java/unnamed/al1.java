@@ -24,13 +24,23 @@ public class al1 implements Function2, Function3, Function4, Function5, Function
     /** The runtime's composable lambda; its block is an AppBlock around the app's block. */
     public final ComposableLambda lambda;
 
+    /** The app's block (the last one given). */
+    public Object block;
+
     public al1(int key, Object block, boolean tracked) {
         this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, new AppBlock(block));
+        this.block = block;
     }
 
     /** Takes a new block; the scopes that ran the old one recompose. */
     public final void update(Object block) {
         ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.lambda).update(new AppBlock(block));
+        this.block = block;
+    }
+
+    /** Whether the app's block is content with a receiver (a Function3 that is no Function2). */
+    public final boolean takesReceiver() {
+        return this.block instanceof Function3 && !(this.block instanceof Function2);
     }
 
     private static Object runtime(Object composer) {

@@ -190,7 +190,7 @@ public final class ComposeLambda5 implements Function3 {
             // NavigationLambda's second argument selects its behaviour. This instance is kept
             // until the navigator's identity changes.
             if (backChanged || backCached == empty) {
-                backCached = new NavigationLambda(navigator, 4);
+                backCached = new NavigateLambda(navigator, 4);
                 composer.updateRememberedValue(backCached);
             }
             Function0 onBack = (Function0) backCached;
@@ -433,7 +433,7 @@ public final class ComposeLambda5 implements Function3 {
         boolean navigatorChanged = composer.changedInstance(navigator);
         Object promoCached = composer.rememberedValue();
         if (navigatorChanged || promoCached == empty) {
-            promoCached = new NavigationLambda(navigator, 6);
+            promoCached = new NavigateLambda(navigator, 6);
             composer.updateRememberedValue(promoCached);
         }
         Function0 onCreatePromo = (Function0) promoCached;
@@ -812,7 +812,7 @@ public final class ComposeLambda5 implements Function3 {
             boolean backChanged = composer.changedInstance(navigator);
             Object backCached = composer.rememberedValue();
             if (backChanged || backCached == empty) {
-                backCached = new NavigationLambda(navigator, 13);
+                backCached = new NavigateLambda(navigator, 13);
                 composer.updateRememberedValue(backCached);
             }
             Function0 onBack = (Function0) backCached;
@@ -1097,7 +1097,7 @@ public final class ComposeLambda5 implements Function3 {
             boolean backChanged = composer.changedInstance(navigator);
             Object backCached = composer.rememberedValue();
             if (backChanged || backCached == empty) {
-                backCached = new NavigationLambda(navigator, 17);
+                backCached = new NavigateLambda(navigator, 17);
                 composer.updateRememberedValue(backCached);
             }
             Function0 onBack = (Function0) backCached;
@@ -1938,7 +1938,7 @@ public final class ComposeLambda5 implements Function3 {
                         boolean backChanged = composer.changedInstance(navigator);
                         Object backCached = composer.rememberedValue();
                         if (backChanged || backCached == empty) {
-                            backCached = new NavigationLambda(navigator, 1);
+                            backCached = new NavigateLambda(navigator, 1);
                             composer.updateRememberedValue(backCached);
                         }
                         Function0 onBack = (Function0) backCached;
@@ -2021,7 +2021,7 @@ public final class ComposeLambda5 implements Function3 {
                         boolean backChanged = composer.changedInstance(navigator);
                         Object backCached = composer.rememberedValue();
                         if (backChanged || backCached == empty) {
-                            backCached = new NavigationLambda(navigator, 2);
+                            backCached = new NavigateLambda(navigator, 2);
                             composer.updateRememberedValue(backCached);
                         }
                         Function0 onBack = (Function0) backCached;

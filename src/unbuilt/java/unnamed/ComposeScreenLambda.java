@@ -1220,7 +1220,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         Object navigationValue = impl.rememberedValue();
                         if (navigatorChanged || navigationValue == empty) {
                             // NavigatorLambda variant 28 is keyed on the navigator only.
-                            navigationValue = new NavigatorLambda(navigator, 28);
+                            navigationValue = new NavigateLambda(navigator, 28);
                             impl.updateRememberedValue(navigationValue);
                         }
                         ComposeScreens.AdminNotificationsScreen(state, snackbarState, onEvent, (Supplier) navigationValue, impl, 48);
@@ -1375,7 +1375,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         if (navigatorChanged || navigationValue == empty) {
                             // NavigatorLambda variant 29 plays the same role as variant 28 in case
                             // 11, for this screen.
-                            navigationValue = new NavigatorLambda(navigator, 29);
+                            navigationValue = new NavigateLambda(navigator, 29);
                             impl.updateRememberedValue(navigationValue);
                         }
                         PromoCodeCreateUi.Screen(state, onEvent, (Supplier) navigationValue, impl, 8);

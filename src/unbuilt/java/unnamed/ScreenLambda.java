@@ -633,7 +633,7 @@ public final class ScreenLambda implements TriFunction {
             if (navigationChanged || backValue == empty) {
                 // Back navigation is keyed on navigation only, so it is rebuilt when the host
                 // changes but not when the view model does.
-                backValue = new NavigationAction(navigation, 12);
+                backValue = new NavigateLambda(navigation, 12);
                 composer.updateRememberedValue(backValue);
             }
             Callback onBack = (Callback) backValue;
@@ -1012,7 +1012,7 @@ public final class ScreenLambda implements TriFunction {
             Object backValue = composer.rememberedValue();
             if (navigationChanged || backValue == empty) {
                 // Back navigation is keyed only on navigation.
-                backValue = new NavigationAction(navigation, 14);
+                backValue = new NavigateLambda(navigation, 14);
                 composer.updateRememberedValue(backValue);
             }
             Callback onBack = (Callback) backValue;
@@ -1405,7 +1405,7 @@ public final class ScreenLambda implements TriFunction {
             Object backValue = composer.rememberedValue();
             if (navigationChanged || backValue == empty) {
                 // Back navigation is keyed only on navigation.
-                backValue = new NavigationAction(navigation, 15);
+                backValue = new NavigateLambda(navigation, 15);
                 composer.updateRememberedValue(backValue);
             }
             Callback onBack = (Callback) backValue;
@@ -1900,7 +1900,7 @@ public final class ScreenLambda implements TriFunction {
             Object backValue = composer.rememberedValue();
             if (navigationChanged || backValue == empty) {
                 // Back navigation is keyed only on navigation.
-                backValue = new NavigationAction(navigation, 19);
+                backValue = new NavigateLambda(navigation, 19);
                 composer.updateRememberedValue(backValue);
             }
             ComposeEffects.bookingFormScreen(current, onEventCallback, (Callback) backValue, null, composer, 0);
@@ -2026,7 +2026,7 @@ public final class ScreenLambda implements TriFunction {
                         boolean navigationChanged = composer.changed(navigation);
                         Object backValue = composer.rememberedValue();
                         if (navigationChanged || backValue == empty) {
-                            backValue = new NavigationAction(navigation, 5);
+                            backValue = new NavigateLambda(navigation, 5);
                             composer.updateRememberedValue(backValue);
                         }
                         Callback onBack = (Callback) backValue;
@@ -2521,7 +2521,7 @@ public final class ScreenLambda implements TriFunction {
                         boolean navigationChanged = composer.changed(navigation);
                         Object backValue = composer.rememberedValue();
                         if (navigationChanged || backValue == empty) {
-                            backValue = new NavigationAction(navigation, 0);
+                            backValue = new NavigateLambda(navigation, 0);
                             composer.updateRememberedValue(backValue);
                         }
                         AdminBonusBatchCreateScreen.content(current, wideLayout, onEvent, (Callback) backValue, composer, 0);
@@ -2628,7 +2628,7 @@ public final class ScreenLambda implements TriFunction {
                         boolean navigationChanged = composer.changed(navigation);
                         Object backValue = composer.rememberedValue();
                         if (navigationChanged || backValue == empty) {
-                            backValue = new NavigationAction(navigation, 3);
+                            backValue = new NavigateLambda(navigation, 3);
                             composer.updateRememberedValue(backValue);
                         }
                         Callback onBack = (Callback) backValue;
