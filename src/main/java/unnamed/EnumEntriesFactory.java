@@ -8,6 +8,9 @@ package unnamed;
 import kotlin.comparisons.ComparisonsKt;
 
 public class EnumEntriesFactory {
+    /** The edit icon ComposeLambda5 builds once and caches (R8 moved the static here). */
+    public static VectorIcon editIcon;
+
     public static <E extends Enum<E>> EnumEntriesList<E> create(E[] values) {
         return new EnumEntriesList<>(values);
     }
