@@ -44,6 +44,14 @@ public final class ComposeHashing {
         return state;
     }
 
+    /** A text resolved inside its own replace group (the key): text.resolve(composer). */
+    public static String resolveText(Object composer, int key, BookingError text, Object textComposer, boolean flag) {
+        ((UiComposer) composer).composer.startReplaceGroup(key);
+        String resolved = text.resolve((Composer) textComposer);
+        ((UiComposer) composer).composer.endReplaceGroup();
+        return resolved;
+    }
+
     private ComposeHashing() {
     }
 }

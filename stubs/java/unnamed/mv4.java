@@ -27,10 +27,12 @@ public final class mv4 {
     public static final class AdaptiveInfo {
         public final SizeClass a;
         public final SizeClass sizeClass;
+        public final SizeClass window;
 
         AdaptiveInfo(SizeClass a) {
             this.a = a;
             this.sizeClass = a;
+            this.window = a;
         }
     }
 
@@ -47,6 +49,10 @@ public final class mv4 {
         }
 
         public boolean isExpanded() {
+            return a();
+        }
+
+        public boolean isWide() {
             return a();
         }
     }

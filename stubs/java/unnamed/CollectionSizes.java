@@ -1,0 +1,14 @@
+/*
+ * Kotlin's collectionSizeOrDefault (an internal of the stdlib) under the R8-merged name ScreenLambda
+ * calls it by: a collection's size, else the default.
+ */
+package unnamed;
+
+public final class CollectionSizes {
+    private CollectionSizes() {
+    }
+
+    public static int orDefault(Iterable<?> items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : defaultSize;
+    }
+}
