@@ -28,11 +28,12 @@ public final class TextLabel implements BookingError {
         return resource == null ? text : qu4.t(resource, composer);
     }
 
-    public static void b(String text, hz3 modifier, long color, long fontSize, in2 fontWeight, im2 fontFamily,
+    public static void b(String text, hz3 modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, s36 style, Object composer, int changed, int changed1, int defaults) {
-        x26.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
-                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+            int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        x26.b(text, modifier, color, fontSize, fontWeight instanceof in2 ? (in2) fontWeight : null,
+                fontFamily instanceof im2 ? (im2) fontFamily : null, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style instanceof s36 ? (s36) style : null, composer, changed, changed1, defaults);
     }
 
     @Override
