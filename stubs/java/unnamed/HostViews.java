@@ -8,8 +8,8 @@ public final class HostViews {
     private HostViews() {
     }
 
-    public static void snackbarHost(np5 hostState, hz3 modifier, Object snackbar, Object composer, int changed, int defaults) {
-        mv4.g(hostState, modifier, snackbar, composer, changed, defaults);
+    public static void snackbarHost(Object hostState, hz3 modifier, Object snackbar, Object composer, int changed, int defaults) {
+        mv4.g((np5) hostState, modifier, snackbar, composer, changed, defaults);
     }
 
     public static mv4.AdaptiveInfo layoutInfo(Object composer, int changed) {

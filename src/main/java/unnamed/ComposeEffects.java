@@ -1,7 +1,12 @@
 /*
- * Another name of Effects (the runtime's effects).
+ * Another name of Effects (the runtime's effects), with the two-key LaunchedEffect ScreenLambda calls.
  */
 package unnamed;
 
 public class ComposeEffects extends Effects {
+    /** LaunchedEffect(key1, key2): the suspending block runs anew when either key changes. */
+    public static void launchedEffectPair(Object key1, Object key2, Object block, hn1 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block,
+                ((UiComposer) composer).composer, 0);
+    }
 }

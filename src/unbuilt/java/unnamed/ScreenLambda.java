@@ -2399,7 +2399,7 @@ public final class ScreenLambda implements TriFunction {
                         ComposeRuntime.updateNode(composer, setModifier, contentMaterialized);
                         // uiState is read three times, for the URL, the error and the processing
                         // flag. Each read takes the value current at that point of the pass.
-                        String paymentUrl = ((PaymentState) uiState.getValue()).paymentUrl;
+                        String paymentUrl = ((PaymentUiState) uiState.getValue()).paymentUrl;
                         boolean viewModelChanged = composer.changed(viewModel);
                         Object pageEventValue = composer.rememberedValue();
                         if (viewModelChanged || pageEventValue == empty) {
@@ -2409,7 +2409,7 @@ public final class ScreenLambda implements TriFunction {
                             composer.updateRememberedValue(pageEventValue);
                         }
                         AppGraphics.paymentFrame(paymentUrl, (Function1) pageEventValue, fill, composer, 384);
-                        BookingError error = ((PaymentState) uiState.getValue()).error;
+                        BookingError error = ((PaymentUiState) uiState.getValue()).error;
                         if (error == null) {
                             composer.startReplaceableGroup(-774648632);
                             composer.endReplaceableGroup(false);
@@ -2429,7 +2429,7 @@ public final class ScreenLambda implements TriFunction {
                         // While processing is true, an overlay column is emitted after the frame
                         // and the error. It is filled with the background colour at 0.85 alpha and
                         // centers a spinner and the processing text.
-                        if (((PaymentState) uiState.getValue()).processing) {
+                        if (((PaymentUiState) uiState.getValue()).processing) {
                             composer.startReplaceableGroup(-774001537);
                             UiModifier scrimModifier = Backgrounds.background(fill, ColorOps.withAlpha(0.85F, background), rectangle);
                             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -2494,9 +2494,9 @@ public final class ScreenLambda implements TriFunction {
                             composer.updateRememberedValue(parametersValue);
                         }
                         Callback parameters = (Callback) parametersValue;
-                        AdminBonusBatchCreateViewModel viewModel = (AdminBonusBatchCreateViewModel) ViewModelResolver.resolve(
-                                ClassRef.of(AdminBonusBatchCreateViewModel.class), owner.getViewModelStore(), key, extras, koinScope, parameters);
-                        ObservedState uiState = ComposeRuntime.collectAsState(viewModel.state, composer);
+                        AdminBonusBatchCreateVM viewModel = (AdminBonusBatchCreateVM) ViewModelResolver.resolve(
+                                ClassRef.of(AdminBonusBatchCreateVM.class), owner.getViewModelStore(), key, extras, koinScope, parameters);
+                        ObservedState uiState = ComposeRuntime.collectAsState(viewModel.getState(), composer);
                         NavigationHost navigation = (NavigationHost) composer.consume(NavigationLocals.LOCAL_NAVIGATOR);
                         boolean effectKeysChanged = composer.changed(viewModel) | composer.changed(navigation);
                         Object effect = composer.rememberedValue();
@@ -2512,7 +2512,7 @@ public final class ScreenLambda implements TriFunction {
                         boolean eventChanged = composer.changed(viewModel);
                         Object eventValue = composer.rememberedValue();
                         if (eventChanged || eventValue == empty) {
-                            eventValue = new ActionDispatcher(1, viewModel, AdminBonusBatchCreateViewModel.class, "onEvent",
+                            eventValue = new ActionDispatcher(1, viewModel, AdminBonusBatchCreateVM.class, "onEvent",
                                     "onEvent(Lcom/example/atlas/feature/admin/presentation/bonuspacks/batchcreate/entities/AdminBonusBatchCreateUiEvent;)V",
                                     0, 1);
                             composer.updateRememberedValue(eventValue);
