@@ -439,9 +439,9 @@ public final class ComposeLambda5 implements Function3 {
         Function0 onCreatePromo = (Function0) promoCached;
         StateViewModel editablePartners;
         // The add-partner callback exists only when the partners view model was resolved and
-        // permissions.canEdit is true. In every other case onAddPartner stays null, and the
+        // permissions.canManageBonusPacks is true. In every other case onAddPartner stays null, and the
         // partners tab gets no action.
-        if (partnersViewModel != null && permissions.canEdit) {
+        if (partnersViewModel != null && permissions.canManageBonusPacks) {
             editablePartners = partnersViewModel;
         } else {
             editablePartners = null;
@@ -805,7 +805,7 @@ public final class ComposeLambda5 implements Function3 {
             }
             ComposeScreens.launchedEffect(composer, (Function2) effectCached, viewModel);
             PartnerDetailValue uiState = (PartnerDetailValue) state.getValue();
-            boolean canEdit = permissions.canEdit;
+            boolean canEdit = permissions.canManageBonusPacks;
             // wide is true when the current size class reports expanded. It is read on every run,
             // so a size change updates the layout choice.
             boolean wide = MvSection.current(composer, 1).sizeClass.isExpanded();
@@ -1924,7 +1924,7 @@ public final class ComposeLambda5 implements Function3 {
                         }
                         AdminComponents.errorSnackbar(error, snackbar, (Function0) dismissCached, composer, 48);
                         BonusBatchUiState currentState = (BonusBatchUiState) state.getValue();
-                        boolean canEdit = permissions.canEdit;
+                        boolean canEdit = permissions.canManageBonusPacks;
                         boolean wide = MvSection.current(composer, 1).sizeClass.isExpanded();
                         boolean eventChanged = composer.changedInstance(viewModel);
                         Object eventCached = composer.rememberedValue();
@@ -2007,7 +2007,7 @@ public final class ComposeLambda5 implements Function3 {
                         }
                         AdminComponents.errorSnackbar(error, snackbar, (Function0) dismissCached, composer, 48);
                         BonusPackUiState currentState = (BonusPackUiState) state.getValue();
-                        boolean canEdit = permissions.canEdit;
+                        boolean canEdit = permissions.canManageBonusPacks;
                         boolean wide = MvSection.current(composer, 1).sizeClass.isExpanded();
                         boolean eventChanged = composer.changedInstance(viewModel);
                         Object eventCached = composer.rememberedValue();
