@@ -1,0 +1,47 @@
+/*
+ * The screens' LaunchedEffect(viewModel) blocks: R8 merged them into one class (one kind a screen,
+ * ComposeScreenLambda). Each collects its view model's one-off events while the screen is shown:
+ * 9 and 10 put the release and digest screens' messages into the message state (target) the
+ * snackbar effect shows; 11 opens the promo code just created; 12 and 13 hand the sign-in and
+ * certificate purchase events to the navigation handler (NavigationEffect 8 and 5) on the navigator
+ * (target). It stays beside the cycle because NavigationEffect is in it.
+ */
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import com.weltatec.atlas.feature.admin.presentation.navigation.AdminPromoCodeDetailDirection
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.receiveAsFlow
+
+class ViewModelEffect(
+    @JvmField val viewModel: Any?,
+    @JvmField val target: Any?,
+    completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : wo2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { collect() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun collect() {
+        when (kind) {
+            9 -> (viewModel as AppReleasesViewModel).messages.collect { (target as MutableState<Any?>).value = it }
+            10 -> (viewModel as DigestTargetsViewModel).messages.collect { (target as MutableState<Any?>).value = it }
+            11 -> (viewModel as AdminPromoCodeCreateViewModel).events.receiveAsFlow().collect { id ->
+                (target as NavigationHost).navigate(AdminPromoCodeDetailDirection(id), null, null)
+            }
+            12 -> (viewModel as AuthorizationViewModel).events.receiveAsFlow().collect { navigate(it, 8) }
+            13 -> (viewModel as CertificatePurchaseViewModel).eventFlow.collect { navigate(it, 5) }
+            else -> throw IllegalStateException("ViewModelEffect kind $kind")
+        }
+    }
+
+    private suspend fun navigate(event: Any?, variant: Int) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { frame ->
+            NavigationEffect(target as NavigationHost, null, variant).invoke(event, frame)
+        }
+    }
+}
