@@ -26,7 +26,17 @@ data class ProfileLoadedState(
     val meStats: MeStats?,
     val telegram: TelegramLink?,
     val isRefreshing: Boolean,
-) : ProfileUiState
+) : ProfileUiState {
+    companion object {
+        /** The copy the stats load (CoroutineTask2 12) makes: a set bit of [mask] keeps that field (8 the stats, 32 refreshing). */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyStats(state: ProfileLoadedState, meStats: MeStats?, isRefreshing: Boolean, mask: Int) = state.copy(
+            meStats = if (mask and 8 != 0) state.meStats else meStats,
+            isRefreshing = if (mask and 32 != 0) state.isRefreshing else isRefreshing,
+        )
+    }
+}
 
 /** One-off events of the profile screen. */
 data class NavigateEvent(val direction: Direction)
@@ -43,6 +53,7 @@ class ProfileViewModel(
     val logoutUseCase: LogoutUseCase,
     sessionEvents: jt0,
 ) : BatchLoadTarget() {
+    @JvmField
     val uiState = MutableStateFlow<ProfileUiState>(ProfileLoadingState)
     val state get() = uiState
     val uiStateFlow: StateFlow<ProfileUiState> = uiState.asStateFlow()

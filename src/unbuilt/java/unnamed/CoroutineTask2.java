@@ -3,7 +3,7 @@
  * objects: payload2 is fixed when the task is built, while payload1 is either fixed too or filled
  * with the lambda's argument. invoke builds a fresh task through create and then drives it once
  * through invokeSuspend with Unit, so every body runs start to finish in one pass without
- * suspending. Most bodies update a view model's StateHolder with a compare-and-set retry loop. The
+ * suspending. Most bodies update a view model's MutableStateFlow with a compare-and-set retry loop. The
  * others start event collection, clear a cache folder, start an auth request, fire a callback or
  * write bytes to a file or content Uri.
  */
@@ -12,6 +12,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.Context;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
@@ -30,7 +31,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Several suspend lambdas share this class; caseIndex selects which body runs.
-public final class CoroutineTask2 extends SuspendLambda implements ActionInvoker {
+public final class CoroutineTask2 extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    /**
     * Picks the body in invoke, invokeSuspend and create; create maps any index outside 0–12 to 13,
     * which the default branches handle.
@@ -131,7 +132,7 @@ public final class CoroutineTask2 extends SuspendLambda implements ActionInvoker
                ResultUtils.throwOnFailure(result);
                AdminBookingDetailViewModel viewModel = (AdminBookingDetailViewModel)this.payload1;
                AdminPermissions permissions = (AdminPermissions)this.payload2;
-               StateHolder state = viewModel.state;
+               MutableStateFlow state = viewModel.state;
                Object current;
                // Compare-and-set loop: read the state, build a copy carrying the new permissions,
                // and retry if another writer changed the state in between, so no concurrent update
@@ -146,7 +147,7 @@ public final class CoroutineTask2 extends SuspendLambda implements ActionInvoker
                OrderType order = (OrderType)this.payload1;
                // A null order leaves the state untouched.
                if (order != null) {
-                  StateHolder state = ((OrderedContentViewModel)this.payload2).state;
+                  MutableStateFlow state = ((OrderedContentViewModel)this.payload2).state;
 
                   Object current;
                   ContentBase updated;
@@ -165,7 +166,7 @@ public final class CoroutineTask2 extends SuspendLambda implements ActionInvoker
             }
             case 5: {
                ResultUtils.throwOnFailure(result);
-               StateHolder selection = ((SelectionModel)this.payload2).selection;
+               MutableStateFlow selection = ((SelectionModel)this.payload2).selection;
                List items = (List)this.payload1;
 
                while(true) {
@@ -208,7 +209,7 @@ public final class CoroutineTask2 extends SuspendLambda implements ActionInvoker
             case 7: {
                ResultUtils.throwOnFailure(result);
                FilterOption option = (FilterOption)this.payload1;
-               StateHolder state = ((FilterViewModel)this.payload2).state;
+               MutableStateFlow state = ((FilterViewModel)this.payload2).state;
                Object current;
                // Replaces only the filter option in a copy of FilterState, retrying until no other
                // writer interfered.
@@ -240,7 +241,7 @@ public final class CoroutineTask2 extends SuspendLambda implements ActionInvoker
             }
             case 9: {
                ResultUtils.throwOnFailure(result);
-               StateHolder pendingState = ((PendingEntriesViewModel)this.payload2).pendingState;
+               MutableStateFlow pendingState = ((PendingEntriesViewModel)this.payload2).pendingState;
                List entries = (List)this.payload1;
 
                while(true) {
@@ -271,6 +272,7 @@ public final class CoroutineTask2 extends SuspendLambda implements ActionInvoker
 
                return outcome;
             }
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (FileKit's own write of bytes to a PlatformFile on Android, which the served filekit-core-jvm does; admin2's reading.)
             case 11: {
                ResultUtils.throwOnFailure(result);
                PlatformFile platformFile = (PlatformFile)this.payload1;
@@ -414,9 +416,10 @@ public final class CoroutineTask2 extends SuspendLambda implements ActionInvoker
                AdminScreenUtils.closeResource(writer, null);
                return Unit.INSTANCE;
             }
+            */
             case 12: {
                ResultUtils.throwOnFailure(result);
-               StateHolder state = ((ProfileViewModel)this.payload2).state;
+               MutableStateFlow state = ((ProfileViewModel)this.payload2).uiState;
                MeStats stats = (MeStats)this.payload1;
 
                while(true) {
@@ -434,7 +437,7 @@ public final class CoroutineTask2 extends SuspendLambda implements ActionInvoker
             }
             default: {
                ResultUtils.throwOnFailure(result);
-               StateHolder state = ((ViewStateModel)this.payload2).state;
+               MutableStateFlow state = ((ViewStateModel)this.payload2).state;
                String text = (String)this.payload1;
 
                while(true) {
@@ -513,8 +516,10 @@ public final class CoroutineTask2 extends SuspendLambda implements ActionInvoker
             task.payload1 = value;
             return (Continuation)task;
          }
+         /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (FileKit's own write of bytes to a PlatformFile on Android, which the served filekit-core-jvm does; admin2's reading.)
          case 11:
             return (Continuation)(new CoroutineTask2((PlatformFile)this.payload1, (byte[])this.payload2, completion, 11));
+         */
          case 12: {
             CoroutineTask2 task = new CoroutineTask2(this.payload2, completion, 12);
             task.payload1 = value;
