@@ -185,14 +185,15 @@ class BranchingSuspendLambda private constructor(
     }
 
     /**
-     * Emits the update states in order: PermissionRequired, or else Downloading(0f), then progress
-     * updates through DownloadProgressLambda, then Verifying, and finally UpdateFailed with a
-     * reason or InstallCommitted. Every failure path deletes the APK before it emits.
+     * Emits the update states in order: InstallStatusStarting (permission needed), or else
+     * InstallStatusProgress(0f), then the download's progress, then InstallStatusRunning (verifying),
+     * and finally InstallStatusFailed with a reason or InstallStatusDone (installing). Every failure
+     * path deletes the APK before it emits.
      */
     private suspend fun installUpdate(receiver: Any?): Any? {
         val collector = receiver as FlowCollector<Any?>
         val installer = fourth as ApkUpdateInstaller
-        val release = fifth as AppRelease
+        val release = fifth as DownloadConfig
         val context = installer.context
         // From API 26 on, installing packages needs the user's permission. Without it, this opens
         // that app's unknown-sources settings screen, emits PermissionRequired and stops, so the
@@ -207,7 +208,7 @@ class BranchingSuspendLambda private constructor(
                     AppLog.log(LogLevel.WARNING, "ApkUpdateInstaller", error, "Cannot open unknown-sources settings")
                 }
             }
-            collector.emit(PermissionRequired)
+            collector.emit(InstallStatusStarting)
             return Unit
         }
 
@@ -216,25 +217,25 @@ class BranchingSuspendLambda private constructor(
         val updatesDir = File(context.cacheDir, "updates")
         updatesDir.mkdirs()
         updatesDir.listFiles()?.forEach { it.delete() }
-        val apkFile = File(updatesDir, "atlas-" + release.version + ".apk")
-        collector.emit(Downloading(0f))
+        val apkFile = File(updatesDir, "atlas-" + release.versionName + ".apk")
+        collector.emit(InstallStatusProgress(0f))
         // download returns a string that is then compared with release.checksum. Any Exception
         // removes the partial file and ends the flow with a DOWNLOAD failure.
         val checksum = try {
-            ApkUpdateInstaller.download(installer, release, apkFile, DownloadProgressLambda(collector, null, 0)) as String
+            installer.downloadAndHash(release, apkFile, FloatEmitContinuation(collector))
         } catch (e: Exception) {
             AppLog.log(LogLevel.WARNING, "ApkUpdateInstaller", e, "APK download failed")
             apkFile.delete()
-            collector.emit(UpdateFailed(UpdateFailure.DOWNLOAD))
+            collector.emit(InstallStatusFailed(InstallFailure.DOWNLOAD))
             return Unit
         }
-        collector.emit(Verifying)
+        collector.emit(InstallStatusRunning)
 
         val verifier = installer.verifier
-        val failure: UpdateFailure?
-        if (!checksum.equals(release.checksum, ignoreCase = true)) {
+        val failure: InstallFailure?
+        if (!checksum.equals(release.sha256, ignoreCase = true)) {
             AppLog.log(LogLevel.WARNING, "ApkVerifier", null, "APK checksum mismatch")
-            failure = UpdateFailure.CHECKSUM
+            failure = InstallFailure.CHECKSUM
         } else {
             val verifierContext = verifier.context
             // API 28 and above ask for signing certificates; older releases ask for the legacy
@@ -257,12 +258,12 @@ class BranchingSuspendLambda private constructor(
             if (!identityMatches) {
                 AppLog.log(LogLevel.WARNING, "ApkVerifier", null, "APK identity mismatch: package=" + archiveInfo?.packageName)
             }
-            failure = if (identityMatches) null else UpdateFailure.SIGNATURE
+            failure = if (identityMatches) null else InstallFailure.SIGNATURE
         }
 
         if (failure != null) {
             apkFile.delete()
-            collector.emit(UpdateFailed(failure))
+            collector.emit(InstallStatusFailed(failure))
             return Unit
         }
 
@@ -273,7 +274,7 @@ class BranchingSuspendLambda private constructor(
         val installResult = runCatching {
             // onSessionStarting is called before the session is created, and onSessionFailed runs
             // on every error path inside this block.
-            installer.onSessionStarting()
+            installer.registerStatusReceiver()
             val params = PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL)
             params.setAppPackageName(context.packageName)
             sessionId = packageInstaller.createSession(params)
@@ -315,11 +316,11 @@ class BranchingSuspendLambda private constructor(
                 } catch (_: Throwable) {
                 }
             }
-            installer.onSessionFailed()
+            installer.unregisterStatusReceiver()
         }
         // InstallCommitted only means the session was committed. The install result arrives later
         // through the status broadcast.
-        val finalState = if (installResult.getOrDefault(false)) InstallCommitted else UpdateFailed(UpdateFailure.INSTALL)
+        val finalState = if (installResult.getOrDefault(false)) InstallStatusDone else InstallStatusFailed(InstallFailure.INSTALL)
         collector.emit(finalState)
         return Unit
     }
