@@ -279,7 +279,7 @@ class CommandDispatcher(
                     try {
                         Result.success(
                             ItemsHolder(
-                                (extra as CertificateLoader)
+                                (extra as KeyBinding)
                                     .repository
                                     .config
                                     .getCertificates(
