@@ -12,6 +12,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.Context;
 import android.net.Uri;
@@ -111,7 +112,7 @@ public final class CoroutineTask2 extends SuspendLambda implements kotlin.jvm.fu
                // invoke.
                viewModel.prepare();
                viewModel.handleEvent(InitEvent.INSTANCE);
-               CoroutineUtils.launchIn(new SuspendAction(viewModel.eventFlow, new EventCollector(scope, viewModel, null, 1), 4), scope);
+               CoroutineUtils.launchIn(FlowKt.onEach(viewModel.eventFlow, new EventCollector(scope, viewModel, null, 1)), scope);
                return Unit.INSTANCE;
             }
             case 1: {
@@ -120,7 +121,7 @@ public final class CoroutineTask2 extends SuspendLambda implements kotlin.jvm.fu
                EventStreamViewModel viewModel = (EventStreamViewModel)this.payload2;
                viewModel.prepare();
                // Same as case 0 but with no init event, so collection starts right after prepare.
-               CoroutineUtils.launchIn(new SuspendAction(viewModel.events, new EventCollector(scope, viewModel, null, 2), 4), scope);
+               CoroutineUtils.launchIn(FlowKt.onEach(viewModel.events, new EventCollector(scope, viewModel, null, 2)), scope);
                return Unit.INSTANCE;
             }
             case 2: {
