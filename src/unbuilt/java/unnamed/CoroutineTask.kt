@@ -305,7 +305,7 @@ class CoroutineTask(private val owner: Any?, private val taskIndex: Int) : suspe
                 // The whole state is replaced, so any earlier selection or form input is dropped.
                 // The fields after the list start empty or null, and refreshing starts as false.
                 result.onSuccess { releases ->
-                    o.state.value = AppReleasesUiState.Content(releases, null, "", "", null, null, false)
+                    o.state.value = AppReleasesState(releases, null, "", "", null, null, false)
                 }.onFailure { throwable ->
                     AppLog.log(
                         level = LogLevel.ERROR,

@@ -420,7 +420,7 @@ public final class CoroutineTask2 extends SuspendLambda implements kotlin.jvm.fu
             */
             case 12: {
                ResultUtils.throwOnFailure(result);
-               MutableStateFlow state = ((ProfileViewModel)this.payload2).uiState;
+               MutableStateFlow state = ((ProfileViewModel)this.payload2).profileState;
                MeStats stats = (MeStats)this.payload1;
 
                while(true) {
