@@ -10,7 +10,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.transform
 
-internal class KeyBinding(private val repository: CertificateRepository) : EffectItem {
+internal class KeyBinding(val repository: CertificateRepository) : EffectItem {
     override fun run(commands: Flow<*>): Flow<*> = commands.transform { command ->
         if (command is LoadCertificatesRequest) {
             val answer = try {

@@ -222,7 +222,7 @@ class BranchingSuspendLambda private constructor(
         // download returns a string that is then compared with release.checksum. Any Exception
         // removes the partial file and ends the flow with a DOWNLOAD failure.
         val checksum = try {
-            installer.downloadAndHash(release, apkFile, FloatEmitContinuation(collector))
+            installer.downloadAndHash(release, apkFile) { progress -> collector.emit(InstallStatusProgress(progress)) }
         } catch (e: Exception) {
             AppLog.log(LogLevel.WARNING, "ApkUpdateInstaller", e, "APK download failed")
             apkFile.delete()
@@ -369,7 +369,7 @@ class BranchingSuspendLambda private constructor(
             Result.failure(e)
         }
         if (result.isSuccess) {
-            val updated = result.getOrNull() as AppRelease
+            val updated = result.getOrNull() as ReleaseItem
             // Replaces the release whose id matches with the returned item and clears the editing
             // and saving markers. A state that is not ReleasesLoaded is left as it is.
             viewModel.state.update { state ->

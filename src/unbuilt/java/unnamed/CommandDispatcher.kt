@@ -281,7 +281,6 @@ class CommandDispatcher(
                             ItemsHolder(
                                 (extra as KeyBinding)
                                     .repository
-                                    .config
                                     .getCertificates(
                                         request
                                             .forceRefresh,

@@ -828,7 +828,7 @@ class MultiActionSuspendLambda(
                             // `selectedId` of b becomes null, a `selectedId` of a stays a, and a
                             // null selection stays null.
                             for (item in updated.releases) {
-                                if (!Equality.areEqual((item as AppRelease).id, releaseId)) {
+                                if (!Equality.areEqual((item as ReleaseItem).id, releaseId)) {
                                     remaining.add(item)
                                 }
                             }
