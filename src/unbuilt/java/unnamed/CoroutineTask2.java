@@ -67,7 +67,7 @@ public final class CoroutineTask2 extends SuspendLambda implements kotlin.jvm.fu
             ((CoroutineTask2)this.create((CoroutineScope)argument, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 4:
-            ((CoroutineTask2)this.create((OrderType)argument, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            ((CoroutineTask2)this.create((OrderDetail)argument, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 5:
             ((CoroutineTask2)this.create((List)argument, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
@@ -145,20 +145,20 @@ public final class CoroutineTask2 extends SuspendLambda implements kotlin.jvm.fu
             }
             case 4: {
                ResultUtils.throwOnFailure(result);
-               OrderType order = (OrderType)this.payload1;
+               OrderDetail order = (OrderDetail)this.payload1;
                // A null order leaves the state untouched.
                if (order != null) {
-                  MutableStateFlow state = ((OrderedContentViewModel)this.payload2).state;
+                  MutableStateFlow state = ((AdminOrderDetailViewModel)this.payload2).state;
 
                   Object current;
-                  ContentBase updated;
+                  OrderScreenState updated;
                   do {
                      current = state.getValue();
-                     updated = (ContentBase)current;
+                     updated = (OrderScreenState)current;
                      // Only a loaded state takes the new order; any other state is written back
                      // unchanged, which lets the compare-and-set succeed and end the loop.
-                     if (updated instanceof ContentLoaded) {
-                        updated = ContentLoaded.copy$default((ContentLoaded)updated, order, null, false, null, 30);
+                     if (updated instanceof ContentState) {
+                        updated = ContentState.copy$default((ContentState)updated, order, null, false, null, 30);
                      }
                   } while(!state.compareAndSet(current, updated));
                }
@@ -242,16 +242,16 @@ public final class CoroutineTask2 extends SuspendLambda implements kotlin.jvm.fu
             }
             case 9: {
                ResultUtils.throwOnFailure(result);
-               MutableStateFlow pendingState = ((PendingEntriesViewModel)this.payload2).pendingState;
+               MutableStateFlow pendingState = ((OfflineRequestDispatcher)this.payload2).pendingState;
                List entries = (List)this.payload1;
 
                while(true) {
                   Object current = pendingState.getValue();
-                  PendingBase updated = (PendingBase)current;
-                  // Only a PendingEntries state takes the new entries list; other states pass
+                  BookingsState updated = (BookingsState)current;
+                  // Only a BookingsContent state takes the new entries list; other states pass
                   // through unchanged.
-                  if (updated instanceof PendingEntries) {
-                     updated = PendingEntries.copy$default((PendingEntries)updated, entries, null, false, null, null, null, false, 126);
+                  if (updated instanceof BookingsContent) {
+                     updated = SelectionData.copy((BookingsContent)updated, entries, null, false, null, null, null, false, 126);
                   }
 
                   if (pendingState.compareAndSet(current, updated)) {
