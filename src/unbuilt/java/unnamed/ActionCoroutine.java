@@ -142,7 +142,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
         ResultUtils.throwOnFailure(obj);
         AdminBookingMoveViewModel adminBookingMoveViewModel = (AdminBookingMoveViewModel) source;
         // The model is started before its state stream is handed to the collector.
-        adminBookingMoveViewModel.start();
+        adminBookingMoveViewModel.loadSlots();
         Flow state = adminBookingMoveViewModel.state;
         // The last StateUpdate argument differs per state, 0 here and 1, 2 and 3 in states 1, 2
         // and 5, while the NavigationHost and ViewState pair is passed the same way each time.
@@ -155,7 +155,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
         CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         AdminOrderDetailViewModel adminOrderDetailViewModel = (AdminOrderDetailViewModel) source;
-        adminOrderDetailViewModel.start();
+        adminOrderDetailViewModel.loadOrder();
         Flow state = adminOrderDetailViewModel.state;
         StateUpdate update = new StateUpdate((NavigationHost) target, (ViewState) extra, null, 1);
         CoroutineUtils.launchIn(FlowKt.onEach(state, update), coroutineScope2);
