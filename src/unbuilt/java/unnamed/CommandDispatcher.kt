@@ -83,7 +83,7 @@ class CommandDispatcher(
                 Unit
             }
             6 -> {
-                val o1 = (extra as FocusManager).invoke(value as NavigatorState)
+                val o1 = (extra as rm).invoke(value as CertificatesStoreState)
                 collector().emit(o1)
                 Unit
             }

@@ -38,7 +38,7 @@ class StateMachineInvoker(
             7 -> delegate.collect(CollectorWrapper(collector, input as ScheduleMapper, 4))
             8 -> delegate.collect(CommandDispatcher(collector, 4, input as String))
             9 -> delegate.collect(CommandDispatcher(collector, 5, input as TripsStateMapper))
-            10 -> delegate.collect(CommandDispatcher(collector, 6, input as FocusManager))
+            10 -> delegate.collect(CommandDispatcher(collector, 6, input as rm))
             11 -> delegate.collect(CommandDispatcher(collector, 7, input as ItemListMapper))
             12 -> delegate.collect(CollectorWrapper(collector, input as ProfileMapper, 5))
             13 -> delegate.collect(CommandDispatcher(collector, 8, input as CursorModel))
