@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class OutlineShape implements ll5 {
+public final class OutlineShape implements RectShape {
     public static final OutlineShape RECTANGLE = new OutlineShape();
 
     private OutlineShape() {

@@ -10,4 +10,15 @@ public class ErrorContent {
     public static VectorIcon getFilledAddIcon() {
         return filledAddIcon;
     }
+
+    /** The plain rectangle shape. */
+    public static final RectShape z = OutlineShape.RECTANGLE;
+
+    /** The app's confirm dialog (ScreenComponents.confirmDialog). */
+    public static void c(String title, String text, String confirmText, String dismissText,
+            kotlin.jvm.functions.Function0<?> onConfirm, kotlin.jvm.functions.Function0<?> onDismiss, hz3 modifier,
+            boolean flag, Object composer, int changed, int defaults) {
+        ScreenComponents.confirmDialog(title, text, confirmText, dismissText, onConfirm, onDismiss, modifier, flag,
+                composer, changed, defaults);
+    }
 }

@@ -51,23 +51,29 @@ public abstract class UiHelpers extends UiHelpersBase {
     public static final ComposableBlock lambdaSlotK;
     public static final ComposableBlock lambdaSlotL;
     public static final DensityImpl defaultSize;
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
     public static final MarkerValue noOwnerKey;
+*/
     public static final StackTraceElement[] emptyStackTrace;
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
     /**
      * Key under which `createSavedStateHandle2` reads the `SavedStateOwner` from `CreationExtras`;
      * `viewModelStoreOwnerKey` and `creationExtrasKey` below play the same role for the store
      * owner and the default-argument `Bundle`.
-     */
+     * /
     public static final SavedStateOwnerKey savedStateHandlesKey;
     public static final StoreOwnerKey viewModelStoreOwnerKey;
     public static final DefaultArgsKey creationExtrasKey;
+*/
     /**
      * Monitor that guards the `d`, `c` and `e` fields of a `ListRecord`: `runAtomically` holds it
      * while reading a version and items, and `compareAndSetVersion` holds it while checking and
      * writing them, so a snapshot and its version always match.
      */
     public static final Object lock;
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
     public static final CacheHolder defaultCache;
+*/
 
     static {
         // All statics are assigned here in one pass; the lambda keys are opaque identifiers and
@@ -97,13 +103,19 @@ public abstract class UiHelpers extends UiHelpersBase {
         ComposableBlock composableLambda12 = new ComposableBlock(-85902479, new IconComposableLambda(5), false);
         lambdaSlotL = composableLambda12;
         defaultSize = new DensityImpl(1.0f, 1.0f);
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
         noOwnerKey = new MarkerValue("NO_OWNER", 17, false);
+*/
         emptyStackTrace = new StackTraceElement[0];
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
         savedStateHandlesKey = new SavedStateOwnerKey(14);
         viewModelStoreOwnerKey = new StoreOwnerKey(14);
         creationExtrasKey = new DefaultArgsKey(14);
+*/
         lock = new Object();
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
         defaultCache = new CacheHolder(1022);
+*/
     }
 
     /**
@@ -755,12 +767,13 @@ public abstract class UiHelpers extends UiHelpersBase {
         }
     }
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
     /**
      * Hosts a platform view: a `ViewFactory` built from the context, `onAction`, parent context,
      * state registry, composite key and host view creates the node. The modifier, density,
      * lifecycle, saved-state owner, layout direction and key are then set on it, and
      * `ComposeInit.u` is passed as both update callbacks.
-     */
+     * /
     public static final void AdminUserItemPanel(int i, Composer composer, Callback3 onAction, Modifier3 modifier) {
         ComposeInit composeInit = ComposeInit.u;
         ComposerImpl h = (ComposerImpl) composer;
@@ -839,12 +852,14 @@ public abstract class UiHelpers extends UiHelpersBase {
             r.d = new PanelRestart(i, onAction, modifier);
         }
     }
+*/
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
     /**
      * Calls `AdminUserItemPanel` with the defaults filled in. The third argument is reported to
      * the restart lambda as `ComposeInit.u` when the body ran, and as the caller's `callback3`
      * when it was skipped.
-     */
+     * /
     public static final void AdminUserItemPanelWithDefault(Callback3 onAction, Modifier3 modifier, Callback3 callback3, Composer composer, int i) {
         ComposeInit composeInit = ComposeInit.u;
         ComposerImpl h = (ComposerImpl) composer;
@@ -872,6 +887,7 @@ public abstract class UiHelpers extends UiHelpersBase {
             r.d = new PanelDefaultRestart(onAction, modifier, callback32, i, 1);
         }
     }
+*/
 
     /**
      * Draws a full-width row with a title, an optional subtitle after an 8-unit spacer, and an
