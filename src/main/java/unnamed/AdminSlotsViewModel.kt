@@ -48,10 +48,10 @@ sealed interface AdminSlotsUiState {
     ) : AdminSlotsUiState
 }
 
-internal class AdminSlotsViewModel(
+class AdminSlotsViewModel internal constructor(
     val direction: AdminSlotsDirection,
     val catalog: AdminCatalogRepository,
-    val bookingsSource: AdminCacheRepository,
+    internal val bookingsSource: AdminCacheRepository,
     val slotRemover: BookingCoordinator,
 ) : BatchLoadTarget() {
     val state = MutableStateFlow<AdminSlotsUiState>(AdminSlotsUiState.Loading)

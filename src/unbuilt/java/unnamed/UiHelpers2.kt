@@ -2113,11 +2113,11 @@ abstract class UiHelpers2 {
                 val sheet = item.g
                 // Even the empty a22.m branch calls X and p(false), so every branch opens and
                 // closes with its own key.
-                if (t83.Q(sheet, a22.m)) {
+                if (t83.Q(sheet, SlotSheet.None)) {
                     composerImpl.X(1084370524)
                     composerImpl.p(false)
                 } else {
-                    val isCreate = t83.Q(sheet, qf6.m)
+                    val isCreate = t83.Q(sheet, SlotSheet.Create)
                     val empty = gn1.a
                     if (isCreate) {
                         composerImpl.X(1084371876)
@@ -2146,11 +2146,11 @@ abstract class UiHelpers2 {
                         // passes sheet.g, permissions.d and 0.
                         co5.b(trackDayId, null, true, count, date, dismissAction, onSaved as ma3 as ho2, composerImpl, 432)
                         composerImpl.p(false)
-                    } else if (sheet is bp5) {
+                    } else if (sheet is SlotSheet.Edit) {
                         composerImpl.X(1084383556)
                         val trackDayId = direction.trackDayId
-                        val slot = sheet.g
-                        val canEdit = permissions.d
+                        val slot = sheet.slot
+                        val canEdit = permissions.canEditSlotDetails
                         val count = item.f
                         val date = item.h
                         val viewModelBits = flags and 0x1c00
@@ -2174,7 +2174,7 @@ abstract class UiHelpers2 {
                     } else {
                         // s4.B is the last accepted value; reaching the throw means item.g matched
                         // none of a22.m, qf6.m, bp5 or s4.B.
-                        if (!t83.Q(sheet, s4.B)) {
+                        if (!t83.Q(sheet, SlotSheet.Generate)) {
                             throw vz4.f(composerImpl, 1084369670, false)
                         }
                         composerImpl.X(1084396169)
