@@ -131,11 +131,13 @@ public abstract class AdminScreenUtils {
     public static final ComposableBlock groupedContent23;
     public static final ComposableBlock casedContent13;
     public static final ComposableBlock keyedContent8;
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
     /**
      * Shared default TextStyleParams with a null first component and a fresh ParagraphStyleHolder;
      * isNotItalic reads a TextStyle's platformStyle through the same two-level shape.
-     */
+     * /
     public static final TextStyleParams defaultPlatformStyle;
+*/
     public static final Object lock;
     /**
      * Four-byte tags, each ending in a zero byte; the two differ only in their third byte, so any
@@ -163,7 +165,9 @@ public abstract class AdminScreenUtils {
         casedContent13 = new ComposableBlock(-1648897896, cased13, false);
         KeyedLambda keyed8 = new KeyedLambda(8);
         keyedContent8 = new ComposableBlock(-856678183, keyed8, false);
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
         defaultPlatformStyle = new TextStyleParams(null, new ParagraphStyleHolder());
+*/
         lock = new Object();
         profileMagic = new byte[]{112, 114, 111, 0};
         profileMetadataMagic = new byte[]{112, 114, 109, 0};
@@ -1541,10 +1545,11 @@ public abstract class AdminScreenUtils {
         }
     }
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
     /**
      * Hosts a snackbar host whose message handler is remembered per state instance and whose
      * content lambda wraps actionFactory.
-     */
+     * /
     public static final void AdminScaffold(ProfileState state, ActionInvoker actionFactory, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1949213777);
@@ -1586,6 +1591,7 @@ public abstract class AdminScreenUtils {
             scope.updateBlock = new ProviderLambda(changedFlags, 27, state, actionFactory);
         }
     }
+*/
 
     /**
      * Round chevron button: clip to a 50 % rounded shape, make it clickable with onClick, pad by
