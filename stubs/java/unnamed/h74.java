@@ -1,7 +1,10 @@
 /*
- * Stand-in for Compose UI graphics' RectangleShape (z in the R8-merged h74).
+ * Stand-in for Compose UI graphics' RectangleShape (z in the R8-merged h74); c is the app's confirm
+ * dialog.
  */
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
 
 public final class h74 {
     public static final ll5 z = new ll5() {
@@ -12,5 +15,12 @@ public final class h74 {
     };
 
     private h74() {
+    }
+
+    /** The app's confirm dialog (ScreenComponents.confirmDialog) under this R8 name. */
+    public static void c(String title, String text, String confirmText, String dismissText, Function0<?> onConfirm,
+            Function0<?> onDismiss, hz3 modifier, boolean flag, Object composer, int changed, int defaults) {
+        ScreenComponents.confirmDialog(title, text, confirmText, dismissText, onConfirm, onDismiss, modifier, flag, composer,
+                changed, defaults);
     }
 }

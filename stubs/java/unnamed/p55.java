@@ -39,4 +39,9 @@ public final class p55 {
             }
         });
     }
+
+    /** The app's message view with an optional action below (MessageKit.MessageView) under this R8 name. */
+    public static void e(String text, hz3 modifier, Object icon, Object action, Object composer, int changed, int defaults) {
+        MessageKit.MessageView(text, modifier, icon, action, composer, changed, defaults);
+    }
 }

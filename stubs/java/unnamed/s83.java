@@ -12,4 +12,9 @@ public final class s83 {
         hz3 base = (defaults & 2) != 0 || modifier == null ? ez3.a : modifier;
         UiLayouts.emit(composer, base.d(UiSemantics.clickable(true, "back", onBack)), null, null);
     }
+
+    /** The app's loading indicator (LoadingKit) under this R8 name. */
+    public static void h(hz3 modifier, Object composer, int changed) {
+        LoadingKit.LoadingIndicator(modifier, composer, changed);
+    }
 }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class we0 {
     private we0() {
@@ -38,12 +39,20 @@ public final class we0 {
         return UiLayoutModifier.on(modifier, "verticalScroll", enabled);
     }
 
-    /** The app's title bar: the title, then the actions content. */
+    /**
+     * The app's title bar: the navigation (a composable, or a back callback shown as a back button),
+     * the title, then the actions content.
+     */
     public static void f(String title, hz3 modifier, Object navigationIcon, long color, Object actions,
             Object composer, int changed, int defaults) {
         hz3 base = modifier == null ? ez3.a : modifier;
         UiLayouts.emit(composer, base, null, () -> {
-            UiLayouts.content(composer, navigationIcon);
+            if (navigationIcon instanceof Function2) {
+                UiLayouts.content(composer, navigationIcon);
+            } else if (navigationIcon instanceof Function0) {
+                UiLayouts.emit(composer, ez3.a.d(UiSemantics.clickable(true, "Back", (Function0<?>) navigationIcon)), null,
+                        () -> s23.b(ChannelFactory.getBackIcon(), "Back", null, 0L, composer, 0, 0));
+            }
             x26.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             UiLayouts.content(composer, actions);
         });

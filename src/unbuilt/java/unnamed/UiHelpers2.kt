@@ -1156,7 +1156,7 @@ abstract class UiHelpers2 {
                     n4.t(errorHash, composerImpl, setHash, composerImpl, setCompositeHash)
                     qq0.F(composerImpl, setModifier, errorModifier)
                     p55.e(
-                        qu4.t(av5.B.getValue() as qv5, composerImpl), null, null,
+                        qu4.t(av5.B.value as qv5, composerImpl), null, null,
                         m51.G(-1652958343, f6(16, onLogout), composerImpl), composerImpl, 24576, 14
                     )
                     composerImpl.p(true)
@@ -1221,7 +1221,7 @@ abstract class UiHelpers2 {
             if (composerImpl.O(dirty and 1, (dirty and 0x13) != 18)) {
                 k71.c(
                     arrayOf<rd5>(yv.b), "AdminSlotsScreen",
-                    m51.G(-41465136, q2(direction, 21, permissions), composerImpl), composerImpl, 432
+                    m51.G(-41465136, ComposeLambda5(direction, 21, permissions), composerImpl), composerImpl, 432
                 )
             } else {
                 composerImpl.R()
@@ -2029,10 +2029,10 @@ abstract class UiHelpers2 {
                     }
                     return
                 }
-                val title = qu4.t(av5.J.getValue() as qv5, composerImpl)
-                val message = qu4.t(av5.I.getValue() as qv5, composerImpl)
-                val confirmLabel = qu4.t(av5.H.getValue() as qv5, composerImpl)
-                val dismissLabel = qu4.t(jv5.P0.getValue() as qv5, composerImpl)
+                val title = qu4.t(av5.J.value as qv5, composerImpl)
+                val message = qu4.t(av5.I.value as qv5, composerImpl)
+                val confirmLabel = qu4.t(av5.H.value as qv5, composerImpl)
+                val dismissLabel = qu4.t(jv5.P0.value as qv5, composerImpl)
                 val viewModelBits = dirty and 0x70
                 // A viewModel slot of exactly 32 counts as changed without comparing; otherwise
                 // h(viewModel) decides. For dirty 0x30 the slot is 48, not 32, so h decides.

@@ -1,0 +1,55 @@
+/*
+ * Restart blocks of the admin slots screen's dialog and sheet (UiHelpers2): u20 DeleteDialog,
+ * s20 TrackDaySheet, each composing it again with the same arguments. Beside the cycle: they call
+ * the hub.
+ */
+package unnamed
+
+import com.weltatec.atlas.feature.admin.presentation.navigation.AdminSlotsDirection
+
+class u20(private val note: b30, private val viewModel: i30, private val changed: Int, private val kind: Int) : wo2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        UiHelpers2.DeleteDialog(note, viewModel, composer as hn1, qu4.v(changed or 1))
+        return Unit
+    }
+}
+
+class s20(
+    private val direction: AdminSlotsDirection,
+    private val permissions: AdminPermissions,
+    private val note: b30,
+    private val viewModel: i30,
+    private val changed: Int,
+    private val kind: Int,
+) : wo2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        UiHelpers2.TrackDaySheet(direction, permissions, note, viewModel, composer as hn1, qu4.v(changed or 1))
+        return Unit
+    }
+}
+
+/** Restart block of UiHelpers2.BookingStatusBar (the slots screen's body). */
+class t20(
+    private val msg: String,
+    private val note: b30,
+    private val permissions: AdminPermissions,
+    private val snackbar: np5,
+    private val onBook: ho2,
+    private val onReserve: ho2,
+    private val onAssign: ho2,
+    private val onStatusReserved: so2,
+    private val onStatusAssigned: so2,
+    private val onStatusCancelled: so2,
+    private val onDeleteSlot: ho2,
+    private val onRetry: ho2,
+    private val onLogout: ho2,
+    private val changed: Int,
+) : wo2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        UiHelpers2.BookingStatusBar(
+            msg, note, permissions, snackbar, onBook, onReserve, onAssign, onStatusReserved, onStatusAssigned,
+            onStatusCancelled, onDeleteSlot, onRetry, onLogout, composer as hn1, qu4.v(changed or 1),
+        )
+        return Unit
+    }
+}
