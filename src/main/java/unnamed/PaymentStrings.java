@@ -8,6 +8,11 @@ public final class PaymentStrings {
     public static final LazyValue paid = new LazyValue(new StringResourceSupplier(23));
     public static final LazyValue pendingPayment = new LazyValue(new StringResourceSupplier(24));
     public static final LazyValue refunded = new LazyValue(new StringResourceProvider8(1));
+    /** Under the R8 names UiHelpers.toPaymentLabel reads: paid, pending, canceled, moved (booking_status_*). */
+    public static final LazyValue V = paid;
+    public static final LazyValue W = pendingPayment;
+    public static final LazyValue T = new LazyValue(new StringResourceSupplier(21));
+    public static final LazyValue U = new LazyValue(new StringResourceSupplier(22));
 
     private PaymentStrings() {
     }

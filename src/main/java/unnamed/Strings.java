@@ -24,4 +24,14 @@ public final class Strings {
     public static TextLabel fromResource(StringResource resource) {
         return ComposeUtils.fromSource(resource);
     }
+
+    /** kotlin.text's padStart(length, '0') as R8 specialised it (the batch codes' number part, UiHelpers.prefixedKey). */
+    public static String i0(int length, String text) {
+        return kotlin.text.StringsKt.padStart(text, length, '0');
+    }
+
+    /** kotlin.text's isBlank. */
+    public static boolean d0(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }
