@@ -16,4 +16,23 @@ public final class v61 {
     public static long i(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** animation-core's rememberInfiniteTransition: the transition its animations belong to. */
+    public static InfiniteTransition b0(Object composer) {
+        return new InfiniteTransition();
+    }
+
+    /**
+     * InfiniteTransition.animateFloat: a state holding the animation's value; the stand-in runs no
+     * animation, so it stays at the initial value.
+     */
+    public static androidx.compose.runtime.State<Float> y(InfiniteTransition transition, float initialValue,
+            float targetValue, Object animationSpec, Object composer) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialValue,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** animation-core's InfiniteTransition (nothing runs in the stand-in). */
+    public static final class InfiniteTransition {
+    }
 }

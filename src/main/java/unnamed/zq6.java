@@ -24,4 +24,25 @@ public final class zq6 {
         hz3 base = modifier == null ? ez3.a : modifier;
         UiLayouts.emit(composer, base.d(UiSemantics.field(hint, value, !readOnly, onValueChange)), null, null);
     }
+
+    /** animation-core's tween(durationMillis, delayMillis, easing) with its defaults mask. */
+    public static TweenSpec d0(int durationMillis, int mask, Object easing) {
+        return TweenSpec.of(durationMillis, 0, easing, mask);
+    }
+
+    /** animation-core's infiniteRepeatable(animation, repeatMode): the animation repeated for ever. */
+    public static Repeatable L(Object animation, o45 repeatMode, int mask) {
+        return new Repeatable(animation, (mask & 2) != 0 ? o45.Restart : repeatMode);
+    }
+
+    /** An infinitely repeated animation spec. */
+    public static final class Repeatable {
+        public final Object animation;
+        public final o45 repeatMode;
+
+        public Repeatable(Object animation, o45 repeatMode) {
+            this.animation = animation;
+            this.repeatMode = repeatMode;
+        }
+    }
 }

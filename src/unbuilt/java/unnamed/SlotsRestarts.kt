@@ -1,7 +1,7 @@
 /*
- * Restart blocks of the admin slots screen's dialog and sheet (UiHelpers2): u20 DeleteDialog,
- * s20 TrackDaySheet, each composing it again with the same arguments. Beside the cycle: they call
- * the hub.
+ * Restart blocks of UiHelpers2: u20 DeleteDialog, s20 TrackDaySheet, t20 BookingStatusBar (the
+ * admin slots screen), os0 LoadingSpinner; each composes its composable again with the same
+ * arguments. Beside the cycle: they call the hub.
  */
 package unnamed
 
@@ -50,6 +50,21 @@ class t20(
             msg, note, permissions, snackbar, onBook, onReserve, onAssign, onStatusReserved, onStatusAssigned,
             onStatusCancelled, onDeleteSlot, onRetry, onLogout, composer as hn1, qu4.v(changed or 1),
         )
+        return Unit
+    }
+}
+
+/** Restart block of UiHelpers2.LoadingSpinner. */
+class os0(
+    private val modifier: hz3?,
+    private val size: SpinnerSize,
+    private val strokeWidth: Long,
+    private val color: Long,
+    private val changed: Int,
+    private val defaults: Int,
+) : wo2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        UiHelpers2.LoadingSpinner(modifier, size, strokeWidth, color, composer as hn1, qu4.v(changed or 1), defaults)
         return Unit
     }
 }
