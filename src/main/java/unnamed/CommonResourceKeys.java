@@ -11,6 +11,9 @@ public final class CommonResourceKeys {
     public static final LazyValue ERROR_TITLE = new LazyValue(new StringResourceFactory6(6));
     public static final LazyValue SESSION_TAXI = new LazyValue(new StringResourceTable(18));
 
+    public static final LazyValue trackSession = new LazyValue(new StringResourceTable(19));
+    public static final LazyValue raceTaxi = new LazyValue(new StringResourceTable(18));
+
     private CommonResourceKeys() {
     }
 }

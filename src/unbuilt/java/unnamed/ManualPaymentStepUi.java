@@ -41,7 +41,7 @@ public final class ManualPaymentStepUi {
     * Stores every argument as given, with no null checks or copies. certCodeInput and amountText
     * must not be null, because equals and hashCode call methods on them directly.
     */
-   public ManualPaymentStepUi(String certCodeInput, boolean certValidating, BookingError certError, ManualAppliedCertState appliedCert, boolean canApplyCert, String amountText, boolean amountEnabled, BookingError amountHint, PaymentBreakdown breakdown, OptionList statusOptions, boolean statusSelectorEnabled, boolean certCoversFullNote, boolean backdatedNote, boolean sendEmail, boolean sendEmailEnabled) {
+   public ManualPaymentStepUi(String certCodeInput, boolean certValidating, BookingError certError, ManualAppliedCertState appliedCert, boolean canApplyCert, String amountText, boolean amountEnabled, BookingError amountHint, PaymentBreakdown breakdown, List statusOptions, boolean statusSelectorEnabled, boolean certCoversFullNote, boolean backdatedNote, boolean sendEmail, boolean sendEmailEnabled) {
       this.certCodeInput = certCodeInput;
       this.certValidating = certValidating;
       this.certError = certError;

@@ -17,12 +17,12 @@ import kotlinx.datetime.LocalDate;
 
 public final class TripViewMapper {
     public static ManualBookingUi buildState(ManualBookingState state) {
-        PaymentStatus3 status = state.paymentStatus;
-        String clientQuery = state.clientQuery;
-        String clientEmail = state.clientEmail;
+        PaymentStatus3 status = state.status;
+        String clientQuery = state.searchQuery;
+        String clientEmail = state.email;
         ItemOrigin clientMode = state.clientMode;
         List positions = state.positions;
-        boolean locked = state.locked;
+        boolean locked = state.submitting;
         BookingStep bookingStep = state.step;
         boolean isPayment;
         if (bookingStep == BookingStep.PAYMENT) {
@@ -33,19 +33,19 @@ public final class TripViewMapper {
         // Zero-based position of the current step, paired with the total number of BookingStep
         // entries.
         int stepOrdinal = bookingStep.ordinal();
-        int stepCount = ((IndexedEntries) BookingStep.getEntries()).count();
+        int stepCount = BookingStep.getEntries().size();
         // Continuing is never offered on the payment step, whatever AppHelpers.hasValidState says.
         boolean canContinue = !isPayment && AppHelpers.hasValidState(state);
         // Sending a link needs all four conditions: the payment step, a non-empty cart, an email
         // containing "@" and an unlocked state. For example, "a@b" with one position and locked
         // false passes, while an empty email fails.
         boolean canSendLink = isPayment && !positions.isEmpty() && RegionMatcher.contains(clientEmail, "@", false) && !locked;
-        boolean isLocked = state.locked;
-        BookingError notice = state.notice;
-        boolean loadingDays = state.loadingDays;
+        boolean isLocked = state.submitting;
+        BookingError notice = state.submitError;
+        boolean loadingDays = state.daysLoading;
         String selectedDayId = state.selectedDayId;
-        boolean daysFailed = state.daysFailed;
-        Iterable trackDays = state.trackDays;
+        boolean daysFailed = state.daysError;
+        Iterable trackDays = state.days;
         // Presized to the source size, or to 10 when the iterable reports no size; every list
         // below uses the same pattern.
         ArrayList dayItems = new ArrayList<>(CollectionUtils3.collectionSizeOrDefault(trackDays, 10));
@@ -59,7 +59,7 @@ public final class TripViewMapper {
             boolean selected = ObjectsUtil.areEqual(dayId, selectedDayId);
             // Past means strictly before the date of state.now, so a day dated today is not past.
             boolean past = date.compareTo(state.now.getDate()) < 0;
-            String dayComment = trackDay.comment;
+            String dayComment = trackDay.title;
             String suffix;
             // A blank comment counts as absent. Example: comment "Wet" gives the formatted date
             // followed by " · Wet", while null or "  " leaves just the formatted date.
@@ -89,26 +89,26 @@ public final class TripViewMapper {
         }
         // True for any non-null id, even one missing from trackDays.
         boolean hasSelectedDay = selectedDayId != null;
-        boolean loadingSlots = state.loadingSlots;
+        boolean loadingSlots = state.slotsLoading;
         Iterable slots = state.slots;
         ArrayList slotItems = new ArrayList<>(CollectionUtils3.collectionSizeOrDefault(slots, 10));
-        for (FilterEvent filterEvent : (Iterable<FilterEvent>) slots) {
-            String slotId = filterEvent.id;
-            int capacity = filterEvent.capacity;
+        for (AdminSlot filterEvent : (Iterable<AdminSlot>) slots) {
+            String slotId = filterEvent.getId();
+            int capacity = filterEvent.getCapacityTotal();
             // Seats already taken in this slot across all kinds, summed from the state.
             int iSumCountByName = AppHelpers.sumCountByName(state, slotId);
             SlotState slotState;
             // A slot whose status is not AVAILABLE is PENDING regardless of seats; otherwise
             // capacity minus taken seats decides. Example: capacity 10 with 10 taken is FULL,
             // while 7 taken is FREE and the label below shows 3 seats left.
-            if (filterEvent.status != SlotStatus.AVAILABLE) {
+            if (filterEvent.getStatus() != SlotStatus.AVAILABLE) {
                 slotState = SlotState.PENDING;
             } else if (capacity - iSumCountByName <= 0) {
                 slotState = SlotState.FULL;
             } else {
                 slotState = SlotState.FREE;
             }
-            String startTime = filterEvent.startTime;
+            String startTime = filterEvent.getStartTime();
             // Normalises start times through formatHourMinute, reading only the first two parts.
             // "9:5" becomes hour 9 and minute 5, "9" uses minute 0, and "18:30:00" becomes 18 and
             // 30. When the first part is missing or not a number, as with "", the raw string is
@@ -151,9 +151,9 @@ public final class TripViewMapper {
             }
             AdminPricing adminPricing = state.pricing;
             Iterable kinds;
-            // taxiPrice is an int, so this is null only when pricing itself is null. In that case
+            // raceTaxiRub is an int, so this is null only when pricing itself is null. In that case
             // only TRACK_SESSION is offered; otherwise every SessionKind entry is offered.
-            if ((adminPricing != null ? Integer.valueOf(adminPricing.taxiPrice) : null) == null) {
+            if ((adminPricing != null ? Integer.valueOf(adminPricing.raceTaxiRub) : null) == null) {
                 kinds = AppHelpers.singletonListOf(SessionKind.TRACK_SESSION);
             } else {
                 kinds = SessionKind.getEntries();
@@ -161,10 +161,10 @@ public final class TripViewMapper {
             ArrayList services = new ArrayList<>(CollectionUtils3.collectionSizeOrDefault(kinds, 10));
             for (SessionKind sessionKind : (Iterable<SessionKind>) kinds) {
                 // How many of this kind are already in this slot.
-                int countByNameAndType = AppHelpers.getCountByNameAndType(state, filterEvent.id, sessionKind);
+                int countByNameAndType = AppHelpers.getCountByNameAndType(state, filterEvent.getId(), sessionKind);
                 String kindName = sessionKind.name();
                 TextLabel icon = iconFor(sessionKind);
-                int rate = AppHelpers.getCountByType(state, filterEvent.tariff, sessionKind);
+                int rate = AppHelpers.getCountByType(state, filterEvent.getPriceRub(), sessionKind);
                 // The price shown is rate times booked count, with a floor of one, so an unbooked
                 // kind shows its unit price. For example, rate 5000 gives 5000 for count 0 and
                 // 15000 for count 3.
@@ -174,37 +174,37 @@ public final class TripViewMapper {
                 boolean enabled = countByNameAndType > 0 || iSumCountByName < capacity;
                 services.add(new ManualServiceUi(kindName, icon, strFormatCurrency, countByNameAndType, enabled, iSumCountByName < capacity, countByNameAndType > 0));
             }
-            slotItems.add(new ManualSlotUi(filterEvent.id, startTime, slotLabel, slotState, services));
+            slotItems.add(new ManualSlotUi(filterEvent.getId(), startTime, slotLabel, slotState, services));
         }
         ArrayList cartRows = new ArrayList<>(CollectionUtils3.collectionSizeOrDefault(positions, 10));
         for (ManualPosition manualPosition : (List<ManualPosition>) positions) {
-            String positionId = manualPosition.id;
-            int quantity = manualPosition.quantity;
-            SessionKind sessionKind = manualPosition.kind;
+            String positionId = manualPosition.slotId;
+            int quantity = manualPosition.seats;
+            SessionKind sessionKind = manualPosition.serviceKind;
             String kindName = sessionKind.name();
-            String title = manualPosition.title;
+            String title = manualPosition.label;
             // The row label is the kind's icon text, then " · ", then the quantity text.
             CombinedText withSeparator = ComposeUtils.combineTwo(iconFor(sessionKind), new StringTextResource(" · "));
             StringResource quantityResource = (StringResource) BookingStrings.quantity.getValue();
             Integer boxedQuantity = quantity;
             CombinedText label = ComposeUtils.combineTwo(withSeparator, ComposeUtils.withProviders(quantityResource, new IntValue(boxedQuantity)));
             // Line price is quantity times unit price in int arithmetic, e.g. 2 × 3500 = 7000.
-            String strFormatCurrency = ComposeUtils3.formatCurrency(quantity * manualPosition.unitPrice);
+            String strFormatCurrency = ComposeUtils3.formatCurrency(quantity * manualPosition.pricePerSeatRub);
             cartRows.add(new ManualCartRow(positionId, kindName, title, label, strFormatCurrency));
         }
         String totalText = ComposeUtils3.formatCurrency(AppHelpers.computeTotal(state));
         // The total is always computed, but it is exposed only when the cart has positions.
         String cartTotal = !positions.isEmpty() ? totalText : null;
         ManualSlotStepUi manualSlotStepUi = new ManualSlotStepUi(loadingDays, daysFailed, dayItems, hasSelectedDay, loadingSlots, slotItems, cartRows, cartTotal);
-        String selectedClientId = state.selectedClientId;
+        String selectedClientId = state.selectedUserId;
         int clientModeOrdinal = clientMode.ordinal();
-        boolean searchingClients = state.searchingClients;
-        Iterable clientResults = state.clientResults;
+        boolean searchingClients = state.searchLoading;
+        Iterable clientResults = state.searchResults;
         ArrayList clientItems = new ArrayList<>(CollectionUtils3.collectionSizeOrDefault(clientResults, 10));
         Iterator clientIterator = clientResults.iterator();
         while (clientIterator.hasNext()) {
             String[] nameParts = new String[2];
-            ResumeState2 client = (ResumeState2) clientIterator.next();
+            ManualClientResult client = (ManualClientResult) clientIterator.next();
             nameParts[0] = client.firstName;
             String contact = client.contact;
             nameParts[1] = client.lastName;
@@ -246,16 +246,16 @@ public final class TripViewMapper {
         }
         // The email is surfaced only once a client is selected, and only when it is not blank.
         String selectedEmail = selectedClientId != null ? !RegionMatcher.isBlank(clientEmail) ? clientEmail : null : null;
-        String firstNameInput = state.firstNameInput;
-        String lastNameInput = state.lastNameInput;
-        String emailInput = state.emailInput;
-        boolean creatingClient = state.creatingClient;
+        String firstNameInput = state.firstName;
+        String lastNameInput = state.lastName;
+        String emailInput = state.phone;
+        boolean creatingClient = state.createAccount;
         ManualClientStepState manualClientStepState = new ManualClientStepState(clientModeOrdinal, clientQuery, searchingClients, clientItems, canPickExisting, selectedEmail, clientEmail, firstNameInput, lastNameInput, emailInput, creatingClient);
         int completedCertCovers = AppHelpers.completedCertCovers(state);
         String certCodeInput = state.certCodeInput;
-        boolean checkingCert = state.checkingCert;
+        boolean checkingCert = state.certValidating;
         BookingError certError = state.certError;
-        AppliedCertificate appliedCertificate = state.appliedCertificate;
+        AppliedCertificate appliedCertificate = state.appliedCert;
         ManualAppliedCertState manualAppliedCertState;
         if (appliedCertificate != null) {
             CertificateType certificateType = appliedCertificate.type;
@@ -276,7 +276,7 @@ public final class TripViewMapper {
                     return null;
             }
             String certCode = appliedCertificate.code;
-            Number nominal = appliedCertificate.nominal;
+            Number nominal = appliedCertificate.limit;
             String nominalText;
             if (nominal != null) {
                 // A nominal amount is shown only for NOMINAL certificates; other types drop it
@@ -299,8 +299,8 @@ public final class TripViewMapper {
         }
         // Applying needs a non-empty cart, a positive completedCertCovers and no check already
         // running.
-        boolean canApplyCert = !positions.isEmpty() && completedCertCovers > 0 && !state.checkingCert;
-        String comment = state.comment;
+        boolean canApplyCert = !positions.isEmpty() && completedCertCovers > 0 && !state.certValidating;
+        String comment = state.amountText;
         boolean canEditAmount = state.canEditAmount;
         // Editing needs both the permission and an unlocked state, while the hint below looks only
         // at the permission.
@@ -317,7 +317,7 @@ public final class TripViewMapper {
         } else {
             amountHint = null;
         }
-        CertCoverageUi coverage;
+        PaymentBreakdown coverage;
         if (completedCertCovers > 0) {
             // Splits completedCertCovers into a certificate part (computeRemaining) and the rest,
             // clamped at zero. For example, covers 10000 with remaining 4000 give rest 6000,
@@ -336,7 +336,7 @@ public final class TripViewMapper {
             String certPartText = appliedCertificate != null ? ComposeUtils3.formatCurrency(certPart) : null;
             float certFraction = completedCertCovers > 0 ? (float) certPart / completedCertCovers : 0.0F;
             String coveredText = ComposeUtils3.formatCurrency(completedCertCovers);
-            coverage = new CertCoverageUi(coverageLabel, restText, restFraction, certCode, certPartText, certFraction, coveredText);
+            coverage = new PaymentBreakdown(coverageLabel, restText, restFraction, certCode, certPartText, certFraction, coveredText);
         } else {
             coverage = null;
         }
@@ -351,8 +351,8 @@ public final class TripViewMapper {
         // PAID is offered when marking paid is allowed or the state is satisfied. PENDING_PAYMENT
         // is offered only when no item has expired. Each option is marked selected when it equals
         // the shown status, and both options may be missing.
-        boolean offerPaid = state.allowMarkPaid || AppHelpers.isSatisfied(state);
-        ItemListBuilder options = AppHelpers.newBuilder();
+        boolean offerPaid = state.canCreatePaid || AppHelpers.isSatisfied(state);
+        List options = AppHelpers.newBuilder();
         if (offerPaid) {
             PaymentStatus3 paymentStatus32 = PaymentStatus3.PAID;
             TextLabel paidLabel = ComposeUtils.fromSource((StringResource) BookingStrings.statusPaid.getValue());
@@ -363,7 +363,7 @@ public final class TripViewMapper {
             TextLabel pendingLabel = ComposeUtils.fromSource((StringResource) BookingStrings.statusPendingPayment.getValue());
             options.add(new ManualStatusOptionUi(paymentStatus33, pendingLabel, paymentStatus33 == shownStatus));
         }
-        ItemListBuilder statusOptions = AppHelpers.finalizeOrEmpty(options);
+        List statusOptions = AppHelpers.finalizeOrEmpty(options);
         // The status can change only when no refresh is needed and the state is unlocked.
         boolean canChangeStatus = !AppHelpers.needsRefresh(state) && !locked;
         boolean satisfied = AppHelpers.isSatisfied(state);
