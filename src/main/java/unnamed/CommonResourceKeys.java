@@ -14,6 +14,8 @@ public final class CommonResourceKeys {
     public static final LazyValue trackSession = new LazyValue(new StringResourceTable(19));
     public static final LazyValue raceTaxi = new LazyValue(new StringResourceTable(18));
 
+    public static final LazyValue dialogText = new LazyValue(new AdminBonusStringSupplier(3));
+
     private CommonResourceKeys() {
     }
 }

@@ -24,7 +24,7 @@ public final class BookingStateReducer implements Consumer3 {
         if (it.equals(RefreshIntent.INSTANCE)) {
             values = NoOpResult.INSTANCE;
         } else if (it.equals(OpenIntent.INSTANCE)) {
-            return new DialogState(ComposeUtils.fromSource((StringResource)ResourceKeys.dialogTitle.getValue()), ComposeUtils.fromSource((StringResource)CommonResourceKeys.dialogText.getValue()));
+            return new PartnersErrorUi(ComposeUtils.fromSource((StringResource)ResourceKeys.dialogTitle.getValue()), ComposeUtils.fromSource((StringResource)CommonResourceKeys.dialogText.getValue()));
         } else {
             if (it instanceof ContentState7) {
                 StringResource stringResource = (StringResource)ResourceKeys.partnersCount.getValue();
@@ -44,19 +44,19 @@ public final class BookingStateReducer implements Consumer3 {
                     // total, issues and otherCount become 0 and conversion becomes 0.0, which
                     // formatPercent then renders.
                     if (bookingMetrics != null) {
-                        defaultValue = bookingMetrics.count;
+                        defaultValue = bookingMetrics.batchesCount;
                     } else {
                         defaultValue = 0;
                     }
                     BookingMetrics bookingMetrics2 = adminPartner.summary;
                     if (bookingMetrics2 != null) {
-                        defaultValue2 = bookingMetrics2.total;
+                        defaultValue2 = bookingMetrics2.issued;
                     } else {
                         defaultValue2 = 0;
                     }
                     String partnerId = adminPartner.id;
                     String partnerName = adminPartner.name;
-                    String partnerInitial = adminPartner.initial;
+                    String partnerInitial = adminPartner.codePrefix;
 
 
                     StringResource source = (StringResource)ResourceKeys.partnerBookingsSummary.getValue();
@@ -76,7 +76,7 @@ public final class BookingStateReducer implements Consumer3 {
                     BookingMetrics bookingMetrics1 = adminPartner.summary;
                     int issues;
                     if (bookingMetrics1 != null) {
-                        issues = bookingMetrics1.issues;
+                        issues = bookingMetrics1.activated;
                     } else {
                         issues = 0;
                     }
@@ -90,7 +90,7 @@ public final class BookingStateReducer implements Consumer3 {
                     BookingMetrics bookingMetrics4 = adminPartner.summary;
                     // The argument order must match the PartnerRowUi constructor: id, name,
                     // initial, summary label, count, total, issues, percent and otherCount text.
-                    arrayList.add(new PartnerRowUi(partnerId, partnerName, partnerInitial, withProviders, formatted2, formatted3, ComposeHelpers.formatWithNbsp(issues), ComposeHelpers.formatPercent(conversion), ComposeHelpers.formatWithNbsp(bookingMetrics4 == null ? 0 : bookingMetrics4.otherCount)));
+                    arrayList.add(new PartnerRowUi(partnerId, partnerName, partnerInitial, withProviders, formatted2, formatted3, ComposeHelpers.formatWithNbsp(issues), ComposeHelpers.formatPercent(conversion), ComposeHelpers.formatWithNbsp(bookingMetrics4 == null ? 0 : bookingMetrics4.newCustomers)));
 
 
                 }
@@ -119,7 +119,7 @@ public final class BookingStateReducer implements Consumer3 {
                 } else {
                     formUi = null;
                 }
-                values = new BookingsState(label, arrayList, emptyTitleLabel, emptyActionTitle, value, formUi);
+                values = new PartnersContentUi(label, arrayList, emptyTitleLabel, emptyActionTitle, value, formUi);
             } else {
                 // Any other intent type is passed to ErrorReporter.noBranchMatched. If that call
                 // returns, the reducer yields null.
