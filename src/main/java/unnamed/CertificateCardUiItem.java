@@ -7,7 +7,7 @@ package unnamed;
 
 public final class CertificateCardUiItem {
    public final BookingError sourceText;
-   public final StatusLabel statusText;
+   public final BookingError statusText;
    public final TextLabel balanceLabel;
    public final BookingError balanceText;
    public final Badge expiresText;
@@ -54,7 +54,7 @@ public final class CertificateCardUiItem {
     * sourceText and expiresText both arrive as FileSizeText, while sourceText is stored in a
     * FieldError field, so FileSizeText must be assignable to FieldError.
     */
-   public CertificateCardUiItem(String id, String code, Badge sourceText, StatusLabel statusText, TextLabel balanceLabel, BookingError balanceText, Badge expiresText) {
+   public CertificateCardUiItem(String id, String code, Badge sourceText, BookingError statusText, TextLabel balanceLabel, BookingError balanceText, Badge expiresText) {
       this.id = id;
       this.code = code;
       this.sourceText = sourceText;

@@ -16,6 +16,11 @@ public final class CommonResourceKeys {
 
     public static final LazyValue dialogText = new LazyValue(new AdminBonusStringSupplier(3));
 
+    public static final LazyValue firstServiceLabel = new LazyValue(new StringResourceFactory6(5));
+    public static final LazyValue secondServiceLabel = new LazyValue(new StringResourceFactory6(4));
+    public static final LazyValue allServicesLabel = new LazyValue(new StringResourceFactory6(2));
+    public static final LazyValue retryLabel = new LazyValue(new StringResourceFactory6(6));
+
     private CommonResourceKeys() {
     }
 }

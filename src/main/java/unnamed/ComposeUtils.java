@@ -125,4 +125,9 @@ public class ComposeUtils extends ComposeRuntime {
     public static Modifier2 materializeModifier(Object composer, hz3 modifier) {
         return v61.T(composer, modifier);
     }
+
+    /** toTextLabel with its defaults (no arguments): the resource's text. */
+    public static TextLabel toTextLabel$default(StringResource resource) {
+        return new TextLabel(resource);
+    }
 }

@@ -52,13 +52,13 @@ data class DiscountSuccess(val kind: DiscountKind, val code: String, val discoun
 data class DiscountFailure(val error: String?)
 
 data class PromoCodeItem(
-    val grantId: String,
-    val code: String,
-    val description: String,
-    val ruleLabel: String,
-    val serviceKind: ServiceKind?,
-    val expiresAt: LocalDate?,
-    val packDisplayCode: String?,
+    @JvmField val grantId: String,
+    @JvmField val code: String,
+    @JvmField val description: String,
+    @JvmField val ruleLabel: String,
+    @JvmField val serviceKind: ServiceKind?,
+    @JvmField val expiresAt: LocalDate?,
+    @JvmField val packDisplayCode: String?,
 )
 
 data class OrderDraft(

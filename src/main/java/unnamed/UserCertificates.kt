@@ -20,13 +20,18 @@ data class Item2(
     @JvmField val balance: Int?,
     @JvmField val expiresAt: String,
     @JvmField val userId: String?,
+    /** The bonus pack the certificate came in (its display code), if any. */
+    @JvmField val ticket: Ticket? = null,
 )
+
+/** A bonus pack as the certificate card shows it: its display code. */
+data class Ticket(@JvmField val number: String)
 
 /** A certificate of a type or status the app doesn't know is left out. */
 fun CertificateResponse.toItem(): Item2? {
     val rideType = RideType.entries.firstOrNull { it.name == type } ?: return null
     val itemStatus = ItemStatus.entries.firstOrNull { it.name == status } ?: return null
-    return Item2(id, code, rideType, itemStatus, nominalRub, remainingRub, expiresAt, purchasedByUserId)
+    return Item2(id, code, rideType, itemStatus, nominalRub, remainingRub, expiresAt, purchasedByUserId, pack?.let { Ticket(it.displayCode) })
 }
 
 class CertificateListFetcher(private val api: ProfileCertificatesApi) {

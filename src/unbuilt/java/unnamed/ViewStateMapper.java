@@ -11,26 +11,28 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Result;
+import kotlin.Unit;
 import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.format.DateTimeFormat;
+import kotlinx.datetime.format.Padding;
 
 public final class ViewStateMapper implements Consumer3 {
-    public final LocalDateKxSerializer dateFormatter;
+    public final DateTimeFormat dateFormatter;
 
     /**
      * Builds the expiry pattern once: a zero-padded number, '.', a zero-filled field, '.', then
      * the year.
      */
     public ViewStateMapper() {
-        LocalDate.Companion.getClass();
-        BoxHelper boxHelper = new BoxHelper(new HeadersBuilder(0, false));
-        FillType fillType = FillType.ZERO;
-        fillType.getClass();
-        boxHelper.appendStructure(new FormatStructureDelegate(new PaddedNumber(fillType)));
-        FormatChars.appendChar(boxHelper, '.');
-        boxHelper.appendField(fillType);
-        FormatChars.appendChar(boxHelper, '.');
-        FormatBuilders.appendYear(boxHelper);
-        this.dateFormatter = new LocalDateKxSerializer(boxHelper.build());
+        this.dateFormatter = LocalDate.Companion.Format(builder -> {
+            builder.day(Padding.ZERO);
+            builder.chars(".");
+            builder.monthNumber(Padding.ZERO);
+            builder.chars(".");
+            builder.year(Padding.ZERO);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override // unnamed.Consumer3
@@ -43,49 +45,49 @@ public final class ViewStateMapper implements Consumer3 {
         if (uiState instanceof Content3) {
             Content3 content3 = (Content3) uiState;
             Iterable iterable = content3.promos;
-            TextLabel ComposeUtils$toTextLabel$default = ComposeUtils.toTextLabel$default((StringResourceRef) ShapeTokens.promosTitle.getValue());
-            TextLabel ComposeUtils$toTextLabel$default2 = ComposeUtils.toTextLabel$default((StringResourceRef) ShapeTokens.promosSubtitle.getValue());
-            Iterable<PromoItem> iterable2 = iterable;
+            TextLabel ComposeUtils$toTextLabel$default = ComposeUtils.toTextLabel$default((StringResource) ShapeTokens.promosTitle.getValue());
+            TextLabel ComposeUtils$toTextLabel$default2 = ComposeUtils.toTextLabel$default((StringResource) ShapeTokens.promosSubtitle.getValue());
+            Iterable<PromoCodeItem> iterable2 = iterable;
             // Presizes the list to the promo count, or to 10 when the iterable's size is unknown.
             int collectionSizeOrDefault = CollectionUtils3.collectionSizeOrDefault(iterable2, 10);
             ArrayList arrayList = new ArrayList(collectionSizeOrDefault);
-            for (PromoItem promoItem : iterable2) {
-                ServiceKind serviceKind = promoItem.serviceKind;
+            for (PromoCodeItem promoItem : iterable2) {
+                SessionKind serviceKind = promoItem.serviceKind;
                 // A null serviceKind maps to -1 and gets the all-services label. Switch-map cases
                 // 1 and 2 get the first and second service labels, and any other ordinal aborts
                 // the mapping.
-                int i = serviceKind == null ? -1 : ServiceKindSwitchMap.$SwitchMap$unnamed$ServiceKind[serviceKind.ordinal()];
-                StringResourceRef stringResource;
+                int i = serviceKind == null ? -1 : ServiceKindSwitchMap.$SwitchMap$unnamed$SessionKind[serviceKind.ordinal()];
+                StringResource stringResource;
                 if (i != -1) {
                     if (i == 1) {
-                        stringResource = (StringResourceRef) CommonResourceKeys.firstServiceLabel.getValue();
+                        stringResource = (StringResource) CommonResourceKeys.firstServiceLabel.getValue();
                     } else if (i == 2) {
-                        stringResource = (StringResourceRef) CommonResourceKeys.secondServiceLabel.getValue();
+                        stringResource = (StringResource) CommonResourceKeys.secondServiceLabel.getValue();
                     } else {
                         ErrorReporter.unreachable();
                         return null;
                     }
                 } else {
-                    stringResource = (StringResourceRef) CommonResourceKeys.allServicesLabel.getValue();
+                    stringResource = (StringResource) CommonResourceKeys.allServicesLabel.getValue();
                 }
                 TextLabel ComposeUtils$toTextLabel$default3 = ComposeUtils.toTextLabel$default(stringResource);
-                LocalDate localDate = promoItem.validUntil;
+                LocalDate localDate = promoItem.expiresAt;
                 BookingError validity;
                 // A present validUntil fills the validUntilFormat resource; an absent one gives
                 // the no-expiry text.
                 if (localDate != null) {
-                    StringResourceRef stringResource2 = (StringResourceRef) ShapeTokens.validUntilFormat.getValue();
+                    StringResource stringResource2 = (StringResource) ShapeTokens.validUntilFormat.getValue();
                     validity = ComposeUtils.withProviders(stringResource2, new StringTextResource(DateFormats.format(localDate)));
                 } else {
-                    validity = ComposeUtils.toTextLabel$default((StringResourceRef) ShapeTokens.noExpiryText.getValue());
+                    validity = ComposeUtils.toTextLabel$default((StringResource) ShapeTokens.noExpiryText.getValue());
                 }
                 // Each row holds the code, the discount through promoDiscountFormat, the title,
                 // the line "service · validity", the copy label, and the code through
                 // promoCodeFormat.
-                arrayList.add(new PromoRow(promoItem.code, ComposeUtils.withProviders((StringResourceRef) ShapeTokens.promoDiscountFormat.getValue(), ComposeUtils.fromString(promoItem.discount)), ComposeUtils.fromString(promoItem.title), ComposeUtils.combineTwo(ComposeUtils.combineTwo(ComposeUtils$toTextLabel$default3, new StringTextResource(" \u00b7 ")), validity), ComposeUtils.toTextLabel$default((StringResourceRef) ShapeTokens.promoCopyLabel.getValue()), ComposeUtils.withProviders((StringResourceRef) ShapeTokens.promoCodeFormat.getValue(), ComposeUtils.fromString(promoItem.code))));
+                arrayList.add(new PromoRow(promoItem.code, ComposeUtils.withProviders((StringResource) ShapeTokens.promoDiscountFormat.getValue(), ComposeUtils.fromString(promoItem.ruleLabel)), ComposeUtils.fromString(promoItem.description), ComposeUtils.combineTwo(ComposeUtils.combineTwo(ComposeUtils$toTextLabel$default3, new StringTextResource(" \u00b7 ")), validity), ComposeUtils.toTextLabel$default((StringResource) ShapeTokens.promoCopyLabel.getValue()), ComposeUtils.withProviders((StringResource) ShapeTokens.promoCodeFormat.getValue(), ComposeUtils.fromString(promoItem.code))));
             }
-            TextLabel ComposeUtils$toTextLabel$default4 = ComposeUtils.toTextLabel$default((StringResourceRef) ShapeTokens.certificatesTitle.getValue());
-            TextLabel ComposeUtils$toTextLabel$default5 = ComposeUtils.toTextLabel$default((StringResourceRef) ShapeTokens.certificatesSubtitle.getValue());
+            TextLabel ComposeUtils$toTextLabel$default4 = ComposeUtils.toTextLabel$default((StringResource) ShapeTokens.certificatesTitle.getValue());
+            TextLabel ComposeUtils$toTextLabel$default5 = ComposeUtils.toTextLabel$default((StringResource) ShapeTokens.certificatesSubtitle.getValue());
             Iterable iterable3 = content3.certificates;
             ArrayList arrayList2 = new ArrayList();
             for (Object obj2 : iterable3) {
@@ -100,15 +102,15 @@ public final class ViewStateMapper implements Consumer3 {
             Iterator it = arrayList2.iterator();
             while (it.hasNext()) {
                 Item2 item2 = (Item2) it.next();
-                StringResourceRef stringResource4;
+                StringResource stringResource4;
                 // ONE_SESSION and ONE_TAXI get a ride label. NOMINAL gets null, which later
                 // selects the nominal tag and the amount display instead of a label.
                 switch (item2.rideType) {
                     case ONE_SESSION:
-                        stringResource4 = (StringResourceRef) ShapeTokens.oneSessionLabel.getValue();
+                        stringResource4 = (StringResource) ShapeTokens.oneSessionLabel.getValue();
                         break;
                     case ONE_TAXI:
-                        stringResource4 = (StringResourceRef) ShapeTokens.oneTaxiLabel.getValue();
+                        stringResource4 = (StringResource) ShapeTokens.oneTaxiLabel.getValue();
                         break;
                     case NOMINAL:
                         stringResource4 = null;
@@ -119,28 +121,28 @@ public final class ViewStateMapper implements Consumer3 {
                 }
                 boolean z = stringResource4 != null;
                 String str = item2.id;
-                String str2 = item2.title;
+                String str2 = item2.code;
                 Ticket ticket = item2.ticket;
                 // The ticket badge exists only when the certificate has a ticket; otherwise null
                 // is passed.
-                Badge withProviders = ticket != null ? ComposeUtils.withProviders((StringResourceRef) ShapeTokens.ticketNumberFormat.getValue(), ComposeUtils.fromString(ticket.number)) : null;
-                CombinedText combineTwo = ComposeUtils.combineTwo(ComposeUtils.toTextLabel$default((StringResourceRef) ShapeTokens.certificateLabel.getValue()), new StringTextResource(" \u00b7 "));
-                StringResourceRef stringResource5;
+                Badge withProviders = ticket != null ? ComposeUtils.withProviders((StringResource) ShapeTokens.ticketNumberFormat.getValue(), ComposeUtils.fromString(ticket.number)) : null;
+                CombinedText combineTwo = ComposeUtils.combineTwo(ComposeUtils.toTextLabel$default((StringResource) ShapeTokens.certificateLabel.getValue()), new StringTextResource(" \u00b7 "));
+                StringResource stringResource5;
                 switch (item2.status) {
                     case PENDING_PAYMENT:
-                        stringResource5 = (StringResourceRef) StatusTokens.pendingPaymentStatus.getValue();
+                        stringResource5 = (StringResource) StatusTokens.pendingPaymentStatus.getValue();
                         break;
                     case ACTIVE:
-                        stringResource5 = (StringResourceRef) ShapeTokens.activeStatus.getValue();
+                        stringResource5 = (StringResource) ShapeTokens.activeStatus.getValue();
                         break;
                     case REDEEMED:
-                        stringResource5 = (StringResourceRef) StatusTokens.redeemedStatus.getValue();
+                        stringResource5 = (StringResource) StatusTokens.redeemedStatus.getValue();
                         break;
                     case EXPIRED:
-                        stringResource5 = (StringResourceRef) StatusTokens.expiredStatus.getValue();
+                        stringResource5 = (StringResource) StatusTokens.expiredStatus.getValue();
                         break;
                     case CANCELED:
-                        stringResource5 = (StringResourceRef) StatusTokens.canceledStatus.getValue();
+                        stringResource5 = (StringResource) StatusTokens.canceledStatus.getValue();
                         break;
                     default:
                         ErrorReporter.unreachable();
@@ -148,12 +150,12 @@ public final class ViewStateMapper implements Consumer3 {
                 }
                 // The status line reads "certificate label · status".
                 CombinedText combineTwo2 = ComposeUtils.combineTwo(combineTwo, ComposeUtils.toTextLabel$default(stringResource5));
-                TextLabel ComposeUtils$toTextLabel$default6 = z ? ComposeUtils.toTextLabel$default((StringResourceRef) ShapeTokens.rideCertificateTag.getValue()) : ComposeUtils.toTextLabel$default((StringResourceRef) ShapeTokens.nominalCertificateTag.getValue());
+                TextLabel ComposeUtils$toTextLabel$default6 = z ? ComposeUtils.toTextLabel$default((StringResource) ShapeTokens.rideCertificateTag.getValue()) : ComposeUtils.toTextLabel$default((StringResource) ShapeTokens.nominalCertificateTag.getValue());
                 BookingError textLabel;
                 if (stringResource4 != null) {
                     textLabel = new TextLabel(stringResource4);
                 } else {
-                    StringResourceRef stringResource6 = (StringResourceRef) ShapeTokens.amountFormat.getValue();
+                    StringResource stringResource6 = (StringResource) ShapeTokens.amountFormat.getValue();
                     Integer num = item2.balance;
                     // The amount shown is balance if set, otherwise amount, otherwise 0.
                     if (num == null && (num = item2.amount) == null) {
@@ -182,52 +184,52 @@ public final class ViewStateMapper implements Consumer3 {
                     String sb2 = sb.toString();
                     textLabel = ComposeUtils.withProviders(stringResource6, new StringTextResource(sb2));
                 }
-                StringResourceRef stringResource7 = (StringResourceRef) ShapeTokens.validUntilFormat.getValue();
+                StringResource stringResource7 = (StringResource) ShapeTokens.validUntilFormat.getValue();
                 String str3 = item2.expiresAt;
                 // Shows the date part reformatted, or the raw value when it can't be parsed
                 Object formatted;
                 try {
-                    LocalDateKxSerializer formatter = this.dateFormatter;
+                    DateTimeFormat formatter = this.dateFormatter;
                     // Only the text before 'T' is parsed, so a value carrying a time is handled by
                     // its date part.
-                    LocalDate date = ViewModelGraphKt.parse(LocalDate.Companion, RegionMatcher.substringBefore(str3, 'T'));
+                    LocalDate date = LocalDate.Companion.parse(RegionMatcher.substringBefore(str3, 'T'), LocalDate.Formats.INSTANCE.getISO());
                     StringBuilder dateBuilder = new StringBuilder();
-                    formatter.actualFormat().printer.printTo(formatter.toFields(date), dateBuilder, false);
+                    dateBuilder.append(formatter.format(date));
                     formatted = dateBuilder.toString();
                 } catch (Throwable e) {
                     // Any Throwable from parsing or printing is caught here, which is what lets
                     // the raw fallback below apply.
-                    formatted = new ResultFailure(e);
+                    formatted = new Result.Failure(e);
                 }
-                if (formatted instanceof ResultFailure) {
+                if (formatted instanceof Result.Failure) {
                     formatted = str3;
                 }
                 arrayList3.add(new CertificateCardUiItem(str, str2, withProviders, combineTwo2, ComposeUtils$toTextLabel$default6, textLabel, ComposeUtils.withProviders(stringResource7, ComposeUtils.fromString((String) formatted))));
             }
-            TextLabel ComposeUtils$toTextLabel$default7 = ComposeUtils.toTextLabel$default((StringResourceRef) ShapeTokens.claimPromptTitle.getValue());
-            TextLabel ComposeUtils$toTextLabel$default8 = ComposeUtils.toTextLabel$default((StringResourceRef) ShapeTokens.claimPromptText.getValue());
-            TextLabel ComposeUtils$toTextLabel$default9 = ComposeUtils.toTextLabel$default((StringResourceRef) ShapeTokens.claimButtonLabel.getValue());
-            TextLabel ComposeUtils$toTextLabel$default10 = ComposeUtils.toTextLabel$default((StringResourceRef) ShapeTokens.claimHintText.getValue());
+            TextLabel ComposeUtils$toTextLabel$default7 = ComposeUtils.toTextLabel$default((StringResource) ShapeTokens.claimPromptTitle.getValue());
+            TextLabel ComposeUtils$toTextLabel$default8 = ComposeUtils.toTextLabel$default((StringResource) ShapeTokens.claimPromptText.getValue());
+            TextLabel ComposeUtils$toTextLabel$default9 = ComposeUtils.toTextLabel$default((StringResource) ShapeTokens.claimButtonLabel.getValue());
+            TextLabel ComposeUtils$toTextLabel$default10 = ComposeUtils.toTextLabel$default((StringResource) ShapeTokens.claimHintText.getValue());
             boolean z2 = content3.isRefreshing;
             // When the claim sheet is hidden, the LoadedState gets null for the sheet and none of
             // the sheet texts are built.
             if (!content3.claimSheetVisible) {
-                return new LoadedState(ComposeUtils$toTextLabel$default, ComposeUtils$toTextLabel$default2, arrayList, ComposeUtils$toTextLabel$default4, ComposeUtils$toTextLabel$default5, arrayList3, ComposeUtils$toTextLabel$default7, ComposeUtils$toTextLabel$default8, ComposeUtils$toTextLabel$default9, ComposeUtils$toTextLabel$default10, z2, null);
+                return new CertificatesContent(ComposeUtils$toTextLabel$default, ComposeUtils$toTextLabel$default2, arrayList, ComposeUtils$toTextLabel$default4, ComposeUtils$toTextLabel$default5, arrayList3, ComposeUtils$toTextLabel$default7, ComposeUtils$toTextLabel$default8, ComposeUtils$toTextLabel$default9, ComposeUtils$toTextLabel$default10, z2, null);
             }
-            TextLabel ComposeUtils$toTextLabel$default11 = ComposeUtils.toTextLabel$default((StringResourceRef) ShapeTokens.claimSheetTitle.getValue());
-            TextLabel ComposeUtils$toTextLabel$default12 = ComposeUtils.toTextLabel$default((StringResourceRef) ShapeTokens.claimSheetSubtitle.getValue());
+            TextLabel ComposeUtils$toTextLabel$default11 = ComposeUtils.toTextLabel$default((StringResource) ShapeTokens.claimSheetTitle.getValue());
+            TextLabel ComposeUtils$toTextLabel$default12 = ComposeUtils.toTextLabel$default((StringResource) ShapeTokens.claimSheetSubtitle.getValue());
             String str4 = content3.claimCode;
-            TextLabel ComposeUtils$toTextLabel$default13 = ComposeUtils.toTextLabel$default((StringResourceRef) ShapeTokens.claimCodeHint.getValue());
-            TextLabel ComposeUtils$toTextLabel$default14 = ComposeUtils.toTextLabel$default((StringResourceRef) ShapeTokens.claimSubmitLabel.getValue());
-            TextLabel ComposeUtils$toTextLabel$default15 = ComposeUtils.toTextLabel$default((StringResourceRef) ShapeTokens.claimCancelLabel.getValue());
+            TextLabel ComposeUtils$toTextLabel$default13 = ComposeUtils.toTextLabel$default((StringResource) ShapeTokens.claimCodeHint.getValue());
+            TextLabel ComposeUtils$toTextLabel$default14 = ComposeUtils.toTextLabel$default((StringResource) ShapeTokens.claimSubmitLabel.getValue());
+            TextLabel ComposeUtils$toTextLabel$default15 = ComposeUtils.toTextLabel$default((StringResource) ShapeTokens.claimCancelLabel.getValue());
             boolean z3 = content3.claimSubmitting;
             String str5 = content3.claimError;
             // For the sheet's error text, a raw claimError wins; otherwise claimFailed gives the
             // generic failure text; otherwise there is no error text.
-            return new LoadedState(ComposeUtils$toTextLabel$default, ComposeUtils$toTextLabel$default2, arrayList, ComposeUtils$toTextLabel$default4, ComposeUtils$toTextLabel$default5, arrayList3, ComposeUtils$toTextLabel$default7, ComposeUtils$toTextLabel$default8, ComposeUtils$toTextLabel$default9, ComposeUtils$toTextLabel$default10, z2, new ClaimSheet(ComposeUtils$toTextLabel$default11, ComposeUtils$toTextLabel$default12, str4, ComposeUtils$toTextLabel$default13, ComposeUtils$toTextLabel$default14, ComposeUtils$toTextLabel$default15, z3, str5 != null ? new StringTextResource(str5) : content3.claimFailed ? ComposeUtils.toTextLabel$default((StringResourceRef) ShapeTokens.claimFailedText.getValue()) : null));
+            return new CertificatesContent(ComposeUtils$toTextLabel$default, ComposeUtils$toTextLabel$default2, arrayList, ComposeUtils$toTextLabel$default4, ComposeUtils$toTextLabel$default5, arrayList3, ComposeUtils$toTextLabel$default7, ComposeUtils$toTextLabel$default8, ComposeUtils$toTextLabel$default9, ComposeUtils$toTextLabel$default10, z2, new ClaimSheet(ComposeUtils$toTextLabel$default11, ComposeUtils$toTextLabel$default12, str4, ComposeUtils$toTextLabel$default13, ComposeUtils$toTextLabel$default14, ComposeUtils$toTextLabel$default15, z3, str5 != null ? new StringTextResource(str5) : content3.claimFailed ? ComposeUtils.toTextLabel$default((StringResource) ShapeTokens.claimFailedText.getValue()) : null));
         }
         if (uiState instanceof EmptyState) {
-            return new EmptyStateModel(ComposeUtils.toTextLabel$default((StringResourceRef) TextTokens.emptyTitle.getValue()), ComposeUtils.toTextLabel$default((StringResourceRef) TextTokens.emptyMessage.getValue()), ComposeUtils.toTextLabel$default((StringResourceRef) CommonResourceKeys.retryLabel.getValue()));
+            return new EmptyStateModel(ComposeUtils.toTextLabel$default((StringResource) TextTokens.emptyTitle.getValue()), ComposeUtils.toTextLabel$default((StringResource) TextTokens.emptyMessage.getValue()), ComposeUtils.toTextLabel$default((StringResource) CommonResourceKeys.retryLabel.getValue()));
         }
         ErrorReporter.unreachable();
         return null;

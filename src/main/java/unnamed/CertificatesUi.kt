@@ -1,0 +1,50 @@
+/*
+ * The user's certificates screen (F1/F2) as ViewStateMapper builds it from UiState: loading, the
+ * failed first load (EmptyStateModel) or the content: the promo codes, the active certificates'
+ * cards, the claim prompt and, while open, the claim sheet.
+ */
+package unnamed
+
+object LoadingResult
+
+data class EmptyStateModel(
+    @JvmField val title: BookingError,
+    @JvmField val message: BookingError,
+    @JvmField val retryLabel: BookingError,
+)
+
+/** A promo code of the user: code, discount, title, "service · validity", copy label, code line. */
+data class PromoRow(
+    @JvmField val code: String,
+    @JvmField val discount: BookingError,
+    @JvmField val title: BookingError,
+    @JvmField val meta: BookingError,
+    @JvmField val copyLabel: BookingError,
+    @JvmField val codeText: BookingError,
+)
+
+data class ClaimSheet(
+    @JvmField val title: BookingError,
+    @JvmField val subtitle: BookingError,
+    @JvmField val code: String,
+    @JvmField val codeHint: BookingError,
+    @JvmField val submitLabel: BookingError,
+    @JvmField val cancelLabel: BookingError,
+    @JvmField val submitting: Boolean,
+    @JvmField val error: BookingError?,
+)
+
+data class CertificatesContent(
+    @JvmField val promosTitle: BookingError,
+    @JvmField val promosSubtitle: BookingError,
+    @JvmField val promos: List<PromoRow>,
+    @JvmField val certificatesTitle: BookingError,
+    @JvmField val certificatesSubtitle: BookingError,
+    @JvmField val certificates: List<CertificateCardUiItem>,
+    @JvmField val claimTitle: BookingError,
+    @JvmField val claimText: BookingError,
+    @JvmField val claimButton: BookingError,
+    @JvmField val claimHint: BookingError,
+    @JvmField val refreshing: Boolean,
+    @JvmField val claimSheet: ClaimSheet?,
+)
