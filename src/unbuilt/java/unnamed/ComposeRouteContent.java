@@ -74,7 +74,7 @@ public final class ComposeRouteContent implements Function3 {
         RouteState routeState = (RouteState) this.firstCapture;
         Function1 onAction = (Function1) this.thirdCapture;
         Function1 onSecondaryAction = (Function1) this.secondCapture;
-        ComposeScope scope = (ComposeScope) obj;
+        Object scope = obj;
         Composer composer = (Composer) obj2;
         // Unboxing throws NullPointerException on a null mask, and the scope's getClass call that
         // follows rejects a null scope the same way without using it.
@@ -114,7 +114,7 @@ public final class ComposeRouteContent implements Function3 {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -125,7 +125,7 @@ public final class ComposeRouteContent implements Function3 {
         ErrorModel errorModel = (ErrorModel) this.firstCapture;
         Function1 onAction = (Function1) this.thirdCapture;
         ViewState viewState = (ViewState) this.secondCapture;
-        ComposeScope scope = (ComposeScope) obj;
+        Object scope = obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
@@ -148,7 +148,7 @@ public final class ComposeRouteContent implements Function3 {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -158,7 +158,7 @@ public final class ComposeRouteContent implements Function3 {
         String title = (String) this.firstCapture;
         Iterable items = (List) this.secondCapture;
         Function1 onItemClick = (Function1) this.thirdCapture;
-        DataScope scope = (DataScope) obj;
+        Object scope = obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
@@ -181,7 +181,7 @@ public final class ComposeRouteContent implements Function3 {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -193,19 +193,19 @@ public final class ComposeRouteContent implements Function3 {
         PassportFormDirection direction = (PassportFormDirection) this.firstCapture;
         Function0 onSaved = (Function0) this.secondCapture;
         Function0 onBack = (Function0) this.thirdCapture;
-        ModelStore entry = (ModelStore) obj;
+        Object entry = obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         // Only null-checks the entry; nothing in it is read, and the store is taken from the
         // composer instead.
         entry.getClass();
-        int stable = PassportFormDirection.$stable;
+        int stable = 0; // PassportFormDirection is stable (0)
         // The owner is looked up through the composer; if none is found, control skips to the end
-        // and the method returns null instead of Unit.a.
+        // and the method returns null instead of Unit.INSTANCE.
         ViewModelStoreOwner owner = ViewModelLocals.current(composer);
         if (owner != null) {
             CreationExtras extras = EnumEntriesFactory.t(owner);
-            ModelStore store = ViewModelDefaults.b(composer);
+            Scope2 store = KoinScopes.currentScope(composer);
             // The key is the decimal text of the direction's hash code, so hash 42 gives "42", and
             // directions with equal hash codes give the same key string.
             String key = String.valueOf(direction.hashCode());
@@ -222,12 +222,12 @@ public final class ComposeRouteContent implements Function3 {
             // slot is still Empty. It is then handed to ViewModelFactory.M with the key, extras
             // and store, and the result is cast to PassportViewModel.
             if (directionChanged != 0 || factory == empty) {
-                factory = new ViewModelFactoryCallback(direction, 13);
+                factory = new DirectionCallback(direction, 13);
                 composerImpl.h0(factory);
             }
             Function0 factoryCallback = (Function0) factory;
-            PassportViewModel viewModel = (PassportViewModel) ViewModelFactory.M(ClassRef.a(PassportViewModel.class),
-                    owner.f(), key, extras, store, factoryCallback);
+            PassportViewModel viewModel = (PassportViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(PassportViewModel.class),
+                    owner.getViewModelStore(), key, extras, store, factoryCallback);
             // State is derived from viewModel.e and reaches the screen only through the
             // UiBlockLambda built below, which captures it together with the view model.
             ViewState state = ComposeUtils.l(viewModel.e, composerImpl);
@@ -247,7 +247,7 @@ public final class ComposeRouteContent implements Function3 {
             ViewModelScopes.d(onBack, null, false, false,
                     ComposableLambdas.G(316953525, new UiBlockLambda(viewModel, 10, state), composerImpl),
                     composerImpl, 24576, 14);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // Runs only when no owner exists; the default kind passes the same message on the same
         // path.
@@ -264,7 +264,7 @@ public final class ComposeRouteContent implements Function3 {
         TokenParser viewModel = (TokenParser) this.firstCapture;
         ObservedState uiState = (ObservedState) this.secondCapture;
         ViewState pickerVisible = (ViewState) this.thirdCapture;
-        DataScope scope = (DataScope) obj;
+        Object scope = obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
@@ -447,7 +447,7 @@ public final class ComposeRouteContent implements Function3 {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -462,7 +462,7 @@ public final class ComposeRouteContent implements Function3 {
         // directly.
         Unit result = null;
         Object empty = ComposerCompanion.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.secondCapture;
         Object third = this.thirdCapture;
         Object first = this.firstCapture;
@@ -474,7 +474,7 @@ public final class ComposeRouteContent implements Function3 {
                     ListState listState = (ListState) first;
                     ListSource source = (ListSource) second;
                     Function1 onAction = (Function1) third;
-                    ComposeScope scope = (ComposeScope) p0;
+                    Object scope = p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     scope.getClass();
@@ -521,7 +521,7 @@ public final class ComposeRouteContent implements Function3 {
                     AppReleaseCardUi card = (AppReleaseCardUi) first;
                     Function1 onIconClick = (Function1) third;
                     Function0 onSecondaryClick = (Function0) second;
-                    DataScope scope = (DataScope) p0;
+                    Object scope = p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     scope.getClass();
@@ -683,7 +683,7 @@ public final class ComposeRouteContent implements Function3 {
                     OrderStatusState status = (OrderStatusState) first;
                     ItemState item = (ItemState) second;
                     Function0 onAction = (Function0) third;
-                    DataScope scope = (DataScope) p0;
+                    Object scope = p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     scope.getClass();
@@ -771,7 +771,7 @@ public final class ComposeRouteContent implements Function3 {
                     DetailsState details = (DetailsState) first;
                     Function1 onAction = (Function1) third;
                     Function0 onMoreClick = (Function0) second;
-                    DataScope scope = (DataScope) p0;
+                    Object scope = p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     scope.getClass();
@@ -942,7 +942,7 @@ public final class ComposeRouteContent implements Function3 {
                     ContentState content = (ContentState) first;
                     Function1 onAction = (Function1) third;
                     Function0 onDismiss = (Function0) second;
-                    ComposeScope scope = (ComposeScope) p0;
+                    Object scope = p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     scope.getClass();
@@ -963,7 +963,7 @@ public final class ComposeRouteContent implements Function3 {
                     ModelState model = (ModelState) first;
                     Function0 onPrimaryClick = (Function0) second;
                     Function0 onSecondaryClick = (Function0) third;
-                    DataScope scope = (DataScope) p0;
+                    Object scope = p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     scope.getClass();
@@ -1101,7 +1101,7 @@ public final class ComposeRouteContent implements Function3 {
                     Iterable tabs = (List) first;
                     ListItemState selected = (ListItemState) second;
                     Function1 onSelect = (Function1) third;
-                    ListScope scope = (ListScope) p0;
+                    Object scope = p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     scope.getClass();
@@ -1136,7 +1136,7 @@ public final class ComposeRouteContent implements Function3 {
                     Iterable options = (List) first;
                     Function1 onSelect = (Function1) third;
                     ViewState expanded = (ViewState) second;
-                    DataScope scope = (DataScope) p0;
+                    Object scope = p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     scope.getClass();
@@ -1156,7 +1156,7 @@ public final class ComposeRouteContent implements Function3 {
                                 onClick = new ValueProviderCallback(onSelect, option, expanded, 4);
                                 composerImpl.h0(onClick);
                             }
-                            PanelComposables.b(text, (Function0) onClick, null,
+                            DropdownMenus.item(text, (Function0) onClick, null,
                                     ComposableLambdas.G(-1915337524, new ZoneFunction(option, 1), composerImpl), false,
                                     null, null, composerImpl, 3078);
                         }
@@ -1196,15 +1196,15 @@ public final class ComposeRouteContent implements Function3 {
                     UserFormDirection direction = (UserFormDirection) first;
                     Function1 onSaved = (Function1) third;
                     Function0 onBack = (Function0) second;
-                    ModelStore entry = (ModelStore) p0;
+                    Object entry = p0;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     entry.getClass();
-                    int stable = UserFormDirection.$stable;
+                    int stable = 0; // UserFormDirection is stable (0)
                     ViewModelStoreOwner owner = ViewModelLocals.current(composer);
                     if (owner != null) {
                         CreationExtras extras = EnumEntriesFactory.t(owner);
-                        ModelStore store = ViewModelDefaults.b(composer);
+                        Scope2 store = KoinScopes.currentScope(composer);
                         String key = String.valueOf(direction.hashCode());
                         // Same precedence as in renderPassportScreen: stable 4 always counts as
                         // changed, 6 never does, and 0 leaves the decision to h.
@@ -1215,12 +1215,12 @@ public final class ComposeRouteContent implements Function3 {
                         if (directionChanged != 0 || factory == empty) {
                             // Factory tag 17 here, against 13 for passports; the tag has to match
                             // the UserFormViewModel cast below.
-                            factory = new ViewModelFactoryCallback(direction, 17);
+                            factory = new DirectionCallback(direction, 17);
                             composerImpl.h0(factory);
                         }
                         Function0 factoryCallback = (Function0) factory;
-                        UserFormViewModel viewModel = (UserFormViewModel) ViewModelFactory.M(
-                                ClassRef.a(UserFormViewModel.class), owner.f(), key, extras, store, factoryCallback);
+                        UserFormViewModel viewModel = (UserFormViewModel) ViewModelResolver.resolveViewModel(
+                                ClassRef.of(UserFormViewModel.class), owner.getViewModelStore(), key, extras, store, factoryCallback);
                         // State comes from viewModel.g and is read again below to decide whether
                         // the dialog is shown.
                         ObservedState state = ComposeUtils.l(viewModel.g, composerImpl);

@@ -32,7 +32,7 @@ import java.util.Locale;
 
 import kotlinx.datetime.LocalDateTime;
 
-public abstract class UiHelpers {
+public abstract class UiHelpers extends UiHelpersBase {
     /**
      * Prebuilt composable lambdas, each with its own fixed key and content object, created once in
      * the static block so every caller shares the same instance; `lambdaSlotA` is the content that
@@ -112,7 +112,7 @@ public abstract class UiHelpers {
      * arguments: for example `TabChipRow` passes 14, which has bit 2 set and bit 1 clear, so `str`
      * becomes null while the caller's `z` is kept.
      */
-    public static Modifier3 withClickable(Modifier3 modifier, boolean z, String str, Callback callback, int i) {
+    public static Modifier2 withClickable(Modifier3 modifier, boolean z, String str, Callback callback, int i) {
         if ((i & 1) != 0) {
             z = true;
         }
