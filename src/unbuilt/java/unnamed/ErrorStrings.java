@@ -16,6 +16,8 @@ public final class ErrorStrings {
     public static final LazyValue errorTitle = new LazyValue(new StringResourceSupplier3(27));
     public static final LazyValue errorAction = new LazyValue(new StringResourceFactory3(17));
 
+    public static final LazyValue loadFailedMessage = new LazyValue(new AdminBonusStringSupplier(3));
+
     private ErrorStrings() {
     }
 }
