@@ -2,7 +2,8 @@
  * Stand-in for material3's string ids under the names IconContent reads (lazily built, like the
  * library's): the descriptions of the date picker's icons, each its key's words. R8 put app string
  * accessors (the Res.string lazies) under the same name: those of the new bonus batch form
- * (ScreenStateMapper4) and the bonus partners list (BookingStateReducer), keys chosen by meaning.
+ * (ScreenStateMapper4), the bonus partners list (BookingStateReducer) and the bonus packs screen
+ * (OrderSummaryMapper), keys chosen by meaning.
  */
 package unnamed;
 
@@ -29,6 +30,14 @@ public final class ResourceKeys {
     public static final LazyValue partnerBookingsSummary = new LazyValue(new AdminBonusStrings(22));
     public static final LazyValue emptyTitle = new LazyValue(new AdminBonusStringSupplier(1));
     public static final LazyValue emptySubtitle = new LazyValue(new AdminBonusStringSupplier(2));
+
+    public static final LazyValue partnersLabel = new LazyValue(new AdminBonusStrings(12));
+    public static final LazyValue batchesLabel = new LazyValue(new StringResourceProvider5(9));
+    public static final LazyValue statusLabel = new LazyValue(new AdminBonusStringSupplier(4));
+    public static final LazyValue bonusUsedLabel = new LazyValue(new StringResourceProvider5(18));
+    public static final LazyValue datesLabel = new LazyValue(new AdminBonusStrings(1));
+    public static final LazyValue countLabel = new LazyValue(new AdminBonusStrings(8));
+    public static final LazyValue anyStatusLabel = new LazyValue(new AdminBonusStringSupplier(4));
 
     private ResourceKeys() {
     }

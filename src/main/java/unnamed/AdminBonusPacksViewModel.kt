@@ -31,11 +31,11 @@ class UrlListRequest(val api: UrlFactory) {
 }
 
 data class PacksPage(
-    val items: List<AdminBonusPackRow> = emptyList(),
-    val page: Int = 0,
-    val total: Long = 0,
-    val isLoading: Boolean = true,
-    val isFailed: Boolean = false,
+    @JvmField val items: List<AdminBonusPackRow> = emptyList(),
+    @JvmField val page: Int = 0,
+    @JvmField val total: Long = 0,
+    @JvmField val isLoading: Boolean = true,
+    @JvmField val isFailed: Boolean = false,
 ) {
     val loaded: Boolean get() = !isLoading && !isFailed
     val canLoadMore: Boolean get() = loaded && items.size < total
@@ -44,11 +44,13 @@ data class PacksPage(
 enum class PacksSection { PARTNER, BATCH, STATUS, DATES }
 
 data class AdminBonusPacksState(
-    val filter: AdminBonusPackFilter,
-    val packs: PacksPage,
-    val partners: List<AdminPartner>,
-    val batches: List<BonusBatch>,
-    val activeSection: PacksSection?,
+    @JvmField val filter: AdminBonusPackFilter,
+    @JvmField val packs: PacksPage,
+    @JvmField val partners: List<AdminPartner>,
+    @JvmField val batches: List<BonusBatch>,
+    @JvmField val activeSection: PacksSection?,
+    /** The dates sheet's range while it is open (it starts at the filter's dates). */
+    @JvmField val dateDraft: DateRangeDraft = DateRangeDraft(null, null),
 )
 
 sealed interface AdminBonusPacksUiEvent {
@@ -102,7 +104,9 @@ class AdminBonusPacksViewModel(
 
     fun onEvent(event: AdminBonusPacksUiEvent) {
         when (event) {
-            is AdminBonusPacksUiEvent.SectionOpened -> _state.update { it.copy(activeSection = event.section) }
+            is AdminBonusPacksUiEvent.SectionOpened -> _state.update {
+                it.copy(activeSection = event.section, dateDraft = DateRangeDraft(it.filter.activatedFrom, it.filter.activatedTo))
+            }
             is AdminBonusPacksUiEvent.PartnerSelected -> {
                 // Another partner's batches: the batch chosen before no longer applies.
                 setFilter { it.with(partnerId = event.partnerId, batchId = null) }

@@ -17,26 +17,26 @@ public final class OrderSummaryMapper implements Consumer3 {
      * Reads the filter, list state and lookup lists from input; the partner and batch lookups are
      * linear scans, and the section switch builds at most one picker.
      */
-    public static AdminBonusPacksUiState map(Input input) {
-        ArrayList rows;
+    public static AdminBonusPacksUiState map(AdminBonusPacksState input) {
+        List rows;
         List headRows;
         // Calling a method on a null input throws NullPointerException here, before any field is
         // read.
         input.getClass();
-        Section section = input.activeSection;
+        PacksSection section = input.activeSection;
         Iterable batches = input.batches;
         Iterable partners = input.partners;
         AdminBonusPackFilter filter = input.filter;
-        LocalDate dateFrom = filter.dateFrom;
-        LocalDate dateTo = filter.dateTo;
+        LocalDate dateFrom = filter.activatedFrom;
+        LocalDate dateTo = filter.activatedTo;
         BatchRequest status = filter.status;
         String batchId = filter.batchId;
         String partnerId = filter.partnerId;
-        Flags listState = input.listState;
+        PacksPage listState = input.packs;
         // Set to 1 only when loading has finished with no items; it is used below to hide the
         // count badge.
-        int emptyLoaded = listState.loaded && listState.items.isEmpty() ? 1 : 0;
-        String title = input.title;
+        int emptyLoaded = listState.getLoaded() && listState.items.isEmpty() ? 1 : 0;
+        String title = input.filter.query;
         Iterator partnerIterator = partners.iterator();
         Object partnerMatch;
         // Linear search for the first partner whose id matches partnerId; partnerMatch ends as
@@ -66,7 +66,7 @@ public final class OrderSummaryMapper implements Consumer3 {
 
         ChipKind partnerKind = ChipKind.PARTNER;
         String partnerName;
-        TextLabel partnerText;
+        BookingError partnerText;
         // The chip shows the partner's own name when the partner is found and named, otherwise the
         // generic partners label; its active flag depends only on partnerId being set, even if no
         // partner matched.
@@ -80,7 +80,7 @@ public final class OrderSummaryMapper implements Consumer3 {
         PacksChipUi partnerChip = new PacksChipUi(partnerKind, partnerText, partnerId != null);
         ChipKind batchKind = ChipKind.BATCH;
         String batchName;
-        TextLabel batchText;
+        BookingError batchText;
         if(selectedBatch != null && (batchName = selectedBatch.name) != null) {
             batchText = new StringTextResource(batchName);
         }
@@ -100,7 +100,7 @@ public final class OrderSummaryMapper implements Consumer3 {
         boolean bonusUsed = ObjectsUtil.areEqual(filter.bonusUsed, Boolean.TRUE);
         PacksChipUi bonusUsedChip = new PacksChipUi(bonusUsedKind, bonusUsedText, bonusUsed);
         ChipKind datesKind = ChipKind.DATES;
-        TextLabel datesText;
+        BookingError datesText;
         if(dateFrom == null && dateTo == null) {
             datesText = ComposeUtils.fromSource((StringResource)ResourceKeys.datesLabel.getValue());
         }
@@ -117,10 +117,10 @@ public final class OrderSummaryMapper implements Consumer3 {
         List chips = AppHelpers.listOf(new PacksChipUi[]{partnerChip, batchChip, statusChip, bonusUsedChip, new PacksChipUi(datesKind, datesText, hasDates)});
         StringResource countLabel = (StringResource)ResourceKeys.countLabel.getValue();
         // The badge is always built first and then dropped below when it should not be shown.
-        String countText = ComposeHelpers.formatWithNbsp(listState.totalCount);
+        String countText = ComposeHelpers.formatWithNbsp(listState.total);
         Badge countBadge = ComposeUtils.withProviders(countLabel, new StringTextResource(countText));
         // No count badge for an empty loaded list or while loading.
-        if(emptyLoaded != 0 || listState.loading) {
+        if(emptyLoaded != 0 || listState.isLoading) {
             countBadge = null;
         }
 
@@ -159,7 +159,7 @@ public final class OrderSummaryMapper implements Consumer3 {
                     ArrayList batchRows = new ArrayList(CollectionUtils3.collectionSizeOrDefault(batches, 10));
                     for(Object item: batches) {
                         BonusBatch batch = (BonusBatch)item;
-                        batchRows.add(new BonusPickerRowUi(batch.id, ComposeUtils.fromString(batch.name), ComposeUtils.fromString(batch.code), ObjectsUtil.areEqual(batch.id, batchId)));
+                        batchRows.add(new BonusPickerRowUi(batch.id, ComposeUtils.fromString(batch.name), ComposeUtils.fromString(batch.partnerCodePrefix), ObjectsUtil.areEqual(batch.id, batchId)));
                     }
 
                     rows = CollectionUtils2.plus(headRows, batchRows);
@@ -197,7 +197,7 @@ public final class OrderSummaryMapper implements Consumer3 {
         DatesSheetUi datesSheet = null;
         // The sheet is built from input.dateDraft rather than the filter dates, and a missing end
         // becomes an empty string instead of an ellipsis.
-        if(section == Section.DATES) {
+        if(section == PacksSection.DATES) {
             DateRangeDraft dateDraft = input.dateDraft;
             LocalDate from = dateDraft.from;
             String sheetFromText = from == null ? null : DateFormats.formatDate(from);
@@ -229,6 +229,6 @@ public final class OrderSummaryMapper implements Consumer3 {
 
     @Override
     public final Object invoke(Object input) {
-        return OrderSummaryMapper.map(((Input)input));
+        return OrderSummaryMapper.map(((AdminBonusPacksState)input));
     }
 }
