@@ -3,7 +3,7 @@
  * library's): the descriptions of the date picker's icons, each its key's words. R8 put app string
  * accessors (the Res.string lazies) under the same name: those of the new bonus batch form
  * (ScreenStateMapper4), the bonus partners list (BookingStateReducer) and the bonus packs screen
- * (OrderSummaryMapper), keys chosen by meaning.
+ * (OrderSummaryMapper) and the booking move screen (ScheduleMapper), keys chosen by meaning.
  */
 package unnamed;
 
@@ -38,6 +38,80 @@ public final class ResourceKeys {
     public static final LazyValue datesLabel = new LazyValue(new AdminBonusStrings(1));
     public static final LazyValue countLabel = new LazyValue(new AdminBonusStrings(8));
     public static final LazyValue anyStatusLabel = new LazyValue(new AdminBonusStringSupplier(4));
+
+    // the booking move screen (ScheduleMapper); the admin_booking_move_* entries of the unbuilt
+    // StringResourceFactory are built here as it holds them
+    public static final LazyValue slotBooked = new LazyValue(() -> new StringResource("string:admin_booking_move_slot_current", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 23870L, 71L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 16715L, 55L))));
+    public static final LazyValue slotUnavailable = new LazyValue(() -> new StringResource("string:admin_booking_move_slot_unavailable", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 24281L, 71L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 17046L, 59L))));
+    public static final LazyValue slotPast = new LazyValue(() -> new StringResource("string:admin_booking_move_slot_past", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 24216L, 64L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 16989L, 56L))));
+    public static final LazyValue slotFull = new LazyValue(() -> new StringResource("string:admin_booking_move_slot_full", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 23999L, 56L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 16824L, 48L))));
+    public static final LazyValue slotDuration = new LazyValue(() -> new StringResource("string:admin_booking_move_slot_duration", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 23942L, 56L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 16771L, 52L))));
+    public static final LazyValue slotRemaining = new LazyValue(() -> new StringResource("string:admin_booking_move_slot_left", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 24135L, 80L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 16928L, 60L))));
+    public static final LazyValue screenTitle = new LazyValue(new AdminBookingStringSupplier(0));
+    public static final LazyValue headerTitle = new LazyValue(new AdminBookingStringSupplier2(26));
+    public static final LazyValue bookingCode = new LazyValue(() -> new StringResource("string:admin_booking_move_hero_ref", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 22317L, 59L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 15490L, 55L))));
+    public static final LazyValue timeLabel = new LazyValue(() -> new StringResource("string:admin_booking_move_slot_current", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 23870L, 71L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 16715L, 55L))));
+    public static final LazyValue dateAndDuration = new LazyValue(() -> new StringResource("string:admin_booking_move_hero_meta", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 22252L, 64L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 15429L, 60L))));
+    public static final LazyValue newTimeLabel = new LazyValue(new AdminBookingStringSupplier(3));
+    public static final LazyValue noNewTime = new LazyValue(new AdminBookingStringSupplier2(14));
+    public static final LazyValue moveTitle = new LazyValue(new AdminBookingStringSupplier2(17));
+    public static final LazyValue noMoveDays = new LazyValue(new AdminBookingStringSupplier(20));
+    public static final LazyValue moveLocked = new LazyValue(new AdminBookingStringSupplier2(2));
+    public static final LazyValue dayNoteLabel = new LazyValue(new AdminBookingStringSupplier(8));
+    public static final LazyValue slotsTitle = new LazyValue(() -> new StringResource("string:admin_booking_move_slot_header", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 24056L, 78L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 16873L, 54L))));
+    public static final LazyValue selectDayHint = new LazyValue(new AdminBookingStringSupplier(1));
+    public static final LazyValue noSlotsHint = new LazyValue(() -> new StringResource("string:admin_booking_move_slots_empty", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 24353L, 90L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 17106L, 66L))));
+    public static final LazyValue slotsLockedHint = new LazyValue(() -> new StringResource("string:admin_booking_move_slots_error", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 24444L, 106L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 17173L, 66L))));
+    public static final LazyValue modeTitle = new LazyValue(new AdminBookingStringSupplier2(28));
+    public static final LazyValue noteTitle = new LazyValue(() -> new StringResource("string:admin_booking_move_reason_label", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 23067L, 59L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 16068L, 47L))));
+    public static final LazyValue notePlaceholder = new LazyValue(() -> new StringResource("string:admin_booking_move_reason_label", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 23067L, 59L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 16068L, 47L))));
+    public static final LazyValue noteRequired = new LazyValue(() -> new StringResource("string:admin_booking_move_reason_required", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 23439L, 130L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 16372L, 98L))));
+    public static final LazyValue confirmTitle = new LazyValue(new AdminBookingStringSupplier2(6));
+    public static final LazyValue confirmOn = new LazyValue(new AdminBookingStringSupplier(25));
+    public static final LazyValue confirmOff = new LazyValue(new AdminBookingStringSupplier(14));
+    public static final LazyValue moveSummary = new LazyValue(() -> new StringResource("string:admin_booking_move_summary", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 24858L, 62L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 17471L, 62L))));
+    public static final LazyValue priceSummary = new LazyValue(() -> new StringResource("string:admin_booking_move_summary_price", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 24773L, 84L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 17406L, 64L))));
+    public static final LazyValue confirmSlot = new LazyValue(() -> new StringResource("string:admin_booking_move_submit_to", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 24696L, 76L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 17353L, 52L))));
+    public static final LazyValue selectSlotHint = new LazyValue(() -> new StringResource("string:admin_booking_move_submit_empty", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 24608L, 87L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 17293L, 59L))));
+    public static final LazyValue cancelLabel = new LazyValue(new AdminBookingStringSupplier2(11));
 
     private ResourceKeys() {
     }

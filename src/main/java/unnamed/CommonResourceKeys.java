@@ -21,6 +21,8 @@ public final class CommonResourceKeys {
     public static final LazyValue allServicesLabel = new LazyValue(new StringResourceFactory6(2));
     public static final LazyValue retryLabel = new LazyValue(new StringResourceFactory6(6));
 
+    public static final LazyValue closeLabel = new LazyValue(new AdminBookingStringSupplier2(11));
+
     private CommonResourceKeys() {
     }
 }

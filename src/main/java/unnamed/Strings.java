@@ -17,6 +17,23 @@ public final class Strings {
     public static final Lazy<StringResource> rolesTitle = new LazyValue(new StringResourceSupplier(6));
     public static final Lazy<StringResource> toggleLabel = new LazyValue(new StringResourceProvider(5));
 
+    // The stdlib's string helpers R8 merged under this name (ScheduleMapper).
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    public static String take(int count, String text) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
+
+    public static java.util.List<String> split(String text, String[] delimiters) {
+        return kotlin.text.StringsKt.split((CharSequence) text, delimiters, false, 0);
+    }
+
     private Strings() {
     }
 

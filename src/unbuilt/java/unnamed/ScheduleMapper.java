@@ -1,5 +1,5 @@
 /*
- * Maps a ScheduleInput to the DaySchedule screen model for moving a booking to another slot.
+ * Maps a BookingModel to the DaySchedule screen model for moving a booking to another slot.
  * buildDaySchedule first finds the selected track day and turns each slot into a SlotModel with a
  * status label. It then finds the selected slot and lists upcoming days as move targets. Last, it
  * fills the header, hints, mode options, note check and footer. parseHourMinute feeds both
@@ -14,6 +14,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.EmptyList;
+import kotlinx.datetime.ConvertersKt;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateTime;
 import kotlin.jvm.functions.Function1;
@@ -46,9 +48,9 @@ public final class ScheduleMapper implements Function1 {
         return new Pair(-1, 0);
     }
 
-    public static DaySchedule buildDaySchedule(ScheduleInput input) {
+    public static DaySchedule buildDaySchedule(BookingModel input) {
         AdminTrackDay selectedTrackDay;
-        FilterEvent match;
+        AdminSlot match;
         String note = input.note;
         boolean confirmed = input.confirmed;
         boolean darkSelection = input.darkSelection;
@@ -72,7 +74,7 @@ public final class ScheduleMapper implements Function1 {
             }
             selectedTrackDay = (AdminTrackDay) iterator.next();
             if (ObjectsUtil.areEqual(
-                    selectedTrackDay.key,
+                    selectedTrackDay.id,
                     selectedTrackKey)
             ) {
                 break;
@@ -88,10 +90,10 @@ public final class ScheduleMapper implements Function1 {
             Iterator eventIterator = slotList.iterator();
             while (eventIterator.hasNext()) {
                 StatusLabel statusLabel;
-                FilterEvent filterEvent = (FilterEvent) eventIterator.next();
-                String slotId = filterEvent.id;
-                int rawAvailability = filterEvent.remaining;
-                String rawStartTime = filterEvent.startTime;
+                AdminSlot filterEvent = (AdminSlot) eventIterator.next();
+                String slotId = filterEvent.getId();
+                int rawAvailability = filterEvent.getCapacityLeft();
+                String rawStartTime = filterEvent.getStartTime();
                 // Status precedence runs booked, then unavailable, then past, then full. The
                 // booked slot keeps the booked label even when it is full or past, unless the
                 // payment status is MOVED; in that case it is judged like any other slot.
@@ -100,7 +102,7 @@ public final class ScheduleMapper implements Function1 {
                         input.bookedSlotId)
                         && paymentStatus != PaymentStatus3.MOVED) {
                     statusLabel = new StatusLabel(ComposeUtils.text((StringResource) ResourceKeys.slotBooked.getValue()), StatusTone.INFO);
-                } else if (filterEvent.availability != SlotStatus.AVAILABLE) {
+                } else if (filterEvent.getStatus() != SlotStatus.AVAILABLE) {
                     statusLabel = new StatusLabel(ComposeUtils.text((StringResource) ResourceKeys.slotUnavailable.getValue()), StatusTone.INFO);
                 } else {
                     // a slot is past when its day is over or it already started today
@@ -131,26 +133,26 @@ public final class ScheduleMapper implements Function1 {
                         statusLabel = null;
                     }
                 }
-                String key = filterEvent.id;
+                String key = filterEvent.getId();
                 String time = formatTime(rawStartTime);
                 Badge badgeDurationMinutes = ComposeUtils.format(
                         (StringResource) ResourceKeys.slotDuration.getValue(),
-                        new IntValue(filterEvent.duration)
+                        new IntValue(filterEvent.getDurationMinutes())
                 );
                 Badge badgeRemaining = ComposeUtils.format(
                         (StringResource) ResourceKeys.slotRemaining.getValue(),
                         new IntValue(rawAvailability),
-                        new IntValue(filterEvent.capacity)
+                        new IntValue(filterEvent.getCapacityTotal())
                 );
                 // True only for the slot whose id equals selectedSlotId.
                 boolean slotRequiresPaymentLink = ObjectsUtil.areEqual(
                         selectedSlotId,
-                        filterEvent.id
+                        filterEvent.getId()
                 );
                 // The slot is enabled only when it has no status label and the page is not
                 // read-only.
                 map.add(
-                        new SlotModel(
+                        new MoveSlotUi(
                                 key,
                                 time,
                                 badgeDurationMinutes, badgeRemaining,
@@ -175,9 +177,9 @@ public final class ScheduleMapper implements Function1 {
                 match = null;
                 break;
             }
-            FilterEvent filterEvent = (FilterEvent) slotIterator.next();
+            AdminSlot filterEvent = (AdminSlot) slotIterator.next();
             if (ObjectsUtil.areEqual(
-                    filterEvent.id,
+                    filterEvent.getId(),
                     selectedSlotId)) {
                 match = filterEvent;
                 break;
@@ -186,7 +188,7 @@ public final class ScheduleMapper implements Function1 {
         // selectedEvent drives the new time, price, confirm label and move summary. The new-time
         // date line and the move summary also need selectedTrackDay; without both, the noNewTime
         // text is shown and the summary is null.
-        FilterEvent selectedEvent
+        AdminSlot selectedEvent
                 = match;
         ArrayList trackUpcoming
                 = new ArrayList();
@@ -212,19 +214,19 @@ public final class ScheduleMapper implements Function1 {
             index++;
             // Each chip carries the weekday name, the day-of-month number and the month name, and
             // is marked selected when its key equals selectedTrackKey.
-            boolean selected = ObjectsUtil.areEqual(day.key, selectedTrackKey);
+            boolean selected = ObjectsUtil.areEqual(day.id, selectedTrackKey);
             LocalDate date = day.date;
             moveDays.add(new AdminMoveDayUi(
-                    day.key,
-                    ComposeUtils.text(DateFormats.weekdayName(date.getDayOfWeek())),
+                    day.id,
+                    ComposeUtils.text(DateFormats.weekdayName(ConvertersKt.toJavaLocalDate(date).getDayOfWeek())),
                     String.valueOf(date.getDay()),
-                    ComposeUtils.text(DateFormats.monthName(date.getMonth())),
+                    ComposeUtils.text(DateFormats.monthName(ConvertersKt.toJavaLocalDate(date).getMonth())),
                     selected
             ));
         }
         StringTextResource trackNote = null;
         if (selectedTrackDay != null) {
-            String dayNote = selectedTrackDay.note;
+            String dayNote = selectedTrackDay.title;
             // A day note that is null or only whitespace yields no note text.
             if (dayNote != null && !Strings.isBlank(dayNote)) {
                 trackNote = new StringTextResource(dayNote);
@@ -265,13 +267,13 @@ public final class ScheduleMapper implements Function1 {
                         ),
                         ComposeUtils.text((StringResource) ResourceKeys.newTimeLabel.getValue()),
                         selectedEvent != null
-                                ? formatTime(selectedEvent.startTime)
+                                ? formatTime(selectedEvent.getStartTime())
                                 : null,
                         selectedEvent != null && selectedTrackDay != null
                                 ? ComposeUtils.format(
                                         (StringResource) ResourceKeys.dateAndDuration.getValue(),
                                         DateFormats.date(selectedTrackDay.date),
-                                        new IntValue(selectedEvent.duration))
+                                        new IntValue(selectedEvent.getDurationMinutes()))
                                 : ComposeUtils.text((StringResource) ResourceKeys.noNewTime.getValue())
                 ),
                 ComposeUtils.text((StringResource) ResourceKeys.moveTitle.getValue()),
@@ -323,12 +325,12 @@ public final class ScheduleMapper implements Function1 {
                         ? ComposeUtils.format(
                                 (StringResource) ResourceKeys.moveSummary.getValue(),
                                 new StringTextResource(formatTime(emptyMsg)),
-                                new StringTextResource(formatTime(selectedEvent.startTime)),
+                                new StringTextResource(formatTime(selectedEvent.getStartTime())),
                                 DateFormats.date(selectedTrackDay.date))
                         : null,
-                selectedEvent != null ? ComposeUtils.format((StringResource) ResourceKeys.priceSummary.getValue(), new StringTextResource(ComposeScreens.formatAmount(input.price))) : null,
+                selectedEvent != null ? ComposeUtils.format((StringResource) ResourceKeys.priceSummary.getValue(), new StringTextResource(ComposeUtils3.formatCurrency(input.price))) : null,
                 selectedEvent != null
-                        ? ComposeUtils.format((StringResource) ResourceKeys.confirmSlot.getValue(), new StringTextResource(formatTime(selectedEvent.startTime)))
+                        ? ComposeUtils.format((StringResource) ResourceKeys.confirmSlot.getValue(), new StringTextResource(formatTime(selectedEvent.getStartTime())))
                         : ComposeUtils.text((StringResource) ResourceKeys.selectSlotHint.getValue()),
                 selectedEvent != null
                         && !isPageReadOnly,
@@ -340,11 +342,11 @@ public final class ScheduleMapper implements Function1 {
     }
 
     /**
-     * Function1 entry point; an argument that is not a ScheduleInput fails the cast.
+     * Function1 entry point; an argument that is not a BookingModel fails the cast.
      */
     @Override
     public final Object invoke(Object obj) {
-        return buildDaySchedule((ScheduleInput) obj);
+        return buildDaySchedule((BookingModel) obj);
     }
 
     /**
