@@ -11,6 +11,18 @@ public final class CommonResourceKeys {
     public static final LazyValue ERROR_TITLE = new LazyValue(new StringResourceFactory6(6));
     public static final LazyValue SESSION_TAXI = new LazyValue(new StringResourceTable(18));
 
+    public static final LazyValue trackSession = new LazyValue(new StringResourceTable(19));
+    public static final LazyValue raceTaxi = new LazyValue(new StringResourceTable(18));
+
+    public static final LazyValue dialogText = new LazyValue(new AdminBonusStringSupplier(3));
+
+    public static final LazyValue firstServiceLabel = new LazyValue(new StringResourceFactory6(5));
+    public static final LazyValue secondServiceLabel = new LazyValue(new StringResourceFactory6(4));
+    public static final LazyValue allServicesLabel = new LazyValue(new StringResourceFactory6(2));
+    public static final LazyValue retryLabel = new LazyValue(new StringResourceFactory6(6));
+
+    public static final LazyValue closeLabel = new LazyValue(new AdminBookingStringSupplier2(11));
+
     private CommonResourceKeys() {
     }
 }
