@@ -57,6 +57,7 @@ object RetryClicked : BonusPackAction
 
 object RefreshRequested : BonusPackAction
 
+/** The screen copied the pack's link: show "link copied". */
 object MessageRequested : BonusPackAction
 
 object MessageDismissed : BonusPackAction

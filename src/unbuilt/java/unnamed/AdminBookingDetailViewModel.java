@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminBookingDetailDirection;
 
 import java.util.Iterator;
@@ -27,13 +31,13 @@ public final class AdminBookingDetailViewModel extends BatchLoadTarget {
      * it.
      */
     public final MutableStateFlow state;
-    public final UiStateFlow uiState;
+    public final StateFlow uiState;
 
     /**
      * Events are sent into this channel and observers collect them through events.
      */
-    public final ChannelCore eventChannel;
-    public final EventFlow events;
+    public final Channel eventChannel;
+    public final Flow events;
 
     public AdminBookingDetailViewModel(AdminBookingDetailDirection direction, ReadyMapper readyMapper, DispatcherProvider dispatcher, BookingRepository bookingRepository, FlowHolder paymentGateway, BookingUiStateMapper fallbackId) {
         this.readyMapper = readyMapper;
@@ -263,7 +267,6 @@ public final class AdminBookingDetailViewModel extends BatchLoadTarget {
         this.events = CoroutineUtils.asFlow(eventChannel);
     }
 
-    @Override
     public final void refresh() {
         MutableStateFlow stateFlow = state;
         // The decision reads the booking and today from the current state, not from the
@@ -274,7 +277,7 @@ public final class AdminBookingDetailViewModel extends BatchLoadTarget {
             && booking.date.compareTo(((AdminBookingDetailState)stateFlow.getValue()).today) <= 0;
         if (isPaidAndPast) {
             ApiRequestRunner.launch(
-                BlendModeMapper.scopeOf(this), 
+                ViewModelScopes.scopeOf(this), 
                 null, 
                 null, 
                 new AdminApiContinuation2(this, booking, null, 8), 
@@ -303,7 +306,7 @@ public final class AdminBookingDetailViewModel extends BatchLoadTarget {
         }
         // This launch runs on both branches, after the state change or the first launch.
         ApiRequestRunner.launch(
-            BlendModeMapper.scopeOf(this), 
+            ViewModelScopes.scopeOf(this), 
             null, 
             null, 
             new CacheWarmupCoroutine(this, null, 0), 
@@ -346,7 +349,7 @@ public final class AdminBookingDetailViewModel extends BatchLoadTarget {
             }
             // The launched continuation receives the update block and the label to run the action.
             ApiRequestRunner.launch(
-                BlendModeMapper.scopeOf(this), 
+                ViewModelScopes.scopeOf(this), 
                 null, 
                 null, 
                 new ViewModelActionContinuation(this, updateBlock, label, null, 0), 

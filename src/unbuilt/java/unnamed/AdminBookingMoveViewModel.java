@@ -14,15 +14,21 @@ import java.util.List;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateTime;
 import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
+import kotlin.time.Clock;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class AdminBookingMoveViewModel extends BaseViewModel {
     public final SlotSource slotSource;
-    public final StateStream slotBinding;
-    public final EventStream eventFlow;
+    public final StateFlow slotBinding;
+    public final Flow eventFlow;
     public final StateMachine dateSource;
-    public final StateHolder state;
+    public final MutableStateFlow state;
     public final BookingSource bookingSource;
-    public final Channel2 events;
+    public final Channel events;
 
     public AdminBookingMoveViewModel(AdminBookingMoveDirection adminBookingMoveDirection, BookingSource bookingSource, SlotSource slotSource, StateMachine dateSource, ScheduleMapper scheduleMapper) {
         this.bookingSource = bookingSource;
@@ -41,23 +47,23 @@ public final class AdminBookingMoveViewModel extends BaseViewModel {
             status = PaymentStatus3.valueOf(adminBookingMoveDirection.getStatusName());
         }
         catch (Throwable throwable) {
-            status = new FailureResult(throwable);
+            status = new p65(throwable);
         }
         // unknown status names fall back to PAID
-        if (status instanceof FailureResult) {
+        if (status instanceof p65) {
             status = PaymentStatus3.PAID;
         }
         String participant = adminBookingMoveDirection.getParticipant();
-        TimeZone timeZone = DateUtils.MOSCOW_ZONE;
+        TimeZone timeZone = DateFormats.MOSCOW_ZONE;
         // The current time is read once from the system clock, converted in the DateUtils zone,
         // and stored in the initial model.
-        LocalDateTime now = DateTimes.toLocalDateTime(ClockSource.SYSTEM.now(), DateUtils.MOSCOW_ZONE);
+        LocalDateTime now = TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), DateFormats.MOSCOW_ZONE);
         BookingModel bookingModel = new BookingModel(bookingId, currentSlotId, localDate, currentStartTime, currentDurationMinutes, amountRub, (PaymentStatus3)status, participant, now, true, false, EmptyIterable.EMPTY, null, false, false, EmptyIterable.EMPTY, null, "", null, true, false, false);
         this.state = ItemRowHeader.stateFlowOf(bookingModel);
         // The binding is created from a StateMachineInvoker over the state holder and mapper,
         // together with a day schedule built from the initial model.
-        this.slotBinding = this.createSlotBinding(new StateMachineInvoker(this.state, scheduleMapper, 7), ScheduleMapper.buildDaySchedule((BookingModel)this.state.getValue()));
-        this.events = ChannelFactory.create(-2, 6, null);
+        this.slotBinding = stateIn(new StateMachineInvoker(this.state, scheduleMapper, 7), ScheduleMapper.buildDaySchedule((BookingModel)this.state.getValue()));
+        this.events = CoroutineUtilsKt.createChannel(-2, 6, null);
         // eventFlow receives from the events channel, so each event sent there reaches only one
         // collector.
         this.eventFlow = CoroutineUtils.receiveAsFlow(this.events);
@@ -68,7 +74,7 @@ public final class AdminBookingMoveViewModel extends BaseViewModel {
      * the participant list.
      */
     public static final void applyParticipantSelection(AdminBookingMoveViewModel viewModel, String participantId, List participants, boolean loaded) {
-        StateHolder state = viewModel.state;
+        MutableStateFlow state = viewModel.state;
         Object current;
         BookingModel bookingModel;
         // On an id mismatch the loop writes the current value back, which succeeds and leaves the
@@ -86,7 +92,7 @@ public final class AdminBookingMoveViewModel extends BaseViewModel {
     }
 
     public final void confirmMove(String slotId) {
-        StateHolder stateHolder = this.state;
+        MutableStateFlow stateHolder = this.state;
         BookingModel bookingModel = (BookingModel)stateHolder.getValue();
         // Returns at once while submitting is set, so repeated calls do not launch a second
         // ConfirmMoveTask for the same submission.
@@ -109,7 +115,7 @@ public final class AdminBookingMoveViewModel extends BaseViewModel {
     }
 
     public final void loadSlots() {
-        StateHolder stateHolder;
+        MutableStateFlow stateHolder;
         Object value;
         // The state is updated before CoroutineTask is launched, so observers see the loading
         // model before the task begins.
@@ -119,13 +125,12 @@ public final class AdminBookingMoveViewModel extends BaseViewModel {
         ChannelFactory.launch(ViewModelScopes.scopeOf(this), null, null, new CoroutineTask(this, null, 2), 3);
     }
 
-    @Override
     public final void refresh() {
         this.loadSlots();
     }
 
     public final void search(String query) {
-        StateHolder stateHolder;
+        MutableStateFlow stateHolder;
         Object value;
         do {
             stateHolder = this.state;

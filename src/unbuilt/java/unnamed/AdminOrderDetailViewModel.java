@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminOrderDetailDirection;
 
 public final class AdminOrderDetailViewModel extends BatchLoadTarget {
@@ -23,8 +27,8 @@ public final class AdminOrderDetailViewModel extends BatchLoadTarget {
 
     public final StateFlow stateFlow;
 
-    public final ChannelCore events;
-    public final EventFlow eventsFlow;
+    public final Channel events;
+    public final Flow eventsFlow;
 
 
     public AdminOrderDetailViewModel(AdminOrderDetailDirection direction, OrderRepository orderRepository,
@@ -56,11 +60,10 @@ public final class AdminOrderDetailViewModel extends BatchLoadTarget {
     }
 
 
-    @Override
     public final void loadOrder() {
         // The batch load is launched first, and the cached stream below is subscribed separately
         // in the same viewModelScope, so both end when that scope is cancelled.
-        ApiRequestRunner.launch(BlendModeMapper.viewModelScope(this), null, null, new BatchLoadContinuation(this, false, null, 1),
+        ApiRequestRunner.launch(ViewModelScopes.viewModelScope(this), null, null, new BatchLoadContinuation(this, false, null, 1),
                 3);
 
         OrderDataSource source = this.orderDataSource;
@@ -85,7 +88,7 @@ public final class AdminOrderDetailViewModel extends BatchLoadTarget {
         CoroutineTask2 loader = new CoroutineTask2(this, null, 4);
         CoroutineUtils.launchIn(
                 new SuspendingInvoker(orderFlow, loader, 4),
-                BlendModeMapper.viewModelScope(this));
+                ViewModelScopes.viewModelScope(this));
     }
 
 
@@ -116,7 +119,7 @@ public final class AdminOrderDetailViewModel extends BatchLoadTarget {
         ViewModelActionContinuation viewModelActionContinuation = new ViewModelActionContinuation(this, action, displayText, null, 1);
 
         ApiRequestRunner.launch(
-                BlendModeMapper.viewModelScope(this),
+                ViewModelScopes.viewModelScope(this),
                 null,
                 null,
                 viewModelActionContinuation,

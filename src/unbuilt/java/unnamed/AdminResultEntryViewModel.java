@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminResultEntryDirection;
 
 import java.util.List;
@@ -19,7 +23,7 @@ public final class AdminResultEntryViewModel extends BatchLoadTarget {
     public final Router router;
     public final MutableStateFlow state;
     public final StateFlow uiState;
-    public final ChannelCore eventChannel;
+    public final Channel eventChannel;
     public final Flow events;
 
     public AdminResultEntryViewModel(AdminResultEntryDirection direction, ResultUseCase useCase, RaceResultUpserter dispatcherProvider, TimingImporter analytics, Router router, ActivityMapper mapper) {
@@ -103,9 +107,8 @@ public final class AdminResultEntryViewModel extends BatchLoadTarget {
         return AdminResultEntryErrorType.UNKNOWN;
     }
 
-    @Override
     public void start() {
-        ApiRequestRunner.launch$default(BlendModeMapper.scopeOf(this), null, null, new CoroutineTask(this, null, 9), 3);
+        ApiRequestRunner.launch(ViewModelScopes.scopeOf(this), null, null, new CoroutineTask(this, null, 9), 3);
     }
 
     public void confirm() {
@@ -122,7 +125,7 @@ public final class AdminResultEntryViewModel extends BatchLoadTarget {
             ActivityInput activityInputCopy = ActivityInput.copy((ActivityInput) value, null, null, null, null, null, null, null, true, null, null, null, null, false, null, null, 523263);
             if (mutableStateFlow.compareAndSet(value, activityInputCopy)) {
                 // Sends the items read before the loop, not those of the value just written.
-                ApiRequestRunner.launch$default(BlendModeMapper.scopeOf(this), null, null, new AdminApiContinuation2(this, items, null, 21), 3);
+                ApiRequestRunner.launch(ViewModelScopes.scopeOf(this), null, null, new AdminApiContinuation2(this, items, null, 21), 3);
                 return;
             }
         }

@@ -78,7 +78,7 @@ public final class BonusPackDetailViewModel extends BatchLoadTarget {
             return;
         }
         if (action.equals(MessageRequested.INSTANCE)) {
-            BookingError message = ComposeUtils.fromSource((qv5) ResourceKeys.requestedMessage.getValue());
+            BookingError message = ComposeUtils.fromSource((StringResource) new StringResourceFactory9(23).invoke());
             do {
                 current = mutableStateFlow.getValue();
                 updated = (BonusPackState) current;
@@ -99,7 +99,7 @@ public final class BonusPackDetailViewModel extends BatchLoadTarget {
                     updated = (BonusPackState) current;
                     if (updated instanceof BonusPackContent) {
                         BonusPackContent content = (BonusPackContent) updated;
-                        BookingError message = ComposeUtils.fromSource((qv5) ResourceKeys.primaryActionDoneMessage.getValue());
+                        BookingError message = ComposeUtils.fromSource((StringResource) new AdminBonusStringSupplier(8).invoke());
                         // Mask 31 clears bits 5 and 6, so the primary action flag is reset to
                         // false. The message is set on success; on failure any message is cleared
                         // to null.

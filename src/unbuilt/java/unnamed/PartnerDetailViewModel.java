@@ -9,6 +9,8 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminPartnerDetailDirection;
 
 public final class PartnerDetailViewModel extends BatchLoadTarget {
@@ -17,13 +19,13 @@ public final class PartnerDetailViewModel extends BatchLoadTarget {
      * Holds the last job started by reload. reload cancels it before launching a new one, so at
      * most one job from reload is left running.
      */
-    public LaunchedJob reloadJob;
+    public Job reloadJob;
     public final AdminPartnerDetailDirection direction;
     public final PartnerRepository repository;
     public final PartnerSettings settings;
     public final PartnerServiceHolder paymentHandler;
-    public final MutableValueFlow state;
-    public final ValueFlow uiState;
+    public final MutableStateFlow state;
+    public final StateFlow uiState;
 
     public PartnerDetailViewModel(AdminPartnerDetailDirection direction, PartnerRepository repository, PartnerSettings settings, PartnerServiceHolder paymentHandler, ReportStateMapper stateMapper) {
         this.direction = direction;
@@ -31,10 +33,9 @@ public final class PartnerDetailViewModel extends BatchLoadTarget {
         this.settings = settings;
         this.paymentHandler = paymentHandler;
         this.state = ComposeUiHelpers.wrapNullable(PartnerDetailLoading.INSTANCE);
-        this.uiState = stateOf(new StateMachineInvoker(this.state, stateMapper, 14), PartnerDetailInitialUi.INSTANCE);
+        this.uiState = stateIn(new StateMachineInvoker(this.state, stateMapper, 14), PartnerDetailInitialUi.INSTANCE);
     }
 
-    @Override
     public final void onStarted() {
         this.reload();
     }
@@ -45,17 +46,17 @@ public final class PartnerDetailViewModel extends BatchLoadTarget {
         if (job != null) {
             job.cancel(null);
         }
-        this.reloadJob = ApiRequestRunner.launchJob(BlendModeMapper.scopeOf(this), null, null, new PartnerDetailLoader(this, null, 2), 3);
+        this.reloadJob = ApiRequestRunner.launchJob(ViewModelScopes.scopeOf(this), null, null, new PartnerDetailLoader(this, null, 2), 3);
     }
 
     // State updates below retry until the compare-and-set wins against concurrent writers.
     public final void handleAction(PartnerDetailAction action) {
-        MutableValueFlow stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         Object previous;
         PartnerDetailState current;
         // Retry first puts the screen back into Loading and only then starts a new load.
         if (action.equals(PartnerDetailRetry.INSTANCE)) {
-            stateFlow.updateState(null, PartnerDetailLoading.INSTANCE);
+            stateFlow.setValue(PartnerDetailLoading.INSTANCE);
             this.reload();
         } else if (action.equals(PartnerDetailRefresh.INSTANCE)) {
             // Refresh is ignored whenever the state is anything other than PartnerDetailLoaded.
@@ -98,7 +99,7 @@ public final class PartnerDetailViewModel extends BatchLoadTarget {
                     } while (!stateFlow.compareAndSet(previous, current));
                     // The save job gets the same form that was read earlier. It is not stored in
                     // reloadJob, so reload never cancels it.
-                    ApiRequestRunner.launchJob(BlendModeMapper.scopeOf(this), null, null, new AdminApiContinuation2(this, form, null, 16), 3);
+                    ApiRequestRunner.launchJob(ViewModelScopes.scopeOf(this), null, null, new AdminApiContinuation2(this, form, null, 16), 3);
                 }
             } else if (ObjectsUtil.areEqual(event, PartnerFormDismiss.INSTANCE)) {
                 do {

@@ -8,26 +8,30 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 public final class StateViewModel extends BatchLoadTarget {
     /**
      * Holds the last launched load so reload can cancel it; null until the first reload.
      */
-    public LaunchedJob currentJob;
+    public Job currentJob;
     public final PartnerLoader scope;
     public final StateFlow state;
     public final PartnerServiceHolder dataSource;
     public final MutableStateFlow mutableState = new ss5(RefreshIntent.INSTANCE);
-    public final ChannelCore events = CoroutineBuilders.channel(-2, 6, null);
+    public final Channel events = CoroutineUtilsKt.createChannel(-2, 6, null);
     public final Flow eventFlow = CoroutineUtils.receiveAsFlow(events);
 
     public StateViewModel(PartnerLoader scope, PartnerServiceHolder partnerServiceHolder, BookingStateReducer reducer) {
         this.scope = scope;
         this.dataSource = partnerServiceHolder;
         // Readers see mutableState only through this reduced flow, which starts at NoOpResult.
-        this.state = toStateFlow(new StateMachineInvoker(this.mutableState, reducer, 15), NoOpResult.INSTANCE);
+        this.state = stateIn(new StateMachineInvoker(this.mutableState, reducer, 15), NoOpResult.INSTANCE);
     }
 
-    @Override // unnamed.BatchLoadTarget
     public final void onStart() {
         reload();
     }
@@ -41,7 +45,7 @@ public final class StateViewModel extends BatchLoadTarget {
         if (job != null) {
             job.cancel(null);
         }
-        this.currentJob = CoroutineBuilders.launch(ViewModelsKt.getViewModelScope(this), null, null, new CoroutineTask(this, null, 6), 3);
+        this.currentJob = CoroutineUtilsKt.launch(ViewModelScopes.viewModelScope(this), null, null, new CoroutineTask(this, null, 6), 3);
     }
 
     public final void handleEvent(final UiEvent event) {
@@ -65,7 +69,7 @@ public final class StateViewModel extends BatchLoadTarget {
         if (event.equals(ResetEvent.INSTANCE)) {
             // Reset drops any content and form by returning to RefreshIntent, the value the flow
             // starts with, before reloading.
-            this.mutableState.updateState(null, RefreshIntent.INSTANCE);
+            this.mutableState.setValue(RefreshIntent.INSTANCE);
             reload();
             return;
         }
@@ -119,7 +123,7 @@ public final class StateViewModel extends BatchLoadTarget {
                 } while (!mutableStateFlow4.compareAndSet(value4, bookingIntent4));
                 // The coroutine receives partnerFormState as read before the loop above, not the
                 // copy just written into the state.
-                CoroutineBuilders.launch(ViewModelsKt.getViewModelScope(this), null, null, new AdminCoroutine(this, partnerFormState, null, 12), 3);
+                CoroutineUtilsKt.launch(ViewModelScopes.viewModelScope(this), null, null, new AdminCoroutine(this, partnerFormState, null, 12), 3);
                 return;
             }
             return;
