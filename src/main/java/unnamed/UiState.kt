@@ -6,8 +6,8 @@
  */
 package unnamed
 
-interface UiState
+interface UiState : SignInUiState
 
-data object LoadingState : UiState, BatchDetailState
+data object LoadingState : UiState, OrderFormState, BatchDetailState
 
 enum class EmptyState : UiState { LOADING, ERROR }
