@@ -81,3 +81,12 @@ data class PromoGrant(
 
 /** A bonus pack's status (the files call this enum BatchRequest). */
 enum class BatchRequest { CREATED, ACTIVATED, USED, BLOCKED, EXPIRED }
+
+/** One certificate kind's line of a partner's bonus totals: how many were issued, booked and ridden. */
+data class AdminBonusKindStats(
+    @JvmField val type: CertificateType?,
+    @JvmField val label: String,
+    @JvmField val issued: Int,
+    @JvmField val booked: Int,
+    @JvmField val ridden: Int,
+)

@@ -11,7 +11,9 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
 
 class PartnerDetailLoader(
     val viewModel: PartnerDetailViewModel,
@@ -38,24 +40,24 @@ class PartnerDetailLoader(
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         return (create(value as CoroutineScope?, completion as Continuation<*>) as PartnerDetailLoader)
-            .invokeSuspend(Unit)
+            .invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(root: Any?): Any? {
-        var result = root
+    override fun invokeSuspend(root: Result<Any?>): Any? {
+        var result: Any? = root.fold({ it }, { p65(it) })
         when (kind) {
             0 -> {
                 when (label) {
                     0 -> {
-                        ResultUnwrapper.throwOnFailure(result)
-                        val source = viewModel.partnerSource
-                        val partnerId = viewModel.route.partnerId
+                        ResultSupport.throwOnFailure(result)
+                        val source = viewModel.repository
+                        val partnerId = viewModel.direction.partnerId
                         this.label = 1
                         // The result is returned as is, whether it is the suspension marker or the
                         // fetched partner.
-                        result = ListFactory.runScoped(FetchPartnerLambda(source, partnerId, null, 12), this)
+                        result = startSuspend(this) { source.fetch(partnerId) }
                     }
-                    1 -> ResultUnwrapper.throwOnFailure(result)
+                    1 -> ResultSupport.throwOnFailure(result)
                     else -> {
                         ErrorReporter.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
@@ -66,15 +68,15 @@ class PartnerDetailLoader(
             1 -> {
                 when (label) {
                     0 -> {
-                        ResultUnwrapper.throwOnFailure(result)
-                        val source = viewModel.detailsSource
-                        val partnerId = viewModel.route.partnerId
+                        ResultSupport.throwOnFailure(result)
+                        val source = viewModel.settings
+                        val partnerId = viewModel.direction.partnerId
                         this.label = 1
                         // As with kind 0, the result is returned directly, including the
                         // suspension marker.
-                        result = source.load(partnerId, this)
+                        result = startSuspend(this) { source.loadBatches(partnerId) }
                     }
-                    1 -> ResultUnwrapper.throwOnFailure(result)
+                    1 -> ResultSupport.throwOnFailure(result)
                     else -> {
                         ErrorReporter.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
@@ -90,7 +92,7 @@ class PartnerDetailLoader(
         // load.
         val firstRun = when (label) {
             0 -> {
-                ResultUnwrapper.throwOnFailure(result)
+                ResultSupport.throwOnFailure(result)
                 true
             }
             1 -> false
@@ -113,30 +115,30 @@ class PartnerDetailLoader(
                         PartnerDetailLoader(viewModel, null, 1),
                         null,
                         2
-                    ),
+                    ) as Function2<Any?, Any?, Any?>,
                     this
                 )
                 if (value === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             } else {
-                ResultUnwrapper.throwOnFailure(result)
+                ResultSupport.throwOnFailure(result)
                 value = result
             }
             // A result that is not a Pair throws ClassCastException here, which the catch below
             // turns into a Failure.
-            value as Pair<*, *>?
+            value as kotlin.Pair<*, *>?
         } catch (t: CancellationException) {
             // Cancellation is rethrown so that cancelling the caller stops the load instead of
             // being logged as a failure.
             throw t
         } catch (t: Throwable) {
-            Failure(t)
+            p65(t)
         }
 
-        if (fetchResult !is Failure) {
-            val pair = fetchResult as Pair<*, *>
-            val partner = pair.first as Partner?
+        if (fetchResult !is p65) {
+            val pair = fetchResult as kotlin.Pair<*, *>
+            val partner = pair.first as PartnerBonusData?
             val list = pair.second as List<*>?
             // Retry until the state update is applied atomically
             while (true) {
@@ -145,10 +147,10 @@ class PartnerDetailLoader(
                 val newValue = if (partner == null) {
                     Unavailable(true)
                 } else {
-                    val existing = currentValue as? Loaded
+                    val existing = currentValue as? PartnerDetailLoaded
                     // Keeps preserved from an existing Loaded state, and uses null if the state
                     // was anything else.
-                    Loaded(partner, list, existing?.preserved)
+                    PartnerDetailLoaded(partner, list, existing?.form)
                 }
 
                 // If another writer changed state in the meantime, the loop rereads it and
@@ -159,9 +161,9 @@ class PartnerDetailLoader(
             }
         }
 
-        val throwable = ResultUtils.exceptionOrNull(fetchResult)
+        val throwable = q65.a(fetchResult)
         if (throwable != null) {
-            Logger.log(
+            AppLog.log(
                 LogLevel.ERROR,
                 "AdminPartnerDetailViewModel",
                 throwable,
@@ -173,7 +175,7 @@ class PartnerDetailLoader(
                 val currentValue = state.value
                 // A Loaded state stays unchanged. Anything else becomes Unavailable(false), unlike
                 // the Unavailable(true) written when the partner came back null.
-                val newValue = (currentValue as? Loaded) ?: Unavailable(false)
+                val newValue = (currentValue as? PartnerDetailLoaded) ?: Unavailable(false)
 
                 if (state.compareAndSet(currentValue, newValue)) {
                     break
@@ -185,3 +187,25 @@ class PartnerDetailLoader(
         return Unit
     }
 }
+
+/** Kinds 0 and 1 side by side in the caller's scope, their results paired (first: the partner, second: the batches). */
+class ParallelPairLambda(
+    private val first: PartnerDetailLoader,
+    private val second: PartnerDetailLoader,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val partner = scope.async { runLoader(first, this) }
+        val batches = scope.async { runLoader(second, this) }
+        return kotlin.Pair(partner.await(), batches.await())
+    }
+}
+
+private suspend fun runLoader(loader: PartnerDetailLoader, scope: CoroutineScope): Any? =
+    suspendCoroutineUninterceptedOrReturn { continuation -> loader.invoke(scope, continuation) }
+
+/** Starts [block] on [continuation] as a compiled suspend call does: its value, or COROUTINE_SUSPENDED. */
+@Suppress("UNCHECKED_CAST")
+private fun startSuspend(continuation: Continuation<Any?>, block: suspend () -> Any?): Any? =
+    (block as (Continuation<Any?>) -> Any?).invoke(continuation)

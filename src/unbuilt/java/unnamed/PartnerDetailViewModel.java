@@ -22,18 +22,18 @@ public final class PartnerDetailViewModel extends BatchLoadTarget {
     public Job reloadJob;
     public final AdminPartnerDetailDirection direction;
     public final PartnerRepository repository;
-    public final PartnerSettings settings;
+    public final UrlListRequest settings;
     public final PartnerServiceHolder paymentHandler;
     public final MutableStateFlow state;
     public final StateFlow uiState;
 
-    public PartnerDetailViewModel(AdminPartnerDetailDirection direction, PartnerRepository repository, PartnerSettings settings, PartnerServiceHolder paymentHandler, ReportStateMapper stateMapper) {
+    public PartnerDetailViewModel(AdminPartnerDetailDirection direction, PartnerRepository repository, UrlListRequest settings, PartnerServiceHolder paymentHandler, ReportStateMapper stateMapper) {
         this.direction = direction;
         this.repository = repository;
         this.settings = settings;
         this.paymentHandler = paymentHandler;
         this.state = ComposeUiHelpers.wrapNullable(PartnerDetailLoading.INSTANCE);
-        this.uiState = stateIn(new StateMachineInvoker(this.state, stateMapper, 14), PartnerDetailInitialUi.INSTANCE);
+        this.uiState = stateIn(new StateMachineInvoker(this.state, stateMapper, 14), stateMapper.invoke(PartnerDetailLoading.INSTANCE));
     }
 
     public final void onStarted() {

@@ -263,7 +263,7 @@ public final class ScreenFactory implements Function2 {
 				ri4 it5 = (ri4) obj2;
 				AdminPartnerDetailDirection adminPartnerDetailDirection = (AdminPartnerDetailDirection) StringHashHelpers.resolveWithClass(factory5, it5, AdminPartnerDetailDirection.class, null, null);
 				// ReportStateMapper, last in the list, is the type that kind 14 builds.
-				return new PartnerDetailViewModel(adminPartnerDetailDirection, (PartnerDetailLoader) factory5.get(ClassRef.of(PartnerDetailLoader.class), null, null), (PartnerActions) factory5.get(ClassRef.of(PartnerActions.class), null, null), (PartnerServiceHolder) factory5.get(ClassRef.of(PartnerServiceHolder.class), null, null), (ReportStateMapper) factory5.get(ClassRef.of(ReportStateMapper.class), null, null));
+				return new PartnerDetailViewModel(adminPartnerDetailDirection, (PartnerRepository) factory5.get(ClassRef.of(PartnerRepository.class), null, null), (UrlListRequest) factory5.get(ClassRef.of(UrlListRequest.class), null, null), (PartnerServiceHolder) factory5.get(ClassRef.of(PartnerServiceHolder.class), null, null), (ReportStateMapper) factory5.get(ClassRef.of(ReportStateMapper.class), null, null));
 			}
 			case 24: {
 				Scope2 factory6 = (Scope2) obj;

@@ -100,8 +100,8 @@ public final class StateViewModel extends BatchLoadTarget {
             ErrorReporter.report();
             return;
         }
-        final FormEvent formEvent = ((Form) event).event;
-        if (ObjectsUtil.isEqual(formEvent, SubmitEvent.INSTANCE)) {
+        final PartnerFormEvent formEvent = ((Form) event).event;
+        if (ObjectsUtil.isEqual(formEvent, PartnerFormSave.INSTANCE)) {
             BookingIntent bookingIntent3 = (BookingIntent) this.mutableState.getValue();
             ContentState7 contentState7 = bookingIntent3 instanceof ContentState7 ? (ContentState7) bookingIntent3 : null;
             if (contentState7 != null) {
@@ -128,7 +128,7 @@ public final class StateViewModel extends BatchLoadTarget {
             }
             return;
         }
-        if (ObjectsUtil.isEqual(formEvent, PrefixEvent.INSTANCE)) {
+        if (ObjectsUtil.isEqual(formEvent, PartnerFormDismiss.INSTANCE)) {
             MutableStateFlow mutableStateFlow5 = this.mutableState;
             Object value5;
             BookingIntent bookingIntent5;
@@ -157,7 +157,7 @@ public final class StateViewModel extends BatchLoadTarget {
                 // Every other form event is applied to the current form by
                 // AnimationState.applyFormEvent inside the retry loop, so a concurrent change is
                 // not overwritten; with no form open the form stays null.
-                bookingIntent6 = ContentState7.copy$default(contentState73, false, partnerFormState3 != null ? AnimationState.applyFormEvent(partnerFormState3, formEvent) : null, 3);
+                bookingIntent6 = ContentState7.copy$default(contentState73, false, partnerFormState3 != null ? PartnerFormReducer.reduce(partnerFormState3, formEvent) : null, 3);
             }
         } while (!mutableStateFlow6.compareAndSet(value6, bookingIntent6));
     }

@@ -20,7 +20,7 @@ public abstract class BonusStatsMapper {
     /**
      * Parsed once, when the class is initialized, from the ISO text for the Unix epoch.
      */
-    public static final LocalDateTime EPOCH_DATE_TIME = DateTimeParsing.parse(LocalDateTime.Companion, "1970-01-01T00:00:00");
+    public static final LocalDateTime EPOCH_DATE_TIME = DateTimeParser.parse(LocalDateTime.Companion, "1970-01-01T00:00:00");
 
     public static final AdminBonusStats toBonusStats(AdminBonusStatsDto adminBonusStatsDto) {
         int issued = adminBonusStatsDto.getIssued();
@@ -33,10 +33,10 @@ public abstract class BonusStatsMapper {
         List<AdminBonusKindStatsDto> certificates = adminBonusStatsDto.getCertificates();
         // The FilesModelKt.sizeOrDefault result, with 10 as its default argument, only sets the
         // initial capacity; one element is still added per certificate.
-        List arrayList = new ArrayList(FilesModelKt.sizeOrDefault(certificates, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils3.sizeOrDefault(certificates, 10));
         for (AdminBonusKindStatsDto adminBonusKindStatsDto : certificates) {
             // Match the DTO's certificate type string against the enum constant names
-            Iterator it = CertificateType2.getEntries().iterator();
+            Iterator it = CertificateType.getEntries().iterator();
             // Stays null when no constant's name() equals the DTO string, so an unknown,
             // differently cased or null type gives a null certificateType2 instead of an
             // exception.
@@ -48,12 +48,12 @@ public abstract class BonusStatsMapper {
                 Object candidate = it.next();
                 Object certificateType = adminBonusKindStatsDto.getCertificateType();
                 // The first constant whose name matches ends the search.
-                if (ObjectsUtil.areEqual(((CertificateType2) candidate).name(), certificateType)) {
+                if (ObjectsUtil.areEqual(((CertificateType) candidate).name(), certificateType)) {
                     next = candidate;
                     break;
                 }
             }
-            CertificateType2 certificateType2 = (CertificateType2) next;
+            CertificateType certificateType2 = (CertificateType) next;
             String label = adminBonusKindStatsDto.getLabel();
             int issued2 = adminBonusKindStatsDto.getIssued();
             int booked = adminBonusKindStatsDto.getBooked();

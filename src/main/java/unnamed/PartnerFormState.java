@@ -104,9 +104,9 @@ public final class PartnerFormState {
     @Override
     public final String toString() {
         final StringBuilder sb = HashUtils.concatFive("PartnerFormState(partnerId=", this.partnerId, ", name=", this.name, ", prefix=");
-        ComposeHashing.appendFourStrings(sb, this.prefix, ", comment=", this.comment, ", prefixLocked=");
-        BuilderUtils.appendTwoBooleans(sb, this.prefixLocked, ", isSaving=", this.saving, ", error=");
-        return BuilderUtils.appendObjectString(sb, this.error, ")");
+        StringBuilderHelper.appendFourStrings(sb, this.prefix, ", comment=", this.comment, ", prefixLocked=");
+        StringBuilderHelper.appendAll(sb, this.prefixLocked, ", isSaving=", this.saving, ", error=");
+        return StringBuilderHelper.appendAndBuild(sb, this.error, ")");
     }
 
     public PartnerFormState(final String partnerId, final String name, final String prefix, final String comment, final boolean prefixLocked, final boolean saving, final BookingError error) {
