@@ -74,7 +74,7 @@ sealed interface BatchDetailEvent
 
 object RetryEvent : BatchDetailEvent
 
-object RefreshEvent : BatchDetailEvent
+object RefreshEvent : BatchDetailEvent, UiEvent
 
 /** A status filter row: 0 is "all", n the filter BatchRules.filters[n - 1]. */
 class FilterSelected(@JvmField val position: Int) : BatchDetailEvent

@@ -82,3 +82,12 @@ class PartnerRepository(val api: UrlFactory) {
         return PartnerBonusData(BonusMappers.toPartner(dto.partner), BonusStatsMapper.toBonusStats(dto.total))
     }
 }
+
+/** The partners list's events (StateViewModel.handleEvent) beside RefreshEvent and a form event in Form. */
+object ResetEvent : UiEvent
+
+/** Reload quietly, only while the list is shown. */
+object CheckEvent : UiEvent
+
+/** Open an empty form for a new partner. */
+object ClearFormEvent : UiEvent

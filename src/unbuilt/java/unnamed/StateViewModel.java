@@ -60,7 +60,7 @@ public final class StateViewModel extends BatchLoadTarget {
                 value = mutableStateFlow.getValue();
                 bookingIntent = (BookingIntent) value;
                 if (bookingIntent instanceof ContentState7) {
-                    bookingIntent = ContentState7.copy$default((ContentState7) bookingIntent, true, null, 5);
+                    bookingIntent = ContentState7.copy((ContentState7) bookingIntent, true, null, 5);
                 }
             } while (!mutableStateFlow.compareAndSet(value, bookingIntent));
             reload();
@@ -90,7 +90,7 @@ public final class StateViewModel extends BatchLoadTarget {
                 bookingIntent2 = (BookingIntent) value2;
                 if (bookingIntent2 instanceof ContentState7) {
                     // Replaces the form with a fresh PartnerFormState and does not reload.
-                    bookingIntent2 = ContentState7.copy$default((ContentState7) bookingIntent2, false, new PartnerFormState(null, null, null, null, false, 126), 3);
+                    bookingIntent2 = ContentState7.copy((ContentState7) bookingIntent2, false, new PartnerFormState(null, null, null, null, false, 126), 3);
                 }
             } while (!mutableStateFlow2.compareAndSet(value2, bookingIntent2));
             return;
@@ -118,7 +118,7 @@ public final class StateViewModel extends BatchLoadTarget {
                     value4 = mutableStateFlow4.getValue();
                     bookingIntent4 = (BookingIntent) value4;
                     if (bookingIntent4 instanceof ContentState7) {
-                        bookingIntent4 = ContentState7.copy$default((ContentState7) bookingIntent4, false, PartnerFormState.copy$default(partnerFormState, null, null, null, true, null, 31), 3);
+                        bookingIntent4 = ContentState7.copy((ContentState7) bookingIntent4, false, PartnerFormState.copy(partnerFormState, null, null, null, true, null, 31), 3);
                     }
                 } while (!mutableStateFlow4.compareAndSet(value4, bookingIntent4));
                 // The coroutine receives partnerFormState as read before the loop above, not the
@@ -140,7 +140,7 @@ public final class StateViewModel extends BatchLoadTarget {
                     PartnerFormState partnerFormState2 = contentState72.form;
                     // Closes the form unless its saving flag is set, in which case the form is
                     // kept.
-                    bookingIntent5 = ContentState7.copy$default(contentState72, false, partnerFormState2 != null && partnerFormState2.saving ? partnerFormState2 : null, 3);
+                    bookingIntent5 = ContentState7.copy(contentState72, false, partnerFormState2 != null && partnerFormState2.saving ? partnerFormState2 : null, 3);
                 }
             } while (!mutableStateFlow5.compareAndSet(value5, bookingIntent5));
             return;
@@ -157,7 +157,7 @@ public final class StateViewModel extends BatchLoadTarget {
                 // Every other form event is applied to the current form by
                 // AnimationState.applyFormEvent inside the retry loop, so a concurrent change is
                 // not overwritten; with no form open the form stays null.
-                bookingIntent6 = ContentState7.copy$default(contentState73, false, partnerFormState3 != null ? PartnerFormReducer.reduce(partnerFormState3, formEvent) : null, 3);
+                bookingIntent6 = ContentState7.copy(contentState73, false, partnerFormState3 != null ? PartnerFormReducer.reduce(partnerFormState3, formEvent) : null, 3);
             }
         } while (!mutableStateFlow6.compareAndSet(value6, bookingIntent6));
     }

@@ -1,13 +1,13 @@
 /*
- * Wraps one EventItem as screen content and delegates equality, hash code and text form to it, so
- * two Forms match exactly when their events do.
+ * Wraps one partner form event as a partners list event and delegates equality, hash code and
+ * text form to it, so two Forms match exactly when their events do.
  */
 package unnamed;
 
-public final class Form implements ScreenContent {
-    public final EventItem event;
+public final class Form implements UiEvent {
+    public final PartnerFormEvent event;
 
-    public Form(EventItem event) {
+    public Form(PartnerFormEvent event) {
         // A null event throws NullPointerException here, so equals and hashCode never need null
         // checks.
         event.getClass();
