@@ -399,7 +399,7 @@ public final class DirectionScreenLambda implements yo2 {
                 rp2 composerImpl11 = (rp2) composer11;
                 if (composerImpl11.O($composition11, shouldRun11)) {
                     // ShowAdminBookingsScreen receives 0 for its flags.
-                    ComposeUtils3.ShowAdminBookingsScreen(composerImpl11, 0);
+                    ComposeUtils3.AdminBookingsScreen(composerImpl11, 0);
                 } else {
                     composerImpl11.R();
                 }

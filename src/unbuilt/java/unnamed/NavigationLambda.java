@@ -110,9 +110,12 @@ public final class NavigationLambda implements Callback3 {
                 NavOptionsBuilder state = (NavOptionsBuilder) p;
                 state.setRestoreState(true);
                 return unit;
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Navigation's own view model and back-stack hierarchy walk: the served navigation-runtime does them.)
             // Creates a new view model on every call; nothing is cached here.
             case 5:
                 return new NavStateViewModel();
+            */
             case 6:
                 return ((NavDestination) p).getParent();
             case 7:
@@ -128,6 +131,8 @@ public final class NavigationLambda implements Callback3 {
                 // Uses the same tween arguments as case 10, but wraps them with withRepeat instead
                 // of withReverse.
                 return SpecFactory.withRepeat(ItemRowHeader.tweenSpec(700, 6, null), 2);
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Navigation's own view model and back-stack hierarchy walk: the served navigation-runtime does them.)
             case 9:
                 ProfileNode root = ((Item) ((ComposeScope) p).current()).node;
                 HierarchyNode group = (HierarchyNode) root;
@@ -137,6 +142,7 @@ public final class NavigationLambda implements Callback3 {
                     ProfileNode child = (ProfileNode) it.next();
                 }
                 return null;
+            */
             case 10:
                 return SpecFactory.withReverse(ItemRowHeader.tweenSpec(700, 6, null), 2);
             case 11:
@@ -285,7 +291,7 @@ public final class NavigationLambda implements Callback3 {
             case 17:
                 // Runs the pending callback only if one is held; with none it does nothing, and
                 // either way it returns unit.
-                DispatchLambda2 pending = ((RethrowingCallback) p).pending;
+                DispatchLambda2 pending = ((RethrowingCallback) p).callback;
                 if (pending != null) {
                     pending.invoke();
                 }
@@ -312,6 +318,8 @@ public final class NavigationLambda implements Callback3 {
             case 22:
                 // Returns the id of the first booking in the list.
                 return ((Mapper) CollectionUtils2.first((List) p)).itemId;
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Compose foundation's overscroll glow key.)
             case 23:
                 // Reads the context, density and glow settings from composition locals. Without
                 // glow settings no key is made and null is returned; otherwise the key combines
@@ -326,12 +334,16 @@ public final class NavigationLambda implements Callback3 {
                     return null;
                 }
                 return new ContextDurationKey(context2, density, glow.glowColor, glow.drawPadding);
+            */
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (A library's indexed-value debug text.)
             case 24:
                 // Builds text such as position 3: 'abc' for index 3 when the action returns abc.
                 // The action is invoked every time this text is built.
                 IndexedAction indexed = (IndexedAction) p;
                 return BuilderUtils.appendStringChar(new StringBuilder("position ").append(indexed.index).append(": '"),
                         (String) indexed.action.invoke(), '\'');
+            */
             case 25:
                 // Pops the back stack up to the schedule root, which stays.
                 NavOptionsBuilder state3 = (NavOptionsBuilder) p;
@@ -370,6 +382,8 @@ public final class NavigationLambda implements Callback3 {
                 return ((Mapper) p).result.trackDay.date;
             case 28:
                 return ((Mapper) p).result.timeText;
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Material3's indeterminate circular progress keyframes.)
             default:
                 // Any unlisted caseId lands here. It fills a timeline with the values 90, 180, 270
                 // and 360, each added at two times 1200 apart, with 300 between one pair's second
@@ -392,6 +406,9 @@ public final class NavigationLambda implements Callback3 {
                 timeline.addSegment(angle360, 4800);
                 timeline.addSegment(angle360, 6000);
                 return unit;
+            */
+            default:
+                throw new IllegalArgumentException("no case " + caseId);
         }
     }
 }

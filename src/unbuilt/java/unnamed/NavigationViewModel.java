@@ -5,22 +5,26 @@
  */
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class NavigationViewModel extends BatchLoadTarget {
     public final EventDispatcher host;
     public final ApiClient repository;
-    public final t15 state;
+    public final StateFlow state;
 
     public NavigationViewModel(EventDispatcher host, rm navigationState, ApiClient repository) {
         this.host = host;
         this.repository = repository;
-        this.state = getState(new StateMachineInvoker(host.scope.mutableState, navigationState, 10), ViewModelFactory.INSTANCE);
+        this.state = stateIn(new StateMachineInvoker(host.scope.state, navigationState, 10), ViewModelFactory.INSTANCE);
     }
 
-    @Override
     public final void start() {
-        w71 job = v61.X(y21.x(this), this.repository.dispatcher);
+        CoroutineScope job = CoroutineScopeKt.plus(ViewModelKt.getViewModelScope(this), this.repository.getIo());
         EventDispatcher eventDispatcher = this.host;
-        eventDispatcher.scope.register(job);
+        eventDispatcher.scope.launch(job);
         eventDispatcher.dispatch(InitialEvent.INSTANCE);
     }
 }
