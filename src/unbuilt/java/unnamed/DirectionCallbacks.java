@@ -49,14 +49,20 @@ public final class DirectionCallbacks implements Function1 {
                 // Formats one byte as two lowercase hex digits; Formatter maps a negative Byte
                 // into 0 to 255 first, so (byte) -1 gives ff and 10 gives 0a.
                 return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(((Byte) obj).byteValue())}, 1));
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (SQLDelight's Android driver: the statement's last insert row id.)
             case 2: {
                 SupportStatementInfo statementInfo = (SupportStatementInfo) obj;
                 statementInfo.getClass();
                 return statementInfo.getLastInsertRowId();
             }
+            */
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Library internals: marker filters, source conversion, converter registration, task runs, writer setup.)
             case 3:
                 // True for any marker that is not a MarkerType.
                 return Boolean.valueOf(!(((Marker) obj) instanceof MarkerType));
+            */
             case 4:
                 return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(((Byte) obj).byteValue())}, 1));
             case 5:
@@ -83,14 +89,19 @@ public final class DirectionCallbacks implements Function1 {
                 definitionRegistry.declare(new SimpleChannelAdapter(beanDefinition, 0));
                 return Unit.INSTANCE;
             }
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Compose foundation's text layout state.)
             case 8: {
                 TextLayoutState textLayoutState = (TextLayoutState) obj;
                 int contentFlags = ContentDefaults.flags;
                 return Unit.INSTANCE;
             }
+            */
             case 9:
                 ((String) obj).getClass();
                 return Unit.INSTANCE;
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Library internals: marker filters, source conversion, converter registration, task runs, writer setup.)
             case 10: {
                 Source source = (Source) obj;
                 source.getClass();
@@ -102,6 +113,7 @@ public final class DirectionCallbacks implements Function1 {
                 registrar.register(TypeKeyHolder.TYPE_1, new TypeHandler(3, null));
                 registrar.register(StateKeyHolder.stateHandler, new ScopedHandler(2, null, 0));
                 return Unit.INSTANCE;
+            */
             case 12:
                 ((String) obj).getClass();
                 // Locale.ROOT keeps the result the same on every device, avoiding locale rules
@@ -175,18 +187,27 @@ public final class DirectionCallbacks implements Function1 {
                 });
                 return Unit.INSTANCE;
             }
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Library internals: marker filters, source conversion, converter registration, task runs, writer setup.)
             case 19:
                 ((Task) obj).run();
                 return Unit.INSTANCE;
+            */
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Compose's television detection.)
             case 20:
                 ProviderValue providerValue = (ProviderValue) obj;
                 providerValue.getClass();
                 // Devices reporting the leanback software feature are classed as TelevisionKind,
                 // all others as NonTelevisionKind; the Context comes from the composition local.
                 return !((Context) CompositionLocalHelpersKt.resolve(providerValue, CompositionLocals.localContext)).getPackageManager().hasSystemFeature("android.software.leanback") ? NonTelevisionKind.INSTANCE : TelevisionKind.INSTANCE;
+            */
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Library internals: marker filters, source conversion, converter registration, task runs, writer setup.)
             case 21:
                 WriterUtils.configure((Entry) obj, 0);
                 return Unit.INSTANCE;
+            */
             case 22:
                 SqlCursor builder = (SqlCursor) obj;
                 builder.getClass();
@@ -199,7 +220,7 @@ public final class DirectionCallbacks implements Function1 {
                         arrayList.add(next);
                     }
                 }
-                return new QueryResult.Value((List) CollectionUtils2.toList(arrayList));
+                return QueryResults.valueOf((List) CollectionUtils2.toList(arrayList));
             case 23: {
                 SqlCursor reader = (SqlCursor) obj;
                 reader.getClass();

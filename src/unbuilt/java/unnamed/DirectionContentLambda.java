@@ -31,7 +31,7 @@ import com.weltatec.atlas.feature.admin.presentation.navigation.ManualBookingDir
  * The only state is three final fields, so one instance can be invoked again and again and always
  * takes the same branch.
  */
-public final class DirectionContentLambda implements ActionInvoker {
+public final class DirectionContentLambda implements wo2 {
     /**
      * Selects the branch in invoke. The values 0 to 25 each have their own case, and any other
      * value falls into the default case, which expects a TrackDayDetailDirection.
@@ -195,6 +195,8 @@ public final class DirectionContentLambda implements ActionInvoker {
                 ((Integer) changedObj).intValue();
                 CommonUtils.CertificateSuccessScreen(certificateSuccessDirection, (UiComposer) composerObj, UserFormComposables.spreadBits(argument | 1));
                 return UnitValue.INSTANCE;
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Compose foundation's lazy-layout interval item content.)
             case 20:
                 PagedItemsProvider pagedItemsProvider = (PagedItemsProvider) target;
                 UiComposer uiComposer4 = (UiComposer) composerObj;
@@ -235,6 +237,7 @@ public final class DirectionContentLambda implements ActionInvoker {
                     composerImpl2.skipGroup();
                 }
                 return UnitValue.INSTANCE;
+            */
             case 22:
                 ManualBookingDirection manualBookingDirection = (ManualBookingDirection) target;
                 ((Integer) changedObj).intValue();

@@ -115,6 +115,8 @@ public final class DispatchingFunction implements BinaryFunction {
                 ((Number) obj2).intValue();
                 ComposeUtils3.ShowActionCard(str3, str4, str5, supplier3, (Modifier2) this.fifth, composeContext5, UserFormComposables.spreadBits(this.changed | 1));
                 return Unit.INSTANCE;
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Compose animation's animateValue restart.)
             // Every type outside 0 to 4 lands here; first, second and fifth are cast to animation
             // types, while third and fourth pass through uncast.
             default:
@@ -124,6 +126,9 @@ public final class DispatchingFunction implements BinaryFunction {
                 int spreadBits = UserFormComposables.spreadBits(this.changed | 1);
                 ComposeUiHelpers.bindAnimatedValue((AnimatedTransition) this.first, (ValueConverter) this.second, this.third, this.fourth, animationSpec, composeContext6, spreadBits);
                 return Unit.INSTANCE;
+            */
+            default:
+                throw new IllegalArgumentException("no case " + this.type);
         }
     }
 }

@@ -9,9 +9,10 @@
  */
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 
-public final class DispatchingFunction22 implements ActionInvoker {
+public final class DispatchingFunction22 implements wo2 {
     /**
      * Selects the branch in invoke. Values 0 to 9 have their own case, and any other value,
      * including 10 or a negative one, runs the OrderCard branch.
@@ -53,9 +54,9 @@ public final class DispatchingFunction22 implements ActionInvoker {
         // because every one ends in a return.
         switch (this.switchIndex) {
             case 0:
-                PartnersUiState partnersUiState = (PartnersUiState) this.firstArg;
-                ActionCallback bonusPartnersActions = (ActionCallback) this.fourthArg;
-                ActionCallback bonusPartnersTokens = (ActionCallback) this.secondArg;
+                ScreenState partnersUiState = (ScreenState) this.firstArg;
+                Callback3 bonusPartnersActions = (Callback3) this.fourthArg;
+                Callback3 bonusPartnersTokens = (Callback3) this.secondArg;
                 Callback navStateChannel = (Callback) this.thirdArg;
                 // Bit 0 is set before spreading, so stored flags of 0 reach spreadBits as 1.
                 BonusPartnersUi.PartnersScreenContent(partnersUiState, bonusPartnersActions, bonusPartnersTokens, navStateChannel, (Composer) composer, UserFormComposables.spreadBits(this.flags | 1));
