@@ -41,7 +41,7 @@ public final class FactoryDispatcher2 implements wo2 {
          return unit;
       case 2:
          ((Integer)second).intValue();
-         ComposeUtils3.ShowAdminBookingsScreen((hn1)first, UserFormComposables.spreadBits(1));
+         ComposeUtils3.AdminBookingsScreen((hn1)first, UserFormComposables.spreadBits(1));
          return unit;
       case 3:
          ((Integer)second).intValue();
@@ -49,7 +49,7 @@ public final class FactoryDispatcher2 implements wo2 {
          return unit;
       case 4:
          ((Integer)second).intValue();
-         CommonUtils.AdminCertificatesContent((hn1)first, UserFormComposables.spreadBits(1));
+         CommonUtils.AdminCertificatesScreen((Composer)first, UserFormComposables.spreadBits(1));
          return unit;
       case 5:
          ((Integer)second).intValue();
@@ -57,7 +57,7 @@ public final class FactoryDispatcher2 implements wo2 {
          return unit;
       case 6:
          ((Integer)second).intValue();
-         UiHelpers.AdminDigestTargetsScreen((hn1)first, UserFormComposables.spreadBits(1));
+         UiHelpers.AdminDigestTargetsScreen((Composer)first, UserFormComposables.spreadBits(1));
          return unit;
       case 7:
          ((Integer)second).intValue();
