@@ -14,6 +14,21 @@ import java.util.Arrays;
 import java.util.Collections;
 
 public class ComposeUtils extends ComposeRuntime {
+    /** The app's text font family (qq0.v), read by the screens as ComposeUtils.fontFamily. */
+    public static im2 fontFamily(Object composer) {
+        return qq0.v(composer);
+    }
+
+    /** The same text font under the name the sign-in screens read it by. */
+    public static im2 typography(Object composer) {
+        return qq0.v(composer);
+    }
+
+    /** rememberVectorPainter(image): the stand-in's painter of an ImageVector. */
+    public static VectorPainter rememberPainter(ImageVector image, Object composer) {
+        return Spacer.vectorPainter(image, composer);
+    }
+
     public static String apiBaseUrl() {
         return AppEnvironment.PROD.getBaseUrl();
     }
