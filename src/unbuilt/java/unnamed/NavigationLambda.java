@@ -288,14 +288,17 @@ public final class NavigationLambda implements Callback3 {
                 NavOptionsBuilder state2 = (NavOptionsBuilder) p;
                 state2.setLaunchSingleTop(true);
                 return unit;
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Compose's Recomposer frame-clock callback: RethrowingCallback and CacheFlushCoroutine are that library's.)
             case 17:
                 // Runs the pending callback only if one is held; with none it does nothing, and
                 // either way it returns unit.
-                DispatchLambda2 pending = ((RethrowingCallback) p).callback;
+                DispatchLambda2 pending = ((RethrowingCallback) p).pending;
                 if (pending != null) {
                     pending.invoke();
                 }
                 return unit;
+            */
             case 18:
                 // Puts the screen into the ready state by clearing busy and saved and setting
                 // ready.
