@@ -99,7 +99,7 @@ public final class DirectionContentLambda implements wo2 {
             case 2:
                 AdminBonusPacksDirection adminBonusPacksDirection = (AdminBonusPacksDirection) target;
                 ((Integer) changedObj).intValue();
-                AdminBonusPacksScreenKt.BonusPacksScreen(adminBonusPacksDirection, (UiComposer) composerObj, UserFormComposables.spreadBits(argument | 1));
+                DestinationScreens.AdminBonusPacksScreen(adminBonusPacksDirection, (UiComposer) composerObj, UserFormComposables.spreadBits(argument | 1));
                 return UnitValue.INSTANCE;
             case 3:
                 BookingTitleModel bookingTitleModel = (BookingTitleModel) target;
@@ -109,7 +109,7 @@ public final class DirectionContentLambda implements wo2 {
             case 4:
                 AdminBookingMoveDirection adminBookingMoveDirection = (AdminBookingMoveDirection) target;
                 ((Integer) changedObj).intValue();
-                ObjectsUtil.AdminBookingMoveScreen(adminBookingMoveDirection, (UiComposer) composerObj, UserFormComposables.spreadBits(argument | 1));
+                DestinationScreens.AdminBookingMoveScreen(adminBookingMoveDirection, (UiComposer) composerObj, UserFormComposables.spreadBits(argument | 1));
                 return UnitValue.INSTANCE;
             case 5:
                 AdminOrderDetailDirection adminOrderDetailDirection = (AdminOrderDetailDirection) target;
@@ -132,7 +132,7 @@ public final class DirectionContentLambda implements wo2 {
             case 8:
                 AdminResultEntryDirection adminResultEntryDirection = (AdminResultEntryDirection) target;
                 ((Integer) changedObj).intValue();
-                BlendModeMapper.AdminResultEntryScreen(adminResultEntryDirection, (UiComposer) composerObj, UserFormComposables.spreadBits(argument | 1));
+                DestinationScreens.AdminResultEntryScreen(adminResultEntryDirection, (UiComposer) composerObj, UserFormComposables.spreadBits(argument | 1));
                 return UnitValue.INSTANCE;
             case 9:
                 SectionModel sectionModel = (SectionModel) target;
@@ -241,12 +241,12 @@ public final class DirectionContentLambda implements wo2 {
             case 22:
                 ManualBookingDirection manualBookingDirection = (ManualBookingDirection) target;
                 ((Integer) changedObj).intValue();
-                ObjectsUtil.ManualBookingScreen(manualBookingDirection, (UiComposer) composerObj, UserFormComposables.spreadBits(argument | 1));
+                DestinationScreens.ManualBookingScreen(manualBookingDirection, (UiComposer) composerObj, UserFormComposables.spreadBits(argument | 1));
                 return UnitValue.INSTANCE;
             case 23:
                 PaymentDirection paymentDirection = (PaymentDirection) target;
                 ((Integer) changedObj).intValue();
-                CoroutineUtilsKt.PaymentScreen(paymentDirection, (UiComposer) composerObj, UserFormComposables.spreadBits(argument | 1));
+                DestinationScreens.PaymentScreen(paymentDirection, (UiComposer) composerObj, UserFormComposables.spreadBits(argument | 1));
                 return UnitValue.INSTANCE;
             case 24:
                 SampleDetailsDirection sampleDetailsDirection = (SampleDetailsDirection) target;
@@ -257,14 +257,14 @@ public final class DirectionContentLambda implements wo2 {
                 SessionDetailDirection sessionDetailDirection = (SessionDetailDirection) target;
                 UiComposer uiComposer6 = (UiComposer) composerObj;
                 ((Integer) changedObj).intValue();
-                ComposeUtils.SessionDetailScreen(sessionDetailDirection, uiComposer6, UserFormComposables.spreadBits(argument | 1));
+                SessionDetailContent.Companion.SessionDetailScreen(sessionDetailDirection, uiComposer6, UserFormComposables.spreadBits(argument | 1));
                 return UnitValue.INSTANCE;
             default:
                 // Reached for kind 26 and for any other value outside 0 to 25, negative values
                 // included.
                 TrackDayDetailDirection trackDayDetailDirection = (TrackDayDetailDirection) target;
                 ((Integer) changedObj).intValue();
-                SecureStoreFactory.TrackDayDetailScreen(trackDayDetailDirection, (UiComposer) composerObj, UserFormComposables.spreadBits(argument | 1));
+                DestinationScreens.TrackDayDetailScreen(trackDayDetailDirection, (UiComposer) composerObj, UserFormComposables.spreadBits(argument | 1));
                 return UnitValue.INSTANCE;
         }
     }

@@ -114,7 +114,7 @@ public final class DirectionScreenLambda implements yo2 {
                     // places and masked with 14 (the direction classes are stable).
                     // Example: flags 32 give (32>>3)&14 = 4, flags 16 give 2, and bit 64 becomes
                     // 8. Bit 1 shifts out, and bit 128 lands on 16, which the mask drops.
-                    BlendModeMapper.AdminResultEntryScreen(adminResultEntryDirection, composerImpl, (($dirty3 >> 3) & 14));
+                    DestinationScreens.AdminResultEntryScreen(adminResultEntryDirection, composerImpl, (($dirty3 >> 3) & 14));
                 } else {
                     // When O returns false the screen function is never called on this pass, and R
                     // is called instead.
@@ -147,7 +147,7 @@ public final class DirectionScreenLambda implements yo2 {
                 if (composerImpl2.O($composition2, shouldRun2)) {
                     // A direction answered with bit 32 reaches the screen as bit 4 of its flags,
                     // alongside whatever AdminBookingMoveDirection.$stable contributes.
-                    ObjectsUtil.AdminBookingMoveScreen(adminBookingMoveDirection, composerImpl2, (($dirty5 >> 3) & 14));
+                    DestinationScreens.AdminBookingMoveScreen(adminBookingMoveDirection, composerImpl2, (($dirty5 >> 3) & 14));
                 } else {
                     composerImpl2.R();
                 }
@@ -177,7 +177,7 @@ public final class DirectionScreenLambda implements yo2 {
                 if (composerImpl3.O($composition3, shouldRun3)) {
                     // Incoming flags 80 (64|16) become (80>>3)&14 = 10 for the callee, so both the
                     // bit-64 choice and the bit-16 result are carried into AdminBonusPacksScreen.
-                    AdminBonusPacksComposables.AdminBonusPacksScreen(adminBonusPacksDirection, composerImpl3, (($dirty7 >> 3) & 14));
+                    DestinationScreens.AdminBonusPacksScreen(adminBonusPacksDirection, composerImpl3, (($dirty7 >> 3) & 14));
                 } else {
                     composerImpl3.R();
                 }
@@ -239,7 +239,7 @@ public final class DirectionScreenLambda implements yo2 {
                 if (composerImpl5.O($composition5, shouldRun5)) {
                     // The callee's flags are the literal 0, so nothing from this method's flags
                     // and no $stable value reaches AdminPromoCodeCreateScreen.
-                    BookingUiKt.AdminPromoCodeCreateScreen(composerImpl5, 0);
+                    DestinationScreens.AdminPromoCodeCreateScreen(composerImpl5, 0);
                 } else {
                     composerImpl5.R();
                 }
@@ -459,7 +459,7 @@ public final class DirectionScreenLambda implements yo2 {
                 if (composerImpl13.O($composition13, shouldRun13)) {
                     // Flags 208 reach ManualBookingScreen as (208>>3)&14 = 10, since 208>>3 is 26
                     // and 26&14 is 10.
-                    ObjectsUtil.ManualBookingScreen(manualBookingDirection, composerImpl13, (($dirty27 >> 3) & 14));
+                    DestinationScreens.ManualBookingScreen(manualBookingDirection, composerImpl13, (($dirty27 >> 3) & 14));
                 } else {
                     composerImpl13.R();
                 }
@@ -604,7 +604,7 @@ public final class DirectionScreenLambda implements yo2 {
                 rp2 composerImpl19 = (rp2) composer19;
                 if (composerImpl19.O($composition19, shouldRun19)) {
                     // Callbacks.CertificatesScreen is called with 0 flags.
-                    Callbacks.CertificatesScreen(composerImpl19, 0);
+                    DestinationScreens.CertificatesScreen(composerImpl19, 0);
                 } else {
                     composerImpl19.R();
                 }
@@ -628,7 +628,7 @@ public final class DirectionScreenLambda implements yo2 {
                 rp2 composerImpl20 = (rp2) composer20;
                 if (composerImpl20.O($composition20, shouldRun20)) {
                     // CertificatePurchaseScreen gets 0 for its flags.
-                    CoroutineUtils.CertificatePurchaseScreen(composerImpl20, 0);
+                    DestinationScreens.CertificatePurchaseScreen(composerImpl20, 0);
                 } else {
                     composerImpl20.R();
                 }
@@ -764,8 +764,8 @@ public final class DirectionScreenLambda implements yo2 {
                 int $composition25 = $dirty51 & 1;
                 rp2 composerImpl25 = (rp2) composer25;
                 if (composerImpl25.O($composition25, shouldRun25)) {
-                    // ComposeUtils.ProfileScreen is called with 0 flags.
-                    ComposeUtils.ProfileScreen(composerImpl25, 0);
+                    // ProfileScreen is called with 0 flags.
+                    SessionDetailContent.Companion.ProfileScreen(composerImpl25, 0);
                 } else {
                     composerImpl25.R();
                 }
@@ -840,7 +840,7 @@ public final class DirectionScreenLambda implements yo2 {
                 if (composerImpl28.O($composition28, shouldRun28)) {
                     // Flags 32 reach TrackDayDetailScreen as 4 ORed with
                     // TrackDayDetailDirection.$stable.
-                    SecureStoreFactory.TrackDayDetailScreen(trackDayDetailDirection, composerImpl28, (($dirty57 >> 3) & 14));
+                    DestinationScreens.TrackDayDetailScreen(trackDayDetailDirection, composerImpl28, (($dirty57 >> 3) & 14));
                 } else {
                     composerImpl28.R();
                 }
@@ -888,7 +888,7 @@ public final class DirectionScreenLambda implements yo2 {
                 // There is no probe of bits 16/32, no mask test and no O/R branch here, so
                 // PaymentScreen is always called. It receives the composer uncast and flags
                 // (dirty>>3)&14 with no $stable term; example: flags 48 pass 6.
-                CoroutineUtilsKt.PaymentScreen(paymentDirection, composer30, ($dirty60 >> 3) & 14);
+                DestinationScreens.PaymentScreen(paymentDirection, composer30, ($dirty60 >> 3) & 14);
                 return jd6.a;
         }
     }

@@ -73,7 +73,7 @@ public final class FactoryDispatcher2 implements wo2 {
          return unit;
       case 10:
          ((Integer)second).intValue();
-         BookingUiKt.AdminPromoCodeCreateScreen((hn1)first, UserFormComposables.spreadBits(1));
+         DestinationScreens.AdminPromoCodeCreateScreen((hn1)first, UserFormComposables.spreadBits(1));
          return unit;
       // Factory cases cast first to md5 and second to ri4, so they must not share an instance with
       // the UI indexes.

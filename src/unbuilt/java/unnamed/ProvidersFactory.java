@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.time.DurationUnit;
 import kotlinx.coroutines.Dispatchers;
 
 import com.weltatec.atlas.app.feature.profile.api.navigation.ProfileDirection;
@@ -62,6 +63,8 @@ public final class ProvidersFactory implements Supplier {
                 // A fresh ProvidedState on every call, so two invocations never share this object.
                 return new ProvidedState();
             }
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Navigation's own view-model factory: viewModelFactory { initializer { ... } }.)
             case 4: {
                 InitializerRegistry registry = new InitializerRegistry(0);
                 BuilderLambdas initializer = new BuilderLambdas(28);
@@ -70,6 +73,7 @@ public final class ProvidersFactory implements Supplier {
                 registry.register(KClassLookup.of(InitializedModel.class), initializer);
                 return registry.build();
             }
+            */
             case 5: {
                 PendingState state = new PendingState();
                 // The state and its holder are created together on each call.
