@@ -81,6 +81,12 @@ public final class DestinationScreens {
         profileScreen("CertificatePurchaseScreen", 1374090020, certificatePurchaseContent, composer, changed);
     }
 
+    // ComposeScreenLambda2 3: the profile form (ProfileEditor), in the profile feature.
+    public static void ProfileEditingScreen(hn1 composer, int changed) {
+        profileScreen("ProfileEditingScreen", 1374090016, profileEditingContent, composer, changed);
+    }
+
+    public static final ComposableBlock profileEditingContent = new ComposableBlock(1374090116, new ComposeScreenLambda2(3), false);
     public static final ComposableBlock promoCodeCreateContent = new ComposableBlock(1374090104, new ComposeScreenLambda(13), false);
     public static final ComposableBlock certificatesContent = new ComposableBlock(1374090119, new ComposeScreenLambda(27), false);
     public static final ComposableBlock certificatePurchaseContent = new ComposableBlock(1374090120, new ComposeScreenLambda(26), false);
@@ -114,7 +120,7 @@ public final class DestinationScreens {
         }
     }
 
-    /** Restart lambda of the two profile screens (their first-commit restart lambdas are lost). */
+    /** Restart lambda of the three profile screens (their first-commit restart lambdas are lost). */
     static final class ScreenRestart implements wo2 {
         final int changed;
         final String name;
@@ -130,6 +136,8 @@ public final class DestinationScreens {
             int flags = UserFormComposables.spreadBits(this.changed | 1);
             if (name.equals("CertificatesScreen")) {
                 CertificatesScreen((hn1) composer, flags);
+            } else if (name.equals("ProfileEditingScreen")) {
+                ProfileEditingScreen((hn1) composer, flags);
             } else {
                 CertificatePurchaseScreen((hn1) composer, flags);
             }

@@ -556,7 +556,7 @@ public final class DirectionScreenLambda implements yo2 {
                 rp2 composerImpl17 = (rp2) composer17;
                 if (composerImpl17.O($composition17, shouldRun17)) {
                     // ProfileEditingScreen gets the literal 0 flags.
-                    SecureStoreFactory.ProfileEditingScreen(composerImpl17, 0);
+                    DestinationScreens.ProfileEditingScreen(composerImpl17, 0);
                 } else {
                     composerImpl17.R();
                 }
