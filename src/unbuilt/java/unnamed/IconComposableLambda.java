@@ -7,7 +7,7 @@
  * icons are built on first use and cached in static fields, so later calls reuse them.
  * Left out of the build, in place (library code no app file constructs, replaced by the served
  * libraries): tags 13 (DatePickerState saver), 16-17 (Ktor request retry), 18 (grid item span),
- * 19-21 (text field, lazy list and saveable state holder savers).
+ * 19-21 (text field, lazy list and saveable state holder savers), with tag 17's constructor.
  */
 package unnamed;
 
@@ -25,12 +25,14 @@ public final class IconComposableLambda implements wo2 {
      */
     public final int $tag;
 
+    /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
     /**
      * Always selects tag 17, the retry-time body, whatever config is.
-     */
+     * /
     public IconComposableLambda(final h13 config) {
         this.$tag = 17;
     }
+    */
 
     public IconComposableLambda(final int n, final int $tag) {
         this.$tag = $tag;
@@ -169,7 +171,7 @@ public final class IconComposableLambda implements wo2 {
             case 14: {
                 final hn1 composer4 = (hn1)o;
                 ((Integer)o2).getClass();
-                q61.b(composer4, qu4.v(1));
+                AppHelpers.provideCurrentRouteState((UiComposer) composer4, qu4.v(1));
                 return instance2;
             }
             /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
