@@ -1,6 +1,6 @@
 /*
- * Click of one dot of LoadingPlaceholderKt.DotIndicator (kind 0): tells the handler which dot was
- * tapped.
+ * Click of one row of LoadingPlaceholderKt.DotIndicator's table (kind 0): tells the handler which
+ * row was tapped.
  */
 package unnamed;
 

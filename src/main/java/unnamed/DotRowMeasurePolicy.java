@@ -1,26 +1,28 @@
 /*
- * Measure policy of LoadingPlaceholderKt.DotIndicator's row: dotCount dots of dotSize px spaced by
- * gap px, the selected one stretched to selectedWidth px, over a track of trackHeight px. The
- * stand-in tree is never measured; the policy keeps what the row is laid out by. Equal fields give
- * equal policies.
+ * Measure policy of LoadingPlaceholderKt.DotIndicator, which despite its name lays out a table
+ * (StatsComposables passes its column count and row count): rowCount rows of columnCount cells,
+ * the cells padded horizontally by horizontalPadding px and vertically by verticalPadding px, each
+ * row at least minRowHeight px high, with dividers of dividerHeight px. The stand-in tree is never
+ * measured; the policy keeps what the table is laid out by. Equal fields give equal policies.
  */
 package unnamed;
 
 public final class DotRowMeasurePolicy implements MeasurePolicy {
-    public final int dotCount;
-    public final int selectedIndex;
-    public final int dotSize;
-    public final int gap;
-    public final int selectedWidth;
-    public final int trackHeight;
+    public final int rowCount;
+    public final int columnCount;
+    public final int horizontalPadding;
+    public final int verticalPadding;
+    public final int minRowHeight;
+    public final int dividerHeight;
 
-    public DotRowMeasurePolicy(int dotCount, int selectedIndex, int dotSize, int gap, int selectedWidth, int trackHeight) {
-        this.dotCount = dotCount;
-        this.selectedIndex = selectedIndex;
-        this.dotSize = dotSize;
-        this.gap = gap;
-        this.selectedWidth = selectedWidth;
-        this.trackHeight = trackHeight;
+    public DotRowMeasurePolicy(int rowCount, int columnCount, int horizontalPadding, int verticalPadding, int minRowHeight,
+            int dividerHeight) {
+        this.rowCount = rowCount;
+        this.columnCount = columnCount;
+        this.horizontalPadding = horizontalPadding;
+        this.verticalPadding = verticalPadding;
+        this.minRowHeight = minRowHeight;
+        this.dividerHeight = dividerHeight;
     }
 
     @Override
@@ -29,12 +31,13 @@ public final class DotRowMeasurePolicy implements MeasurePolicy {
             return false;
         }
         DotRowMeasurePolicy o = (DotRowMeasurePolicy) other;
-        return dotCount == o.dotCount && selectedIndex == o.selectedIndex && dotSize == o.dotSize && gap == o.gap
-                && selectedWidth == o.selectedWidth && trackHeight == o.trackHeight;
+        return rowCount == o.rowCount && columnCount == o.columnCount && horizontalPadding == o.horizontalPadding
+                && verticalPadding == o.verticalPadding && minRowHeight == o.minRowHeight && dividerHeight == o.dividerHeight;
     }
 
     @Override
     public int hashCode() {
-        return ((((dotCount * 31 + selectedIndex) * 31 + dotSize) * 31 + gap) * 31 + selectedWidth) * 31 + trackHeight;
+        return ((((rowCount * 31 + columnCount) * 31 + horizontalPadding) * 31 + verticalPadding) * 31 + minRowHeight) * 31
+                + dividerHeight;
     }
 }

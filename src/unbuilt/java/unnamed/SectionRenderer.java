@@ -5,6 +5,8 @@
  * order. They do nothing but call R() when the composer's skip check fails. Any other kind treats
  * the arguments as a text and a start index and searches for the earliest position where one of
  * the item strings matches.
+ * Left out of the build, in place: that search (Kotlin's findAnyOf, library code nothing here
+ * constructs), so any other kind throws.
  */
 package unnamed;
 
@@ -265,6 +267,7 @@ public final class SectionRenderer implements Function2 {
         return unit;
       }
       default: {
+        /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
         // Finds the first of the items that occurs at or after the start index; yields (index, length) or null.
         CharSequence charSequence = (CharSequence) obj;
         int intValue2 = (Integer) obj2;
@@ -364,6 +367,8 @@ public final class SectionRenderer implements Function2 {
         String str7 = (String) pair.second;
         // Turns (index, matched string) into (index, matched length), so (1,"b") becomes (1,1).
         return new ValuePair(obj3, Integer.valueOf(str7.length()));
+        */
+        throw new IllegalStateException("SectionRenderer kind " + this.kind + " has no body in the build");
       }
     }
   }
