@@ -37,6 +37,11 @@ public final class ComposeHashing {
         ComposeUpdater.F(composer, setter, value);
     }
 
+    /** A UI text resolved inside its own replace group (key), as the outlined composable code does. */
+    public static String resolveString(Object composer, int key, BookingError text, Object groupComposer, boolean unused) {
+        return StringBuilderHelper.describeError(composer, key, text, groupComposer, unused);
+    }
+
     private ComposeHashing() {
     }
 }

@@ -149,4 +149,13 @@ public class StringBuilderHelper {
         request.setMethod(method);
         return new io.ktor.client.statement.HttpStatement(request, client);
     }
+
+    /** A UI text resolved inside its own replace group (key), as the outlined composable code does. */
+    public static String describeError(Object composer, int key, BookingError text, Object groupComposer, boolean unused) {
+        ComposerState state = (ComposerState) groupComposer;
+        state.startReplaceGroup(key);
+        String resolved = text.resolve((Composer) composer);
+        state.endGroup(false);
+        return resolved;
+    }
 }

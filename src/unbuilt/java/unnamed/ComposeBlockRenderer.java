@@ -310,20 +310,20 @@ public final class ComposeBlockRenderer implements TernaryFunction {
                             ComposeUpdater.set(composer, NodeOperations.SetCompositeKeyHash, keyHash);
                             ComposeUpdater.init(composer, NodeOperations.CheckReuse);
                             ComposeUpdater.set(composer, NodeOperations.SetModifier, materialized);
-                            String title = sessionRow.title.resolve(composer);
+                            String title = sessionRow.label.resolve(composer);
                             long textColor = ColorPalette.textPrimary;
                             long fontSize = DensityUtils.getSp(14);
                             // The title has a weight of 1, so it takes the space left over after
                             // the trailing texts and icon.
                             TextComposables.text(title, new LayoutWeight(1.0F, true), textColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     24576, 0, 262120);
-                            String detail = sessionRow.detail;
+                            String detail = sessionRow.secondaryFlag;
                             // A row without a detail shows the error description instead. With no
                             // error at all, an empty group is opened and closed, and the text
                             // falls back to an empty string.
                             if (detail == null) {
                                 composer.startReplaceGroup(-1881273925);
-                                ErrorText error = sessionRow.error;
+                                BookingError error = sessionRow.note;
                                 String errorText;
                                 if (error == null) {
                                     composer.startReplaceGroup(-1881231022);
@@ -341,7 +341,7 @@ public final class ComposeBlockRenderer implements TernaryFunction {
                                 // With a detail present, the row shows the label, a detail icon in
                                 // the secondary colour, and the detail text in the accent colour.
                                 composer.startReplaceGroup(-1881161302);
-                                StatsComposables.StyledText(48, 4, 0L, composer, sessionRow.label, false);
+                                StatsComposables.StyledText(48, 4, 0L, composer, sessionRow.primaryFlag, false);
                                 IconComposables.icon(IconSet.detailIcon(), null, null, ColorPalette.textSecondary, composer, 48, 4);
                                 StatsComposables.StyledText(48, 0, ColorPalette.accent, composer, detail, true);
                                 composer.end(false);

@@ -40,7 +40,7 @@ public final class SectionRenderer implements Function2 {
   @Override
   public final Object invoke(Object obj, Object obj2) {
     // Every rendering branch returns this Unit; only the search branch can return a pair or null.
-    Unit unit = Unit.a;
+    Unit unit = Unit.INSTANCE;
     switch (this.kind) {
       case 0: {
         Composer composer = (Composer) obj;
@@ -171,7 +171,7 @@ public final class SectionRenderer implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Same hand-off as kind 0, but to ItemsTable, with the same spreadBits(1) flags.
-        StatsComposables.ItemsTable(this.items, composer, UserFormComposables.spreadBits(1));
+        StatsComposables.CardList(this.items, composer, UserFormComposables.spreadBits(1));
         return unit;
       }
       case 3: {
@@ -192,12 +192,12 @@ public final class SectionRenderer implements Function2 {
             BatchRow batchRow = (BatchRow) it2.next();
             TextComposables.Text(batchRow.title, null, ColorPalette.textPrimary, DensityUtils.textSize(14), FontWeight.n, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl2, 1597440, 24576, 245674);
             TextComposables.Text(batchRow.subtitle, null, ColorPalette.textSecondary, DensityUtils.textSize(12), null, ComposeUtils2.createMediumTheme(composerImpl2), 0L, null, 0L, 0, false, 1, 0, null, composerImpl2, 24576, 24576, 245610);
-            StatsComposables.ValueCell(48, 4, 0L, composerImpl2, batchRow.primaryValue, false);
-            StatsComposables.ValueCell(48, 4, 0L, composerImpl2, batchRow.secondaryValue, false);
+            StatsComposables.StyledText(48, 4, 0L, composerImpl2, batchRow.primaryValue, false);
+            StatsComposables.StyledText(48, 4, 0L, composerImpl2, batchRow.secondaryValue, false);
             String statusValue = batchRow.statusValue;
             // The status cell's colour depends on statusHighlighted, highlight when set and
             // neutral otherwise; the two value cells above pass 0L and 4 instead.
-            StatsComposables.ValueCell(48, 0, batchRow.statusHighlighted ? ColorPalette.highlight : ColorPalette.neutral, composerImpl2, statusValue, false);
+            StatsComposables.StyledText(48, 0, batchRow.statusHighlighted ? ColorPalette.highlight : ColorPalette.neutral, composerImpl2, statusValue, false);
             TextComposables.Text(batchRow.note.resolve(composerImpl2), null, ColorPalette.textSecondary, DensityUtils.textSize(13), null, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl2, 24576, 24576, 245738);
           }
         } else {
@@ -220,14 +220,14 @@ public final class SectionRenderer implements Function2 {
           while (it3.hasNext()) {
             SessionRow sessionRow = (SessionRow) it3.next();
             TextComposables.Text(sessionRow.label.resolve(composerImpl3), null, ColorPalette.textPrimary, DensityUtils.textSize(14), null, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl3, 24576, 24576, 245738);
-            StatsComposables.ValueCell(48, 4, 0L, composerImpl3, sessionRow.primaryValue, false);
-            StatsComposables.ValueCell(48, 4, 0L, composerImpl3, sessionRow.secondaryValue, false);
+            StatsComposables.StyledText(48, 4, 0L, composerImpl3, sessionRow.primaryValue, false);
+            StatsComposables.StyledText(48, 4, 0L, composerImpl3, sessionRow.secondaryValue, false);
             String str2 = sessionRow.primaryFlag;
             // The boolean tells the primary flag cell (true) from the secondary one (false); both
             // flags use the same FlagCell.
-            StatsComposables.FlagCell(str2, true, composerImpl3, 48);
+            StatsComposables.DisplayText(str2, true, composerImpl3, 48);
             String str3 = sessionRow.secondaryFlag;
-            StatsComposables.FlagCell(str3, false, composerImpl3, 48);
+            StatsComposables.DisplayText(str3, false, composerImpl3, 48);
           }
         } else {
           composerImpl3.R();
@@ -254,12 +254,12 @@ public final class SectionRenderer implements Function2 {
             BoxHelper.TableText(partnerRowUi.name, ColorPalette.textPrimary, FontWeight.n, null, 14, composerImpl4, 24960, 8);
             // The code cell alone uses the accent colour with weight o; the four value cells share
             // the medium theme and the last flag value 20.
-            BoxHelper.TableText(partnerRowUi.code, ColorPalette.accent, FontWeight.o, ComposeUtils2.createMediumTheme(composerImpl4), 0, composerImpl4, 384, 16);
-            BoxHelper.TableText(partnerRowUi.description, ColorPalette.textSecondary, null, null, 0, composerImpl4, 0, 28);
-            BoxHelper.TableText(partnerRowUi.primaryValue, ColorPalette.textPrimary, null, ComposeUtils2.createMediumTheme(composerImpl4), 0, composerImpl4, 0, 20);
-            BoxHelper.TableText(partnerRowUi.secondaryValue, ColorPalette.textPrimary, null, ComposeUtils2.createMediumTheme(composerImpl4), 0, composerImpl4, 0, 20);
-            BoxHelper.TableText(partnerRowUi.tertiaryValue, ColorPalette.textPrimary, null, ComposeUtils2.createMediumTheme(composerImpl4), 0, composerImpl4, 0, 20);
-            BoxHelper.TableText(partnerRowUi.quaternaryValue, ColorPalette.textPrimary, null, ComposeUtils2.createMediumTheme(composerImpl4), 0, composerImpl4, 0, 20);
+            BoxHelper.TableText(partnerRowUi.prefix, ColorPalette.accent, FontWeight.o, ComposeUtils2.createMediumTheme(composerImpl4), 0, composerImpl4, 384, 16);
+            BoxHelper.TableText(partnerRowUi.meta.resolve(composerImpl4), ColorPalette.textSecondary, null, null, 0, composerImpl4, 0, 28);
+            BoxHelper.TableText(partnerRowUi.issued, ColorPalette.textPrimary, null, ComposeUtils2.createMediumTheme(composerImpl4), 0, composerImpl4, 0, 20);
+            BoxHelper.TableText(partnerRowUi.activated, ColorPalette.textPrimary, null, ComposeUtils2.createMediumTheme(composerImpl4), 0, composerImpl4, 0, 20);
+            BoxHelper.TableText(partnerRowUi.conversion, ColorPalette.textPrimary, null, ComposeUtils2.createMediumTheme(composerImpl4), 0, composerImpl4, 0, 20);
+            BoxHelper.TableText(partnerRowUi.newCustomers, ColorPalette.textPrimary, null, ComposeUtils2.createMediumTheme(composerImpl4), 0, composerImpl4, 0, 20);
           }
         } else {
           composerImpl4.R();

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for ComposeUiNode.Companion under the bag name the content lambdas null-check
+ * (instance: zm1's node operations).
+ */
+package unnamed;
+
+public final class ApplierKeys {
+    public static final zm1 instance = zm1.INSTANCE;
+
+    private ApplierKeys() {
+    }
+}
