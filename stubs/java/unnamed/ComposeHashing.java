@@ -42,6 +42,13 @@ public final class ComposeHashing {
         return StringBuilderHelper.describeError(composer, key, text, groupComposer, unused);
     }
 
+    /** remember { SnackbarHostState() } for an empty slot: a new snackbar state, stored in the slot. */
+    public static np5 rememberSnackbarState(Object composer) {
+        np5 state = new np5();
+        ((UiComposer) composer).composer.updateRememberedValue(state);
+        return state;
+    }
+
     private ComposeHashing() {
     }
 }
