@@ -10,6 +10,11 @@ public class ComposeErrors {
         return GroupErrors.invalidBranch(composer, key, unused);
     }
 
+    /** The same for the sign-in flow's step (AuthScreens) and other screens' whens. */
+    public static RuntimeException unexpectedBranch(Object composer, int key, boolean unused) {
+        return GroupErrors.invalidBranch(composer, key, unused);
+    }
+
     public static void close(AutoCloseable closeable) throws Exception {
         closeable.close();
     }
