@@ -35,7 +35,7 @@ public class ComposeNode {
     public static final fk0 setCompositeKeyHash = zm1.g;
     public static final fk0 setKeyHash = zm1.g;
     public static final fk0 setHash = zm1.g;
-    public static final fk0 applyCompositeKey = zm1.g;
+    public static final zd0 applyCompositeKey = zm1.h;
     public static final fk0 keyHashHook = zm1.g;
     public static final fk0 SetCompositeKeyHash = zm1.g;
     public static final fk0 SetCompoundKeyHash = zm1.g;

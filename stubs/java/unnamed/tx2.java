@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class tx2 implements ll5, PlainShape {
+public final class tx2 implements ll5, PlainShape, ShapeSpec {
     public final int kind;
 
     public tx2(int kind) {

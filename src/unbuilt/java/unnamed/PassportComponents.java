@@ -62,18 +62,18 @@ public abstract class PassportComponents {
          NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
          // The setters are handed over in a fixed order: measure policy, locals, key hash,
          // composite-key effect, then modifier.
-         ComposeUtils2.updateIfChanged(rp, setMeasurePolicy, rowMeasure);
+         ComposeUpdater.set(rp, setMeasurePolicy, rowMeasure);
          NodeSetter setLocalMap = ComposeNode.setLocalMap;
-         ComposeUtils2.updateIfChanged(rp, setLocalMap, currentKey);
+         ComposeUpdater.set(rp, setLocalMap, currentKey);
          NodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-         ComposeUtils2.updateIfChanged(rp, setCompositeKeyHash, pushedKey);
-         NodeUpdater applyCompositeKey = ComposeNode.applyCompositeKey;
-         ComposeUtils2.scheduleEffect(rp, applyCompositeKey);
+         ComposeUpdater.set(rp, setCompositeKeyHash, pushedKey);
+         zd0 applyCompositeKey = ComposeNode.applyCompositeKey;
+         ComposeUpdater.init(rp, applyCompositeKey);
          NodeSetter setModifier = ComposeNode.setModifier;
          // The outer row's modifier goes in together with setModifier. The element returned, built
          // with weight 1.0, becomes the inner column's modifier, so the column takes the row's
          // spare width and the caption stays at the end.
-         WeightElement weighted = StringBuilderHelper.setWeightedModifier(rp, mod$iv, setModifier, 1.0F, true);
+         WeightElement weighted = StringBuilderHelper.setModifierThenWeight(rp, mod$iv, setModifier, 1.0F, true);
          PaddingValues2 columnMeasure = PaddingHelper.columnMeasurePolicy(UiHelpers2.columnArrangement, Alignments.columnHorizontal, rp, 0);
          int pushedKey1 = Long.hashCode(rp.T);
          ProviderValue currentKey1 = rp.l();
@@ -86,12 +86,12 @@ public abstract class PassportComponents {
          }
 
          // Inner text column node
-         ComposeUtils2.updateIfChanged(rp, setMeasurePolicy, columnMeasure);
-         ComposeUtils2.updateIfChanged(rp, setLocalMap, currentKey1);
+         ComposeUpdater.set(rp, setMeasurePolicy, columnMeasure);
+         ComposeUpdater.set(rp, setLocalMap, currentKey1);
          // Does the key-hash update and the composite-key effect in one call; the outer row made
          // the same pair with two calls.
-         StringBuilderHelper.setCompositeKey(pushedKey1, rp, setCompositeKeyHash, rp, applyCompositeKey);
-         ComposeUtils2.updateIfChanged(rp, setModifier, mod1);
+         ComposeNodeHelpers.updateKeyHash(pushedKey1, rp, setCompositeKeyHash, rp, applyCompositeKey);
+         ComposeUpdater.set(rp, setModifier, mod1);
          ComposeUtils3.ShowUppercaseLabel(header.title.resolve(rp), rp, 0);
          AndroidX.spacer(rp, SizeModifiers.height(companion, 4.0F));
          String subtitle = header.subtitle.resolve(rp);
@@ -177,11 +177,11 @@ public abstract class PassportComponents {
             $composer.k0();
          }
 
-         ComposeUtils2.updateIfChanged($composer, ComposeNode.setMeasurePolicy, rowMeasure);
-         ComposeUtils2.updateIfChanged($composer, ComposeNode.setLocalMap, currentKey);
-         ComposeUtils2.updateIfChanged($composer, ComposeNode.setCompositeKeyHash, pushedKey);
-         ComposeUtils2.scheduleEffect($composer, ComposeNode.applyCompositeKey);
-         ComposeUtils2.updateIfChanged($composer, ComposeNode.setModifier, mod$iv);
+         ComposeUpdater.set($composer, ComposeNode.setMeasurePolicy, rowMeasure);
+         ComposeUpdater.set($composer, ComposeNode.setLocalMap, currentKey);
+         ComposeUpdater.set($composer, ComposeNode.setCompositeKeyHash, pushedKey);
+         ComposeUpdater.init($composer, ComposeNode.applyCompositeKey);
+         ComposeUpdater.set($composer, ComposeNode.setModifier, mod$iv);
          // Passing 3072 in $changed marks the start padding of 12 as already settled, so CapsLabel
          // does not call c on it.
          CapsLabel(section.primaryLabel.resolve($composer), style.firstWidth, 5, 12.0F, $composer, 3072, 0);
@@ -246,15 +246,15 @@ public abstract class PassportComponents {
          }
 
          NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
-         ComposeUtils2.updateIfChanged($composer, setMeasurePolicy, columnMeasure);
+         ComposeUpdater.set($composer, setMeasurePolicy, columnMeasure);
          NodeSetter setLocalMap = ComposeNode.setLocalMap;
-         ComposeUtils2.updateIfChanged($composer, setLocalMap, currentKey);
+         ComposeUpdater.set($composer, setLocalMap, currentKey);
          NodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-         ComposeUtils2.updateIfChanged($composer, setCompositeKeyHash, pushedKey);
-         NodeUpdater applyCompositeKey = ComposeNode.applyCompositeKey;
-         ComposeUtils2.scheduleEffect($composer, applyCompositeKey);
+         ComposeUpdater.set($composer, setCompositeKeyHash, pushedKey);
+         zd0 applyCompositeKey = ComposeNode.applyCompositeKey;
+         ComposeUpdater.init($composer, applyCompositeKey);
          NodeSetter setModifier = ComposeNode.setModifier;
-         ComposeUtils2.updateIfChanged($composer, setModifier, mod$iv);
+         ComposeUpdater.set($composer, setModifier, mod$iv);
          // Divider line above the row
          Modifier3 divider = SizeModifiers.height(SizeModifiers.fillWidth(companion, 1.0F), 1.0F);
          long dividerColor = Palette.divider;
@@ -285,10 +285,10 @@ public abstract class PassportComponents {
             $composer.k0();
          }
 
-         ComposeUtils2.updateIfChanged($composer, setMeasurePolicy, rowMeasure);
-         ComposeUtils2.updateIfChanged($composer, setLocalMap, rowLocalMap);
-         StringBuilderHelper.setCompositeKey(rowKey, $composer, setCompositeKeyHash, $composer, applyCompositeKey);
-         ComposeUtils2.updateIfChanged($composer, setModifier, rowMod$iv);
+         ComposeUpdater.set($composer, setMeasurePolicy, rowMeasure);
+         ComposeUpdater.set($composer, setLocalMap, rowLocalMap);
+         ComposeNodeHelpers.updateKeyHash(rowKey, $composer, setCompositeKeyHash, $composer, applyCompositeKey);
+         ComposeUpdater.set($composer, setModifier, rowMod$iv);
          String title = row.title;
          // The title sits in a firstWidth slot with 12 of start padding, in accentText when
          // highlighted and primaryText otherwise.
@@ -335,11 +335,11 @@ public abstract class PassportComponents {
             $composer.k0();
          }
 
-         ComposeUtils2.updateIfChanged($composer, ComposeNode.setMeasurePolicy, boxMeasure);
-         ComposeUtils2.updateIfChanged($composer, ComposeNode.setLocalMap, trailingLocalMap);
-         ComposeUtils2.updateIfChanged($composer, ComposeNode.setCompositeKeyHash, trailingKey);
-         ComposeUtils2.scheduleEffect($composer, ComposeNode.applyCompositeKey);
-         ComposeUtils2.updateIfChanged($composer, ComposeNode.setModifier, trailingMod$iv);
+         ComposeUpdater.set($composer, ComposeNode.setMeasurePolicy, boxMeasure);
+         ComposeUpdater.set($composer, ComposeNode.setLocalMap, trailingLocalMap);
+         ComposeUpdater.set($composer, ComposeNode.setCompositeKeyHash, trailingKey);
+         ComposeUpdater.init($composer, ComposeNode.applyCompositeKey);
+         ComposeUpdater.set($composer, ComposeNode.setModifier, trailingMod$iv);
          // highlighted is tested first, so a highlighted row shows highlightLabel as an ACCENT
          // chip even when statusLabel is set. Each of the three branches opens with its own X key
          // and closes with p(false).
@@ -402,11 +402,11 @@ public abstract class PassportComponents {
             rp.k0();
          }
 
-         ComposeUtils2.updateIfChanged(rp, ComposeNode.setMeasurePolicy, boxMeasure);
-         ComposeUtils2.updateIfChanged(rp, ComposeNode.setLocalMap, currentKey);
-         ComposeUtils2.updateIfChanged(rp, ComposeNode.setCompositeKeyHash, pushedKey);
-         ComposeUtils2.scheduleEffect(rp, ComposeNode.applyCompositeKey);
-         ComposeUtils2.updateIfChanged(rp, ComposeNode.setModifier, mod$iv);
+         ComposeUpdater.set(rp, ComposeNode.setMeasurePolicy, boxMeasure);
+         ComposeUpdater.set(rp, ComposeNode.setLocalMap, currentKey);
+         ComposeUpdater.set(rp, ComposeNode.setCompositeKeyHash, pushedKey);
+         ComposeUpdater.init(rp, ComposeNode.applyCompositeKey);
+         ComposeUpdater.set(rp, ComposeNode.setModifier, mod$iv);
          String text = cell.text;
          boolean emphasized = cell.isEmphasized;
          // A null text shows a 13sp muted dash; isEmphasized and actionable have no effect on it.
