@@ -126,7 +126,7 @@ public abstract class PassportComponents {
     * Wraps the section's content in a card with the caller's modifier. The content lambda is built
     * around section and remembered under a fixed key.
     */
-   public static final void Section(SectionData section, Modifier3 modifier, Composer composer, final int $changed) {
+   public static final void Section(PassportSection section, Modifier3 modifier, Composer composer, final int $changed) {
       section.getClass();
       ComposerImpl rp = (ComposerImpl)composer;
       rp.Y(-685080652);
@@ -153,7 +153,7 @@ public abstract class PassportComponents {
     * primary label at firstWidth, the secondary label at secondWidth, one label per columnLabels
     * entry at columnWidth, and a spacer of trailingWidth that matches the chip area of each Card.
     */
-   public static final void Panel(SectionData section, LapRowStyle style, Composer composer, final int $changed) {
+   public static final void Panel(PassportSection section, LapRowStyle style, Composer composer, final int $changed) {
       ComposerImpl $composer = (ComposerImpl)composer;
       $composer.Y(-1194982479);
       // Section sets 4 or 2 and style sets 32 or 16. The body is skipped only when both are
@@ -219,7 +219,7 @@ public abstract class PassportComponents {
     * row. The row holds the title, subtitle, one LabelRow per cell, and a trailing box with a chip
     * or plain text.
     */
-   public static final void Card(LapRowUi row, LapRowStyle style, Composer composer, final int $changed) {
+   public static final void Card(PassportRow row, LapRowStyle style, Composer composer, final int $changed) {
       ComposerImpl $composer = (ComposerImpl)composer;
       $composer.Y(120774691);
       int $dirty = $changed | ($composer.h(row) ? 4 : 2) | ($composer.f(style) ? 32 : 16);
