@@ -114,7 +114,7 @@ public abstract class BookingScreensKt {
             // with callback, callback2, callback3, callback4, callback7 and callback8. The
             // background is Palette.screenBackground.
             ds4.c(modifier, null, m51.G(-884048909, new ItemLambdaB(adminBookingDetailUiState, callback5, callback6, 2), composerImpl), m51.G(781824786, new NavLambda(snackbarHostState, 0), composerImpl), null, 0, j, 0L, null, m51.G(-182651287, new DetailBodyLambda(adminBookingDetailUiState, callback, callback7, callback8, callback4, callback3, callback2), composerImpl), composerImpl, 805309824, 434);
-            StatusSheetState statusSheet = adminBookingDetailUiState.statusSheet;
+            StatusSheet statusSheet = adminBookingDetailUiState.statusSheet;
             // Both branches call X with neighbouring keys and end with p(false), so the call
             // sequence has the same shape whether or not a sheet is present.
             if (statusSheet == null) {
@@ -441,7 +441,7 @@ public abstract class BookingScreensKt {
      * callback10. The third is passed to ExpandableSection.Content as its first argument, while
      * the second travels with statusSheet inside ComposeLambda5.
      */
-    public static final void BookingActions(final StatusSheetState statusSheet, final so2 callback3, final ho2 callback, hn1 composer, final int i) {
+    public static final void BookingActions(final StatusSheet statusSheet, final so2 callback3, final ho2 callback, hn1 composer, final int i) {
         rp2 composerImpl = (rp2) composer;
         composerImpl.Y(-308043720);
         int i3;
