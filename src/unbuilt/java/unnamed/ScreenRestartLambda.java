@@ -1,0 +1,38 @@
+/*
+ * Restart block R8 merged for the admin detail screens taking (direction, permissions); the kind
+ * picks which: 2 BonusPackDetailComposables.showBonusPackDetailScreen, 3
+ * BookingScreensKt.BookingDetailScreen.
+ */
+package unnamed;
+
+import com.weltatec.atlas.feature.admin.presentation.navigation.AdminBonusPackDetailDirection;
+import com.weltatec.atlas.feature.admin.presentation.navigation.AdminBookingDetailDirection;
+
+public final class ScreenRestartLambda implements wo2 {
+    public final int changed;
+    public final int kind;
+    public final Object direction;
+    public final AdminPermissions permissions;
+
+    public ScreenRestartLambda(int changed, int kind, Object direction, AdminPermissions permissions) {
+        this.changed = changed;
+        this.kind = kind;
+        this.direction = direction;
+        this.permissions = permissions;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        int flags = qu4.v(changed | 1);
+        switch (kind) {
+            case 2:
+                BonusPackDetailComposables.showBonusPackDetailScreen((AdminBonusPackDetailDirection) direction, permissions, (Composer) composer, flags);
+                return jd6.a;
+            case 3:
+                BookingScreensKt.BookingDetailScreen((AdminBookingDetailDirection) direction, permissions, (hn1) composer, flags);
+                return jd6.a;
+            default:
+                throw new IllegalStateException("ScreenRestartLambda kind " + kind + " has no body");
+        }
+    }
+}
