@@ -148,7 +148,7 @@ public abstract class BookingScreensKt {
         // The restart lambda captures i and i2 as received, not the computed i15 and i13.
         k25 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new DetailContentRestartLambda(adminBookingDetailUiState, snackbarHostState, callback, callback2, callback3, callback4, callback5, callback6, callback7, callback8, callback9, callback10, callback11, callback12, i, i2);
+            recomposeScope.d = new ForwardingInvoker(adminBookingDetailUiState, snackbarHostState, callback, callback2, callback3, callback4, callback5, callback6, callback7, callback8, callback9, callback10, callback11, callback12, i, i2);
         }
     }
 
@@ -240,7 +240,7 @@ public abstract class BookingScreensKt {
         }
         k25 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new DetailLambda(i, 3, adminBookingDetailUiState);
+            recomposeScope.d = new DirectionContentLambda(i, 3, adminBookingDetailUiState);
         }
     }
 

@@ -102,7 +102,7 @@ public final class DirectionContentLambda implements ActionInvoker {
                 AdminBonusPacksScreenKt.BonusPacksScreen(adminBonusPacksDirection, (UiComposer) composerObj, UserFormComposables.spreadBits(argument | 1));
                 return UnitValue.INSTANCE;
             case 3:
-                BookingTitleModel bookingTitleModel = (BookingTitleModel) target;
+                AdminBookingDetailUiState bookingTitleModel = (AdminBookingDetailUiState) target;
                 ((Integer) changedObj).intValue();
                 BookingScreensKt.BookingTitle(bookingTitleModel, (UiComposer) composerObj, UserFormComposables.spreadBits(argument | 1));
                 return UnitValue.INSTANCE;

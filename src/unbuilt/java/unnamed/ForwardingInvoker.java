@@ -10,20 +10,20 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class ForwardingInvoker implements Function2 {
-    public final BookingDetailUiState state;
-    public final ScreenModifier modifier;
-    public final Supplier firstAction;
-    public final Supplier secondAction;
-    public final Consumer3 firstCallback;
-    public final Supplier thirdAction;
-    public final Supplier fourthAction;
-    public final Supplier fifthAction;
-    public final Supplier sixthAction;
-    public final Supplier seventhAction;
-    public final Consumer3 secondCallback;
-    public final Supplier eighthAction;
-    public final Supplier ninthAction;
-    public final Supplier tenthAction;
+    public final AdminBookingDetailUiState state;
+    public final np5 modifier;
+    public final ho2 firstAction;
+    public final ho2 secondAction;
+    public final so2 firstCallback;
+    public final ho2 thirdAction;
+    public final ho2 fourthAction;
+    public final ho2 fifthAction;
+    public final ho2 sixthAction;
+    public final ho2 seventhAction;
+    public final so2 secondCallback;
+    public final ho2 eighthAction;
+    public final ho2 ninthAction;
+    public final ho2 tenthAction;
     /**
      * Both ints are raw bit masks that invoke passes through UserFormComposables.spreadBits before
      * each call.
@@ -35,7 +35,7 @@ public final class ForwardingInvoker implements Function2 {
      * The positional order of suppliers and callbacks here must match the argument order used in
      * invoke, because the fields are forwarded one for one.
      */
-    public ForwardingInvoker(BookingDetailUiState state, ScreenModifier modifier, Supplier supplier0, Supplier supplier1, Consumer3 consumer0, Supplier supplier2, Supplier supplier3, Supplier supplier4, Supplier supplier5, Supplier supplier6, Consumer3 consumer1, Supplier supplier7, Supplier supplier8, Supplier supplier9, int changed, int changedDefault) {
+    public ForwardingInvoker(AdminBookingDetailUiState state, np5 modifier, ho2 supplier0, ho2 supplier1, so2 consumer0, ho2 supplier2, ho2 supplier3, ho2 supplier4, ho2 supplier5, ho2 supplier6, so2 consumer1, ho2 supplier7, ho2 supplier8, ho2 supplier9, int changed, int changedDefault) {
         this.state = state;
         this.modifier = modifier;
         this.firstAction = supplier0;
