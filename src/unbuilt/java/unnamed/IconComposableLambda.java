@@ -7,7 +7,8 @@
  * icons are built on first use and cached in static fields, so later calls reuse them.
  * Left out of the build, in place (library code no app file constructs, replaced by the served
  * libraries): tags 13 (DatePickerState saver), 16-17 (Ktor request retry), 18 (grid item span),
- * 19-21 (text field, lazy list and saveable state holder savers), with tag 17's constructor.
+ * 19-21 (text field, lazy list and saveable state holder savers), with tag 17's constructor, and
+ * tag 14 (the restart block of AppHelpers.provideCurrentRouteState, itself left out).
  */
 package unnamed;
 
@@ -168,12 +169,14 @@ public final class IconComposableLambda implements wo2 {
                 BoxHelper.content(composer5, qu4.v(1));
                 return instance2;
             }
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
             case 14: {
                 final hn1 composer4 = (hn1)o;
                 ((Integer)o2).getClass();
-                AppHelpers.provideCurrentRouteState((UiComposer) composer4, qu4.v(1));
+                q61.b(composer4, qu4.v(1));
                 return instance2;
             }
+            */
             /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
             case 13: {
                 final oa5 saverScope4 = (oa5)o;
