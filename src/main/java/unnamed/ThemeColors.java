@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class ThemeColors {
+    /** The tint of the top bar's back arrow (IconComposableLambda tag 1): the palette's text colour. */
+    public static final long iconTint = Palette.TEXT_PRIMARY;
+
     public final long content;
     public final long placeholder;
     public final long accent;
