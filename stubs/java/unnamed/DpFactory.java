@@ -1,6 +1,6 @@
 /*
  * Stand-in for foundation's RoundedCornerShapeKt under the bag name the screens call: rounded(dp)
- * is RoundedCornerShape(dp), CIRCLE is CircleShape (a85's).
+ * and of(dp) are RoundedCornerShape(dp), CIRCLE is CircleShape (a85's).
  */
 package unnamed;
 
@@ -11,6 +11,10 @@ public final class DpFactory {
     }
 
     public static z75 rounded(float size) {
+        return a85.b(size);
+    }
+
+    public static z75 of(float size) {
         return a85.b(size);
     }
 }

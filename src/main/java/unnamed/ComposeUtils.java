@@ -19,6 +19,11 @@ public class ComposeUtils extends ComposeRuntime {
         return qq0.v(composer);
     }
 
+    /** foundation-layout's Spacer(modifier) under the name PromoSections calls (hv4.d). */
+    public static void spacer(Object composer, hz3 modifier) {
+        hv4.d(composer, modifier);
+    }
+
     /** The same text font under the name the sign-in screens read it by. */
     public static im2 typography(Object composer) {
         return qq0.v(composer);
