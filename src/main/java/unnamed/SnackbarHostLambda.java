@@ -1,6 +1,6 @@
 /*
  * R8-merged lambda class of the P26 hubs: kind 3 is the main scaffold's snackbar host, showing the
- * host state's message (mv4.g).
+ * host state's message (mv4.g); kind 0 the admin booking detail's (BookingScreensKt), the same.
  */
 package unnamed;
 
@@ -15,7 +15,7 @@ public final class SnackbarHostLambda implements wo2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (kind != 3) {
+        if (kind != 3 && kind != 0) {
             throw new IllegalStateException("SnackbarHostLambda kind " + kind);
         }
         mv4.g(hostState, null, null, composer, 0, 6);

@@ -113,7 +113,7 @@ public abstract class BookingScreensKt {
             // and callback6, NavLambda gets snackbarHostState, and DetailBodyLambda gets the state
             // with callback, callback2, callback3, callback4, callback7 and callback8. The
             // background is Palette.screenBackground.
-            ds4.c(modifier, null, m51.G(-884048909, new ItemLambdaB(adminBookingDetailUiState, callback5, callback6, 2), composerImpl), m51.G(781824786, new NavLambda(snackbarHostState, 0), composerImpl), null, 0, j, 0L, null, m51.G(-182651287, new DetailBodyLambda(adminBookingDetailUiState, callback, callback7, callback8, callback4, callback3, callback2), composerImpl), composerImpl, 805309824, 434);
+            ds4.c(modifier, null, m51.G(-884048909, new ItemLambdaB(adminBookingDetailUiState, callback5, callback6, 2), composerImpl), m51.G(781824786, new SnackbarHostLambda(snackbarHostState, 0), composerImpl), null, 0, j, 0L, null, m51.G(-182651287, new DetailBodyLambda(adminBookingDetailUiState, callback, callback7, callback8, callback4, callback3, callback2), composerImpl), composerImpl, 805309824, 434);
             StatusSheet statusSheet = adminBookingDetailUiState.statusSheet;
             // Both branches call X with neighbouring keys and end with p(false), so the call
             // sequence has the same shape whether or not a sheet is present.
