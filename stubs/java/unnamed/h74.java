@@ -1,10 +1,6 @@
 /*
  * Stand-in for Compose UI graphics' RectangleShape (z in the R8-merged h74); r is Kotlin's
- * firstOrNull of a list (R8 merged it here too).
-    }
-
- * Stand-in for Compose UI graphics' RectangleShape (z in the R8-merged h74); c is the app's confirm
- * dialog.
+ * firstOrNull of a list (R8 merged it here too); c is the app's confirm dialog.
  */
 package unnamed;
 

@@ -150,6 +150,15 @@ public class StringBuilderHelper {
         return new io.ktor.client.statement.HttpStatement(request, client);
     }
 
+    /** A UI text resolved inside its own replace group (key), as the outlined composable code does. */
+    public static String describeError(Object composer, int key, BookingError text, Object groupComposer, boolean unused) {
+        ComposerState state = (ComposerState) groupComposer;
+        state.startReplaceGroup(key);
+        String resolved = text.resolve((Composer) composer);
+        state.endGroup(false);
+        return resolved;
+    }
+
     /** Compose node helpers under the names the checkout screen calls: the node's composite key hash. */
     public static void setKeyHash(int keyHash, Object composer, Object setter, Object updateComposer, Object block) {
         ComposeHashing.applyCompositeKeyHash(keyHash, composer, setter, updateComposer, block);
