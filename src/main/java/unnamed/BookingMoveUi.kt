@@ -96,8 +96,8 @@ data class DayOptionUi(
     @JvmField val selected: Boolean,
 )
 
-/** A notice with its dismiss action (a failed load). */
-data class ActionPair(@JvmField val text: BookingError, @JvmField val action: BookingError)
+/** A notice with its dismiss action (a failed load); ScheduleMapper builds it under the name ActionPair, which the first commit also gives ScopedActionHandler's pair. */
+data class NoticeWithAction(@JvmField val text: BookingError, @JvmField val action: BookingError)
 
 data class DayHeader(
     @JvmField val title: BookingError,
@@ -119,14 +119,14 @@ data class DaySchedule(
     @JvmField val daysTitle: BookingError,
     @JvmField val daysLoading: Boolean,
     @JvmField val daysEmpty: BookingError?,
-    @JvmField val daysError: ActionPair?,
+    @JvmField val daysError: NoticeWithAction?,
     @JvmField val days: List<AdminMoveDayUi>,
     @JvmField val dayNote: BookingError?,
     @JvmField val dayNoteLabel: BookingError,
     @JvmField val slotsTitle: BookingError,
     @JvmField val slotsLoading: Boolean,
     @JvmField val slotsHint: BookingError?,
-    @JvmField val slotsError: ActionPair?,
+    @JvmField val slotsError: NoticeWithAction?,
     @JvmField val slots: List<MoveSlotUi>,
     @JvmField val reasonTitle: BookingError,
     @JvmField val reasons: List<DayOptionUi>,

@@ -283,7 +283,7 @@ public final class ScheduleMapper implements Function1 {
                         : ComposeUtils.text((StringResource) ResourceKeys.noMoveDays.getValue()),
                 darkMode || !isNoMoreDay
                         ? null
-                        : new ActionPair(
+                        : new NoticeWithAction(
                                 ComposeUtils.text((StringResource) ResourceKeys.moveLocked.getValue()),
                                 ComposeUtils.text((StringResource) CommonResourceKeys.closeLabel.getValue())
                         ),
@@ -299,7 +299,7 @@ public final class ScheduleMapper implements Function1 {
                                 : null,
                 input.slotsLocked || !darkSelection
                         ? null
-                        : new ActionPair(
+                        : new NoticeWithAction(
                                 ComposeUtils.text((StringResource) ResourceKeys.slotsLockedHint.getValue()),
                                 ComposeUtils.text((StringResource) CommonResourceKeys.closeLabel.getValue())
                         ),
