@@ -190,7 +190,7 @@ public final class ComposeLambda5 implements Function3 {
             // NavigationLambda's second argument selects its behaviour. This instance is kept
             // until the navigator's identity changes.
             if (backChanged || backCached == empty) {
-                backCached = new NavigationLambda(navigator, 4);
+                backCached = new NavigateLambda(navigator, 4);
                 composer.updateRememberedValue(backCached);
             }
             Function0 onBack = (Function0) backCached;
@@ -433,15 +433,15 @@ public final class ComposeLambda5 implements Function3 {
         boolean navigatorChanged = composer.changedInstance(navigator);
         Object promoCached = composer.rememberedValue();
         if (navigatorChanged || promoCached == empty) {
-            promoCached = new NavigationLambda(navigator, 6);
+            promoCached = new NavigateLambda(navigator, 6);
             composer.updateRememberedValue(promoCached);
         }
         Function0 onCreatePromo = (Function0) promoCached;
         StateViewModel editablePartners;
         // The add-partner callback exists only when the partners view model was resolved and
-        // permissions.canEdit is true. In every other case onAddPartner stays null, and the
+        // permissions.canManageBonusPacks is true. In every other case onAddPartner stays null, and the
         // partners tab gets no action.
-        if (partnersViewModel != null && permissions.canEdit) {
+        if (partnersViewModel != null && permissions.canManageBonusPacks) {
             editablePartners = partnersViewModel;
         } else {
             editablePartners = null;
@@ -805,14 +805,14 @@ public final class ComposeLambda5 implements Function3 {
             }
             ComposeScreens.launchedEffect(composer, (Function2) effectCached, viewModel);
             PartnerDetailValue uiState = (PartnerDetailValue) state.getValue();
-            boolean canEdit = permissions.canEdit;
+            boolean canEdit = permissions.canManageBonusPacks;
             // wide is true when the current size class reports expanded. It is read on every run,
             // so a size change updates the layout choice.
             boolean wide = MvSection.current(composer, 1).sizeClass.isExpanded();
             boolean backChanged = composer.changedInstance(navigator);
             Object backCached = composer.rememberedValue();
             if (backChanged || backCached == empty) {
-                backCached = new NavigationLambda(navigator, 13);
+                backCached = new NavigateLambda(navigator, 13);
                 composer.updateRememberedValue(backCached);
             }
             Function0 onBack = (Function0) backCached;
@@ -1097,7 +1097,7 @@ public final class ComposeLambda5 implements Function3 {
             boolean backChanged = composer.changedInstance(navigator);
             Object backCached = composer.rememberedValue();
             if (backChanged || backCached == empty) {
-                backCached = new NavigationLambda(navigator, 17);
+                backCached = new NavigateLambda(navigator, 17);
                 composer.updateRememberedValue(backCached);
             }
             Function0 onBack = (Function0) backCached;
@@ -1924,7 +1924,7 @@ public final class ComposeLambda5 implements Function3 {
                         }
                         AdminComponents.errorSnackbar(error, snackbar, (Function0) dismissCached, composer, 48);
                         BonusBatchUiState currentState = (BonusBatchUiState) state.getValue();
-                        boolean canEdit = permissions.canEdit;
+                        boolean canEdit = permissions.canManageBonusPacks;
                         boolean wide = MvSection.current(composer, 1).sizeClass.isExpanded();
                         boolean eventChanged = composer.changedInstance(viewModel);
                         Object eventCached = composer.rememberedValue();
@@ -1938,7 +1938,7 @@ public final class ComposeLambda5 implements Function3 {
                         boolean backChanged = composer.changedInstance(navigator);
                         Object backCached = composer.rememberedValue();
                         if (backChanged || backCached == empty) {
-                            backCached = new NavigationLambda(navigator, 1);
+                            backCached = new NavigateLambda(navigator, 1);
                             composer.updateRememberedValue(backCached);
                         }
                         Function0 onBack = (Function0) backCached;
@@ -2007,7 +2007,7 @@ public final class ComposeLambda5 implements Function3 {
                         }
                         AdminComponents.errorSnackbar(error, snackbar, (Function0) dismissCached, composer, 48);
                         BonusPackUiState currentState = (BonusPackUiState) state.getValue();
-                        boolean canEdit = permissions.canEdit;
+                        boolean canEdit = permissions.canManageBonusPacks;
                         boolean wide = MvSection.current(composer, 1).sizeClass.isExpanded();
                         boolean eventChanged = composer.changedInstance(viewModel);
                         Object eventCached = composer.rememberedValue();
@@ -2021,7 +2021,7 @@ public final class ComposeLambda5 implements Function3 {
                         boolean backChanged = composer.changedInstance(navigator);
                         Object backCached = composer.rememberedValue();
                         if (backChanged || backCached == empty) {
-                            backCached = new NavigationLambda(navigator, 2);
+                            backCached = new NavigateLambda(navigator, 2);
                             composer.updateRememberedValue(backCached);
                         }
                         Function0 onBack = (Function0) backCached;

@@ -9,7 +9,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class DetailContentRestartLambda implements Function2 {
+public final class ForwardingInvoker implements Function2 {
     public final AdminBookingDetailUiState state;
     public final np5 modifier;
     public final ho2 firstAction;
@@ -35,7 +35,7 @@ public final class DetailContentRestartLambda implements Function2 {
      * The positional order of suppliers and callbacks here must match the argument order used in
      * invoke, because the fields are forwarded one for one.
      */
-    public DetailContentRestartLambda(AdminBookingDetailUiState state, np5 modifier, ho2 supplier0, ho2 supplier1, so2 consumer0, ho2 supplier2, ho2 supplier3, ho2 supplier4, ho2 supplier5, ho2 supplier6, so2 consumer1, ho2 supplier7, ho2 supplier8, ho2 supplier9, int changed, int changedDefault) {
+    public ForwardingInvoker(AdminBookingDetailUiState state, np5 modifier, ho2 supplier0, ho2 supplier1, so2 consumer0, ho2 supplier2, ho2 supplier3, ho2 supplier4, ho2 supplier5, ho2 supplier6, so2 consumer1, ho2 supplier7, ho2 supplier8, ho2 supplier9, int changed, int changedDefault) {
         this.state = state;
         this.modifier = modifier;
         this.firstAction = supplier0;
