@@ -37,10 +37,9 @@ public final class ActionDispatcher extends FunctionReference2 implements Functi
 	 */
 	public ActionDispatcher(int arity, Object receiver, Class owner, String name, String sig, int flags,
 			int kind) {
-		// kind is final and assigned before the super call, so it is already set for anything the
-		// ip2 constructor might trigger.
-		this.kind = kind;
 		super(arity, flags, owner, receiver, name, sig);
+		// kind is final and assigned right after the super call, which reads nothing of this class.
+		this.kind = kind;
 	}
 
 	/**

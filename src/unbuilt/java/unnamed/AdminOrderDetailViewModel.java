@@ -23,7 +23,7 @@ public final class AdminOrderDetailViewModel extends BatchLoadTarget {
     public final OrderCache cache;
     public final Navigator navigator;
 
-    public final MutableStateFlow state;
+    public final ss5 state;
 
     public final StateFlow stateFlow;
 
