@@ -69,6 +69,9 @@ public final class ManualBookingState {
     public final String lastName;
     public final boolean createAccount;
     public final String certCodeInput;
+    /** certCodeInput and positions under the names the certificate check reads them by (StateActionTask 28). */
+    public final String input;
+    public final List items;
     public final boolean certValidating;
     public final BookingError certError;
     /**
@@ -128,6 +131,8 @@ public final class ManualBookingState {
         this.lastName = lastName;
         this.createAccount = createAccount;
         this.certCodeInput = certCodeInput;
+        this.input = certCodeInput;
+        this.items = positions;
         this.certValidating = certValidating;
         this.certError = certError;
         this.appliedCert = appliedCert;

@@ -97,7 +97,7 @@ public final class StateActionFunction extends FunctionReference2 implements Fun
                     AdminBookingDetailViewModel receiver = (AdminBookingDetailViewModel) this.receiver;
                     receiver.getClass();
                     // Marks the booking as paid without looking at the state or any dialog.
-                    receiver.updateStatus(PaymentStatus.PAID);
+                    receiver.updateStatus(PaymentStatus3.PAID);
                     return unit;
                 }
             case 5:
