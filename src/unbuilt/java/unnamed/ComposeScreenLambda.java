@@ -426,7 +426,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             boolean viewModelChanged = impl.changedInstance(viewModel);
             Object eventHandler = impl.rememberedValue();
             if (viewModelChanged || eventHandler == empty) {
-                eventHandler = new EventHandler(1, viewModel, CertificatePurchaseViewModel.class, "onEvent",
+                eventHandler = new ScreenEventHandler(1, viewModel, CertificatePurchaseViewModel.class, "onEvent",
                         "onEvent(Lcom/weltatec/atlas/app/feature/profile/presentation/certificatepurchase/ui/CertificatePurchaseUiEvent;)V",
                         0, 10);
                 impl.updateRememberedValue(eventHandler);
@@ -480,7 +480,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             boolean viewModelChanged = impl.changedInstance(viewModel);
             Object eventHandler = impl.rememberedValue();
             if (viewModelChanged || eventHandler == empty) {
-                eventHandler = new EventHandler(1, viewModel, CertificatesViewModel.class, "onEvent",
+                eventHandler = new ScreenEventHandler(1, viewModel, CertificatesViewModel.class, "onEvent",
                         "onEvent(Lcom/weltatec/atlas/app/feature/profile/presentation/certificates/ui/CertificatesUiEvent;)V",
                         0, 11);
                 impl.updateRememberedValue(eventHandler);
@@ -736,7 +736,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         if (viewModelChanged || eventHandler == empty) {
                             // All app update UI events go through the view model's single onEvent
                             // method, bound by name and signature string.
-                            EventHandler handler = new EventHandler(1, viewModel, AppUpdateViewModel.class, "onEvent",
+                            ScreenEventHandler handler = new ScreenEventHandler(1, viewModel, AppUpdateViewModel.class, "onEvent",
                                     "onEvent(Lcom/weltatec/atlas/app/feature/appupdate/presentation/ui/AppUpdateUiEvent;)V",
                                     0, 7);
                             impl.updateRememberedValue(handler);
@@ -949,7 +949,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         boolean handlerChanged = impl.changedInstance(viewModel);
                         Object eventHandler = impl.rememberedValue();
                         if (handlerChanged || eventHandler == empty) {
-                            EventHandler handler = new EventHandler(1, viewModel, AppReleasesViewModel.class, "onEvent",
+                            ScreenEventHandler handler = new ScreenEventHandler(1, viewModel, AppReleasesViewModel.class, "onEvent",
                                     "onEvent(Lcom/weltatec/atlas/feature/admin/presentation/releases/entities/ui/AppReleasesUiEvent;)V",
                                     0, 1);
                             impl.updateRememberedValue(handler);
@@ -1021,7 +1021,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         if (viewModelChanged || eventHandler == empty) {
                             // Events are routed to the view model's dispatch method rather than an
                             // onEvent method, as named in the signature string.
-                            EventHandler handler = new EventHandler(1, viewModel, AdminBookingsViewModel.class, "dispatch",
+                            ScreenEventHandler handler = new ScreenEventHandler(1, viewModel, AdminBookingsViewModel.class, "dispatch",
                                     "dispatch(Lcom/weltatec/atlas/feature/admin/presentation/bookings/entities/data/AdminBookingsEvent;)V",
                                     0, 2);
                             impl.updateRememberedValue(handler);
@@ -1091,7 +1091,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         boolean handlerChanged = impl.changedInstance(viewModel);
                         Object eventHandler = impl.rememberedValue();
                         if (handlerChanged || eventHandler == empty) {
-                            EventHandler handler = new EventHandler(1, viewModel, AdminCertificatesViewModel.class, "dispatch",
+                            ScreenEventHandler handler = new ScreenEventHandler(1, viewModel, AdminCertificatesViewModel.class, "dispatch",
                                     "dispatch(Lcom/weltatec/atlas/feature/admin/presentation/certificates/entities/data/AdminCertificatesEvent;)V",
                                     0, 3);
                             impl.updateRememberedValue(handler);
@@ -1159,7 +1159,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         boolean handlerChanged = impl.changedInstance(viewModel);
                         Object eventHandler = impl.rememberedValue();
                         if (handlerChanged || eventHandler == empty) {
-                            EventHandler handler = new EventHandler(1, viewModel, DigestTargetsViewModel.class, "onEvent",
+                            ScreenEventHandler handler = new ScreenEventHandler(1, viewModel, DigestTargetsViewModel.class, "onEvent",
                                     "onEvent(Lcom/weltatec/atlas/feature/admin/presentation/digest/entities/ui/DigestTargetsUiEvent;)V",
                                     0, 4);
                             impl.updateRememberedValue(handler);
@@ -1209,7 +1209,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         boolean viewModelChanged = impl.changedInstance(viewModel);
                         Object eventHandler = impl.rememberedValue();
                         if (viewModelChanged || eventHandler == empty) {
-                            EventHandler handler = new EventHandler(1, viewModel, AdminNotificationsViewModel.class, "dispatch",
+                            ScreenEventHandler handler = new ScreenEventHandler(1, viewModel, AdminNotificationsViewModel.class, "dispatch",
                                     "dispatch(Lcom/weltatec/atlas/feature/admin/presentation/notifications/entities/data/AdminNotificationsEvent;)V",
                                     0, 5);
                             impl.updateRememberedValue(handler);
@@ -1363,7 +1363,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         boolean viewModelChanged = impl.changedInstance(viewModel);
                         Object eventHandler = impl.rememberedValue();
                         if (viewModelChanged || eventHandler == empty) {
-                            EventHandler handler = new EventHandler(1, viewModel, AdminPromoCodeCreateViewModel.class, "onEvent",
+                            ScreenEventHandler handler = new ScreenEventHandler(1, viewModel, AdminPromoCodeCreateViewModel.class, "onEvent",
                                     "onEvent(Lcom/weltatec/atlas/feature/admin/presentation/promocodes/create/entities/ui/AdminPromoCodeCreateUiEvent;)V",
                                     0, 6);
                             impl.updateRememberedValue(handler);
