@@ -436,7 +436,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             boolean navigatorChanged = impl.changedInstance(navigator);
             Object backAction = impl.rememberedValue();
             if (navigatorChanged || backAction == empty) {
-                backAction = new NavigatorAction(navigator, 0);
+                backAction = new NavigationAction2(navigator, 0);
                 impl.updateRememberedValue(backAction);
             }
             // The state, handler and back action are passed with flags 0, which leaves every
@@ -491,14 +491,14 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             boolean firstNavigatorChanged = impl.changedInstance(navigator);
             Object firstNavigation = impl.rememberedValue();
             if (firstNavigatorChanged || firstNavigation == empty) {
-                firstNavigation = new NavigatorAction(navigator, 1);
+                firstNavigation = new NavigationAction2(navigator, 1);
                 impl.updateRememberedValue(firstNavigation);
             }
             Supplier onFirstNavigation = (Supplier) firstNavigation;
             boolean secondNavigatorChanged = impl.changedInstance(navigator);
             Object secondNavigation = impl.rememberedValue();
             if (secondNavigatorChanged || secondNavigation == empty) {
-                secondNavigation = new NavigatorAction(navigator, 2);
+                secondNavigation = new NavigationAction2(navigator, 2);
                 impl.updateRememberedValue(secondNavigation);
             }
             Supplier onSecondNavigation = (Supplier) secondNavigation;
