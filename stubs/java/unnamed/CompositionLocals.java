@@ -12,4 +12,6 @@ public interface CompositionLocals {
     ProvidableCompositionLocal density = ao1.h;
     ProvidableCompositionLocal LOCAL_DENSITY = ao1.h;
     ProvidableCompositionLocal LOCAL_LAYOUT_DIRECTION = ao1.n;
+    /** Compose's LocalContext (the host provides it). */
+    StaticLocal LOCAL_PLATFORM_CONTEXT = CompositionLocalHelpersKt.LocalContext;
 }

@@ -650,7 +650,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         ComposerImpl impl = (ComposerImpl) composer;
                         // The platform context is read from a static composition local and later
                         // used as one of the effect's keys.
-                        PlatformContext context = (PlatformContext) impl.consume(contextLocal);
+                        android.content.Context context = (android.content.Context) impl.consume(contextLocal);
                         Object snackbarValue = impl.rememberedValue();
                         // An empty slot is filled by rememberSnackbarState; otherwise the stored
                         // snackbar state is reused as is.
