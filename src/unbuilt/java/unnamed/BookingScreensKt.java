@@ -113,8 +113,8 @@ public abstract class BookingScreensKt {
             // and callback6, NavLambda gets snackbarHostState, and DetailBodyLambda gets the state
             // with callback, callback2, callback3, callback4, callback7 and callback8. The
             // background is Palette.screenBackground.
-            ds4.c(modifier, null, m51.G(-884048909, new ItemLambdaB(adminBookingDetailUiState, callback5, callback6, 2), composerImpl), m51.G(781824786, new NavLambda(snackbarHostState, 0), composerImpl), null, 0, j, 0L, null, m51.G(-182651287, new DetailBodyLambda(adminBookingDetailUiState, callback, callback7, callback8, callback4, callback3, callback2), composerImpl), composerImpl, 805309824, 434);
-            StatusSheetState statusSheet = adminBookingDetailUiState.statusSheet;
+            ds4.c(modifier, null, m51.G(-884048909, new ItemLambdaB(adminBookingDetailUiState, callback5, callback6, 2), composerImpl), m51.G(781824786, new SnackbarHostLambda(snackbarHostState, 0), composerImpl), null, 0, j, 0L, null, m51.G(-182651287, new DetailBodyLambda(adminBookingDetailUiState, callback, callback7, callback8, callback4, callback3, callback2), composerImpl), composerImpl, 805309824, 434);
+            StatusSheet statusSheet = adminBookingDetailUiState.statusSheet;
             // Both branches call X with neighbouring keys and end with p(false), so the call
             // sequence has the same shape whether or not a sheet is present.
             if (statusSheet == null) {
@@ -148,7 +148,7 @@ public abstract class BookingScreensKt {
         // The restart lambda captures i and i2 as received, not the computed i15 and i13.
         k25 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new DetailContentRestartLambda(adminBookingDetailUiState, snackbarHostState, callback, callback2, callback3, callback4, callback5, callback6, callback7, callback8, callback9, callback10, callback11, callback12, i, i2);
+            recomposeScope.d = new ForwardingInvoker(adminBookingDetailUiState, snackbarHostState, callback, callback2, callback3, callback4, callback5, callback6, callback7, callback8, callback9, callback10, callback11, callback12, i, i2);
         }
     }
 
@@ -240,7 +240,7 @@ public abstract class BookingScreensKt {
         }
         k25 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new DetailLambda(i, 3, adminBookingDetailUiState);
+            recomposeScope.d = new DirectionContentLambda(i, 3, adminBookingDetailUiState);
         }
     }
 
@@ -441,7 +441,7 @@ public abstract class BookingScreensKt {
      * callback10. The third is passed to ExpandableSection.Content as its first argument, while
      * the second travels with statusSheet inside ComposeLambda5.
      */
-    public static final void BookingActions(final StatusSheetState statusSheet, final so2 callback3, final ho2 callback, hn1 composer, final int i) {
+    public static final void BookingActions(final StatusSheet statusSheet, final so2 callback3, final ho2 callback, hn1 composer, final int i) {
         rp2 composerImpl = (rp2) composer;
         composerImpl.Y(-308043720);
         int i3;
