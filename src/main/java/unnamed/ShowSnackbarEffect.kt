@@ -1,7 +1,9 @@
 /*
  * The screens' snackbar effect: R8 merged each screen's LaunchedEffect(message) block into one class
- * (one kind a screen). Whatever the kind, it shows the resolved text in the snackbar host and, once
- * the snackbar is gone, clears the screen's pending message.
+ * (one kind a screen, 0-8: ComposeLambda5 built it as ErrorLambda 0, ScreenLambda as ValueFieldCoroutine
+ * 1, 2, 4, AdminEventHandlerFactory as ShowMessageBlock 3, ComposeScreenLambda under this name 5-8).
+ * Whatever the kind, it shows the resolved text in the snackbar host and, once the snackbar is gone,
+ * clears the screen's pending message.
  */
 package unnamed
 

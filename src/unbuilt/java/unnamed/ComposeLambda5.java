@@ -156,7 +156,7 @@ public final class ComposeLambda5 implements Function3 {
             boolean errorEffectChanged = composer.changedInstance(viewModel);
             Object errorEffect = composer.rememberedValue();
             if (errorEffectChanged || errorEffect == empty) {
-                errorEffect = new StateLambda(viewModel, errorState, null, 3);
+                errorEffect = new ViewModelEffect(viewModel, errorState, null, 3);
                 composer.updateRememberedValue(errorEffect);
             }
             ComposeScreens.launchedEffect(composer, (Function2) errorEffect, viewModel);

@@ -618,7 +618,7 @@ public final class ScreenLambda implements TriFunction {
                 boolean messageChanged = composer.changedInstance(messageText);
                 Object showEffect = composer.rememberedValue();
                 if (messageChanged || showEffect == empty) {
-                    ValueFieldCoroutine showMessage = new ValueFieldCoroutine(messageHost, messageText, pendingMessage, null, 2);
+                    ShowSnackbarEffect showMessage = new ShowSnackbarEffect(messageHost, messageText, pendingMessage, null, 2);
                     composer.updateRememberedValue(showMessage);
                     showEffect = showMessage;
                 }
@@ -982,7 +982,7 @@ public final class ScreenLambda implements TriFunction {
             if (viewModelChanged || effectValue == empty) {
                 // The effect gets the view model and pendingMessage but not navigation, so the
                 // view model is its only key.
-                effectValue = new ViewModelCoroutine(viewModel, pendingMessage, null, 5);
+                effectValue = new ViewModelEffect(viewModel, pendingMessage, null, 5);
                 composer.updateRememberedValue(effectValue);
             }
             Function2 effect = (Function2) effectValue;
@@ -1000,7 +1000,7 @@ public final class ScreenLambda implements TriFunction {
                 if (messageChanged || showEffect == empty) {
                     // The show effect gets the host, the resolved text and pendingMessage. It is
                     // rebuilt when the text changes and launched keyed on the message object.
-                    ValueFieldCoroutine showMessage = new ValueFieldCoroutine(messageHost, messageText, pendingMessage, null, 4);
+                    ShowSnackbarEffect showMessage = new ShowSnackbarEffect(messageHost, messageText, pendingMessage, null, 4);
                     composer.updateRememberedValue(showMessage);
                     showEffect = showMessage;
                 }
@@ -1396,7 +1396,7 @@ public final class ScreenLambda implements TriFunction {
             Object effect = composer.rememberedValue();
             if (effectKeysChanged || effect == empty) {
                 // This view model coroutine also receives navigation, so it is keyed on both.
-                effect = new ViewModelCoroutine(viewModel, navigation, null, 6);
+                effect = new ViewModelEffect(viewModel, navigation, null, 6);
                 composer.updateRememberedValue(effect);
             }
             ComposeEffects.launchedEffect(composer, (Function2) effect, viewModel);
@@ -1992,7 +1992,7 @@ public final class ScreenLambda implements TriFunction {
                             boolean messageChanged = composer.changedInstance(messageText);
                             Object showEffect = composer.rememberedValue();
                             if (messageChanged || showEffect == empty) {
-                                showEffect = new ValueFieldCoroutine(messageHost, messageText, pendingMessage, null, 1);
+                                showEffect = new ShowSnackbarEffect(messageHost, messageText, pendingMessage, null, 1);
                                 composer.updateRememberedValue(showEffect);
                             }
                             // Unlike the order detail screen, this effect is keyed on the resolved
@@ -2501,7 +2501,7 @@ public final class ScreenLambda implements TriFunction {
                         boolean effectKeysChanged = composer.changed(viewModel) | composer.changed(navigation);
                         Object effect = composer.rememberedValue();
                         if (effectKeysChanged || effect == empty) {
-                            effect = new ViewModelCoroutine(viewModel, navigation, null, 0);
+                            effect = new ViewModelEffect(viewModel, navigation, null, 0);
                             composer.updateRememberedValue(effect);
                         }
                         ComposeEffects.launchedEffect(composer, (Function2) effect, viewModel);

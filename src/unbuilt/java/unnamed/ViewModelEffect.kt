@@ -1,14 +1,20 @@
 /*
- * The screens' LaunchedEffect(viewModel) blocks: R8 merged them into one class (one kind a screen,
- * ComposeScreenLambda). Each collects its view model's one-off events while the screen is shown:
- * 9 and 10 put the release and digest screens' messages into the message state (target) the
- * snackbar effect shows; 11 opens the promo code just created; 12 and 13 hand the sign-in and
- * certificate purchase events to the navigation handler (NavigationEffect 8 and 5) on the navigator
- * (target). It stays beside the cycle because NavigationEffect is in it.
+ * The screens' LaunchedEffect(viewModel) blocks: R8 merged them into one class (one kind a screen;
+ * ScreenLambda builds it as ViewModelCoroutine 0, 5, 6, ComposeLambda5 as StateLambda 3,
+ * ComposeScreenLambda as ViewModelEffect 8-14). Each collects its view model's one-off events while
+ * the screen is shown: 0 opens the bonus batch just created (as NavigationEffect 0 does); 9 and 10
+ * put the release and digest screens' messages into the message state (target) the snackbar effect
+ * shows; 11 opens the promo code just created; 12 and 13 hand the sign-in and certificate purchase
+ * events to the navigation handler (NavigationEffect 8 and 5) on the navigator (target). Kinds 3
+ * (booking detail errors), 5 (promo code detail messages), 6 (result entry), 8 (import/export) and
+ * 14 (certificates) wait for their view models' events. It stays beside the cycle because
+ * NavigationEffect is in it.
  */
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.navigation.NavOptionsBuilder
+import com.weltatec.atlas.feature.admin.presentation.navigation.AdminBonusBatchDetailDirection
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminPromoCodeDetailDirection
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -28,6 +34,9 @@ class ViewModelEffect(
     @Suppress("UNCHECKED_CAST")
     private suspend fun collect() {
         when (kind) {
+            0 -> (viewModel as AdminBonusBatchCreateVM).events.receiveAsFlow().collect { batch ->
+                (target as NavigationHost).navigate(AdminBonusBatchDetailDirection(batch.id), ActionCallback(3) as (NavOptionsBuilder) -> Unit)
+            }
             9 -> (viewModel as AppReleasesViewModel).messages.collect { (target as MutableState<Any?>).value = it }
             10 -> (viewModel as DigestTargetsViewModel).messages.collect { (target as MutableState<Any?>).value = it }
             11 -> (viewModel as AdminPromoCodeCreateViewModel).events.receiveAsFlow().collect { id ->
