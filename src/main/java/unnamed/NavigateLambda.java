@@ -2,7 +2,8 @@
  * R8-merged navigation clicks under one name, picked by kind (the hubs call the class t6; the screens
  * build it as NavigationLambda, NavigationAction, NavigationAction3, NavigatorLambda, ControllerActionLambda).
  * Kind 27: the gift certificate success page's button goes back up from it
- * (CommonUtils.CertificateSuccessScreen). Kind 6: the partners-and-promo tabs' create button opens the
+ * (CommonUtils.CertificateSuccessScreen); kind 7, the payment page's back (ScreenLambda built it as
+ * NavigateUpAction), likewise. Kind 6: the partners-and-promo tabs' create button opens the
  * promo code form (ComposeLambda5). The screens' back buttons go back: the admin booking detail (4),
  * partner detail (13), slots (17), bonus batch and pack detail (1, 2) (ComposeLambda5) and the admin
  * order detail (12), promo code detail (14), result entry (15), booking form (19), booking move (5),
@@ -45,6 +46,7 @@ public final class NavigateLambda implements Callback, Supplier {
             case 6:
                 navigator.navigate(AdminPromoCodeCreateDirection.INSTANCE, null, null);
                 break;
+            case 7:
             case 27:
                 navigator.navigateUp();
                 break;

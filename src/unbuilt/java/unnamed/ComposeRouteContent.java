@@ -369,7 +369,7 @@ public final class ComposeRouteContent implements Function3 {
             if (onOverlayClick == empty) {
                 // The overlay's click handler is a StateCallback over pickerVisible, stored once
                 // like the date callbacks.
-                onOverlayClick = new StateCallback(pickerVisible, 27);
+                onOverlayClick = new StateToggle(pickerVisible, 27);
                 composerImpl.h0(onOverlayClick);
             }
             // Transparent clickable overlay on top of the date field.

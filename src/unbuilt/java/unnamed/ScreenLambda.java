@@ -2367,7 +2367,7 @@ public final class ScreenLambda implements TriFunction {
                         if (navigationChanged || backValue == empty) {
                             // Uses NavigateUpAction, whereas the other screens build a
                             // NavigationAction for back.
-                            backValue = new NavigateUpAction(navigation, 7);
+                            backValue = new NavigateLambda(navigation, 7);
                             composer.updateRememberedValue(backValue);
                         }
                         TopBars.backButton((Callback) backValue, null, 0L, composer, 0, 6);
