@@ -800,7 +800,7 @@ public final class ComposeLambda5 implements Function3 {
             boolean effectChanged = composer.changedInstance(viewModel);
             Object effectCached = composer.rememberedValue();
             if (effectChanged || effectCached == empty) {
-                effectCached = new EffectLambda(viewModel, null, 1);
+                effectCached = new StartEffect(viewModel, null, 1);
                 composer.updateRememberedValue(effectCached);
             }
             ComposeScreens.launchedEffect(composer, (Function2) effectCached, viewModel);
@@ -1052,7 +1052,7 @@ public final class ComposeLambda5 implements Function3 {
             boolean effectChanged = composer.changedInstance(viewModel);
             Object effectCached = composer.rememberedValue();
             if (effectChanged || effectCached == empty) {
-                effectCached = new EffectLambda(viewModel, null, 4);
+                effectCached = new StartEffect(viewModel, null, 4);
                 composer.updateRememberedValue(effectCached);
             }
             ComposeScreens.launchedEffect(composer, (Function2) effectCached, viewModel);

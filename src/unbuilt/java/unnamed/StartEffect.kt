@@ -1,0 +1,25 @@
+/*
+ * The screens' LaunchedEffect(viewModel) blocks that start their view model (no target): R8 merged
+ * them into one class, one kind a screen (ComposeLambda5 built it as EffectLambda 1 and 4,
+ * ComposeScreenLambda as StartEffect 7-9). Kind 1, the partner detail, starts its load
+ * (PartnerDetailViewModel.onStarted). Kinds 4 (admin slots: its view model loads when made), 7, 8
+ * and 9 (the sample screens) wait for their view models. It stays beside the cycle because
+ * PartnerDetailViewModel is in it.
+ */
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class StartEffect(@JvmField val viewModel: Any?, completion: Continuation<*>?, @JvmField val kind: Int) : wo2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { start() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
+    private fun start() {
+        when (kind) {
+            1 -> (viewModel as PartnerDetailViewModel).onStarted()
+            else -> throw IllegalStateException("StartEffect kind $kind")
+        }
+    }
+}
