@@ -5,7 +5,8 @@
  * UI and taking the else path. When they emit, they build layout nodes with a fixed sequence of
  * ComposerImpl calls and store click callbacks so they are rebuilt only when their inputs change.
  * Kind 12 and the default kind obtain a ViewModel keyed on a direction's hash before rendering,
- * while kind 8 only forwards a value unless it matches ChannelCore.l.
+ * while kind 8 only forwards a value unless it matches ChannelCore.l (kotlinx-coroutines' channel hook,
+ * left out of the build in place).
  */
 package unnamed;
 
@@ -1168,6 +1169,9 @@ public final class ComposeRouteContent implements Function3 {
             // Kind 8 ignores all three arguments and makes no composer calls. It passes
             // firstCapture, channel.h and collector.g to ThrowableHandler.l unless firstCapture is
             // the same object as ChannelCore.l.
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               Kind 8 is kotlinx-coroutines' channel hook for an undelivered element (the served library has
+               its own); no app code builds it.
             case 8:
                 {
                     Channel2 channel = (Channel2) second;
@@ -1177,6 +1181,7 @@ public final class ComposeRouteContent implements Function3 {
                     }
                     return unit;
                 }
+            */
             // Kinds 9 to 13 are handled by the private methods, which do their own casting of the
             // raw arguments.
             case 9:

@@ -4,7 +4,8 @@
  * activations entry, then either an error entry or a title followed by a table or a per-item list.
  * Kind 1 draws drawStyle with renderEffect when the provider returns true, mirrored when flag is
  * set. Kind 2 wraps its inputs and the argument into a new ScreenHolder. first and second are
- * untyped and are cast back in each case.
+ * untyped and are cast back in each case. Kinds 1 and 2 (Compose UI internals) are left out of the
+ * build in place.
  */
 package unnamed;
 
