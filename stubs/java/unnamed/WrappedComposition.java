@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose UI's WrappedComposition: the composition of one OwnerView, kept in the view's
  * tag so that setting new content on the same view reuses it. The content runs with the Android
- * composition locals the view provides: its context and that context's configuration.
+ * composition locals the view provides: its context, that context's configuration and the URI opener.
  */
 package unnamed;
 
@@ -26,7 +26,8 @@ public final class WrappedComposition {
         original.setContent((composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{
                     CompositionLocalHelpersKt.keyedDynamicLocal.provides(context),
-                    CompositionLocalHelpersKt.keyedStaticLocal.provides(context.getResources().getConfiguration())},
+                    CompositionLocalHelpersKt.keyedStaticLocal.provides(context.getResources().getConfiguration()),
+                    UiLocals.URI_HANDLER.provides(new AndroidUriOpener(context))},
                     content, composer, 0);
             return Unit.INSTANCE;
         });

@@ -47,7 +47,7 @@ class BodyRepository(
      * cache. Only then does it mark the key as fetched, so a failed fetch leaves both the rows and
      * the timestamp untouched. It returns the freshly mapped models, not the cached rows.
      */
-    suspend fun storeBookingsToCache(): List<Any> {
+    suspend fun storeBookingsToCache(): List<Mapper> {
         val result: List<BookingResponse> = withContext(api.dispatchers.io) { api.getMyBookings() }
 
         val entities = result.map {
@@ -194,7 +194,7 @@ class BodyRepository(
      * rows, key valid and isFresh false gives three decoded models with no network call. Any other
      * combination goes to storeBookingsToCache.
      */
-    suspend fun getBookings(forceRefresh: Boolean): List<Any> {
+    suspend fun getBookings(forceRefresh: Boolean): List<Mapper> {
         val cached = bookingDao.query(null)
 
         // A true forceRefresh or a true isFresh result both force a network fetch.

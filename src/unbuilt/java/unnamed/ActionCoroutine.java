@@ -225,7 +225,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
           // Any throwable from open is caught and wrapped in a Failure, so exceptionOrNull yields
           // the thrown error and a successful open yields null.
           try {
-            uriOpener.open(((OpenUrlEvent) event).uri);
+            uriOpener.openUri(((OpenUrlEvent) event).uri);
             outcome = unit;
           } catch (Throwable e) {
             outcome = new p65(e);
@@ -239,7 +239,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
             String fallbackUri = ((OpenUrlEvent) event).fallbackUri;
             if (fallbackUri != null) {
               try {
-                uriOpener.open(fallbackUri);
+                uriOpener.openUri(fallbackUri);
               } catch (Throwable ignored) {
               }
             }

@@ -5,24 +5,28 @@
  */
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class CollectJob extends BatchLoadTarget {
     public final ConnectionPool host;
     public final ApiClient config;
-    public final StateStream flow;
+    public final StateFlow flow;
 
     public CollectJob(ConnectionPool connectionPool, SessionManager sessionManager, ApiClient config) {
         this.host = connectionPool;
         this.config = config;
-        StoreState stateFlow = connectionPool.store.stateFlow;
-        this.flow = createFlow(new StateMachineInvoker(stateFlow, sessionManager, 23), InitialStateProvider.INITIAL);
+        ss5 stateFlow = connectionPool.store.state;
+        this.flow = stateIn(new StateMachineInvoker(stateFlow, sessionManager, 23), AdminTrackDaysStatus.LOADING);
     }
 
-    @Override
     public final void load() {
         // The scope combines this target's own scope with the configured dispatcher.
-        ScopeHandle job = ScopeBuilders.plusContext(BlendModeMapper.scopeOf(this), this.config.dispatcher);
+        CoroutineScope job = CoroutineScopeKt.plus(ViewModelKt.getViewModelScope(this), this.config.getIo());
         ConnectionPool host = this.host;
-        host.store.track(job);
-        host.dispatch(LoadAction.INSTANCE);
+        host.store.launch(job);
+        host.dispatch(SessionConst.INIT);
     }
 }

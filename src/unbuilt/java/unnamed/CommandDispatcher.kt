@@ -350,7 +350,7 @@ class CommandDispatcher(
                             Result.success(
                                 (extra as ItemsLoader).repository
                                     .config
-                                    .getItems(bc.forceRefresh),
+                                    .getTrackDays(bc.forceRefresh),
                             )
                         } catch (e: CancellationException) {
                             throw e
@@ -371,10 +371,10 @@ class CommandDispatcher(
                     val o1 =
                         try {
                             Result.success(
-                                (extra as SessionLoader)
+                                (extra as PresenterBHolder)
                                     .repository
-                                    .config
-                                    .getSessions(false),
+                                    .repository
+                                    .getBookings(false),
                             )
                         } catch (e: CancellationException) {
                             throw e

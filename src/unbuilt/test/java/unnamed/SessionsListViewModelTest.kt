@@ -25,7 +25,7 @@ class SessionsListViewModelTest {
 
     /** C1: paid sessions to come are listed, past ones by day (closed until opened); the unpaid one isn't listed. */
     @Test fun mySessions() {
-        val store = VerificationStore(PresenterBHolder(UserCache(http).bodyRepository))
+        val store = VerificationStore(PresenterBHolder(PresenterB(UserCache(http).bodyRepository)))
         val vm = CodeVerificationViewModel(store, BookingListMapper(), ApiClient(Dispatchers.IO))
         vm.onInit()
         awaitMain { vm.state.value is BookingListState }
