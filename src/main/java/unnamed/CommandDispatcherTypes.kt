@@ -1,7 +1,9 @@
 /*
  * What CommandDispatcher 22 hands on once the action dispatcher has run an action: that it was
- * handled.
+ * handled; and the input its kind 12 casts to (ScreenStateMapper3's, the promo codes screen state).
  */
 package unnamed
 
 enum class ActionResult { HANDLED }
+
+typealias ScreenInput = AdminPromoCodesUiState
