@@ -36,4 +36,11 @@ public class hr0 {
     public static Modifier2 z(hz3 modifier, float width, long color, ll5 shape) {
         return UiLayoutModifier.on(modifier, "border", width, color, shape);
     }
+
+    /** Compose UI's Dialog under this R8 name: a dialog pane over the screen, dismissed through onDismiss. */
+    public static void j(kotlin.jvm.functions.Function0<?> onDismissRequest, Object properties, Object content,
+            Object composer, int changed) {
+        UiLayouts.emit(composer, ez3.a.d(UiSemantics.pane("dialog", onDismissRequest)), null,
+                () -> UiLayouts.content(composer, content));
+    }
 }

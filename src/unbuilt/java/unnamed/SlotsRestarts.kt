@@ -1,6 +1,6 @@
 /*
  * Restart blocks of UiHelpers2: u20 DeleteDialog, s20 TrackDaySheet, t20 BookingStatusBar (the
- * admin slots screen), os0 LoadingSpinner; each composes its composable again with the same
+ * admin slots screen), os0 LoadingSpinner, vr0 ExpandableSection, wr0 StatusIcon; each composes its composable again with the same
  * arguments. Beside the cycle: they call the hub.
  */
 package unnamed
@@ -65,6 +65,30 @@ class os0(
 ) : wo2 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         UiHelpers2.LoadingSpinner(modifier, size, strokeWidth, color, composer as hn1, qu4.v(changed or 1), defaults)
+        return Unit
+    }
+}
+
+/** Restart block of UiHelpers2.ExpandableSection. */
+class vr0(
+    private val onToggle: ho2,
+    private val modifier: hz3,
+    private val collapsed: Boolean,
+    private val expanded: Boolean,
+    private val content: al1,
+    private val changed: Int,
+    private val defaults: Int,
+) : wo2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        UiHelpers2.ExpandableSection(onToggle, modifier, collapsed, expanded, content, composer as hn1, qu4.v(changed or 1), defaults)
+        return Unit
+    }
+}
+
+/** Restart block of UiHelpers2.StatusIcon. */
+class wr0(private val modifier: hz3, private val content: al1, private val changed: Int, private val kind: Int) : wo2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        UiHelpers2.StatusIcon(modifier, content, composer as hn1, qu4.v(changed or 1))
         return Unit
     }
 }
