@@ -1,7 +1,8 @@
 /*
  * Restart blocks of UiHelpers2: u20 DeleteDialog, s20 TrackDaySheet, t20 BookingStatusBar (the
- * admin slots screen), os0 LoadingSpinner, vr0 ExpandableSection, wr0 StatusIcon; each composes its composable again with the same
- * arguments. Beside the cycle: they call the hub.
+ * admin slots screen), p20 SlotEditor, os0 LoadingSpinner, vr0 ExpandableSection, wr0 StatusIcon,
+ * r20 OptionalButton; each composes its composable again with the same arguments. Beside the cycle:
+ * they call the hub.
  */
 package unnamed
 
@@ -89,6 +90,36 @@ class vr0(
 class wr0(private val modifier: hz3, private val content: al1, private val changed: Int, private val kind: Int) : wo2 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         UiHelpers2.StatusIcon(modifier, content, composer as hn1, qu4.v(changed or 1))
+        return Unit
+    }
+}
+
+/** Restart block of UiHelpers2.SlotEditor. */
+class p20(
+    private val state: z20,
+    private val permissions: AdminPermissions,
+    private val onStartHourChanged: ho2,
+    private val onEndHourChanged: ho2,
+    private val onTitleChanged: so2,
+    private val onDescriptionChanged: so2,
+    private val onPublicToggled: so2,
+    private val onSave: ho2,
+    private val onPublish: ho2,
+    private val changed: Int,
+) : wo2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        UiHelpers2.SlotEditor(
+            state, permissions, onStartHourChanged, onEndHourChanged, onTitleChanged, onDescriptionChanged,
+            onPublicToggled, onSave, onPublish, composer as hn1, qu4.v(changed or 1),
+        )
+        return Unit
+    }
+}
+
+/** Restart block of UiHelpers2.OptionalButton (kind 0). */
+class r20(private val text: String, private val onClick: wo2?, private val changed: Int, private val defaults: Int, private val kind: Int) : wo2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        UiHelpers2.OptionalButton(text, onClick, composer as hn1, qu4.v(changed or 1), defaults)
         return Unit
     }
 }

@@ -1664,7 +1664,7 @@ abstract class UiHelpers2 {
                 qq0.D(composerImpl, zm1.h)
                 qq0.F(composerImpl, zm1.d, materialized)
                 x26.b(
-                    qu4.t(av5.L.getValue() as qv5, composerImpl), null, es0.m, rs4.q(12), null, null, 0L, null, 0L, 0,
+                    qu4.t(av5.L.value as qv5, composerImpl), null, es0.m, rs4.q(12), null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 24576, 0, 262122
                 )
                 composerImpl.p(true)
