@@ -177,4 +177,10 @@ public class ObjectsUtil {
         button(text, onClick, modifier, style, size, enabled, loading, fullWidth, icon, trailingIcon, composer, changed,
                 defaults);
     }
+
+    /** The app's card (UiKit.Card) under the name the orders screen calls: clickable when onClick is given. */
+    public static void cardContainer(hz3 modifier, kotlin.jvm.functions.Function0 onClick, Object content, Object composer,
+            int changed, int defaults) {
+        UiKit.Card(modifier, onClick, content, composer, changed, defaults);
+    }
 }
