@@ -6,5 +6,5 @@ package unnamed;
 
 public interface UiPolicyNames extends MeasurePolicy, ColumnMeasurePolicy, RowMeasurePolicy, ColumnPolicy,
         MeasureHelpers, RowPolicy, Measure, BoxPolicy, BuildPaddings, PaddingHelperImpl, LayoutPolicy,
-        ColumnLayoutPolicy, BoxMeasurePolicy, PaddingValues2, ColumnLayouts, RowMeasure, BoxMeasure {
+        ColumnLayoutPolicy, BoxMeasurePolicy, PaddingValues2, ColumnLayouts, RowMeasure, BoxMeasure, MeasureRules {
 }
