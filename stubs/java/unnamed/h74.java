@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose UI graphics' RectangleShape (z in the R8-merged h74); c is the app's confirm
- * dialog.
+ * Stand-in for Compose UI graphics' RectangleShape (z in the R8-merged h74); r is Kotlin's
+ * firstOrNull of a list (R8 merged it here too); c is the app's confirm dialog.
  */
 package unnamed;
 
@@ -15,6 +15,11 @@ public final class h74 {
     };
 
     private h74() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T r(java.util.List list) {
+        return list == null || list.isEmpty() ? null : (T) list.get(0);
     }
 
     /** The app's confirm dialog (ScreenComponents.confirmDialog) under this R8 name. */

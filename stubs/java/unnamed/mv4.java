@@ -26,9 +26,13 @@ public final class mv4 {
     /** WindowAdaptiveInfo: a is the window size class. */
     public static final class AdaptiveInfo {
         public final SizeClass a;
+        public final SizeClass sizeClass;
+        public final SizeClass window;
 
         AdaptiveInfo(SizeClass a) {
             this.a = a;
+            this.sizeClass = a;
+            this.window = a;
         }
     }
 
@@ -42,6 +46,14 @@ public final class mv4 {
 
         public boolean a() {
             return widthDp >= 600;
+        }
+
+        public boolean isExpanded() {
+            return a();
+        }
+
+        public boolean isWide() {
+            return a();
         }
     }
 }

@@ -8,6 +8,9 @@ package unnamed;
 import kotlin.comparisons.ComparisonsKt;
 
 public class EnumEntriesFactory {
+    /** The edit icon ComposeLambda5 builds once and caches (R8 moved the static here). */
+    public static VectorIcon editIcon;
+
     public static <E extends Enum<E>> EnumEntriesList<E> create(E[] values) {
         return new EnumEntriesList<>(values);
     }
@@ -38,5 +41,26 @@ public class EnumEntriesFactory {
 
     public static int compareValues(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
+    }
+
+    /** The owner's default view-model creation extras (R8 merged this lookup in here). */
+    public static androidx.lifecycle.viewmodel.CreationExtras creationExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return ViewModelExtras.defaultExtras(owner);
+    }
+
+    public static androidx.lifecycle.viewmodel.CreationExtras t(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return ViewModelExtras.defaultExtras(owner);
+    }
+
+    /** The session and promo icons of the bonus batch offers: named placeholders. */
+    public static final VectorIcon sessionIcon = new VectorIcon("Session", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+    public static final VectorIcon promoIcon = new VectorIcon("Promo", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+
+    public static VectorIcon getSessionIcon() {
+        return sessionIcon;
+    }
+
+    public static VectorIcon getPromoIcon() {
+        return promoIcon;
     }
 }

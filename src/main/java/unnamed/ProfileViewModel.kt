@@ -26,7 +26,17 @@ data class ProfileLoadedState(
     val meStats: MeStats?,
     val telegram: TelegramLink?,
     val isRefreshing: Boolean,
-) : ProfileUiState
+) : ProfileUiState {
+    companion object {
+        /** The copy the stats load (CoroutineTask2 12) makes: a set bit of [mask] keeps that field (8 the stats, 32 refreshing). */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyStats(state: ProfileLoadedState, meStats: MeStats?, isRefreshing: Boolean, mask: Int) = state.copy(
+            meStats = if (mask and 8 != 0) state.meStats else meStats,
+            isRefreshing = if (mask and 32 != 0) state.isRefreshing else isRefreshing,
+        )
+    }
+}
 
 /** One-off events of the profile screen. */
 data class NavigateEvent(val direction: Direction)
@@ -43,7 +53,11 @@ class ProfileViewModel(
     val logoutUseCase: LogoutUseCase,
     sessionEvents: jt0,
 ) : BatchLoadTarget() {
-    val uiState = MutableStateFlow<ProfileUiState>(ProfileLoadingState)
+    // ss5 (the hub's MutableStateFlow) under the name ActionHandler 15 writes it by.
+    @JvmField
+    val profileState = ss5(ProfileLoadingState)
+    @Suppress("UNCHECKED_CAST")
+    val uiState = profileState as MutableStateFlow<ProfileUiState>
     val state get() = uiState
     val uiStateFlow: StateFlow<ProfileUiState> = uiState.asStateFlow()
     val navigationEvents = Channel<Any>(Channel.BUFFERED)
@@ -67,7 +81,13 @@ class ProfileViewModel(
             ProfileUiEvent.Refresh -> run(16)
             ProfileUiEvent.TelegramClick -> run(17)
             ProfileUiEvent.CertificatesClick -> run(18)
+            ProfileUiEvent.Close -> sendNavigation(Unit)
         }
+    }
+
+    /** Queues a one-off event for the screen (ActionHandler 15's Close sends Unit). */
+    fun sendNavigation(event: Any) {
+        navigationEvents.trySend(event)
     }
 
     /** The confirmed log-out. */

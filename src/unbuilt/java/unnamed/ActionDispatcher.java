@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +23,7 @@ import kotlinx.datetime.LocalDateTime;
  * One instance serves one receiver and one kind, so a caller that needs several of these handlers
  * creates one object per kind rather than one subclass per behaviour.
  */
-public final class ActionDispatcher extends FunctionReference2 implements so2 {
+public final class ActionDispatcher extends FunctionReference2 implements Function1 {
 	/**
 	 * Read only by the switch in invoke; 0 to 28 select a numbered case and any other value falls
 	 * to the SearchViewModel default branch.
@@ -445,21 +447,21 @@ public final class ActionDispatcher extends FunctionReference2 implements so2 {
 				}
 
 				case 2 -> {
-					BonusBatchDetailEvent event = (BonusBatchDetailEvent) rawInput;
+					BatchDetailEvent event = (BatchDetailEvent) rawInput;
 					event.getClass();
 					((BonusBatchDetailViewModel) receiver).handleEvent(event);
 					return jd6.a;
 				}
 
 				case 3 -> {
-					BonusPackDetailEvent event = (BonusPackDetailEvent) rawInput;
+					BonusPackAction event = (BonusPackAction) rawInput;
 					event.getClass();
 					((BonusPackDetailViewModel) receiver).onEvent(event);
 					return jd6.a;
 				}
 
 				case 4 -> {
-					BonusPacksEvent request = (BonusPacksEvent) rawInput;
+					AdminBonusPacksUiEvent request = (AdminBonusPacksUiEvent) rawInput;
 					request.getClass();
 					((AdminBonusPacksViewModel) receiver).onEvent(request);
 					return jd6.a;
@@ -798,23 +800,23 @@ public final class ActionDispatcher extends FunctionReference2 implements so2 {
 				}
 
 				case 14 -> {
-					StateEvent event = (StateEvent) rawInput;
+					UiEvent event = (UiEvent) rawInput;
 					event.getClass();
 					((StateViewModel) receiver).handleEvent(event);
 					return jd6.a;
 				}
 
 				case 15 -> {
-					PromoCodeDetailIntent event = (PromoCodeDetailIntent) rawInput;
+					Identity event = (Identity) rawInput;
 					event.getClass();
-					((PromoCodeDetailViewModel) receiver).onIntent(event);
+					((PromoCodeDetailViewModel) receiver).onAction(event);
 					return jd6.a;
 				}
 
 				case 16 -> {
-					PromoCodesAction action = (PromoCodesAction) rawInput;
+					AdminPromoCodesUiEvent action = (AdminPromoCodesUiEvent) rawInput;
 					action.getClass();
-					((AdminPromoCodesViewModel) receiver).onAction(action);
+					((AdminPromoCodesViewModel) receiver).onEvent(action);
 					return jd6.a;
 				}
 

@@ -80,12 +80,12 @@ public final class ComposeBlockRenderer implements TernaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, NodeOperations.SetMeasurePolicy, columnPolicy);
-                        NodeUpdater.set(composer, NodeOperations.SetResolvedCompositionLocals, locals);
+                        ComposeUpdater.set(composer, NodeOperations.SetMeasurePolicy, columnPolicy);
+                        ComposeUpdater.set(composer, NodeOperations.SetResolvedCompositionLocals, locals);
                         Integer keyHash = hashCode;
-                        NodeUpdater.set(composer, NodeOperations.SetCompositeKeyHash, keyHash);
-                        NodeUpdater.init(composer, NodeOperations.CheckReuse);
-                        NodeUpdater.set(composer, NodeOperations.SetModifier, materialized);
+                        ComposeUpdater.set(composer, NodeOperations.SetCompositeKeyHash, keyHash);
+                        ComposeUpdater.init(composer, NodeOperations.CheckReuse);
+                        ComposeUpdater.set(composer, NodeOperations.SetModifier, materialized);
                         // Group that encloses all rows. It is closed by the end(false) after the
                         // loop, and the end(true) that follows closes the column node.
                         composer.startReplaceGroup(-1757742493);
@@ -112,12 +112,12 @@ public final class ComposeBlockRenderer implements TernaryFunction {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, NodeOperations.SetMeasurePolicy, rowPolicy);
-                            NodeUpdater.set(composer, NodeOperations.SetResolvedCompositionLocals, rowLocals);
+                            ComposeUpdater.set(composer, NodeOperations.SetMeasurePolicy, rowPolicy);
+                            ComposeUpdater.set(composer, NodeOperations.SetResolvedCompositionLocals, rowLocals);
                             Integer rowKeyHash = rowHashCode;
-                            NodeUpdater.set(composer, NodeOperations.SetCompositeKeyHash, rowKeyHash);
-                            NodeUpdater.init(composer, NodeOperations.CheckReuse);
-                            NodeUpdater.set(composer, NodeOperations.SetModifier, rowModifier);
+                            ComposeUpdater.set(composer, NodeOperations.SetCompositeKeyHash, rowKeyHash);
+                            ComposeUpdater.init(composer, NodeOperations.CheckReuse);
+                            ComposeUpdater.set(composer, NodeOperations.SetModifier, rowModifier);
                             // Group holding the row's items, ended by end(false) before the
                             // single-item check.
                             composer.startReplaceGroup(-1986357630);
@@ -211,12 +211,12 @@ public final class ComposeBlockRenderer implements TernaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, NodeOperations.SetMeasurePolicy, columnPolicy);
-                        NodeUpdater.set(composer, NodeOperations.SetResolvedCompositionLocals, locals);
+                        ComposeUpdater.set(composer, NodeOperations.SetMeasurePolicy, columnPolicy);
+                        ComposeUpdater.set(composer, NodeOperations.SetResolvedCompositionLocals, locals);
                         Integer keyHash = hashCode;
-                        NodeUpdater.set(composer, NodeOperations.SetCompositeKeyHash, keyHash);
-                        NodeUpdater.init(composer, NodeOperations.CheckReuse);
-                        NodeUpdater.set(composer, NodeOperations.SetModifier, materialized);
+                        ComposeUpdater.set(composer, NodeOperations.SetCompositeKeyHash, keyHash);
+                        ComposeUpdater.init(composer, NodeOperations.CheckReuse);
+                        ComposeUpdater.set(composer, NodeOperations.SetModifier, materialized);
                         // Same column layout as tag 0, but with its own group keys, so the two
                         // blocks never share group identity.
                         composer.startReplaceGroup(1946228895);
@@ -239,12 +239,12 @@ public final class ComposeBlockRenderer implements TernaryFunction {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, NodeOperations.SetMeasurePolicy, rowPolicy);
-                            NodeUpdater.set(composer, NodeOperations.SetResolvedCompositionLocals, rowLocals);
+                            ComposeUpdater.set(composer, NodeOperations.SetMeasurePolicy, rowPolicy);
+                            ComposeUpdater.set(composer, NodeOperations.SetResolvedCompositionLocals, rowLocals);
                             Integer rowKeyHash = rowHashCode;
-                            NodeUpdater.set(composer, NodeOperations.SetCompositeKeyHash, rowKeyHash);
-                            NodeUpdater.init(composer, NodeOperations.CheckReuse);
-                            NodeUpdater.set(composer, NodeOperations.SetModifier, rowModifier);
+                            ComposeUpdater.set(composer, NodeOperations.SetCompositeKeyHash, rowKeyHash);
+                            ComposeUpdater.init(composer, NodeOperations.CheckReuse);
+                            ComposeUpdater.set(composer, NodeOperations.SetModifier, rowModifier);
                             composer.startReplaceGroup(372529295);
                             Iterator iterator = row.iterator();
                             while (iterator.hasNext()) {
@@ -304,26 +304,26 @@ public final class ComposeBlockRenderer implements TernaryFunction {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, NodeOperations.SetMeasurePolicy, rowPolicy);
-                            NodeUpdater.set(composer, NodeOperations.SetResolvedCompositionLocals, locals);
+                            ComposeUpdater.set(composer, NodeOperations.SetMeasurePolicy, rowPolicy);
+                            ComposeUpdater.set(composer, NodeOperations.SetResolvedCompositionLocals, locals);
                             Integer keyHash = hashCode;
-                            NodeUpdater.set(composer, NodeOperations.SetCompositeKeyHash, keyHash);
-                            NodeUpdater.init(composer, NodeOperations.CheckReuse);
-                            NodeUpdater.set(composer, NodeOperations.SetModifier, materialized);
-                            String title = sessionRow.title.resolve(composer);
+                            ComposeUpdater.set(composer, NodeOperations.SetCompositeKeyHash, keyHash);
+                            ComposeUpdater.init(composer, NodeOperations.CheckReuse);
+                            ComposeUpdater.set(composer, NodeOperations.SetModifier, materialized);
+                            String title = sessionRow.label.resolve(composer);
                             long textColor = ColorPalette.textPrimary;
                             long fontSize = DensityUtils.getSp(14);
                             // The title has a weight of 1, so it takes the space left over after
                             // the trailing texts and icon.
                             TextComposables.text(title, new LayoutWeight(1.0F, true), textColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     24576, 0, 262120);
-                            String detail = sessionRow.detail;
+                            String detail = sessionRow.secondaryFlag;
                             // A row without a detail shows the error description instead. With no
                             // error at all, an empty group is opened and closed, and the text
                             // falls back to an empty string.
                             if (detail == null) {
                                 composer.startReplaceGroup(-1881273925);
-                                ErrorText error = sessionRow.error;
+                                BookingError error = sessionRow.note;
                                 String errorText;
                                 if (error == null) {
                                     composer.startReplaceGroup(-1881231022);
@@ -341,7 +341,7 @@ public final class ComposeBlockRenderer implements TernaryFunction {
                                 // With a detail present, the row shows the label, a detail icon in
                                 // the secondary colour, and the detail text in the accent colour.
                                 composer.startReplaceGroup(-1881161302);
-                                StatsComposables.StyledText(48, 4, 0L, composer, sessionRow.label, false);
+                                StatsComposables.StyledText(48, 4, 0L, composer, sessionRow.primaryFlag, false);
                                 IconComposables.icon(IconSet.detailIcon(), null, null, ColorPalette.textSecondary, composer, 48, 4);
                                 StatsComposables.StyledText(48, 0, ColorPalette.accent, composer, detail, true);
                                 composer.end(false);

@@ -5,6 +5,10 @@
  * The rest draw content through an hn1 composer and return jd6.a. The drawing bodies share one
  * pattern: composerImpl.O decides whether to draw, and otherwise composerImpl.R is called. Vector
  * icons are built on first use and cached in static fields, so later calls reuse them.
+ * Left out of the build, in place (library code no app file constructs, replaced by the served
+ * libraries): tags 13 (DatePickerState saver), 16-17 (Ktor request retry), 18 (grid item span),
+ * 19-21 (text field, lazy list and saveable state holder savers), with tag 17's constructor, and
+ * tag 14 (the restart block of AppHelpers.provideCurrentRouteState, itself left out).
  */
 package unnamed;
 
@@ -22,12 +26,14 @@ public final class IconComposableLambda implements wo2 {
      */
     public final int $tag;
 
+    /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
     /**
      * Always selects tag 17, the retry-time body, whatever config is.
-     */
+     * /
     public IconComposableLambda(final h13 config) {
         this.$tag = 17;
     }
+    */
 
     public IconComposableLambda(final int n, final int $tag) {
         this.$tag = $tag;
@@ -107,6 +113,7 @@ public final class IconComposableLambda implements wo2 {
                 // produces.
                 return new LeaderboardLoader((LayoutPair)BuilderUtils.resolveWithClass((md5)o, (ri4)o2, LayoutPair.class, null, null));
             }
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
             case 21: {
                 final oa5 saverScope = (oa5)o;
                 final Map map = ((ij3)o2).e();
@@ -155,18 +162,22 @@ public final class IconComposableLambda implements wo2 {
                 ((d13)o2).getClass();
                 return instance2;
             }
+            */
             case 15: {
                 final hn1 composer5 = (hn1)o;
                 ((Integer)o2).getClass();
                 BoxHelper.content(composer5, qu4.v(1));
                 return instance2;
             }
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
             case 14: {
                 final hn1 composer4 = (hn1)o;
                 ((Integer)o2).getClass();
                 q61.b(composer4, qu4.v(1));
                 return instance2;
             }
+            */
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
             case 13: {
                 final oa5 saverScope4 = (oa5)o;
                 final vx1 pickerState = (vx1)o2;
@@ -175,6 +186,7 @@ public final class IconComposableLambda implements wo2 {
                 // g and h, then a().
                 return CollectionUtils.listOf(new Object[] { pickerState.b(), ((q81)pickerState.e.getValue()).e, range.g, range.h, pickerState.a() });
             }
+            */
             case 12: {
                 final md5 scope7 = (md5)o;
                 final ri4 parameters6 = (ri4)o2;
@@ -224,15 +236,15 @@ public final class IconComposableLambda implements wo2 {
                     final ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
                     final ContinuationInterceptor interceptor = (ContinuationInterceptor)remaining.get(interceptorKey);
                     if (interceptor == null) {
-                        result = new CombinedContext(element, remaining);
+                        result = new CombinedContext(remaining, element);
                     }
                     else {
                         final CoroutineContext rest = remaining.minusKey(interceptorKey);
                         if (rest == empty) {
-                            result = new CombinedContext(interceptor, result);
+                            result = new CombinedContext(result, interceptor);
                         }
                         else {
-                            result = new CombinedContext(interceptor, new CombinedContext(element, rest));
+                            result = new CombinedContext(new CombinedContext(rest, element), interceptor);
                         }
                     }
                 }
@@ -410,7 +422,7 @@ public final class IconComposableLambda implements wo2 {
                 final int n = intValue & 0x1;
                 final rp2 composerImpl = (rp2)composer;
                 if (composerImpl.O(n, b2)) {
-                    final Size size = Size.SM;
+                    final SpinnerSize size = SpinnerSize.SM;
                     final bo1 colorLocal = lp1.a;
                     // Reads the colour from lp1.a twice: once as is and once passed through cj1.b
                     // with 0.25f.

@@ -28,7 +28,7 @@ class StateMachineInvoker(
             // The two wrapper kinds number their indices separately, so stateId is not the wrapper
             // index. For example, stateId 4 gives CollectorWrapper index 2, and stateId 5 gives
             // CommandDispatcher index 3.
-            0 -> delegate.collect(CollectorWrapper(collector, input as SegmentSource, 0))
+            0 -> delegate.collect(CollectorWrapper(collector, input as BookingListMapper, 0))
             1 -> delegate.collect(CommandDispatcher(collector, 0, input as ScreenStateMapper4))
             2 -> delegate.collect(CommandDispatcher(collector, 1, input as EventToStateMapper))
             3 -> delegate.collect(CommandDispatcher(collector, 2, input as ScreenStateMapper2))
@@ -38,7 +38,7 @@ class StateMachineInvoker(
             7 -> delegate.collect(CollectorWrapper(collector, input as ScheduleMapper, 4))
             8 -> delegate.collect(CommandDispatcher(collector, 4, input as String))
             9 -> delegate.collect(CommandDispatcher(collector, 5, input as TripsStateMapper))
-            10 -> delegate.collect(CommandDispatcher(collector, 6, input as FocusManager))
+            10 -> delegate.collect(CommandDispatcher(collector, 6, input as rm))
             11 -> delegate.collect(CommandDispatcher(collector, 7, input as ItemListMapper))
             12 -> delegate.collect(CollectorWrapper(collector, input as ProfileMapper, 5))
             13 -> delegate.collect(CommandDispatcher(collector, 8, input as CursorModel))

@@ -8,26 +8,30 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 public final class StateViewModel extends BatchLoadTarget {
     /**
      * Holds the last launched load so reload can cancel it; null until the first reload.
      */
-    public LaunchedJob currentJob;
+    public Job currentJob;
     public final PartnerLoader scope;
     public final StateFlow state;
     public final PartnerServiceHolder dataSource;
     public final MutableStateFlow mutableState = new ss5(RefreshIntent.INSTANCE);
-    public final ChannelCore events = CoroutineBuilders.channel(-2, 6, null);
+    public final Channel events = CoroutineUtilsKt.createChannel(-2, 6, null);
     public final Flow eventFlow = CoroutineUtils.receiveAsFlow(events);
 
     public StateViewModel(PartnerLoader scope, PartnerServiceHolder partnerServiceHolder, BookingStateReducer reducer) {
         this.scope = scope;
         this.dataSource = partnerServiceHolder;
         // Readers see mutableState only through this reduced flow, which starts at NoOpResult.
-        this.state = toStateFlow(new StateMachineInvoker(this.mutableState, reducer, 15), NoOpResult.INSTANCE);
+        this.state = stateIn(new StateMachineInvoker(this.mutableState, reducer, 15), NoOpResult.INSTANCE);
     }
 
-    @Override // unnamed.BatchLoadTarget
     public final void onStart() {
         reload();
     }
@@ -41,7 +45,7 @@ public final class StateViewModel extends BatchLoadTarget {
         if (job != null) {
             job.cancel(null);
         }
-        this.currentJob = CoroutineBuilders.launch(ViewModelsKt.getViewModelScope(this), null, null, new CoroutineTask(this, null, 6), 3);
+        this.currentJob = CoroutineUtilsKt.launch(ViewModelScopes.viewModelScope(this), null, null, new CoroutineTask(this, null, 6), 3);
     }
 
     public final void handleEvent(final UiEvent event) {
@@ -56,7 +60,7 @@ public final class StateViewModel extends BatchLoadTarget {
                 value = mutableStateFlow.getValue();
                 bookingIntent = (BookingIntent) value;
                 if (bookingIntent instanceof ContentState7) {
-                    bookingIntent = ContentState7.copy$default((ContentState7) bookingIntent, true, null, 5);
+                    bookingIntent = ContentState7.copy((ContentState7) bookingIntent, true, null, 5);
                 }
             } while (!mutableStateFlow.compareAndSet(value, bookingIntent));
             reload();
@@ -65,7 +69,7 @@ public final class StateViewModel extends BatchLoadTarget {
         if (event.equals(ResetEvent.INSTANCE)) {
             // Reset drops any content and form by returning to RefreshIntent, the value the flow
             // starts with, before reloading.
-            this.mutableState.updateState(null, RefreshIntent.INSTANCE);
+            this.mutableState.setValue(RefreshIntent.INSTANCE);
             reload();
             return;
         }
@@ -86,7 +90,7 @@ public final class StateViewModel extends BatchLoadTarget {
                 bookingIntent2 = (BookingIntent) value2;
                 if (bookingIntent2 instanceof ContentState7) {
                     // Replaces the form with a fresh PartnerFormState and does not reload.
-                    bookingIntent2 = ContentState7.copy$default((ContentState7) bookingIntent2, false, new PartnerFormState(null, null, null, null, false, 126), 3);
+                    bookingIntent2 = ContentState7.copy((ContentState7) bookingIntent2, false, new PartnerFormState(null, null, null, null, false, 126), 3);
                 }
             } while (!mutableStateFlow2.compareAndSet(value2, bookingIntent2));
             return;
@@ -96,8 +100,8 @@ public final class StateViewModel extends BatchLoadTarget {
             ErrorReporter.report();
             return;
         }
-        final FormEvent formEvent = ((Form) event).event;
-        if (ObjectsUtil.isEqual(formEvent, SubmitEvent.INSTANCE)) {
+        final PartnerFormEvent formEvent = ((Form) event).event;
+        if (ObjectsUtil.isEqual(formEvent, PartnerFormSave.INSTANCE)) {
             BookingIntent bookingIntent3 = (BookingIntent) this.mutableState.getValue();
             ContentState7 contentState7 = bookingIntent3 instanceof ContentState7 ? (ContentState7) bookingIntent3 : null;
             if (contentState7 != null) {
@@ -114,17 +118,17 @@ public final class StateViewModel extends BatchLoadTarget {
                     value4 = mutableStateFlow4.getValue();
                     bookingIntent4 = (BookingIntent) value4;
                     if (bookingIntent4 instanceof ContentState7) {
-                        bookingIntent4 = ContentState7.copy$default((ContentState7) bookingIntent4, false, PartnerFormState.copy$default(partnerFormState, null, null, null, true, null, 31), 3);
+                        bookingIntent4 = ContentState7.copy((ContentState7) bookingIntent4, false, PartnerFormState.copy(partnerFormState, null, null, null, true, null, 31), 3);
                     }
                 } while (!mutableStateFlow4.compareAndSet(value4, bookingIntent4));
                 // The coroutine receives partnerFormState as read before the loop above, not the
                 // copy just written into the state.
-                CoroutineBuilders.launch(ViewModelsKt.getViewModelScope(this), null, null, new AdminCoroutine(this, partnerFormState, null, 12), 3);
+                CoroutineUtilsKt.launch(ViewModelScopes.viewModelScope(this), null, null, new AdminCoroutine(this, partnerFormState, null, 12), 3);
                 return;
             }
             return;
         }
-        if (ObjectsUtil.isEqual(formEvent, PrefixEvent.INSTANCE)) {
+        if (ObjectsUtil.isEqual(formEvent, PartnerFormDismiss.INSTANCE)) {
             MutableStateFlow mutableStateFlow5 = this.mutableState;
             Object value5;
             BookingIntent bookingIntent5;
@@ -136,7 +140,7 @@ public final class StateViewModel extends BatchLoadTarget {
                     PartnerFormState partnerFormState2 = contentState72.form;
                     // Closes the form unless its saving flag is set, in which case the form is
                     // kept.
-                    bookingIntent5 = ContentState7.copy$default(contentState72, false, partnerFormState2 != null && partnerFormState2.saving ? partnerFormState2 : null, 3);
+                    bookingIntent5 = ContentState7.copy(contentState72, false, partnerFormState2 != null && partnerFormState2.saving ? partnerFormState2 : null, 3);
                 }
             } while (!mutableStateFlow5.compareAndSet(value5, bookingIntent5));
             return;
@@ -153,7 +157,7 @@ public final class StateViewModel extends BatchLoadTarget {
                 // Every other form event is applied to the current form by
                 // AnimationState.applyFormEvent inside the retry loop, so a concurrent change is
                 // not overwritten; with no form open the form stays null.
-                bookingIntent6 = ContentState7.copy$default(contentState73, false, partnerFormState3 != null ? AnimationState.applyFormEvent(partnerFormState3, formEvent) : null, 3);
+                bookingIntent6 = ContentState7.copy(contentState73, false, partnerFormState3 != null ? PartnerFormReducer.reduce(partnerFormState3, formEvent) : null, 3);
             }
         } while (!mutableStateFlow6.compareAndSet(value6, bookingIntent6));
     }
