@@ -3,7 +3,8 @@
  * library's): the descriptions of the date picker's icons, each its key's words. R8 put app string
  * accessors (the Res.string lazies) under the same name: those of the new bonus batch form
  * (ScreenStateMapper4), the bonus partners list (BookingStateReducer) and the bonus packs screen
- * (OrderSummaryMapper) and the booking move screen (ScheduleMapper), keys chosen by meaning.
+ * (OrderSummaryMapper), the booking move screen (ScheduleMapper) and the bonus batch detail
+ * (EventToStateMapper), keys chosen by meaning.
  */
 package unnamed;
 
@@ -112,6 +113,22 @@ public final class ResourceKeys {
             new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 24608L, 87L),
             new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 17293L, 59L))));
     public static final LazyValue cancelLabel = new LazyValue(new AdminBookingStringSupplier2(11));
+
+    // the bonus batch detail screen (EventToStateMapper)
+    public static final LazyValue segmentOne = new LazyValue(new StringResourceProvider5(4));
+    public static final LazyValue segmentTwo = new LazyValue(new StringResourceProvider5(24));
+    public static final LazyValue segmentThree = new LazyValue(new StringResourceProvider2(17));
+    public static final LazyValue segmentFour = new LazyValue(new StringResourceProvider2(19));
+    public static final LazyValue startDateLabel = new LazyValue(new AdminBonusStrings(16));
+    public static final LazyValue endDateLabel = new LazyValue(new AdminBonusStrings(28));
+    public static final LazyValue notesLabel = new LazyValue(new StringResourceFactory9(22));
+    public static final LazyValue totalLabel = new LazyValue(new AdminBonusStrings(5));
+    public static final LazyValue extraLabel = new LazyValue(new AdminBonusStringSupplier(10));
+    public static final LazyValue stepLabel = new LazyValue(new AdminBonusStrings(3));
+    public static final LazyValue slotNoneLabel = new LazyValue(new AdminBonusStringSupplier(7));
+    public static final LazyValue routeLabelA = new LazyValue(new AdminBonusStringSupplier(11));
+    public static final LazyValue prefixLabel = new LazyValue(new AdminBonusStringSupplier(25));
+    public static final LazyValue statusPanelLabel = new LazyValue(new AdminBonusStringSupplier(9));
 
     private ResourceKeys() {
     }

@@ -23,6 +23,8 @@ public final class CommonResourceKeys {
 
     public static final LazyValue closeLabel = new LazyValue(new AdminBookingStringSupplier2(11));
 
+    public static final LazyValue errorMessage = new LazyValue(new AdminPromoStringProvider(9));
+
     private CommonResourceKeys() {
     }
 }

@@ -31,7 +31,7 @@ public final class EventToStateMapper implements Consumer3 {
         // The cast is unconditional, so an argument that is not a BatchDetailState throws
         // ClassCastException before any check runs.
         BatchDetailState state = (BatchDetailState) requestEvent;
-        if (state.equals(LoadingEvent.INSTANCE)) {
+        if (state.equals(LoadingState.INSTANCE)) {
             return LoadingContent.INSTANCE;
         }
         if (state instanceof NotFoundError) {
@@ -39,11 +39,11 @@ public final class EventToStateMapper implements Consumer3 {
             // When notFound is true only a not-found title is shown. Otherwise a generic error
             // title is paired with the common error message.
             if (((NotFoundError) state).notFound) {
-                Label title = ComposeUtils.fromSource((StringResource) BookingResourceKeys.notFoundTitle.getValue());
+                TextLabel title = ComposeUtils.fromSource((StringResource) BookingResourceKeys.notFoundTitle.getValue());
                 sections = new SectionPair(title, null);
             } else {
-                Label title = ComposeUtils.fromSource((StringResource) BookingResourceKeys.errorTitle.getValue());
-                Label error = ComposeUtils.fromSource((StringResource) CommonResourceKeys.errorMessage.getValue());
+                TextLabel title = ComposeUtils.fromSource((StringResource) BookingResourceKeys.errorTitle.getValue());
+                TextLabel error = ComposeUtils.fromSource((StringResource) CommonResourceKeys.errorMessage.getValue());
                 sections = new SectionPair(title, error);
             }
             return new ContentState6(sections);
@@ -51,10 +51,10 @@ public final class EventToStateMapper implements Consumer3 {
         if (state instanceof Content4) {
             Content4 content = (Content4) state;
             BonusBatch batch = content.batch;
-            PackCopier pack = content.pack;
+            PackCopier pack = content.packs;
             Badge label = ComposeUtils.withProviders(
                 (StringResource) BookingResourceKeys.codeLabel.getValue(),
-                ComposeUtils.fromString(batch.code)
+                ComposeUtils.fromString(batch.partnerCodePrefix)
             );
             String name = batch.name;
             StringResource dateTemplate = (StringResource) BookingResourceKeys.dateTemplate.getValue();
@@ -63,26 +63,26 @@ public final class EventToStateMapper implements Consumer3 {
                 new StringTextResource(BatchFormatter.formatBatchLabel(batch)),
                 new StringTextResource(DateFormats.formatDate(batch.createdAt.getDate()))
             );
-            String code = batch.code;
-            BatchCounters counters = batch.counters;
+            String code = batch.partnerCodePrefix;
+            BonusCounters counters = batch.counters;
 
             // There is always one segment per counter, in a fixed order from segment one to four.
             List segments = AppHelpers.listOf(
-                createSegment(counters.segmentOneCount, (StringResource) ResourceKeys.segmentOne.getValue()),
-                createSegment(counters.segmentTwoCount, (StringResource) ResourceKeys.segmentTwo.getValue()),
-                createSegment(counters.segmentThreeCount, (StringResource) ResourceKeys.segmentThree.getValue()),
-                createSegment(counters.segmentFourCount, (StringResource) ResourceKeys.segmentFour.getValue())
+                createSegment(counters.issued, (StringResource) ResourceKeys.segmentOne.getValue()),
+                createSegment(counters.activated, (StringResource) ResourceKeys.segmentTwo.getValue()),
+                createSegment(counters.blocked, (StringResource) ResourceKeys.segmentThree.getValue()),
+                createSegment(counters.expired, (StringResource) ResourceKeys.segmentFour.getValue())
             );
 
-            Label valuesTitle = ComposeUtils.fromSource((StringResource) BookingResourceKeys.labelsTitle.getValue());
+            TextLabel valuesTitle = ComposeUtils.fromSource((StringResource) BookingResourceKeys.labelsTitle.getValue());
             // Tags are joined with a middle-dot separator, and each one passes through the
             // LambdaDispatch transform.
-            String detailTags = CollectionUtils2.joinToString(batch.tags, " · ", null, null, new LambdaDispatch(13), 30);
+            String detailTags = CollectionUtils2.joinToString(batch.items, " · ", null, null, new LambdaDispatch(13), 30);
             LabelValueItem summaryInfo = new LabelValueItem(valuesTitle, new StringTextResource(detailTags));
 
             BookingError labels;
-            Label available = ComposeUtils.fromSource((StringResource) ResourceKeys.startDateLabel.getValue());
-            LocalDateTime endsAt = batch.endsAt;
+            TextLabel available = ComposeUtils.fromSource((StringResource) ResourceKeys.startDateLabel.getValue());
+            LocalDateTime endsAt = batch.activateUntil;
             // With no end time the end-date resource text is shown instead of a formatted date.
             if (endsAt != null) {
                 labels = new StringTextResource(DateFormats.formatDate(endsAt.getDate()));
@@ -90,15 +90,15 @@ public final class EventToStateMapper implements Consumer3 {
                 labels = ComposeUtils.fromSource((StringResource) ResourceKeys.endDateLabel.getValue());
             }
 
-            Label listPriceLabel = ComposeUtils.fromSource((StringResource) ResourceKeys.countLabel.getValue());
-            ProviderSource providerSource = (ProviderSource) ProviderHolder.providerLazy.getValue();
-            int seats = batch.seats;
+            TextLabel listPriceLabel = ComposeUtils.fromSource((StringResource) ResourceKeys.countLabel.getValue());
+            PluralResource providerSource = (PluralResource) PluralKeys.count.getValue();
+            int seats = batch.quantity;
             // The seat count is passed twice, once as the raw int and once boxed inside an
             // IntValue.
             Integer seatCount = seats;
             PluralText infoList = ComposeUtils.withIntAndProviders(providerSource, seats, new IntValue(seatCount));
 
-            Label listPrice = ComposeUtils.fromSource((StringResource) ResourceKeys.notesLabel.getValue());
+            TextLabel listPrice = ComposeUtils.fromSource((StringResource) ResourceKeys.notesLabel.getValue());
             String notes = BatchFormatter.formatBatchLabel(batch);
 
             List list = AppHelpers.listOf(
@@ -110,13 +110,13 @@ public final class EventToStateMapper implements Consumer3 {
 
             StringResource totalTemplate = (StringResource) ResourceKeys.totalLabel.getValue();
             long total = pack.total;
-            BatchRequest zone = pack.selectedStatus;
+            BatchRequest zone = pack.filter;
             Badge overallTotal = ComposeUtils.withProviders(
                 totalTemplate,
                 new StringTextResource(ComposeHelpers.formatWithNbsp(total))
             );
 
-            Label selectionLabel = ComposeUtils.fromSource((StringResource) ResourceKeys.extraLabel.getValue());
+            TextLabel selectionLabel = ComposeUtils.fromSource((StringResource) ResourceKeys.extraLabel.getValue());
             // Row 0 is the choice with no status. It is selected exactly when the pack has no
             // selected status.
             List rows = AppHelpers.singletonListOf(new SelectionItem(0, selectionLabel, zone == null));
@@ -135,35 +135,35 @@ public final class EventToStateMapper implements Consumer3 {
                     throw null;
                 }
                 BatchRequest status = (BatchRequest) item;
-                Label text = UiHelpers.toStatusColor(status);
+                TextLabel text = UiHelpers.toStatusColor(status);
                 statuses.add(new SelectionItem(index, text, zone == status));
                 i = index;
             }
-            List rowItems = CollectionUtils2.zipLists(rows, statuses);
+            List rowItems = CollectionUtils2.plusCollection(rows, statuses);
             // The list state is built from the pack's entries, page size, total, loading flag and
             // hasMore flag.
             ListDetail rangeSheet = ComposeScreens.mapToUiState(
                 new Flags(
-                    pack.entries,
-                    pack.pageSize,
+                    pack.items,
+                    pack.offset,
                     pack.total,
-                    pack.loading,
-                    pack.hasMore
+                    pack.isLoading,
+                    pack.getHasMore()
                 ),
                 true,
                 ComposeUtils.fromSource((StringResource) ResourceKeys.stepLabel.getValue())
             );
-            RangeFormInput value = content.sheet;
+            BonusSheet value = content.sheet;
             RangeSheetUi formatOptions;
             // The range sheet is built only when the content carries a sheet input. Without one,
             // formatOptions is null.
             if (value != null) {
-                ExportFormat format = value.format;
-                AllowedRange range = BatchFormatter.toRange(batch);
-                String price = batch.currency;
-                Integer parsedFrom = NumberParserKt.parseOrNull(value.from);
-                Integer parsedTo = NumberParserKt.parseOrNull(value.to);
-                RangeLabel summary = BatchFormatter.buildRangeHint(parsedFrom, parsedTo, range);
+                ExportFormat format = value.action;
+                BatchRange range = BatchFormatter.toRange(batch);
+                String price = batch.partnerCodePrefix;
+                Integer parsedFrom = NumberParserKt.parseOrNull(value.fromText);
+                Integer parsedTo = NumberParserKt.parseOrNull(value.toText);
+                BatchRange summary = BatchFormatter.buildRangeHint(parsedFrom, parsedTo, range);
                 // A range error is flagged only when both bounds parsed as integers but
                 // buildRangeHint returned no summary. A missing or unparsable bound never counts
                 // as an error.
@@ -182,8 +182,8 @@ public final class EventToStateMapper implements Consumer3 {
                         // each with the currency prefix. Without a summary the status is null.
                         if (summary != null) {
                             StringResource routeTemplate = (StringResource) BookingResourceKeys.routeTemplate.getValue();
-                            String fromPrefix = UiHelpers.prefixedKey(summary.lower, price);
-                            String toPrefix = UiHelpers.prefixedKey(summary.upper, price);
+                            String fromPrefix = UiHelpers.prefixedKey(summary.start, price);
+                            String toPrefix = UiHelpers.prefixedKey(summary.end, price);
                             status = ComposeUtils.withProviders(routeTemplate, new StringTextResource(fromPrefix), new StringTextResource(toPrefix));
                             break;
                         }
@@ -205,14 +205,14 @@ public final class EventToStateMapper implements Consumer3 {
                         ErrorReporter.unreachable();
                         return null;
                 }
-                Label fromLocation = ComposeUtils.fromSource(labelRes);
-                String from = value.from;
-                String to = value.to;
+                TextLabel fromLocation = ComposeUtils.fromSource(labelRes);
+                String from = value.fromText;
+                String to = value.toText;
                 // This hint always shows the allowed range's min and max, whatever the user typed.
                 Badge prefixLabel = ComposeUtils.withProviders(
                     (StringResource) ResourceKeys.prefixLabel.getValue(),
-                    new IntValue(range.min),
-                    new IntValue(range.max)
+                    new IntValue(range.start),
+                    new IntValue(range.end)
                 );
                 StringResource summaryTemplate;
                 switch (formatSwitch[format.ordinal()]) {
@@ -226,8 +226,8 @@ public final class EventToStateMapper implements Consumer3 {
                         ErrorReporter.unreachable();
                         return null;
                 }
-                Label submit = ComposeUtils.fromSource(summaryTemplate);
-                boolean sumEnabled = value.isWorking;
+                TextLabel submit = ComposeUtils.fromSource(summaryTemplate);
+                boolean sumEnabled = value.isSubmitting;
                 // Submit is enabled only when there is a summary and the sheet is not working.
                 // sumEnabled holds value.isWorking.
                 boolean enabled = summary != null && !sumEnabled;
