@@ -84,4 +84,12 @@ public class CollectionUtils2 {
     public static <T> Set<T> toSet(Iterable<? extends T> elements) {
         return CollectionsKt.toSet(elements);
     }
+
+    /** The first list followed by the second (EventToStateMapper's filter rows), as a new ArrayList. */
+    public static <T> java.util.ArrayList<T> zipLists(java.util.List<? extends T> first, java.util.List<? extends T> second) {
+        java.util.ArrayList<T> result = new java.util.ArrayList<>(first.size() + second.size());
+        result.addAll(first);
+        result.addAll(second);
+        return result;
+    }
 }

@@ -30,7 +30,7 @@ import java.util.Locale;
 
 import kotlinx.datetime.LocalDateTime;
 
-public abstract class ComposeScreens {
+public abstract class ComposeScreens extends ComposeScreensExtras {
     public static d33 cachedImage;
     public static xi6 sharedHolder;
     public static boolean flag;

@@ -124,7 +124,7 @@ public final class OrderSummaryMapper implements Consumer3 {
             countBadge = null;
         }
 
-        ListDetail listDetail = ComposeScreens.mapToUiState(listState, false, ComposeUtils.fromSource((StringResource)SharedResourceKeys.listLabel.getValue()));
+        ListDetail listDetail = ComposeScreens.mapToUiState(new Flags(listState.items, listState.page, listState.total, listState.isLoading, listState.getCanLoadMore()), false, ComposeUtils.fromSource((StringResource)SharedResourceKeys.listLabel.getValue()));
         SectionSummary picker = null;
         // Without an active section there is no picker and no dates sheet.
         if(section != null) {

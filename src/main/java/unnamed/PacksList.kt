@@ -1,0 +1,40 @@
+/*
+ * A page of bonus packs as a list shows it (the bonus packs screen, OrderSummaryMapper; a batch's
+ * packs, EventToStateMapper): the page state (Flags) and the list model ComposeScreens.mapToUiState
+ * builds from it (ListDetail): the rows, whether they are one batch's (no batch column), the
+ * loading and more-to-load flags, the total, and the empty text when a loaded page is empty.
+ */
+package unnamed
+
+data class Flags(
+    @JvmField val entries: List<AdminBonusPackRow>,
+    @JvmField val pageSize: Int,
+    @JvmField val total: Long,
+    @JvmField val loading: Boolean,
+    @JvmField val hasMore: Boolean,
+)
+
+data class ListDetail(
+    @JvmField val rows: List<AdminBonusPackRow>,
+    @JvmField val withinBatch: Boolean,
+    @JvmField val loading: Boolean,
+    @JvmField val canLoadMore: Boolean,
+    @JvmField val total: Long,
+    @JvmField val emptyText: BookingError?,
+)
+
+/** Static members the ComposeScreens hub gains (Java callers reach them through it). */
+open class ComposeScreensExtras {
+    companion object {
+        @JvmStatic
+        fun mapToUiState(page: Flags, withinBatch: Boolean, emptyText: BookingError): ListDetail =
+            ListDetail(
+                page.entries,
+                withinBatch,
+                page.loading,
+                page.hasMore && !page.loading,
+                page.total,
+                if (!page.loading && page.entries.isEmpty()) emptyText else null,
+            )
+    }
+}
