@@ -37,11 +37,24 @@ public final class ComposeHashing {
         ComposeUpdater.F(composer, setter, value);
     }
 
+    /** A UI text resolved inside its own replace group (key), as the outlined composable code does. */
+    public static String resolveString(Object composer, int key, BookingError text, Object groupComposer, boolean unused) {
+        return StringBuilderHelper.describeError(composer, key, text, groupComposer, unused);
+    }
+
     /** remember { SnackbarHostState() } for an empty slot: a new snackbar state, stored in the slot. */
     public static np5 rememberSnackbarState(Object composer) {
         np5 state = new np5();
         ((UiComposer) composer).composer.updateRememberedValue(state);
         return state;
+    }
+
+    /** A text resolved inside its own replace group (the key): text.resolve(composer). */
+    public static String resolveText(Object composer, int key, BookingError text, Object textComposer, boolean flag) {
+        ((UiComposer) composer).composer.startReplaceGroup(key);
+        String resolved = text.resolve((Composer) textComposer);
+        ((UiComposer) composer).composer.endReplaceGroup();
+        return resolved;
     }
 
     private ComposeHashing() {
