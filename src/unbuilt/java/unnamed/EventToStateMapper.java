@@ -139,7 +139,7 @@ public final class EventToStateMapper implements Consumer3 {
                 statuses.add(new SelectionItem(index, text, zone == status));
                 i = index;
             }
-            List rowItems = CollectionUtils2.zipLists(rows, statuses);
+            ArrayList rowItems = CollectionUtils2.zipLists(rows, statuses);
             // The list state is built from the pack's entries, page size, total, loading flag and
             // hasMore flag.
             ListDetail rangeSheet = ComposeScreens.mapToUiState(
