@@ -11,4 +11,9 @@ public final class CollectionSizes {
     public static int orDefault(Iterable<?> items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : defaultSize;
     }
+
+    /** The same, under the name BookingUiStateMapper calls. */
+    public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) {
+        return orDefault(items, defaultSize);
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * The bonus batch detail screen's texts (EventToStateMapper): the header, the failed load, the
- * batch's contents and the range sheet when it blocks a range (admin_bonus_*; keys chosen by meaning).
+ * batch's contents and the range sheet when it blocks a range (admin_bonus_*); and the admin booking
+ * detail's fields and move block (BookingUiStateMapper). Keys chosen by meaning.
  */
 package unnamed;
 
@@ -13,6 +14,20 @@ public final class BookingResourceKeys {
     public static final LazyValue routeTemplate = new LazyValue(new AdminBonusStringSupplier(19));
     public static final LazyValue routeValue = new LazyValue(new AdminBonusStringSupplier(23));
     public static final LazyValue routeLabel = new LazyValue(new AdminBonusStringSupplier(21));
+
+    public static final LazyValue changeStatusTitle = new LazyValue(new StringResourceProvider2(7));
+    public static final LazyValue emailLabel = new LazyValue(new AdminBookingStringSupplier2(24));
+    public static final LazyValue priceLabel = new LazyValue(new AdminBookingStringSupplier(22));
+    public static final LazyValue promoLabel = new LazyValue(new StringResourceFactory7(9));
+    public static final LazyValue ticketidLabel = new LazyValue(new AdminBookingStringSupplier(23));
+    public static final LazyValue fiscalUnlockAt = new LazyValue(new StringResourceProvider3(12));
+    public static final LazyValue trackTimeStart = new LazyValue(new AdminBookingStringSupplier(26));
+    public static final LazyValue trackTimeEnd = new LazyValue(new AdminBookingStringSupplier2(1));
+    public static final LazyValue moveInfoTitle = new LazyValue(new AdminBookingStringSupplier(4));
+    public static final LazyValue moveInfoFrom = new LazyValue(new StringResourceFactory9(6));
+    public static final LazyValue moveInfoPending = new LazyValue(new AdminBookingStringSupplier(1));
+    public static final LazyValue moveInfoReasonPending = new LazyValue(new AdminBookingStringSupplier2(14));
+    public static final LazyValue moveInfoReason = new LazyValue(new AdminBookingStringSupplier2(28));
 
     private BookingResourceKeys() {
     }

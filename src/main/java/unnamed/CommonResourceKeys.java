@@ -25,6 +25,8 @@ public final class CommonResourceKeys {
 
     public static final LazyValue errorMessage = new LazyValue(new AdminPromoStringProvider(9));
 
+    public static final LazyValue unknown = new LazyValue(new StringResourceProvider7(13));
+
     private CommonResourceKeys() {
     }
 }

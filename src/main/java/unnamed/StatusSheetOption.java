@@ -6,11 +6,11 @@
 package unnamed;
 
 public final class StatusSheetOption {
-    public final PaymentStatus status;
+    public final PaymentStatus3 status;
     public final BookingError label;
     public final boolean selected;
 
-    public StatusSheetOption(PaymentStatus status, BookingError label, boolean selected) {
+    public StatusSheetOption(PaymentStatus3 status, BookingError label, boolean selected) {
         this.status = status;
         this.label = label;
         this.selected = selected;

@@ -363,4 +363,10 @@ public abstract class ValueTypes {
         // complete.
         adminText17 = new LazyValue(admin17);
     }
+
+    // The admin booking detail's race result block (BookingUiStateMapper).
+    public static final LazyValue bestLapLabel = new LazyValue(new AdminStringResourceSupplier(10));
+    public static final LazyValue emptyTitle = new LazyValue(new AdminStringResourceSupplier(28));
+    public static final LazyValue emptyHint = new LazyValue(new AdminStringResourceSupplier(13));
+    public static final LazyValue enter = new LazyValue(new AdminStringResourceSupplier(12));
 }

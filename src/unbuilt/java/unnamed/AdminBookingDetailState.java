@@ -10,7 +10,7 @@ import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateTime;
 
 public final class AdminBookingDetailState {
-    public final Session booking;
+    public final Booking booking;
     public final LocalDate today;
     public final LocalDateTime now;
     public final AdminPermissions permissions;
@@ -20,7 +20,7 @@ public final class AdminBookingDetailState {
     public final RaceResult raceResult;
     public final boolean resultLoaded;
 
-    public AdminBookingDetailState(Session booking, LocalDate today, LocalDateTime now, AdminPermissions permissions, boolean statusSheetVisible, BookingDialog dialog, boolean actionInProgress, RaceResult raceResult, boolean resultLoaded) {
+    public AdminBookingDetailState(Booking booking, LocalDate today, LocalDateTime now, AdminPermissions permissions, boolean statusSheetVisible, BookingDialog dialog, boolean actionInProgress, RaceResult raceResult, boolean resultLoaded) {
         this.booking = booking;
         this.today = today;
         this.now = now;
@@ -33,12 +33,12 @@ public final class AdminBookingDetailState {
     }
 
     // The date is always copied; when its bit is unset, resultLoaded becomes true.
-    public static AdminBookingDetailState copy$default(AdminBookingDetailState state, Session booking, LocalDateTime now, AdminPermissions permissions, boolean statusSheetVisible, BookingDialog dialog, boolean actionInProgress, RaceResult raceResult, int mask) {
+    public static AdminBookingDetailState copy$default(AdminBookingDetailState state, Booking booking, LocalDateTime now, AdminPermissions permissions, boolean statusSheetVisible, BookingDialog dialog, boolean actionInProgress, RaceResult raceResult, int mask) {
         // Each mask bit picks the stored field over the argument: 1 booking, 4 now, 8 permissions,
         // 16 statusSheetVisible, 32 dialog, 64 actionInProgress, 128 raceResult, 256 resultLoaded.
         // Bit 2 is never read. With mask 255 every argument is ignored, but resultLoaded still
         // comes out true. With mask 511 the result equals the original.
-        Session booking2 = (mask & 1) != 0 ? state.booking : booking;
+        Booking booking2 = (mask & 1) != 0 ? state.booking : booking;
         LocalDate today = state.today;
         LocalDateTime now2 = (mask & 4) != 0 ? state.now : now;
         AdminPermissions permissions2 = (mask & 8) != 0 ? state.permissions : permissions;

@@ -32,21 +32,21 @@ public final class BookingUiStateMapper implements UnaryFunction {
      */
     public static AdminBookingDetailUiState map(AdminBookingDetailState state) {
         RaceResult raceResult = state.raceResult;
-        Session session = state.session;
-        Permissions permissions = state.permissions;
-        String sessionName = session.sessionName;
-        LocalDate sessionDate = session.sessionDate;
-        ResultOutcome resultOutcome = session.resultOutcome;
+        Booking session = state.booking;
+        AdminPermissions permissions = state.permissions;
+        String sessionName = session.startTime;
+        LocalDate sessionDate = session.date;
+        PaymentState resultOutcome = session.paymentStatus;
         String sessionId = session.id;
-        PaymentStatus status = session.paymentStatus;
-        LocalDateTime lockedAt = session.lockedAt;
+        PaymentStatus3 status = session.status;
+        LocalDateTime lockedAt = session.closingReceiptSentAt;
         // Any non-null lockedAt counts as a fiscal lock: it blocks every status change, disables
         // moving and cancelling, and adds the lock row to the details.
         boolean isFiscallyLocked = lockedAt != null;
 
         // Target statuses reachable from the current one; CANCELED only when the result succeeded
-        Iterable entries = PaymentStatus.getEntries();
-        // Filled in PaymentStatus.getEntries() order, so the sheet and the primary-action search
+        Iterable entries = PaymentStatus3.getEntries();
+        // Filled in PaymentStatus3.getEntries() order, so the sheet and the primary-action search
         // see targets in that order. Example: PAID, unlocked, outcome not SUCCESS gives
         // PENDING_PAYMENT illegal, PAID unchanged, CANCELED allowed but dropped by the outcome
         // rule, and MOVED allowed, so the list is [MOVED].
@@ -54,13 +54,13 @@ public final class BookingUiStateMapper implements UnaryFunction {
         Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            PaymentStatus target = (PaymentStatus) next;
+            PaymentStatus3 target = (PaymentStatus3) next;
             Object transition;
             // Checked first, so the current status is always Unchanged and never enters the
             // permitted list, even when the booking is canceled or locked.
             if (status == target) {
                 transition = TransitionUnchanged.INSTANCE;
-            } else if (status == PaymentStatus.CANCELED) {
+            } else if (status == PaymentStatus3.CANCELED) {
                 transition = new TransitionBlocked(TransitionBlockReason.TERMINAL);
             } else if (isFiscallyLocked) {
                 transition = new TransitionBlocked(TransitionBlockReason.FISCAL_LOCK);
@@ -70,13 +70,13 @@ public final class BookingUiStateMapper implements UnaryFunction {
                 // MOVED to PAID or CANCELED.
                 switch (status) {
                     case PENDING_PAYMENT:
-                        allowedTargets = ArrayCollections.toSet(new PaymentStatus[]{PaymentStatus.PAID, PaymentStatus.CANCELED});
+                        allowedTargets = ArrayCollections.toSet(new PaymentStatus3[]{PaymentStatus3.PAID, PaymentStatus3.CANCELED});
                         break;
                     case PAID:
-                        allowedTargets = ArrayCollections.toSet(new PaymentStatus[]{PaymentStatus.CANCELED, PaymentStatus.MOVED});
+                        allowedTargets = ArrayCollections.toSet(new PaymentStatus3[]{PaymentStatus3.CANCELED, PaymentStatus3.MOVED});
                         break;
                     case MOVED:
-                        allowedTargets = ArrayCollections.toSet(new PaymentStatus[]{PaymentStatus.PAID, PaymentStatus.CANCELED});
+                        allowedTargets = ArrayCollections.toSet(new PaymentStatus3[]{PaymentStatus3.PAID, PaymentStatus3.CANCELED});
                         break;
                     case CANCELED:
                         allowedTargets = EmptyElementSet.INSTANCE;
@@ -87,7 +87,7 @@ public final class BookingUiStateMapper implements UnaryFunction {
                 }
                 if (!allowedTargets.contains(target)) {
                     transition = new TransitionBlocked(TransitionBlockReason.ILLEGAL);
-                } else if (target == PaymentStatus.PAID && !permissions.canConfirmPayment) {
+                } else if (target == PaymentStatus3.PAID && !permissions.canMarkBookingPaid) {
                     transition = new TransitionBlocked(TransitionBlockReason.ROLE);
                 } else {
                     transition = TransitionAllowed.INSTANCE;
@@ -96,19 +96,19 @@ public final class BookingUiStateMapper implements UnaryFunction {
             // Only Allowed transitions are kept, and CANCELED also needs a SUCCESS result outcome,
             // so a booking with any other outcome is never offered cancellation through this list.
             if (transition instanceof TransitionAllowed
-                    && (target != PaymentStatus.CANCELED || resultOutcome == ResultOutcome.SUCCESS)) {
+                    && (target != PaymentStatus3.CANCELED || resultOutcome == PaymentState.SUCCESS)) {
                 permittedTransitions.add(next);
             }
         }
 
         // hero
         String dateLabel = StringConcat.join3(DateFormatting.formatCompact(sessionDate), " \u00b7 ", sessionName);
-        TextLabel eyebrow = new TextLabel(dateLabel);
+        StringTextResource eyebrow = new StringTextResource(dateLabel);
 
         // First and last name, skipping nulls, joined with one space. With both missing the join
         // is empty, becomes null below, and the title falls back to the shared unknown text.
         String driverName = CollectionOps.joinToString(
-                ArrayCollections.filterNotNull(new String[]{session.driverFirstName, session.driverLastName}),
+                ArrayCollections.filterNotNull(new String[]{session.customerFirstName, session.customerLastName}),
                 " ", null, null, null, 62);
         if (StringChecks.isBlank(driverName)) {
             driverName = null;
@@ -138,29 +138,29 @@ public final class BookingUiStateMapper implements UnaryFunction {
                 return null;
         }
 
-        String customerNote = session.customerNote;
-        TextLabel note = customerNote != null ? new TextLabel(customerNote) : null;
+        String customerNote = session.customerPhone;
+        StringTextResource note = customerNote != null ? new StringTextResource(customerNote) : null;
 
         // contact
-        TextLabel heroContact = ComposeUtils.fromString(session.phone);
+        StringTextResource heroContact = ComposeUtils.fromString(session.customerEmail);
 
         // identifiers
         TextLabel emailLabel = ComposeUtils.fromSource((StringResource) BookingResourceKeys.emailLabel.getValue());
         TextLabel priceLabel = ComposeUtils.fromSource((StringResource) BookingResourceKeys.priceLabel.getValue());
-        TextLabel priceValue = new TextLabel(CurrencyFormatting.formatCurrency(session.amount));
-        Promo promo = session.promo;
+        TextLabel priceValue = new TextLabel(CurrencyFormatting.formatCurrency(session.amountRub));
+        PromoRedemption promo = session.promoRedemption;
         // The promo value exists only when the session has a promo; its name is inserted into the
         // promo_value_format resource.
-        TextLabel promoValue = promo != null
-                ? ComposeUtils.withProviders((ResourceKey) AdminResourceKeys.promo_value_format.getValue(), ComposeUtils.fromString(promo.name))
+        BookingError promoValue = promo != null
+                ? ComposeUtils.withProviders((StringResource) AdminResourceKeys.promo_value_format.getValue(), ComposeUtils.fromString(promo.code))
                 : null;
         TextLabel promoLabel = ComposeUtils.fromSource((StringResource) BookingResourceKeys.promoLabel.getValue());
-        Identifiers identifiers = new Identifiers(emailLabel, priceLabel, priceValue, promoValue, promoLabel);
+        OrderLink identifiers = new OrderLink(emailLabel, priceLabel, priceValue, promoValue, promoLabel);
 
         // details
         TextLabel ticketIdLabel = ComposeUtils.fromSource((StringResource) BookingResourceKeys.ticketidLabel.getValue());
-        LocalDateTime trackEndTime = session.trackEndTime;
-        LocalDateTime trackStartTime = session.trackStartTime;
+        LocalDateTime trackEndTime = session.updatedAt;
+        LocalDateTime trackStartTime = session.createdAt;
         // Each row carries the display text plus, as third argument, the unformatted string (the
         // id, or the time's toString).
         DetailRow idRow = new DetailRow(ticketIdLabel, ComposeUtils.fromString(sessionId), sessionId);
@@ -194,10 +194,10 @@ public final class BookingUiStateMapper implements UnaryFunction {
         // session, it is PAID, its date is today or earlier (compareTo <= 0), and the state marks
         // the report eligible. Otherwise result is null.
         if (permissions.canEnterResults
-                && session.sessionKind == SessionKind.TRACK_SESSION
-                && status == PaymentStatus.PAID
+                && session.serviceKind == SessionKind.TRACK_SESSION
+                && status == PaymentStatus3.PAID
                 && sessionDate.compareTo(state.today) <= 0
-                && state.eligibleReport) {
+                && state.resultLoaded) {
             TextLabel sectionTitle = ComposeUtils.fromSource((StringResource) ResultResourceKeys.trackPerformance.getValue());
             AdminResultCardUi existingEntry;
             // With a recorded race result the card shows its position with a P prefix and the
@@ -206,7 +206,7 @@ public final class BookingUiStateMapper implements UnaryFunction {
                 int position = raceResult.position;
                 TextLabel positionLabel = new TextLabel(StringConcat.withPrefix(position, "P"));
                 TextLabel metaLabel = ComposeUtils.fromSource((StringResource) ValueTypes.bestLapLabel.getValue());
-                TextLabel metaValue = new TextLabel(DurationFormatting.formatDuration(raceResult.bestLapTime));
+                TextLabel metaValue = new TextLabel(ResultFormats.format(raceResult.bestLapMs));
                 existingEntry = new AdminResultCardUi(position, positionLabel, metaLabel, metaValue);
             } else {
                 existingEntry = null;
@@ -220,14 +220,14 @@ public final class BookingUiStateMapper implements UnaryFunction {
         }
 
         // move info
-        MoveRecord paymentInfo = session.paymentInfo;
+        BookingMove paymentInfo = session.move;
         MoveInfo moveInfo;
         if (paymentInfo == null) {
             moveInfo = null;
         } else {
             // A move record without a destination is treated as pending: the labels switch to the
             // pending texts instead of the source date and session name.
-            boolean pending = paymentInfo.destination == null;
+            boolean pending = paymentInfo.toSlotId == null;
             TextLabel sectionTitle = ComposeUtils.fromSource((StringResource) BookingResourceKeys.moveInfoTitle.getValue());
             TextLabel fromLabel = pending
                     ? ComposeUtils.fromSource((StringResource) BookingResourceKeys.moveInfoPending.getValue())
@@ -237,10 +237,10 @@ public final class BookingUiStateMapper implements UnaryFunction {
                 fromValue = ComposeUtils.fromSource((StringResource) BookingResourceKeys.moveInfoReasonPending.getValue());
             } else {
                 fromValue = new TextLabel(StringConcat.join3(
-                        DateFormatting.formatCompact(paymentInfo.refPaymentDate), " \u00b7 ", paymentInfo.refSessionName));
+                        DateFormatting.formatCompact(paymentInfo.fromDate), " \u00b7 ", paymentInfo.fromStartTime));
             }
             TextLabel reasonLabel = ComposeUtils.fromSource((StringResource) BookingResourceKeys.moveInfoReason.getValue());
-            TextLabel reasonValue = ComposeUtils.fromString(paymentInfo.notes);
+            StringTextResource reasonValue = ComposeUtils.fromString(paymentInfo.reason);
             moveInfo = new MoveInfo(sectionTitle, fromLabel, fromValue, reasonLabel, reasonValue);
         }
 
@@ -248,7 +248,7 @@ public final class BookingUiStateMapper implements UnaryFunction {
         AdminPrimaryActionUi primaryAction;
         // Confirm payment wins when the booking awaits payment and PAID survived the checks, which
         // means it is unlocked and the user can confirm payment.
-        if (status == PaymentStatus.PENDING_PAYMENT && permittedTransitions.contains(PaymentStatus.PAID)) {
+        if (status == PaymentStatus3.PENDING_PAYMENT && permittedTransitions.contains(PaymentStatus3.PAID)) {
             primaryAction = new AdminPrimaryActionUi(
                     ComposeUtils.fromSource((StringResource) AdminResourceKeys.confirm_payment.getValue()),
                     PaymentAction.CONFIRM_PAYMENT);
@@ -260,8 +260,8 @@ public final class BookingUiStateMapper implements UnaryFunction {
             // true permits PAID, so change status is offered. A PAID booking permits at most
             // CANCELED and MOVED, so it gets no primary action.
             for (int index = 0; index < size; index++) {
-                PaymentStatus target = (PaymentStatus) permittedTransitions.get(index);
-                if (target != PaymentStatus.CANCELED && target != PaymentStatus.MOVED) {
+                PaymentStatus3 target = (PaymentStatus3) permittedTransitions.get(index);
+                if (target != PaymentStatus3.CANCELED && target != PaymentStatus3.MOVED) {
                     primaryAction = new AdminPrimaryActionUi(
                             ComposeUtils.fromSource((StringResource) AdminResourceKeys.change_status.getValue()),
                             PaymentAction.CHANGE_STATUS);
@@ -270,29 +270,29 @@ public final class BookingUiStateMapper implements UnaryFunction {
             }
         }
 
-        TextLabel secondaryActionLabel = status == PaymentStatus.MOVED
+        TextLabel secondaryActionLabel = status == PaymentStatus3.MOVED
                 ? ComposeUtils.fromSource((StringResource) AdminResourceKeys.move_again.getValue())
                 : ComposeUtils.fromSource((StringResource) AdminResourceKeys.move_booking.getValue());
 
         // booking ops
-        boolean canMoveBooking = (status == PaymentStatus.PAID || status == PaymentStatus.MOVED)
+        boolean canMoveBooking = (status == PaymentStatus3.PAID || status == PaymentStatus3.MOVED)
                 && lockedAt == null
                 && raceResult == null;
 
         AdminBookingMoveDirection moveBookingDirection = SessionMappings.toAdminMoveDirection(session);
         String driverLabel = SessionMappings.joinNonBlankLabel(session);
         AdminResultEntryDirection enterResultDirection =
-                new AdminResultEntryDirection(sessionId, driverLabel, sessionName, session.trackPosition);
+                new AdminResultEntryDirection(sessionId, driverLabel, sessionName, session.durationMinutes);
 
         TextLabel cancelBookingLabel = ComposeUtils.fromSource((StringResource) AdminResourceKeys.cancel_booking.getValue());
 
         // Repeats the conditions under which CANCELED enters the permitted list: not already
         // canceled, unlocked, and a SUCCESS outcome.
-        boolean canCancelBooking = status != PaymentStatus.CANCELED
+        boolean canCancelBooking = status != PaymentStatus3.CANCELED
                 && lockedAt == null
-                && resultOutcome == ResultOutcome.SUCCESS;
+                && resultOutcome == PaymentState.SUCCESS;
 
-        boolean isTransitioning = state.isTransitioning;
+        boolean isTransitioning = state.actionInProgress;
 
         // overlay: current status first, then permitted targets except MOVED
         StatusSheet statusSheet;
@@ -300,12 +300,12 @@ public final class BookingUiStateMapper implements UnaryFunction {
         // option marked selected, followed by the permitted targets except MOVED. Example:
         // PENDING_PAYMENT, unlocked, canConfirmPayment, SUCCESS gives PENDING_PAYMENT (selected),
         // PAID, CANCELED.
-        if (state.isChangeStatusSheetOpen) {
+        if (state.statusSheetVisible) {
             ArrayList sheetTargets = new ArrayList<>();
             int size = permittedTransitions.size();
             for (int index = 0; index < size; index++) {
                 Object target = permittedTransitions.get(index);
-                if ((PaymentStatus) target != PaymentStatus.MOVED) {
+                if ((PaymentStatus3) target != PaymentStatus3.MOVED) {
                     sheetTargets.add(target);
                 }
             }
@@ -315,7 +315,7 @@ public final class BookingUiStateMapper implements UnaryFunction {
             ArrayList options = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(sheetStatuses, 10));
             int optionCount = sheetStatuses.size();
             for (int index = 0; index < optionCount; index++) {
-                PaymentStatus option = (PaymentStatus) sheetStatuses.get(index);
+                PaymentStatus3 option = (PaymentStatus3) sheetStatuses.get(index);
                 TextLabel label = statusLabel(option);
                 options.add(new StatusSheetOption(option, label, option == status));
             }
@@ -324,13 +324,13 @@ public final class BookingUiStateMapper implements UnaryFunction {
             statusSheet = null;
         }
 
-        DialogState activeDialog = state.activeDialog;
+        BookingDialog activeDialog = state.dialog;
         DetailFields confirmDialog = null;
         // CONFIRM is matched by equals and uses confirm_message as its body. An InputDialog uses
         // dialog_body. Any other dialog kind makes map return null. Both dialogs share the title,
         // the button texts and the true flag.
         if (activeDialog != null) {
-            if (activeDialog.equals(DialogStates.CONFIRM)) {
+            if (activeDialog.equals(ActionDialog.INSTANCE)) {
                 confirmDialog = new DetailFields(
                         ComposeUtils.fromSource((StringResource) AdminResourceKeys.confirm_title.getValue()),
                         ComposeUtils.fromSource((StringResource) AdminResourceKeys.confirm_message.getValue()),
@@ -338,7 +338,7 @@ public final class BookingUiStateMapper implements UnaryFunction {
                         ComposeUtils.fromSource((StringResource) AdminResourceKeys.dialog_cancel.getValue()),
                         true);
             } else {
-                if (!(activeDialog instanceof InputDialog)) {
+                if (!(activeDialog instanceof StatusDialog)) {
                     Failures.noWhenBranchMatched();
                     return null;
                 }
@@ -361,7 +361,7 @@ public final class BookingUiStateMapper implements UnaryFunction {
      * Shared by the hero badge and every status sheet option, so both show the same text for a
      * status.
      */
-    public static TextLabel statusLabel(PaymentStatus status) {
+    public static TextLabel statusLabel(PaymentStatus3 status) {
         switch (status) {
             case PAID:
                 return ComposeUtils.fromSource((StringResource) AdminResourceKeys.status_paid.getValue());
