@@ -4,7 +4,8 @@
  * accessors (the Res.string lazies) under the same name: those of the new bonus batch form
  * (ScreenStateMapper4), the bonus partners list (BookingStateReducer) and the bonus packs screen
  * (OrderSummaryMapper), the booking move screen (ScheduleMapper) and the bonus batch detail
- * (EventToStateMapper), keys chosen by meaning; and the bonus statistics tables' headers (see below).
+ * (EventToStateMapper) and the partner's bonus report (ReportStateMapper), keys chosen by meaning;
+ * and the bonus statistics tables' headers (see below).
  */
 package unnamed;
 
@@ -160,6 +161,23 @@ public final class ResourceKeys {
     public static final Lazy partnerDescriptionHeader = LazyKt.lazy(new StringResourceProvider5(1));
     public static final Lazy partnerTertiaryValueHeader = LazyKt.lazy(new StringResourceProvider5(2));
     public static final Lazy partnerQuaternaryValueHeader = LazyKt.lazy(new StringResourceProvider5(6));
+
+    // the partner's bonus report (ReportStateMapper); admin_bonus_usage_* built as StringResourceFactory holds them
+    public static final Lazy<StringResource> HEADER_ALT_TITLE = new LazyValue(new AdminBonusStrings(25));
+    public static final Lazy<StringResource> HEADER_TITLE = new LazyValue(new AdminBonusStrings(21));
+    public static final Lazy<StringResource> ISSUED_LABEL = new LazyValue(new StringResourceProvider5(4));
+    public static final Lazy<StringResource> BLOCKED_NOTE = new LazyValue(new StringResourceProvider5(15));
+    public static final Lazy<StringResource> ACTIVATED_LABEL = new LazyValue(new StringResourceProvider5(24));
+    public static final Lazy<StringResource> CONVERSION_LABEL = new LazyValue(new StringResourceProvider5(2));
+    public static final Lazy<StringResource> NEW_CUSTOMERS_LABEL = new LazyValue(new StringResourceProvider5(25));
+    public static final Lazy<StringResource> NEW_CUSTOMERS_RATE_NOTE = new LazyValue(new StringResourceProvider5(21));
+    public static final Lazy<StringResource> PARTNER_TITLE = new LazyValue(new AdminBonusStrings(13));
+    public static final Lazy<StringResource> PROMO_USED_LABEL = new LazyValue(() -> new StringResource("string:admin_bonus_usage_promo_value", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 21388L, 65L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 14801L, 53L))));
+    public static final Lazy<StringResource> PROMO_ROW_LABEL = new LazyValue(() -> new StringResource("string:admin_bonus_usage_title", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 21554L, 107L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 14911L, 67L))));
 
     private ResourceKeys() {
     }

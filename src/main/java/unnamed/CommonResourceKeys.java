@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class CommonResourceKeys {
     public static final LazyValue BOOKINGS_HEADER = new LazyValue(new StringResourceFactory8(17));
     public static final LazyValue ERROR_DETAILS = new LazyValue(new StringResourceFactory8(18));
@@ -26,6 +28,8 @@ public final class CommonResourceKeys {
     public static final LazyValue errorMessage = new LazyValue(new AdminPromoStringProvider(9));
 
     public static final LazyValue unknown = new LazyValue(new StringResourceProvider7(13));
+
+    public static final Lazy<StringResource> HEADER_SUBTITLE = new LazyValue(new StringResourceSupplier3(3));
 
     private CommonResourceKeys() {
     }

@@ -60,7 +60,7 @@ public final class ReportStateMapper implements Consumer3 {
             long promoUsed = stats.promoUsed;
             // statRows is detailRows plus a trailing promo-used row, so the screen gets both the
             // four-row list and the five-row list.
-            ArrayList statRows = CollectionUtils2.plusElement(detailRows, new DetailRow(new StringTextResource(ComposeHelpers.formatWithNbsp(promoUsed)), ComposeUtils.fromSource(ResourceKeys.PROMO_USED_LABEL.getValue()), null));
+            List statRows = CollectionUtils2.plusElement(detailRows, new DetailRow(new StringTextResource(ComposeHelpers.formatWithNbsp(promoUsed)), ComposeUtils.fromSource(ResourceKeys.PROMO_USED_LABEL.getValue()), null));
             List<BonusStatItem> certificates = stats.certificates;
             int promoGranted = stats.promoGranted;
             // The list is presized from collectionSizeOrDefault and gets one SessionRow per
@@ -81,29 +81,29 @@ public final class ReportStateMapper implements Consumer3 {
             if (promoGranted <= 0) {
                 promoRow = null;
             }
-            // Appends either the single promo row or EmptyItems.INSTANCE, so certificate rows
+            // Appends either the single promo row or kotlin.collections.EmptyList.INSTANCE, so certificate rows
             // always come first.
-            ArrayList sessionRows = CollectionUtils2.plusCollection(certificateRows, promoRow != null ? AppHelpers.listOfSingle(promoRow) : EmptyItems.INSTANCE);
+            List sessionRows = CollectionUtils2.plusCollection(certificateRows, promoRow != null ? AppHelpers.listOfSingle(promoRow) : kotlin.collections.EmptyList.INSTANCE);
             // The badge counts the batches and is built even when the list is empty.
             Badge countBadge = ComposeUtils.withProviders(BonusResourceKeys.COUNT_LABEL.getValue(), new IntValue(Integer.valueOf(batches.size())));
             ArrayList bonusRows = new ArrayList(CollectionUtils3.collectionSizeOrDefault(batches, 10));
             for (BonusBatch bonusBatch : batches) {
-                String label = bonusBatch.label;
-                BonusCounters counts = bonusBatch.counts;
-                int total = counts.total;
-                Integer from = bonusBatch.from;
-                Integer to = bonusBatch.to;
+                String label = bonusBatch.partnerCodePrefix;
+                BonusCounters counts = bonusBatch.counters;
+                int total = counts.issued;
+                Integer from = bonusBatch.serialFrom;
+                Integer to = bonusBatch.serialTo;
                 // The range joins the two prefixed keys with a dash and needs both bounds. If
                 // either from or to is null, the range is an empty string.
                 String range = from != null && to != null
-                        ? TextJoin.concat(UiHelpers.prefixedKey(from.intValue(), label), " — ", UiHelpers.prefixedKey(to.intValue(), label)) : "";
-                long used = counts.used;
-                long rest = counts.rest;
+                        ? StringConcat.join3(UiHelpers.prefixedKey(from.intValue(), label), " — ", UiHelpers.prefixedKey(to.intValue(), label)) : "";
+                long used = counts.activated;
+                long rest = counts.available;
                 Badge countsBadge = ComposeUtils.withProviders(BonusResourceKeys.ROW_LABEL.getValue(), new StringTextResource(ComposeHelpers.formatWithNbsp(total)), new StringTextResource(ComposeHelpers.formatWithNbsp(used)), new StringTextResource(ComposeHelpers.formatWithNbsp(rest)));
-                LocalDateTime expiresAt = bonusBatch.expiresAt;
+                LocalDateTime expiresAt = bonusBatch.activateUntil;
                 // Expiry shows DATE_PREFIX with the date part of expiresAt, or NO_DATE when
                 // expiresAt is null. The final flag is true only while rest is above zero.
-                BonusRow bonusRow = new BonusRow(bonusBatch.id, bonusBatch.title, range, countsBadge, expiresAt != null ? ComposeUtils.withProviders(BonusResourceKeys.DATE_PREFIX.getValue(), new StringTextResource(DateFormats.formatDate(expiresAt.getDate()))) : ComposeUtils.fromSource(BonusResourceKeys.NO_DATE.getValue()), ComposeHelpers.formatWithNbsp(total), ComposeHelpers.formatWithNbsp(used), ComposeHelpers.formatWithNbsp(rest), rest > 0);
+                BonusRow bonusRow = new BonusRow(bonusBatch.id, bonusBatch.name, range, countsBadge, expiresAt != null ? ComposeUtils.withProviders(BonusResourceKeys.DATE_PREFIX.getValue(), new StringTextResource(DateFormats.formatDate(expiresAt.getDate()))) : ComposeUtils.fromSource(BonusResourceKeys.NO_DATE.getValue()), ComposeHelpers.formatWithNbsp(total), ComposeHelpers.formatWithNbsp(used), ComposeHelpers.formatWithNbsp(rest), rest > 0);
                 bonusRows.add(bonusRow);
             }
             TextLabel emptyLabel = ComposeUtils.fromSource(BonusResourceKeys.EMPTY_LABEL.getValue());

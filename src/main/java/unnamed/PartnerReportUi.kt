@@ -1,0 +1,37 @@
+/*
+ * The partner detail's bonus report as ReportStateMapper builds it: nothing yet, a failed or missing
+ * partner (a title and a text), or the report: the partner's header, its counters (issued, activated,
+ * conversion, new customers, promo codes used), the bonuses per certificate kind, its batches, and
+ * the open edit form.
+ */
+package unnamed
+
+object ReportScreenEmpty
+
+data class ReportHeaderContent(@JvmField val sections: SectionPair)
+
+/** One batch: its codes' range, counts line, validity, and the issued/activated/available numbers. */
+data class BonusRow(
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField val range: String,
+    @JvmField val counts: BookingError,
+    @JvmField val validity: BookingError,
+    @JvmField val total: String,
+    @JvmField val used: String,
+    @JvmField val rest: String,
+    @JvmField val hasRest: Boolean,
+)
+
+data class ReportScreenState(
+    @JvmField val title: BookingError,
+    @JvmField val name: String,
+    @JvmField val comment: String?,
+    @JvmField val detailRows: List<Any?>,
+    @JvmField val statRows: List<Any?>,
+    @JvmField val sessionRows: List<Any?>,
+    @JvmField val batchesCount: BookingError,
+    @JvmField val batches: List<BonusRow>,
+    @JvmField val emptyText: BookingError?,
+    @JvmField val form: PartnerFormUi?,
+)
