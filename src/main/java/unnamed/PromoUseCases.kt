@@ -4,12 +4,25 @@
  */
 package unnamed
 
+import io.ktor.client.plugins.ResponseException
+import io.ktor.http.HttpStatusCode
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.LocalDateTime
 
-class PromoCodeRequest(val api: AdminPromoCodesApi)
+class PromoCodeRequest(val api: AdminPromoCodesApi) {
+    /** GET admin/promo-codes/{id}; null when there is no such code (404). */
+    suspend fun getPromoCode(id: String): AdminPromoCode? =
+        try {
+            withContext(api.dispatchers.io) { api.fetchPromoCode(id) }.toPromoCode()
+        } catch (e: ResponseException) {
+            if (e.response.status == HttpStatusCode.NotFound) null else throw e
+        }
+}
 
-class PromoGrantRequest(val api: AdminPromoCodesApi)
+class PromoGrantRequest(val api: AdminPromoCodesApi) {
+    /** POST admin/promo-grants/{id}/revoke: the grant as revoked. */
+    suspend fun revoke(grantId: String): AdminPromoGrant = withContext(api.dispatchers.io) { api.revokePromoGrant(grantId) }.toPromoGrant()
+}
 
 /** The promo codes: the list screen's and the bonus batch form's, which offers the personal ones. */
 class OptionsLoader(val api: AdminPromoCodesApi) {

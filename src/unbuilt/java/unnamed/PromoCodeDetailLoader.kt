@@ -15,7 +15,7 @@ internal class PromoCodeDetailLoader(
     suspend fun loadPromoCode() {
         val state = viewModel.state
         val result = try {
-            Result.success(viewModel.repository.fetchPromoCode(viewModel.promoCodeSource.getPromoCodeId()))
+            Result.success(viewModel.repository.getPromoCode(viewModel.direction.promoCodeId))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -23,56 +23,56 @@ internal class PromoCodeDetailLoader(
         }
         result.onSuccess { promoCode ->
             if (promoCode == null) {
-                state.updateState(null, PromoCodeStatus.notFound)
+                state.value = PromoCode.NotFound
             } else {
                 // Grants start as GrantsLoading, and only personal codes trigger reload after this
                 // write.
-                state.updateState(null, BatchState(promoCode, GrantsLoading.instance, false, null, null, null, null))
+                state.value = BatchState(promoCode, GrantsLoading, false, null, null, null, null)
                 if (promoCode.isPersonal()) {
-                    viewModel.reload()
+                    viewModel.reloadGrants()
                 }
             }
         }
         result.onFailure { e ->
             AppLog.log(LogLevel.ERROR, "AdminPromoCodeDetailVM", e, "Promo code load failed")
-            state.updateState(null, PromoCodeStatus.failed)
+            state.value = PromoCode.Failed
         }
     }
 
     suspend fun loadGrants() {
         val state = viewModel.state
         val result = try {
-            Result.success(viewModel.sink.fetchPromoGrants(viewModel.promoCodeSource.getPromoCodeId()))
+            Result.success(viewModel.sink.fetchPromoGrants(viewModel.direction.promoCodeId))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             Result.failure(e)
         }
         result.onSuccess { grants ->
-            var expected: PromoCodeDetailState
-            var new: PromoCodeDetailState
+            var expected: DetailState
+            var new: DetailState
             // The loop retries until no other writer has changed the state between the read and
             // compareAndSet. Non-batch states are written back unchanged, so a not-found or failed
             // screen stays as it is.
             do {
-                expected = state.getValue()
+                expected = state.value
                 new = expected
                 if (new is BatchState) {
-                    new = BatchState.copyWith(new, null, LoadedGrants(grants), false, null, null, null, null, 125)
+                    new = BatchState.copy(new, null, LoadedGrants(grants), false, null, null, null, null, 125)
                 }
             } while (!state.compareAndSet(expected, new))
         }
         result.onFailure { e ->
             AppLog.log(LogLevel.ERROR, "AdminPromoCodeDetailVM", e, "Promo grants load failed")
-            var expected: PromoCodeDetailState
-            var new: PromoCodeDetailState
+            var expected: DetailState
+            var new: DetailState
             do {
-                expected = state.getValue()
+                expected = state.value
                 new = expected
                 if (new is BatchState) {
-                    // On failure the same grants slot gets ArrangementStrategy.spaceAroundStrategy
+                    // On failure the same grants slot gets GrantsFailed
                     // in place of LoadedGrants, with the same trailing arguments.
-                    new = BatchState.copyWith(new, null, ArrangementStrategy.spaceAroundStrategy, false, null, null, null, null, 125)
+                    new = BatchState.copy(new, null, GrantsFailed, false, null, null, null, null, 125)
                 }
             } while (!state.compareAndSet(expected, new))
         }

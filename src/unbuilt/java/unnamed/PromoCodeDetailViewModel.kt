@@ -17,25 +17,24 @@ import kotlin.time.toDuration
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class PromoCodeDetailViewModel(
     val direction: AdminPromoCodeDetailDirection,
-    val repository: PromoGrantFetcher,
-    val promoCodeSource: PromoCodeRequest,
-    val sink: PromoGrantService,
+    val repository: PromoCodeRequest,
+    val promoCodeSource: CertificateClient,
+    val sink: PromoGrantFetcher,
     val eventLog: PromoGrantRequest,
-    val stateSink: Value,
-    val logger: ActivityLogger,
     stateMapper: ScreenStateMapper,
 ) : BatchLoadTarget() {
     val state = MutableStateFlow<DetailState>(PromoCode.Loading)
     /**
      * DetailUiState.Initial is the UI value before the mapped flow emits its first value.
      */
-    val stateFlow = asUiState(MappingFlow(state, stateMapper, 17), DetailUiState.Initial)
+    val stateFlow = stateIn(state.map { stateMapper.invoke(it) }, stateMapper.invoke(PromoCode.Loading))
 
     /**
      * Holds the latest grant-search launch so that a new query or closing the dialog can cancel
@@ -51,8 +50,8 @@ class PromoCodeDetailViewModel(
 
     val eventFlow = eventChannel.receiveAsFlow()
 
-    override fun onInitialize() {
-        viewModelScope.launch(block = LoadTask(this, null, 0))
+    fun onInitialize() {
+        viewModelScope.launch { PromoCodeDetailLoader(this@PromoCodeDetailViewModel).loadPromoCode() }
     }
 
     suspend fun loadPromoCode() {
@@ -71,8 +70,8 @@ class PromoCodeDetailViewModel(
         }
     }
 
-    fun updateForm(transform: (SlotModel) -> SlotModel) {
-        mapEditForm(UpdateFunction(23, transform))
+    fun updateForm(transform: (PromoCodeForm) -> PromoCodeForm) {
+        mapEditForm(transform)
     }
 
     /**
@@ -80,11 +79,11 @@ class PromoCodeDetailViewModel(
      * before any reload result arrives.
      */
     fun reloadGrants() = state.update { current ->
-        if (current is BatchState) current.copy(grantsState = LoadState.Loading) else current
-    }.also { viewModelScope.launch(block = LoadTask(this, null, 1)) }
+        if (current is BatchState) current.copy(grantsState = GrantsLoading) else current
+    }.also { viewModelScope.launch { PromoCodeDetailLoader(this@PromoCodeDetailViewModel).loadGrants() } }
 
     fun showMessage(error: BookingError) {
-        viewModelScope.launch(block = ActionTask(this, error, null, 17))
+        viewModelScope.launch { eventChannel.send(error) }
     }
 
     /**
@@ -97,11 +96,11 @@ class PromoCodeDetailViewModel(
             // Resets to Loading and relaunches the same task that onInitialize starts.
             Events.Retry -> {
                 state.value = PromoCode.Loading
-                viewModelScope.launch(block = LoadTask(this, null, 0))
+                viewModelScope.launch { PromoCodeDetailLoader(this@PromoCodeDetailViewModel).loadPromoCode() }
             }
 
             Events.RefreshGrants -> reloadGrants()
-            Events.ShowNotice -> showMessage(ComposeUtils.fromSource(StringResource.noticeMessage.value))
+            Events.ShowNotice -> showMessage(ComposeUtils.fromSource(AdminStringResourceProvider(13).invoke() as StringResource))
             Events.ToggleStatus -> {
                 // Ignored while a status change is in flight. Otherwise an ACTIVE code is switched
                 // to DISABLED and a DISABLED code to ACTIVE.
@@ -114,11 +113,11 @@ class PromoCodeDetailViewModel(
                 state.update { current ->
                     if (current is BatchState) current.copy(isUpdatingStatus = true) else current
                 }.also {
-                    viewModelScope.launch(block = AdminCoroutine(this, data, newStatus, null, 16))
+                    viewModelScope.launch { changeStatus(data, newStatus) }
                 }
             }
 
-            Events.OpenEditForm -> updateContent(StateReducer(10, this))
+            Events.OpenEditForm -> updateContent { it.copy(editForm = editFormOf(it.promoCode)) }
 
             // Closing is refused while the form is submitting, so the in-flight submit still has
             // its form to update.
@@ -129,24 +128,24 @@ class PromoCodeDetailViewModel(
                 } else current
             }
 
-            is PriceEvent -> updateForm(EventFieldUpdate(event, 1))
-            is NumberEvent -> updateForm(EventFieldUpdate(event, 2))
-            is SeatEvent -> updateForm(EventFieldUpdate(event, 3))
-            is TextEvent -> updateForm(EventFieldParser(this, event, 0))
-            is LabelEvent -> updateForm(EventFieldParser(this, event, 1))
-            is ValueEvent -> updateForm(EventFieldUpdate(event, 4))
+            is PriceEvent -> updateForm { it.copy(name = event.value, error = null) }
+            is NumberEvent -> updateForm { it.copy(validFrom = event.value, error = null) }
+            is SeatEvent -> updateForm { it.copy(validUntil = event.value, error = null) }
+            is TextEvent -> updateForm { it.copy(maxUses = digitsOnly(event.value), error = null) }
+            is LabelEvent -> updateForm { it.copy(maxUsesPerUser = digitsOnly(event.value), error = null) }
+            is ValueEvent -> updateForm { it.copy(status = event.value, error = null) }
 
             Events.SubmitEditForm -> {
                 // Example values: a code of " SUMMER " becomes "SUMMER", a value of "abc" becomes
                 // null, and a usage limit of "" or "x" falls back to 1 while "5" gives 5.
                 val incoming = (state.value as? BatchState)?.editForm?.takeIf { !it.isSubmitting } ?: return
-                val slotModel = PromoCodeUpdateRequest(
-                    incoming.code.trim(),
-                    incoming.name,
-                    incoming.type,
-                    incoming.value.toIntOrNull(),
-                    incoming.usageLimit.toIntOrNull() ?: 1,
-                    incoming.expiresAt
+                val slotModel = PromoCodeUpdate(
+                    incoming.name.trim(),
+                    incoming.validFrom,
+                    incoming.validUntil,
+                    incoming.maxUses.toIntOrNull(),
+                    incoming.maxUsesPerUser.toIntOrNull() ?: 1,
+                    incoming.status
                 )
                 // Sets isSubmitting and clears the old error before launching, so a second submit
                 // is rejected by the guard above.
@@ -158,7 +157,7 @@ class PromoCodeDetailViewModel(
                         } else current
                     } else current
                 }.also {
-                    viewModelScope.launch(block = ActionTask(this, slotModel, null, 18))
+                    viewModelScope.launch { submitEdit(slotModel) }
                 }
             }
 
@@ -182,7 +181,7 @@ class PromoCodeDetailViewModel(
                 }
             }
 
-            is TextValue -> {
+            is GrantQueryChanged -> {
                 val q = event.query
                 state.update { current ->
                     if (current is BatchState) {
@@ -199,7 +198,7 @@ class PromoCodeDetailViewModel(
                 val r = q.trim()
                 // Searching starts from two characters; shorter input resets the results.
                 if (r.length >= 2) {
-                    pendingJob = viewModelScope.launch(block = ActionTask(this, r, null, 19))
+                    pendingJob = viewModelScope.launch { searchUsers(r) }
                 } else {
                     state.update { current ->
                         if (current is BatchState) {
@@ -233,11 +232,11 @@ class PromoCodeDetailViewModel(
                         } else current
                     } else current
                 }.also {
-                    viewModelScope.launch(block = AdminCoroutine(this, selectedId, null, 14))
+                    viewModelScope.launch { issueGrant(selectedId) }
                 }
             }
 
-            is ErrorEvent -> updateContent(EventFieldUpdate(event, 0))
+            is ErrorEvent -> updateContent { it.copy(pendingAction = event.grant) }
 
             Events.DismissConfirmation -> state.update { current ->
                 if (current is BatchState) current.copy(pendingAction = null) else current
@@ -252,7 +251,7 @@ class PromoCodeDetailViewModel(
                         current.copy(pendingAction = null, processingKey = data.id)
                     } else current
                 }.also {
-                    viewModelScope.launch(block = AdminCoroutine(this, data, null, 15))
+                    viewModelScope.launch { revokeGrant(data) }
                 }
             }
         }
@@ -270,7 +269,7 @@ class PromoCodeDetailViewModel(
      * Leaves the state unchanged when no edit form is open, so field events arriving after the
      * form closes are dropped.
      */
-    fun mapEditForm(transform: (SlotModel) -> SlotModel) = state.update { current ->
+    fun mapEditForm(transform: (PromoCodeForm) -> PromoCodeForm) = state.update { current ->
         if (current is BatchState) {
             val form = current.editForm
             if (form != null) current.copy(editForm = transform.invoke(form)) else current

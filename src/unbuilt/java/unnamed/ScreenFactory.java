@@ -240,16 +240,16 @@ public final class ScreenFactory implements Function2 {
 				Scope2 factory2 = (Scope2) obj;
 				ri4 it2 = (ri4) obj2;
 				// The FormStateMapper fetched here is the type that kind 11 builds.
-				return new CurrencyFormatter((FormatterParams) StringHashHelpers.resolveWithClass(factory2, it2, FormatterParams.class, null, null), (FormStateMapper) factory2.get(ClassRef.of(FormStateMapper.class), null, null));
+				return new AdminPromoCodeCreateViewModel((PromoCodeCreator) factory2.get(ClassRef.of(PromoCodeCreator.class), null, null), (FormStateMapper) factory2.get(ClassRef.of(FormStateMapper.class), null, null));
 			}
 			case 21: {
 				Scope2 factory3 = (Scope2) obj;
 				ri4 it3 = (ri4) obj2;
-				// The direction is the one resolved with the second argument. The other seven
+				// The direction is the one resolved with the second argument. The other four
 				// dependencies come from the scope, ending with the ScreenStateMapper that kind 12
 				// builds.
 				AdminPromoCodeDetailDirection adminPromoCodeDetailDirection = (AdminPromoCodeDetailDirection) StringHashHelpers.resolveWithClass(factory3, it3, AdminPromoCodeDetailDirection.class, null, null);
-				return new PromoCodeDetailViewModel(adminPromoCodeDetailDirection, (PromoCodeLoader) factory3.get(ClassRef.of(PromoCodeLoader.class), null, null), (PromoCodeRequest) factory3.get(ClassRef.of(PromoCodeRequest.class), null, null), (PromoGrantFetcher) factory3.get(ClassRef.of(PromoGrantFetcher.class), null, null), (PromoGrantRequest) factory3.get(ClassRef.of(PromoGrantRequest.class), null, null), (PromoCodeUpdater) factory3.get(ClassRef.of(PromoCodeUpdater.class), null, null), (PromoCodeDeleter) factory3.get(ClassRef.of(PromoCodeDeleter.class), null, null), (ScreenStateMapper) factory3.get(ClassRef.of(ScreenStateMapper.class), null, null));
+				return new PromoCodeDetailViewModel(adminPromoCodeDetailDirection, (PromoCodeRequest) factory3.get(ClassRef.of(PromoCodeRequest.class), null, null), (CertificateClient) factory3.get(ClassRef.of(CertificateClient.class), null, null), (PromoGrantFetcher) factory3.get(ClassRef.of(PromoGrantFetcher.class), null, null), (PromoGrantRequest) factory3.get(ClassRef.of(PromoGrantRequest.class), null, null), (ScreenStateMapper) factory3.get(ClassRef.of(ScreenStateMapper.class), null, null));
 			}
 			case 22: {
 				Scope2 factory4 = (Scope2) obj;
