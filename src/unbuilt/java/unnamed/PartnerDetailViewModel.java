@@ -99,7 +99,7 @@ public final class PartnerDetailViewModel extends BatchLoadTarget {
                     } while (!stateFlow.compareAndSet(previous, current));
                     // The save job gets the same form that was read earlier. It is not stored in
                     // reloadJob, so reload never cancels it.
-                    ApiRequestRunner.launchJob(ViewModelScopes.scopeOf(this), null, null, new AdminApiContinuation2(this, form, null, 16), 3);
+                    PartnerSaveJobsKt.launchSave(this, form);
                 }
             } else if (ObjectsUtil.areEqual(event, PartnerFormDismiss.INSTANCE)) {
                 do {

@@ -123,7 +123,7 @@ public final class StateViewModel extends BatchLoadTarget {
                 } while (!mutableStateFlow4.compareAndSet(value4, bookingIntent4));
                 // The coroutine receives partnerFormState as read before the loop above, not the
                 // copy just written into the state.
-                CoroutineUtilsKt.launch(ViewModelScopes.viewModelScope(this), null, null, new AdminCoroutine(this, partnerFormState, null, 12), 3);
+                PartnerSaveJobsKt.launchSave(this, partnerFormState);
                 return;
             }
             return;
