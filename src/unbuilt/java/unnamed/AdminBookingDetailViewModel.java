@@ -30,7 +30,7 @@ public final class AdminBookingDetailViewModel extends BatchLoadTarget {
      * Single mutable source of AdminBookingDetailState; uiState and every update path read from
      * it.
      */
-    public final MutableStateFlow state;
+    public final ss5 state;
     public final StateFlow uiState;
 
     /**

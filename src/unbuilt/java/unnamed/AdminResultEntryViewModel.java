@@ -21,7 +21,7 @@ public final class AdminResultEntryViewModel extends BatchLoadTarget {
     public final RaceResultUpserter dispatcherProvider;
     public final TimingImporter analytics;
     public final Router router;
-    public final MutableStateFlow state;
+    public final ss5 state;
     public final StateFlow uiState;
     public final Channel eventChannel;
     public final Flow events;
