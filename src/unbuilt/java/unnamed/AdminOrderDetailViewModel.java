@@ -19,11 +19,11 @@ public final class AdminOrderDetailViewModel extends BatchLoadTarget {
     public final String orderId;
     public final OrderRepository orderRepository;
     public final AdminOrderRepository analytics;
-    public final OrderDataSource orderDataSource;
+    public final AdminCacheRepository orderDataSource;
     public final OrderCache cache;
     public final Navigator navigator;
 
-    public final MutableStateFlow state;
+    public final ss5 state;
 
     public final StateFlow stateFlow;
 
@@ -32,7 +32,7 @@ public final class AdminOrderDetailViewModel extends BatchLoadTarget {
 
 
     public AdminOrderDetailViewModel(AdminOrderDetailDirection direction, OrderRepository orderRepository,
-                                     OrderDataSource orderDataSource, OrderCache cache, Navigator navigator,
+                                     AdminCacheRepository orderDataSource, OrderCache cache, Navigator navigator,
                                      AdminOrderRepository analytics, ProfileMapper orderDetailUi_UiMapper) {
         super();
         this.orderRepository = orderRepository;
@@ -43,11 +43,11 @@ public final class AdminOrderDetailViewModel extends BatchLoadTarget {
 
         this.orderId = direction.getOrderId();
 
-        this.state = new ss5(ContentStates.INITIAL);
+        this.state = new ss5(SimpleBookingState.LOADING);
 
         this.stateFlow = stateIn(
                 new StateMachineInvoker(state, orderDetailUi_UiMapper, 12),
-                SharingStrategy.INSTANCE
+                orderDetailUi_UiMapper.invoke(SimpleBookingState.LOADING)
         );
 
         this.events = ApiRequestRunner
@@ -63,15 +63,15 @@ public final class AdminOrderDetailViewModel extends BatchLoadTarget {
     public final void loadOrder() {
         // The batch load is launched first, and the cached stream below is subscribed separately
         // in the same viewModelScope, so both end when that scope is cancelled.
-        ApiRequestRunner.launch(ViewModelScopes.viewModelScope(this), null, null, new BatchLoadContinuation(this, false, null, 1),
+        ApiRequestRunner.launch(ViewModelScopes.viewModelScope(this), null, null, new BatchLoadContinuation(1, this, false),
                 3);
 
-        OrderDataSource source = this.orderDataSource;
+        AdminCacheRepository source = this.orderDataSource;
         source.getClass();
         String orderId = this.orderId;
         orderId.getClass();
 
-        AdminCacheRepository repository = source.repository;
+        AdminCacheRepository repository = source;
 
         ProfileSyncUseCase orders = repository.orderStore.snapshot();
         ProfileSyncUseCase ordersFlow = new CacheFlow(orders, repository, 1);

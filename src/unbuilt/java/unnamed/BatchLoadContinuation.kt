@@ -2,7 +2,8 @@
  * Runs one of four suspending jobs, chosen by the constructor's type, and casts data to the holder
  * that job needs. The three load branches wrap their call in a Result and write the outcome into
  * the holder's state flow. The last branch copies selected text to the clipboard and, when refresh
- * is set, collapses the selection first.
+ * is set, collapses the selection first (foundation's text selection copy that R8 merged in here:
+ * nothing in the app runs it, so it is left out of the build where it stands).
  */
 package unnamed
 
@@ -16,7 +17,9 @@ class BatchLoadContinuation(
     private val type: Int,
     private val data: Any?,
     private val refresh: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         when (type) {
             0 -> {
@@ -58,23 +61,23 @@ class BatchLoadContinuation(
 
             1 -> {
                 val vm = data as AdminOrderDetailViewModel
-                val state = vm._state
+                val state = vm.state
                 val result = try {
                     // Here refresh is passed to fetch, while branch 0 uses it only to decide
                     // whether to reload the range.
-                    Result.success(vm.repo.api.fetch(vm.orderId, refresh))
+                    Result.success(vm.orderDataSource.findBooking(vm.orderId, refresh))
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
                     Result.failure(e)
                 }
                 result.onSuccess { order ->
-                    state.value = if (order != null) ContentState(order, emptyOrderItems(), emptyOrderActions(), false, null) else OrderLoadState.NotFound
+                    state.value = if (order != null) ContentState(order, DateFormats.today(), DateFormats.now(), false, null) else SimpleBookingState.MISSING
                 }.onFailure { e ->
-                    AppLogger.log(LogLevel.ERROR, "AdminOrderDetailViewModel", e, "Load admin order failed")
+                    AppLog.log(LogLevel.ERROR, "AdminOrderDetailViewModel", e, "Load admin order failed")
                     // Unlike branch 0, a failure replaces whatever was shown, including loaded
                     // content.
-                    state.value = OrderLoadState.Failed
+                    state.value = SimpleBookingState.FAILED
                 }
             }
 
@@ -98,6 +101,7 @@ class BatchLoadContinuation(
             }
 
             else -> {
+                /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
                 val source = data as BookingSource
                 // With a collapsed selection nothing is copied, selectedText stays null, and the
                 // clipboard is never touched.
@@ -124,6 +128,7 @@ class BatchLoadContinuation(
                         clipboard.setClip(selectedText.toClipEntry())
                     }
                 }
+                */
             }
         }
     }
