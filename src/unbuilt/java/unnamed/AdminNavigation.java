@@ -220,8 +220,8 @@ public abstract class AdminNavigation {
         int dirty = (composerImpl.h(onBack) ? 4 : 2) | changed;
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
             // The box fills both axes, is painted with Palette.current and
-            // ErrorContent.defaultShape, and aligns children to the top start.
-            Modifier3 chromeModifier = ListFactory.paintWith(Spacers.fillBoth, Palette.current, ErrorContent.defaultShape);
+            // a rectangle (Controls.RECTANGLE), and aligns children to the top start.
+            Modifier3 chromeModifier = ListFactory.paintWith(Spacers.fillBoth, Palette.current, Controls.RECTANGLE);
             pw3 measurePolicy = BoxMeasurer.rememberBoxMeasurePolicy(Alignments.TopStart, false);
             int keyHash = Long.hashCode(composerImpl.T);
             eo4 localMap = composerImpl.l();
@@ -294,9 +294,9 @@ public abstract class AdminNavigation {
         // 4793490, so the second argument is false.
         if (composerImpl.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
             // Wide layouts show the section list beside the content, compact ones a bottom tab bar.
-            if (EmailSend$Host.rememberEmailState(composerImpl, 1).state.isActive()) {
+            if (MvSection.current(composerImpl, 1).sizeClass.isExpanded()) {
                 composerImpl.X(1926414810);
-                uh2 fillModifier = Spacers.fillBoth;
+                Modifier2 fillModifier = Spacers.fillBoth;
                 n85 columnPolicy = ColumnLayouts.rememberState(UiHelpers2.smallPool, Alignments.Center, composerImpl, 0);
                 int keyHash = Long.hashCode(composerImpl.T);
                 eo4 localMap = composerImpl.l();
