@@ -1,0 +1,44 @@
+/*
+ * Composable lambda R8 merged for several screens; the kind picks the body. Kind 2 is the admin
+ * booking detail's bottom bar (BookingScreensKt.BookingDetailContent): the booking's status chip,
+ * which opens the change-status sheet, and the primary action's button when the booking has one
+ * (disabled, showing progress, while an action runs). Others append their constructors and kinds.
+ * Beside the cycle (it reads AdminBookingDetailUiState).
+ */
+package unnamed;
+
+public final class ItemLambdaB implements wo2 {
+    public final Object state;
+    public final kotlin.jvm.functions.Function0 first;
+    public final kotlin.jvm.functions.Function0 second;
+    public final int kind;
+
+    public ItemLambdaB(AdminBookingDetailUiState state, ho2 onPrimaryAction, ho2 onChangeStatus, int kind) {
+        this.state = state;
+        this.first = onPrimaryAction;
+        this.second = onChangeStatus;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 2: {
+                AdminBookingDetailUiState detail = (AdminBookingDetailUiState) state;
+                hz3 bar = ObjectsUtil.paddingEach(SizeModifiers.fillMaxWidth(ez3.a, 1.0f), 16.0f, 8.0f, 16.0f, 16.0f);
+                UiLayouts.emit(composer, bar, null, () -> {
+                    UiLayouts.emit(composer, p55.A(ez3.a, !detail.actionInProgress, null, second, 2), null,
+                            () -> StatusChip.chip(detail.statusLabel.resolve((Composer) composer), detail.statusBadge, null, false, composer, 0, 12));
+                    AdminPrimaryActionUi action = detail.primaryAction;
+                    if (action != null) {
+                        ObjectsUtil.button(action.label.resolve((Composer) composer), first, null, ButtonStyle.PRIMARY, ButtonSize.LG,
+                                !detail.actionInProgress, detail.actionInProgress, true, null, null, composer, 0, 0);
+                    }
+                });
+                return jd6.a;
+            }
+            default:
+                throw new IllegalStateException("ItemLambdaB kind " + kind + " has no body");
+        }
+    }
+}
