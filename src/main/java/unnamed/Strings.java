@@ -17,11 +17,38 @@ public final class Strings {
     public static final Lazy<StringResource> rolesTitle = new LazyValue(new StringResourceSupplier(6));
     public static final Lazy<StringResource> toggleLabel = new LazyValue(new StringResourceProvider(5));
 
+    // The stdlib's string helpers R8 merged under this name (ScheduleMapper).
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    public static String take(int count, String text) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
+
+    public static java.util.List<String> split(String text, String[] delimiters) {
+        return kotlin.text.StringsKt.split((CharSequence) text, delimiters, false, 0);
+    }
+
     private Strings() {
     }
 
     /** A string resource as a UI text (ComposeUtils.fromSource), under the name the checkout card calls. */
     public static TextLabel fromResource(StringResource resource) {
         return ComposeUtils.fromSource(resource);
+    }
+
+    /** kotlin.text's padStart(length, '0') as R8 specialised it (the batch codes' number part, UiHelpers.prefixedKey). */
+    public static String i0(int length, String text) {
+        return kotlin.text.StringsKt.padStart(text, length, '0');
+    }
+
+    /** kotlin.text's isBlank. */
+    public static boolean d0(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }

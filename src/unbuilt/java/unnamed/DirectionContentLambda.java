@@ -31,7 +31,7 @@ import com.weltatec.atlas.feature.admin.presentation.navigation.ManualBookingDir
  * The only state is three final fields, so one instance can be invoked again and again and always
  * takes the same branch.
  */
-public final class DirectionContentLambda implements ActionInvoker {
+public final class DirectionContentLambda implements wo2 {
     /**
      * Selects the branch in invoke. The values 0 to 25 each have their own case, and any other
      * value falls into the default case, which expects a TrackDayDetailDirection.
@@ -99,7 +99,7 @@ public final class DirectionContentLambda implements ActionInvoker {
             case 2:
                 AdminBonusPacksDirection adminBonusPacksDirection = (AdminBonusPacksDirection) target;
                 ((Integer) changedObj).intValue();
-                AdminBonusPacksScreenKt.BonusPacksScreen(adminBonusPacksDirection, (UiComposer) composerObj, UserFormComposables.spreadBits(argument | 1));
+                DestinationScreens.AdminBonusPacksScreen(adminBonusPacksDirection, (UiComposer) composerObj, UserFormComposables.spreadBits(argument | 1));
                 return UnitValue.INSTANCE;
             case 3:
                 AdminBookingDetailUiState bookingTitleModel = (AdminBookingDetailUiState) target;
@@ -109,7 +109,7 @@ public final class DirectionContentLambda implements ActionInvoker {
             case 4:
                 AdminBookingMoveDirection adminBookingMoveDirection = (AdminBookingMoveDirection) target;
                 ((Integer) changedObj).intValue();
-                ObjectsUtil.AdminBookingMoveScreen(adminBookingMoveDirection, (UiComposer) composerObj, UserFormComposables.spreadBits(argument | 1));
+                DestinationScreens.AdminBookingMoveScreen(adminBookingMoveDirection, (UiComposer) composerObj, UserFormComposables.spreadBits(argument | 1));
                 return UnitValue.INSTANCE;
             case 5:
                 AdminOrderDetailDirection adminOrderDetailDirection = (AdminOrderDetailDirection) target;
@@ -132,7 +132,7 @@ public final class DirectionContentLambda implements ActionInvoker {
             case 8:
                 AdminResultEntryDirection adminResultEntryDirection = (AdminResultEntryDirection) target;
                 ((Integer) changedObj).intValue();
-                BlendModeMapper.AdminResultEntryScreen(adminResultEntryDirection, (UiComposer) composerObj, UserFormComposables.spreadBits(argument | 1));
+                DestinationScreens.AdminResultEntryScreen(adminResultEntryDirection, (UiComposer) composerObj, UserFormComposables.spreadBits(argument | 1));
                 return UnitValue.INSTANCE;
             case 9:
                 SectionModel sectionModel = (SectionModel) target;
@@ -195,6 +195,8 @@ public final class DirectionContentLambda implements ActionInvoker {
                 ((Integer) changedObj).intValue();
                 CommonUtils.CertificateSuccessScreen(certificateSuccessDirection, (UiComposer) composerObj, UserFormComposables.spreadBits(argument | 1));
                 return UnitValue.INSTANCE;
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Compose foundation's lazy-layout interval item content.)
             case 20:
                 PagedItemsProvider pagedItemsProvider = (PagedItemsProvider) target;
                 UiComposer uiComposer4 = (UiComposer) composerObj;
@@ -235,15 +237,16 @@ public final class DirectionContentLambda implements ActionInvoker {
                     composerImpl2.skipGroup();
                 }
                 return UnitValue.INSTANCE;
+            */
             case 22:
                 ManualBookingDirection manualBookingDirection = (ManualBookingDirection) target;
                 ((Integer) changedObj).intValue();
-                ObjectsUtil.ManualBookingScreen(manualBookingDirection, (UiComposer) composerObj, UserFormComposables.spreadBits(argument | 1));
+                DestinationScreens.ManualBookingScreen(manualBookingDirection, (UiComposer) composerObj, UserFormComposables.spreadBits(argument | 1));
                 return UnitValue.INSTANCE;
             case 23:
                 PaymentDirection paymentDirection = (PaymentDirection) target;
                 ((Integer) changedObj).intValue();
-                CoroutineUtilsKt.PaymentScreen(paymentDirection, (UiComposer) composerObj, UserFormComposables.spreadBits(argument | 1));
+                DestinationScreens.PaymentScreen(paymentDirection, (UiComposer) composerObj, UserFormComposables.spreadBits(argument | 1));
                 return UnitValue.INSTANCE;
             case 24:
                 SampleDetailsDirection sampleDetailsDirection = (SampleDetailsDirection) target;
@@ -254,14 +257,14 @@ public final class DirectionContentLambda implements ActionInvoker {
                 SessionDetailDirection sessionDetailDirection = (SessionDetailDirection) target;
                 UiComposer uiComposer6 = (UiComposer) composerObj;
                 ((Integer) changedObj).intValue();
-                ComposeUtils.SessionDetailScreen(sessionDetailDirection, uiComposer6, UserFormComposables.spreadBits(argument | 1));
+                SessionDetailContent.Companion.SessionDetailScreen(sessionDetailDirection, uiComposer6, UserFormComposables.spreadBits(argument | 1));
                 return UnitValue.INSTANCE;
             default:
                 // Reached for kind 26 and for any other value outside 0 to 25, negative values
                 // included.
                 TrackDayDetailDirection trackDayDetailDirection = (TrackDayDetailDirection) target;
                 ((Integer) changedObj).intValue();
-                SecureStoreFactory.TrackDayDetailScreen(trackDayDetailDirection, (UiComposer) composerObj, UserFormComposables.spreadBits(argument | 1));
+                DestinationScreens.TrackDayDetailScreen(trackDayDetailDirection, (UiComposer) composerObj, UserFormComposables.spreadBits(argument | 1));
                 return UnitValue.INSTANCE;
         }
     }

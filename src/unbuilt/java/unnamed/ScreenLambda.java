@@ -633,7 +633,7 @@ public final class ScreenLambda implements TriFunction {
             if (navigationChanged || backValue == empty) {
                 // Back navigation is keyed on navigation only, so it is rebuilt when the host
                 // changes but not when the view model does.
-                backValue = new NavigationAction(navigation, 12);
+                backValue = new NavigateLambda(navigation, 12);
                 composer.updateRememberedValue(backValue);
             }
             Callback onBack = (Callback) backValue;
@@ -1012,7 +1012,7 @@ public final class ScreenLambda implements TriFunction {
             Object backValue = composer.rememberedValue();
             if (navigationChanged || backValue == empty) {
                 // Back navigation is keyed only on navigation.
-                backValue = new NavigationAction(navigation, 14);
+                backValue = new NavigateLambda(navigation, 14);
                 composer.updateRememberedValue(backValue);
             }
             Callback onBack = (Callback) backValue;
@@ -1405,7 +1405,7 @@ public final class ScreenLambda implements TriFunction {
             Object backValue = composer.rememberedValue();
             if (navigationChanged || backValue == empty) {
                 // Back navigation is keyed only on navigation.
-                backValue = new NavigationAction(navigation, 15);
+                backValue = new NavigateLambda(navigation, 15);
                 composer.updateRememberedValue(backValue);
             }
             Callback onBack = (Callback) backValue;
@@ -1900,7 +1900,7 @@ public final class ScreenLambda implements TriFunction {
             Object backValue = composer.rememberedValue();
             if (navigationChanged || backValue == empty) {
                 // Back navigation is keyed only on navigation.
-                backValue = new NavigationAction(navigation, 19);
+                backValue = new NavigateLambda(navigation, 19);
                 composer.updateRememberedValue(backValue);
             }
             ComposeEffects.bookingFormScreen(current, onEventCallback, (Callback) backValue, null, composer, 0);
@@ -2026,7 +2026,7 @@ public final class ScreenLambda implements TriFunction {
                         boolean navigationChanged = composer.changed(navigation);
                         Object backValue = composer.rememberedValue();
                         if (navigationChanged || backValue == empty) {
-                            backValue = new NavigationAction(navigation, 5);
+                            backValue = new NavigateLambda(navigation, 5);
                             composer.updateRememberedValue(backValue);
                         }
                         Callback onBack = (Callback) backValue;
@@ -2399,7 +2399,7 @@ public final class ScreenLambda implements TriFunction {
                         ComposeRuntime.updateNode(composer, setModifier, contentMaterialized);
                         // uiState is read three times, for the URL, the error and the processing
                         // flag. Each read takes the value current at that point of the pass.
-                        String paymentUrl = ((PaymentState) uiState.getValue()).paymentUrl;
+                        String paymentUrl = ((PaymentUiState) uiState.getValue()).paymentUrl;
                         boolean viewModelChanged = composer.changed(viewModel);
                         Object pageEventValue = composer.rememberedValue();
                         if (viewModelChanged || pageEventValue == empty) {
@@ -2409,7 +2409,7 @@ public final class ScreenLambda implements TriFunction {
                             composer.updateRememberedValue(pageEventValue);
                         }
                         AppGraphics.paymentFrame(paymentUrl, (Function1) pageEventValue, fill, composer, 384);
-                        BookingError error = ((PaymentState) uiState.getValue()).error;
+                        BookingError error = ((PaymentUiState) uiState.getValue()).error;
                         if (error == null) {
                             composer.startReplaceableGroup(-774648632);
                             composer.endReplaceableGroup(false);
@@ -2429,7 +2429,7 @@ public final class ScreenLambda implements TriFunction {
                         // While processing is true, an overlay column is emitted after the frame
                         // and the error. It is filled with the background colour at 0.85 alpha and
                         // centers a spinner and the processing text.
-                        if (((PaymentState) uiState.getValue()).processing) {
+                        if (((PaymentUiState) uiState.getValue()).processing) {
                             composer.startReplaceableGroup(-774001537);
                             UiModifier scrimModifier = Backgrounds.background(fill, ColorOps.withAlpha(0.85F, background), rectangle);
                             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -2494,9 +2494,9 @@ public final class ScreenLambda implements TriFunction {
                             composer.updateRememberedValue(parametersValue);
                         }
                         Callback parameters = (Callback) parametersValue;
-                        AdminBonusBatchCreateViewModel viewModel = (AdminBonusBatchCreateViewModel) ViewModelResolver.resolve(
-                                ClassRef.of(AdminBonusBatchCreateViewModel.class), owner.getViewModelStore(), key, extras, koinScope, parameters);
-                        ObservedState uiState = ComposeRuntime.collectAsState(viewModel.state, composer);
+                        AdminBonusBatchCreateVM viewModel = (AdminBonusBatchCreateVM) ViewModelResolver.resolve(
+                                ClassRef.of(AdminBonusBatchCreateVM.class), owner.getViewModelStore(), key, extras, koinScope, parameters);
+                        ObservedState uiState = ComposeRuntime.collectAsState(viewModel.getState(), composer);
                         NavigationHost navigation = (NavigationHost) composer.consume(NavigationLocals.LOCAL_NAVIGATOR);
                         boolean effectKeysChanged = composer.changed(viewModel) | composer.changed(navigation);
                         Object effect = composer.rememberedValue();
@@ -2512,7 +2512,7 @@ public final class ScreenLambda implements TriFunction {
                         boolean eventChanged = composer.changed(viewModel);
                         Object eventValue = composer.rememberedValue();
                         if (eventChanged || eventValue == empty) {
-                            eventValue = new ActionDispatcher(1, viewModel, AdminBonusBatchCreateViewModel.class, "onEvent",
+                            eventValue = new ActionDispatcher(1, viewModel, AdminBonusBatchCreateVM.class, "onEvent",
                                     "onEvent(Lcom/example/atlas/feature/admin/presentation/bonuspacks/batchcreate/entities/AdminBonusBatchCreateUiEvent;)V",
                                     0, 1);
                             composer.updateRememberedValue(eventValue);
@@ -2521,7 +2521,7 @@ public final class ScreenLambda implements TriFunction {
                         boolean navigationChanged = composer.changed(navigation);
                         Object backValue = composer.rememberedValue();
                         if (navigationChanged || backValue == empty) {
-                            backValue = new NavigationAction(navigation, 0);
+                            backValue = new NavigateLambda(navigation, 0);
                             composer.updateRememberedValue(backValue);
                         }
                         AdminBonusBatchCreateScreen.content(current, wideLayout, onEvent, (Callback) backValue, composer, 0);
@@ -2628,7 +2628,7 @@ public final class ScreenLambda implements TriFunction {
                         boolean navigationChanged = composer.changed(navigation);
                         Object backValue = composer.rememberedValue();
                         if (navigationChanged || backValue == empty) {
-                            backValue = new NavigationAction(navigation, 3);
+                            backValue = new NavigateLambda(navigation, 3);
                             composer.updateRememberedValue(backValue);
                         }
                         Callback onBack = (Callback) backValue;
