@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class PathNode implements PathData, PathShape {
+public class PathNode implements PathShape {
 }

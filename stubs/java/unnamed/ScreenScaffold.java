@@ -10,10 +10,6 @@ package unnamed;
 import kotlin.reflect.KClass;
 
 public class ScreenScaffold {
-    public static bu4 saverOf(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
-        return new bu4(save, 5, restore);
-    }
-
     public static void register(RouteGraphBuilder builder, KClass route, ContentPadding content) {
         lm1 navigator = (lm1) builder.getProvider().getNavigator("composable");
         builder.destination(new ScopedStateHolder2(navigator, route, content));

@@ -19,18 +19,18 @@ public final class ScrollLayoutState {
       saver = ScreenScaffold.saverOf(new FactoryDispatcher(15), new ConstantProvider(12));
    }
 
-   public ScrollLayoutState(Orientation orientation, float initialOffset) {
+   public ScrollLayoutState(vf4 orientation, float initialOffset) {
       this.offsetAnimatable = new vi4(initialOffset);
       this.offsetDelta = new vi4(0.0F);
       this.lastIndex = new wi4(0);
       this.lastSize = v25.e;
       this.anchorKey = j36.b;
-      v35 saverWrapper = jt2.n;
+      jt2 saverWrapper = jt2.n;
       this.scrollState = new zi4(orientation, saverWrapper);
    }
 
    // Scrolls just far enough to keep the new rect visible, then clamps the offset.
-   public final void relayout(Orientation orientation, v25 size, int columns, int itemSize) {
+   public final void relayout(vf4 orientation, v25 size, int columns, int itemSize) {
       // Largest allowed offset, for example itemSize 500 and columns 200 give 300.
       float maxOffset = (float)(itemSize - columns);
       this.offsetDelta.i(maxOffset);
@@ -41,7 +41,7 @@ public final class ScrollLayoutState {
       vi4 offset = this.offsetAnimatable;
       // An unchanged rect skips the shift, but the clamp below still runs.
       if (start != previousLeft || top != previous.b) {
-         boolean vertical = orientation == Orientation.Vertical;
+         boolean vertical = orientation == vf4.Vertical;
          if (vertical) {
             start = top;
          }
