@@ -21,4 +21,10 @@ public class ErrorContent {
         ScreenComponents.confirmDialog(title, text, confirmText, dismissText, onConfirm, onDismiss, modifier, flag,
                 composer, changed, defaults);
     }
+
+    /** The app's status chip (BadgeKit.StatusChip), under the name SectionRenderer calls. */
+    public static void Badge(String text, StatusTone tone, hz3 modifier, boolean highlighted, Object composer, int changed,
+            int defaults) {
+        BadgeKit.StatusChip(text, tone, modifier, highlighted, composer, changed, defaults);
+    }
 }
