@@ -19,6 +19,11 @@ public class ComposeUtils extends ComposeRuntime {
         return qq0.v(composer);
     }
 
+    /** A table cell's text, one line in the palette's text colour (SectionRenderer's value cells). */
+    public static void TextCell(String text, Object composer, int changed) {
+        x26.b(text, null, Palette.TEXT_PRIMARY, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, changed, 0, 0);
+    }
+
     /** foundation-layout's Spacer(modifier) under the name PromoSections calls (hv4.d). */
     public static void spacer(Object composer, hz3 modifier) {
         hv4.d(composer, modifier);

@@ -65,7 +65,7 @@ public final class SectionRenderer implements Function2 {
           LoadingPlaceholderKt.Caption(UserFormComposables.resolveLocalizedString((StringResource) ResourceKeys.detailBadgeHeader.getValue(), composerImpl), composerImpl, 0);
           Iterator it = this.items.iterator();
           while (it.hasNext()) {
-            DetailRow detailRow = (DetailRow) it.next();
+            BatchDetailRow detailRow = (BatchDetailRow) it.next();
             String str = detailRow.statusNote;
             // The title cell is the only one in this row drawn at size 13 with weight o and the
             // medium theme.
