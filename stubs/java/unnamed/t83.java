@@ -3,12 +3,21 @@
  * the rest stand in for foundation-layout's Modifier.padding overloads: f0 all sides,
  * g0 horizontal and vertical, h0 the same with a defaults mask, i0 start/top/end/bottom, j0 the same
  * with a defaults mask (bit n set: side n is 0); w builds PaddingValues (start, top, end, bottom, the
- * same mask).
+ * same mask). h is the app's card: its content in a node of its own, clickable when an onClick is
+ * given (bit 2 of defaults: none).
  */
 package unnamed;
 
 public final class t83 {
     private t83() {
+    }
+
+    public static void h(hz3 modifier, kotlin.jvm.functions.Function0 onClick, Object content, Object composer, int changed,
+            int defaults) {
+        hz3 base = modifier == null ? ez3.a : modifier;
+        kotlin.jvm.functions.Function0 click = (defaults & 2) != 0 ? null : onClick;
+        UiLayouts.emit(composer, click == null ? base : p55.A(base, true, null, click, 2), null,
+                () -> UiLayouts.content(composer, content));
     }
 
     public static Modifier2 f0(hz3 modifier, float all) {
