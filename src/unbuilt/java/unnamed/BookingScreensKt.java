@@ -460,7 +460,7 @@ public abstract class BookingScreensKt {
             // (i3 >> 6) & 14 moves the third slot, bits 7–9, down to bits 1–3, Content's slot 0
             // where callback is passed. 24576 sets slot 4, bits 13–15, to 6 for the content
             // lambda.
-            ExpandableSection.Content(callback, null, false, false, m51.G(1048778263, new ComposeLambda5(statusSheet, 8, callback3), composerImpl), composerImpl, ((i3 >> 6) & 14) | 24576, 14);
+            UiHelpers2.ExpandableSection(callback, null, false, false, m51.G(1048778263, new ComposeLambda5(statusSheet, 8, callback3), composerImpl), composerImpl, ((i3 >> 6) & 14) | 24576, 14);
         } else {
             composerImpl.R();
         }
