@@ -1,0 +1,40 @@
+/*
+ * Composable content lambda R8 merged for several cards; the kind picks the body. Kind 10 is the
+ * admin booking's race result card before a result is entered (BookingScreensKt.StatusSection):
+ * the empty title, the hint, and the enter action's label in the accent colour (the card itself
+ * is the clickable). Others append their kinds and constructors. Beside the cycle (it reads
+ * ResultSection).
+ */
+package unnamed;
+
+public final class ActionLambda implements wo2 {
+    public final int kind;
+    public final Object target;
+
+    public ActionLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 10: {
+                ResultSection section = (ResultSection) target;
+                Composer c = (Composer) composer;
+                hz3 padded = ObjectsUtil.paddingAll(ez3.a, 16.0f);
+                UiLayouts.emit(composer, padded, null, () -> {
+                    x26.b(section.emptyTitle.resolve(c), null, Palette.TEXT_PRIMARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 0);
+                    x26.b(section.emptyHint.resolve(c), null, Palette.TEXT_SECONDARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 0);
+                    x26.b(section.enterAction.resolve(c), null, Palette.ACCENT, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                            composer, 0, 0, 0);
+                });
+                return jd6.a;
+            }
+            default:
+                throw new IllegalStateException("ActionLambda kind " + kind + " has no body");
+        }
+    }
+}
