@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class FillElement implements Modifier2 {
+public final class FillElement implements Modifier2, SizeFill, FillModifierHolder {
     public final p52 direction;
     public final float fraction;
 
