@@ -3,7 +3,8 @@
  * compose context passed as its first argument and a mask derived from changed. type picks the
  * function and decides how the generic fields first to fifth are cast, and each constructor fills
  * those fields in the order its branch expects. Every branch returns Unit.INSTANCE. The second
- * argument is unboxed as a Number, but its value is never used.
+ * argument is unboxed as a Number, but its value is never used. Left out of the build, in place:
+ * the library branches (3, material3's MaterialTheme restart; the default, animateValue's).
  */
 package unnamed;
 
@@ -100,12 +101,15 @@ public final class DispatchingFunction implements BinaryFunction {
                 DrawableLayout drawableLayout = (DrawableLayout) this.first;
                 AnimationState.DrawableContent((Modifier2) this.fifth, drawableLayout, drawableOptions, drawableHandler, (ContentPadding) this.fourth, composeContext3, UserFormComposables.spreadBits(this.changed | 1));
                 return Unit.INSTANCE;
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (material3's MaterialTheme restart: SurfaceThemeKt is a left-out copy.)
             case 3:
                 SurfaceColors surfaceColors = (SurfaceColors) this.third;
                 ComposeContext composeContext4 = (ComposeContext) obj;
                 ((Number) obj2).intValue();
                 SurfaceThemeKt.ThemedSurface((ThemeHolder) this.first, (SurfaceStyle) this.second, surfaceColors, (SurfaceContent) this.fourth, (ContentPadding) this.fifth, composeContext4, UserFormComposables.spreadBits(this.changed | 1));
                 return Unit.INSTANCE;
+            */
             case 4:
                 String str3 = (String) this.first;
                 String str4 = (String) this.second;
