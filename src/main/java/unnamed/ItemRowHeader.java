@@ -92,4 +92,35 @@ public class ItemRowHeader {
             Object composer, int changed, int defaults) {
         ComposeUiHelpers.renderLabeledValue(title, subtitle, modifier, action, content, composer, changed, defaults);
     }
+
+    /**
+     * The schedule screen (B1; ComposeScreenLambda2 12): its title, then the track days, each a
+     * button that opens the day (OpenTrackDay); the empty text when there are none; on failure the
+     * error title with a retry (RetryTrackDays). While loading only the title shows.
+     */
+    public static void renderBookingState(ScheduleState state, kotlin.jvm.functions.Function1 onEvent, hz3 modifier,
+            Object composer, int changed) {
+        UiLayouts.emit(composer, modifier, null, () -> {
+            x26.b(scheduleText(23, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
+            if (state instanceof TrackDaysContent) {
+                java.util.List<TrackDayModel> days = ((TrackDaysContent) state).items;
+                if (days.isEmpty()) {
+                    x26.b(scheduleText(18, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
+                }
+                for (TrackDayModel day : days) {
+                    String label = day.getTitle() == null ? day.getDate().toString() : day.getDate() + " " + day.getTitle();
+                    ObjectsUtil.button(label, () -> onEvent.invoke(new OpenTrackDay(day)), null, null, null, true,
+                            false, false, null, null, composer, 0, 4);
+                }
+            } else if (state instanceof TrackDaysError) {
+                x26.b(scheduleText(20, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
+                ObjectsUtil.button(scheduleText(6, composer), () -> onEvent.invoke(RetryTrackDays.INSTANCE), null, null, null,
+                        true, false, false, null, null, composer, 0, 4);
+            }
+        });
+    }
+
+    private static String scheduleText(int key, Object composer) {
+        return ComposeUtils.fromSource((StringResource) new StringResourceFactory6(key).invoke()).resolve((Composer) composer);
+    }
 }

@@ -24,7 +24,7 @@ class TrackDaysUpdated(@JvmField val items: List<TrackDayModel>) : TrackDayActio
 
 object TrackDaysLoadFailed : TrackDayAction
 
-interface TrackDaysStoreState
+interface TrackDaysStoreState : ScheduleState
 
 object LoadingTrackDays : TrackDaysStoreState
 

@@ -465,12 +465,12 @@ public final class ActionHandler extends FunctionReference2 implements Function1
    }
 
    /**
-    * Identical to emitSignal; kept as a separate entry point for case 18.
+    * The schedule's events (case 18) go to ScheduleViewModel's store.
     */
    private final Object emitMessage(Object input) {
-      AdminUiEvent event = (AdminUiEvent)input;
-      ForwardingInvoker invoker = (ForwardingInvoker)this.receiver;
-      invoker.sendChannel.send(event);
+      TrackDayUiAction event = (TrackDayUiAction)input;
+      ScheduleViewModel invoker = (ScheduleViewModel)this.receiver;
+      invoker.dispatch(event);
       return jd6.a;
    }
 
