@@ -61,18 +61,18 @@ public final class ReportStateMapper implements Consumer3 {
             // statRows is detailRows plus a trailing promo-used row, so the screen gets both the
             // four-row list and the five-row list.
             List statRows = CollectionUtils2.plusElement(detailRows, new DetailRow(new StringTextResource(ComposeHelpers.formatWithNbsp(promoUsed)), ComposeUtils.fromSource(ResourceKeys.PROMO_USED_LABEL.getValue()), null));
-            List<BonusStatItem> certificates = stats.certificates;
+            List<AdminBonusKindStats> certificates = stats.certificates;
             int promoGranted = stats.promoGranted;
             // The list is presized from collectionSizeOrDefault and gets one SessionRow per
             // certificate, in source order.
             ArrayList certificateRows = new ArrayList(CollectionUtils3.collectionSizeOrDefault(certificates, 10));
-            for (BonusStatItem bonusStatItem : certificates) {
+            for (AdminBonusKindStats bonusStatItem : certificates) {
                 String label = bonusStatItem.label;
-                int granted = bonusStatItem.granted;
+                int granted = bonusStatItem.booked;
                 int issued = bonusStatItem.issued;
                 // The rate column is granted over issued, so 15 out of 60 gives 0.25; when issued
                 // is zero the rate is null. The last argument is always null for certificate rows.
-                certificateRows.add(new SessionRow(ComposeUtils.fromString(label), ComposeHelpers.formatWithNbsp(bonusStatItem.used), ComposeHelpers.formatWithNbsp(issued), ComposeHelpers.formatWithNbsp(granted), issued > 0 ? ComposeHelpers.formatPercent((double) granted / issued) : null, null));
+                certificateRows.add(new SessionRow(ComposeUtils.fromString(label), ComposeHelpers.formatWithNbsp(bonusStatItem.ridden), ComposeHelpers.formatWithNbsp(issued), ComposeHelpers.formatWithNbsp(granted), issued > 0 ? ComposeHelpers.formatPercent((double) granted / issued) : null, null));
             }
             TextLabel promoLabel = ComposeUtils.fromSource(ResourceKeys.PROMO_ROW_LABEL.getValue());
             SessionRow promoRow = new SessionRow(promoLabel, ComposeHelpers.formatWithNbsp(promoGranted), ComposeHelpers.formatWithNbsp(promoUsed), null, null, ComposeUtils.withProviders(MiscResourceKeys.CLOSE_LABEL.getValue(), new StringTextResource(ComposeHelpers.formatWithNbsp(promoUsed))));
