@@ -12,4 +12,16 @@ public class AnimationState {
     public static void canvas(int changed, Object composer, Object onDraw, hz3 modifier) {
         d51.b(changed, composer, onDraw, modifier);
     }
+
+    /**
+     * The partner form (new or edit) as the partner screens show it (ReportStateMapper; the partner
+     * list calls it BookingDates.toUi): the title, the fields, the prefix hint (locked once packs
+     * carry it), the save label, and whether it can be saved.
+     */
+    public static PartnerFormUi toUiModel(PartnerFormState form) {
+        TextLabel title = ComposeUtils.fromSource((StringResource) new AdminBonusStrings(form.partnerId == null ? 19 : 18).invoke());
+        BookingError prefixHint = ComposeUtils.fromSource((StringResource) new AdminBonusStrings(form.prefixLocked ? 27 : 26).invoke());
+        TextLabel submitText = ComposeUtils.fromSource((StringResource) new AdminBonusStrings(29).invoke());
+        return new PartnerFormUi(title, form.name, form.prefix, form.comment, prefixHint, form.prefixLocked, submitText, form.saving, form.isValid() && !form.saving, form.error);
+    }
 }

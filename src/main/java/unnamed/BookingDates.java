@@ -22,4 +22,9 @@ public class BookingDates {
     public static VectorIcon getInfoIcon() {
         return infoIcon;
     }
+
+    /** The partner form's screen model (BookingStateReducer), as AnimationState.toUiModel builds it. */
+    public static PartnerFormUi toUi(PartnerFormState form) {
+        return AnimationState.toUiModel(form);
+    }
 }

@@ -20,19 +20,19 @@ public final class ReportStateMapper implements Consumer3 {
      */
     @Override
     public final Object invoke(Object o) {
-        ReportState reportState = (ReportState) o;
-        if (reportState.equals(ReportStateNone.INSTANCE)) {
+        PartnerDetailState reportState = (PartnerDetailState) o;
+        if (reportState.equals(PartnerDetailLoading.INSTANCE)) {
             return ReportScreenEmpty.INSTANCE;
         }
-        if (reportState instanceof ReportHeaderState) {
+        if (reportState instanceof Unavailable) {
             // With flag set, the header shows only HEADER_ALT_TITLE with a null subtitle.
             // Otherwise it shows HEADER_TITLE with the common HEADER_SUBTITLE.
-            return new ReportHeaderContent(((ReportHeaderState) reportState).flag ? new SectionPair(ComposeUtils.fromSource(ResourceKeys.HEADER_ALT_TITLE.getValue()), null) : new SectionPair(ComposeUtils.fromSource(ResourceKeys.HEADER_TITLE.getValue()), ComposeUtils.fromSource(CommonResourceKeys.HEADER_SUBTITLE.getValue())));
+            return new ReportHeaderContent(((Unavailable) reportState).notFound ? new SectionPair(ComposeUtils.fromSource(ResourceKeys.HEADER_ALT_TITLE.getValue()), null) : new SectionPair(ComposeUtils.fromSource(ResourceKeys.HEADER_TITLE.getValue()), ComposeUtils.fromSource(CommonResourceKeys.HEADER_SUBTITLE.getValue())));
         }
-        if (reportState instanceof ReportContent) {
-            ReportContent reportContent = (ReportContent) reportState;
-            PartnerBonusData data = reportContent.data;
-            List<BonusBatch> batches = reportContent.batches;
+        if (reportState instanceof PartnerDetailLoaded) {
+            PartnerDetailLoaded reportContent = (PartnerDetailLoaded) reportState;
+            PartnerBonusData data = reportContent.detail;
+            List<BonusBatch> batches = (List<BonusBatch>) reportContent.batches;
             AdminPartner partner = data.partner;
             AdminBonusStats stats = data.stats;
             int activated = stats.activated;
