@@ -6,7 +6,8 @@
  * mask and the composer allow it. Screen-level bodies resolve a view model from the current
  * ViewModelStoreOwner, collect its uiState, remember callbacks in composer slots and pass them to
  * a screen composable. Slot reads are positional, so the order of remember blocks in each body
- * must stay fixed.
+ * must stay fixed. The default body (kotlinx-coroutines' undelivered-element hook) is left out of the
+ * build in place.
  */
 package unnamed;
 
@@ -2198,6 +2199,9 @@ public final class ComposeLambda5 implements Function3 {
                 return renderTwoLabels(receiver, composerArg, changedArg);
             case 28:
                 return renderBookingPositions(receiver, composerArg, changedArg);
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               The default body is kotlinx-coroutines' cancellation hook for an undelivered element (the
+               served library has its own); no app code builds it.
             // Any switchIndex outside 0 to 28 lands here. target is treated as an Function1
             // handler and passed with capture and the FailureContext in the third argument to
             // SharedFunctions.handleFailure.
@@ -2208,6 +2212,9 @@ public final class ComposeLambda5 implements Function3 {
                     SharedFunctions.handleFailure(handler, captured, (FailureContext) changedArg);
                     return result;
                 }
+            */
+            default:
+                return result;
         }
     }
 

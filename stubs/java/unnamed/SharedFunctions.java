@@ -1,0 +1,16 @@
+/*
+ * R8-merged bag the screens read: the profile menu's alternate-entry icon (a named placeholder
+ * vector). Other files call more of this bag (buildText, clip): append them.
+ */
+package unnamed;
+
+public final class SharedFunctions {
+    private static final VectorIcon ALT_ENTRY = new VectorIcon("AltEntry", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+
+    private SharedFunctions() {
+    }
+
+    public static VectorIcon altEntryIcon() {
+        return ALT_ENTRY;
+    }
+}
