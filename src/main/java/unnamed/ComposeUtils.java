@@ -150,4 +150,9 @@ public class ComposeUtils extends ComposeRuntime {
     public static TextLabel toTextLabel$default(StringResource resource) {
         return new TextLabel(resource);
     }
+
+    /** collectAsState under its R8 name (ComposeRouteContent): the flow's latest value as state. */
+    public static zi4 l(Object flow, hn1 composer) {
+        return collectAsState(flow, composer);
+    }
 }

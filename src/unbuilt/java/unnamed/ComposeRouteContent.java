@@ -1228,7 +1228,7 @@ public final class ComposeRouteContent implements Function3 {
                                 ClassRef.of(UserFormViewModel.class), owner.getViewModelStore(), key, extras, store, factoryCallback);
                         // State comes from viewModel.g and is read again below to decide whether
                         // the dialog is shown.
-                        ObservedState state = ComposeUtils.l(viewModel.g, composerImpl);
+                        ObservedState state = ComposeUtils.l(viewModel.getState(), composerImpl);
                         boolean invalid = composerImpl.h(viewModel) | composerImpl.f(onSaved);
                         Object effect = composerImpl.L();
                         if (invalid || effect == empty) {
