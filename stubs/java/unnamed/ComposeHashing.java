@@ -59,4 +59,9 @@ public final class ComposeHashing {
 
     private ComposeHashing() {
     }
+
+    /** A UI text resolved inside its own replace group (StringBuilderHelper.resolveInGroup) under this R8 name. */
+    public static String l(ComposerImpl composer, int key, BookingError text, Composer textComposer, boolean unused) {
+        return StringBuilderHelper.resolveInGroup(composer, key, text, textComposer, unused);
+    }
 }
