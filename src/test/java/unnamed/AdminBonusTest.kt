@@ -54,6 +54,13 @@ class AdminBonusTest {
         // The partner filter is a query parameter: another partner's id gives no batches.
         assertEquals(emptyList<Any>(), AdminDataFetchCoroutine(2, api, "nobody").fetch())
         assertEquals(batch.name, (AdminDataFetchCoroutine(1, api, batch.id).fetch() as AdminBonusBatchDto).name)
+        // The partner detail: the partner with its totals per certificate kind (BonusStatsMapper), none for an unknown id.
+        val detail = PartnerRepository(api).fetch(batch.partnerId)!!
+        assertEquals(stats.total.issued, detail.stats.issued)
+        val kinds = detail.stats.certificates.map { it as AdminBonusKindStats }
+        assertTrue(kinds.isNotEmpty())
+        assertEquals(stats.total.certificates.map { it.certificateType to it.issued }, kinds.map { it.type?.name to it.issued })
+        assertEquals(null, PartnerRepository(api).fetch("nobody"))
     }
 
     @Test
