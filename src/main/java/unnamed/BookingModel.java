@@ -68,4 +68,27 @@ public final class BookingModel {
         this.isPageReadOnly = isPageReadOnly;
         this.noteRequired = noteRequired;
     }
+
+    /**
+     * The view model's copy of the fields it changes (darkMode .. isPageReadOnly, fields 9 to 20),
+     * with the compiled copy's defaults mask over all 22 fields: a set bit keeps the field, so the
+     * booking's own fields (bits 0-8) are always kept. noteRequired (bit 21) is kept, or cleared
+     * when its bit is clear.
+     */
+    public static BookingModel copy(BookingModel m, boolean darkMode, boolean isNoMoreDay, List trackDays, String selectedTrackKey, boolean slotsLocked, boolean darkSelection, List slots, String selectedSlotId, String note, DayMode mode, boolean confirmed, boolean isPageReadOnly, int mask) {
+        return new BookingModel(m.id, m.bookedSlotId, m.bookedDate, m.bookedTime, m.bookedDuration, m.price, m.paymentStatus, m.title, m.now,
+                (mask & (1 << 9)) != 0 ? m.darkMode : darkMode,
+                (mask & (1 << 10)) != 0 ? m.isNoMoreDay : isNoMoreDay,
+                (mask & (1 << 11)) != 0 ? m.trackDays : trackDays,
+                (mask & (1 << 12)) != 0 ? m.selectedTrackKey : selectedTrackKey,
+                (mask & (1 << 13)) != 0 ? m.slotsLocked : slotsLocked,
+                (mask & (1 << 14)) != 0 ? m.darkSelection : darkSelection,
+                (mask & (1 << 15)) != 0 ? m.slots : slots,
+                (mask & (1 << 16)) != 0 ? m.selectedSlotId : selectedSlotId,
+                (mask & (1 << 17)) != 0 ? m.note : note,
+                (mask & (1 << 18)) != 0 ? m.mode : mode,
+                (mask & (1 << 19)) != 0 ? m.confirmed : confirmed,
+                (mask & (1 << 20)) != 0 ? m.isPageReadOnly : isPageReadOnly,
+                (mask & (1 << 21)) != 0 && m.noteRequired);
+    }
 }

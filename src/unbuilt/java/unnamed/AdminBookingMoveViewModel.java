@@ -10,6 +10,7 @@ package unnamed;
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminBookingMoveDirection;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateTime;
@@ -58,7 +59,7 @@ public final class AdminBookingMoveViewModel extends BaseViewModel {
         // The current time is read once from the system clock, converted in the DateUtils zone,
         // and stored in the initial model.
         LocalDateTime now = TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), DateFormats.MOSCOW_ZONE);
-        BookingModel bookingModel = new BookingModel(bookingId, currentSlotId, localDate, currentStartTime, currentDurationMinutes, amountRub, (PaymentStatus3)status, participant, now, true, false, EmptyIterable.EMPTY, null, false, false, EmptyIterable.EMPTY, null, "", null, true, false, false);
+        BookingModel bookingModel = new BookingModel(bookingId, currentSlotId, localDate, currentStartTime, currentDurationMinutes, amountRub, (PaymentStatus3)status, participant, now, true, false, CollectionsKt.emptyList(), null, false, false, CollectionsKt.emptyList(), null, "", null, true, false, false);
         this.state = ItemRowHeader.stateFlowOf(bookingModel);
         // The binding is created from a StateMachineInvoker over the state holder and mapper,
         // together with a day schedule built from the initial model.
@@ -85,7 +86,7 @@ public final class AdminBookingMoveViewModel extends BaseViewModel {
             current = value = state.getValue();
             bookingModel = (BookingModel)value;
             // only the still-selected participant gets the result
-            if (NullSafeEquals.areEqual(bookingModel.participantId, participantId)) {
+            if (NullSafeEquals.areEqual(bookingModel.selectedTrackKey, participantId)) {
                 bookingModel = BookingModel.copy(bookingModel, false, false, null, null, false, loaded, participants, null, null, null, false, false, 4136959);
             }
         } while (!state.compareAndSet(current, bookingModel));
@@ -96,12 +97,12 @@ public final class AdminBookingMoveViewModel extends BaseViewModel {
         BookingModel bookingModel = (BookingModel)stateHolder.getValue();
         // Returns at once while submitting is set, so repeated calls do not launch a second
         // ConfirmMoveTask for the same submission.
-        if (bookingModel.submitting) {
+        if (bookingModel.isPageReadOnly) {
             return;
         }
         // Trimming first means a comment of only spaces counts as empty. That path only updates
         // the state and launches nothing.
-        if (Strings.trim(bookingModel.comment).toString().length() == 0) {
+        if (Strings.trim(bookingModel.note).toString().length() == 0) {
             Object value;
             // retry the state update until no concurrent change interferes
             while (!stateHolder.compareAndSet(value = stateHolder.getValue(), BookingModel.copy((BookingModel)value, false, false, null, null, false, false, null, null, null, null, false, false, 3145727))) {}
@@ -134,7 +135,7 @@ public final class AdminBookingMoveViewModel extends BaseViewModel {
         Object value;
         do {
             stateHolder = this.state;
-        } while (!stateHolder.compareAndSet(value = stateHolder.getValue(), BookingModel.copy((BookingModel)value, false, false, null, query, true, false, EmptyIterable.EMPTY, null, null, null, false, false, 4067327)));
+        } while (!stateHolder.compareAndSet(value = stateHolder.getValue(), BookingModel.copy((BookingModel)value, false, false, null, query, true, false, CollectionsKt.emptyList(), null, null, null, false, false, 4067327)));
         // The query is written into the state before AdminApiContinuation2 is launched with the
         // same query, so the task and the state agree on the search text.
         ChannelFactory.launch(ViewModelScopes.scopeOf(this), null, null, new AdminApiContinuation2(this, query, null, 9), 3);
