@@ -283,7 +283,7 @@ public final class ComposeBlockRenderer implements TernaryFunction {
                     if (composer.shouldExecute(forceBit, needsCompose)) {
                         // No column node is emitted here. The header, padded through paddingEdges,
                         // and each session row go straight into the caller's column scope.
-                        CellRenderer.renderHeader(UserFormComposables.resolveLocalizedString((LocalizedText) StringsHolder.resources.getValue(), composer), PaddingModifiers.paddingEdges(modifier, 16.0F, 12.0F, 16.0F, 12.0F), composer, 0, 0);
+                        CellRenderer.renderHeader(UserFormComposables.resolveLocalizedString((StringResource) StringsHolder.resources.getValue(), composer), PaddingModifiers.paddingEdges(modifier, 16.0F, 12.0F, 16.0F, 12.0F), composer, 0, 0);
                         for (SessionRow sessionRow : (Iterable<SessionRow>) items) {
                             // A divider comes before every session row, including the first, so
                             // the header is always separated from the list. An empty list shows
