@@ -180,7 +180,7 @@ public final class ComposeBlockRenderer implements TernaryFunction {
                             composer.end(false);
                             // Title and value are resolved through the composer on each pass, then
                             // drawn by TitleRow with null for its three optional arguments.
-                            ComposeScreens.TitleRow(titleParts.label.resolve(composer), titleParts.value.resolve(composer), null, null, null, composer, 0, 28);
+                            ComposeScreens.labeledValueRow(titleParts.label.resolve(composer), titleParts.value.resolve(composer), null, null, null, composer, 0, 28);
                             index = nextIndex;
                         }
                     } else {
