@@ -178,6 +178,12 @@ public class ObjectsUtil {
                 defaults);
     }
 
+    /** The app's card (UiKit.Card) under the name the orders screen calls: clickable when onClick is given. */
+    public static void cardContainer(hz3 modifier, kotlin.jvm.functions.Function0 onClick, Object content, Object composer,
+            int changed, int defaults) {
+        UiKit.Card(modifier, onClick, content, composer, changed, defaults);
+    }
+
     /** foundation-layout's PaddingValues(start, top, end, bottom) with its defaults (0 for each bit of mask). */
     public static PaddingSpec paddingValuesOf(float start, float top, float end, float bottom, int mask) {
         return new PaddingSpec((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top, (mask & 4) != 0 ? 0.0f : end,

@@ -426,7 +426,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             boolean viewModelChanged = impl.changedInstance(viewModel);
             Object eventHandler = impl.rememberedValue();
             if (viewModelChanged || eventHandler == empty) {
-                eventHandler = new EventHandler(1, viewModel, CertificatePurchaseViewModel.class, "onEvent",
+                eventHandler = new ScreenEventHandler(1, viewModel, CertificatePurchaseViewModel.class, "onEvent",
                         "onEvent(Lcom/weltatec/atlas/app/feature/profile/presentation/certificatepurchase/ui/CertificatePurchaseUiEvent;)V",
                         0, 10);
                 impl.updateRememberedValue(eventHandler);
@@ -436,7 +436,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             boolean navigatorChanged = impl.changedInstance(navigator);
             Object backAction = impl.rememberedValue();
             if (navigatorChanged || backAction == empty) {
-                backAction = new NavigatorAction(navigator, 0);
+                backAction = new NavigationAction2(navigator, 0);
                 impl.updateRememberedValue(backAction);
             }
             // The state, handler and back action are passed with flags 0, which leaves every
@@ -480,7 +480,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             boolean viewModelChanged = impl.changedInstance(viewModel);
             Object eventHandler = impl.rememberedValue();
             if (viewModelChanged || eventHandler == empty) {
-                eventHandler = new EventHandler(1, viewModel, CertificatesViewModel.class, "onEvent",
+                eventHandler = new ScreenEventHandler(1, viewModel, CertificatesViewModel.class, "onEvent",
                         "onEvent(Lcom/weltatec/atlas/app/feature/profile/presentation/certificates/ui/CertificatesUiEvent;)V",
                         0, 11);
                 impl.updateRememberedValue(eventHandler);
@@ -491,14 +491,14 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             boolean firstNavigatorChanged = impl.changedInstance(navigator);
             Object firstNavigation = impl.rememberedValue();
             if (firstNavigatorChanged || firstNavigation == empty) {
-                firstNavigation = new NavigatorAction(navigator, 1);
+                firstNavigation = new NavigationAction2(navigator, 1);
                 impl.updateRememberedValue(firstNavigation);
             }
             Supplier onFirstNavigation = (Supplier) firstNavigation;
             boolean secondNavigatorChanged = impl.changedInstance(navigator);
             Object secondNavigation = impl.rememberedValue();
             if (secondNavigatorChanged || secondNavigation == empty) {
-                secondNavigation = new NavigatorAction(navigator, 2);
+                secondNavigation = new NavigationAction2(navigator, 2);
                 impl.updateRememberedValue(secondNavigation);
             }
             Supplier onSecondNavigation = (Supplier) secondNavigation;
@@ -650,7 +650,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         ComposerImpl impl = (ComposerImpl) composer;
                         // The platform context is read from a static composition local and later
                         // used as one of the effect's keys.
-                        PlatformContext context = (PlatformContext) impl.consume(contextLocal);
+                        android.content.Context context = (android.content.Context) impl.consume(contextLocal);
                         Object snackbarValue = impl.rememberedValue();
                         // An empty slot is filled by rememberSnackbarState; otherwise the stored
                         // snackbar state is reused as is.
@@ -736,7 +736,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         if (viewModelChanged || eventHandler == empty) {
                             // All app update UI events go through the view model's single onEvent
                             // method, bound by name and signature string.
-                            EventHandler handler = new EventHandler(1, viewModel, AppUpdateViewModel.class, "onEvent",
+                            ScreenEventHandler handler = new ScreenEventHandler(1, viewModel, AppUpdateViewModel.class, "onEvent",
                                     "onEvent(Lcom/weltatec/atlas/app/feature/appupdate/presentation/ui/AppUpdateUiEvent;)V",
                                     0, 7);
                             impl.updateRememberedValue(handler);
@@ -949,7 +949,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         boolean handlerChanged = impl.changedInstance(viewModel);
                         Object eventHandler = impl.rememberedValue();
                         if (handlerChanged || eventHandler == empty) {
-                            EventHandler handler = new EventHandler(1, viewModel, AppReleasesViewModel.class, "onEvent",
+                            ScreenEventHandler handler = new ScreenEventHandler(1, viewModel, AppReleasesViewModel.class, "onEvent",
                                     "onEvent(Lcom/weltatec/atlas/feature/admin/presentation/releases/entities/ui/AppReleasesUiEvent;)V",
                                     0, 1);
                             impl.updateRememberedValue(handler);
@@ -1021,7 +1021,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         if (viewModelChanged || eventHandler == empty) {
                             // Events are routed to the view model's dispatch method rather than an
                             // onEvent method, as named in the signature string.
-                            EventHandler handler = new EventHandler(1, viewModel, AdminBookingsViewModel.class, "dispatch",
+                            ScreenEventHandler handler = new ScreenEventHandler(1, viewModel, AdminBookingsViewModel.class, "dispatch",
                                     "dispatch(Lcom/weltatec/atlas/feature/admin/presentation/bookings/entities/data/AdminBookingsEvent;)V",
                                     0, 2);
                             impl.updateRememberedValue(handler);
@@ -1091,7 +1091,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         boolean handlerChanged = impl.changedInstance(viewModel);
                         Object eventHandler = impl.rememberedValue();
                         if (handlerChanged || eventHandler == empty) {
-                            EventHandler handler = new EventHandler(1, viewModel, AdminCertificatesViewModel.class, "dispatch",
+                            ScreenEventHandler handler = new ScreenEventHandler(1, viewModel, AdminCertificatesViewModel.class, "dispatch",
                                     "dispatch(Lcom/weltatec/atlas/feature/admin/presentation/certificates/entities/data/AdminCertificatesEvent;)V",
                                     0, 3);
                             impl.updateRememberedValue(handler);
@@ -1159,7 +1159,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         boolean handlerChanged = impl.changedInstance(viewModel);
                         Object eventHandler = impl.rememberedValue();
                         if (handlerChanged || eventHandler == empty) {
-                            EventHandler handler = new EventHandler(1, viewModel, DigestTargetsViewModel.class, "onEvent",
+                            ScreenEventHandler handler = new ScreenEventHandler(1, viewModel, DigestTargetsViewModel.class, "onEvent",
                                     "onEvent(Lcom/weltatec/atlas/feature/admin/presentation/digest/entities/ui/DigestTargetsUiEvent;)V",
                                     0, 4);
                             impl.updateRememberedValue(handler);
@@ -1209,7 +1209,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         boolean viewModelChanged = impl.changedInstance(viewModel);
                         Object eventHandler = impl.rememberedValue();
                         if (viewModelChanged || eventHandler == empty) {
-                            EventHandler handler = new EventHandler(1, viewModel, AdminNotificationsViewModel.class, "dispatch",
+                            ScreenEventHandler handler = new ScreenEventHandler(1, viewModel, AdminNotificationsViewModel.class, "dispatch",
                                     "dispatch(Lcom/weltatec/atlas/feature/admin/presentation/notifications/entities/data/AdminNotificationsEvent;)V",
                                     0, 5);
                             impl.updateRememberedValue(handler);
@@ -1363,7 +1363,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         boolean viewModelChanged = impl.changedInstance(viewModel);
                         Object eventHandler = impl.rememberedValue();
                         if (viewModelChanged || eventHandler == empty) {
-                            EventHandler handler = new EventHandler(1, viewModel, AdminPromoCodeCreateViewModel.class, "onEvent",
+                            ScreenEventHandler handler = new ScreenEventHandler(1, viewModel, AdminPromoCodeCreateViewModel.class, "onEvent",
                                     "onEvent(Lcom/weltatec/atlas/feature/admin/presentation/promocodes/create/entities/ui/AdminPromoCodeCreateUiEvent;)V",
                                     0, 6);
                             impl.updateRememberedValue(handler);
