@@ -1,7 +1,8 @@
 /*
- * A dialog's texts (BookingUiStateMapper's confirm dialog; ScreenStateMapper fills the same shape):
- * title, message, confirm and dismiss labels, and its variant flag (BookingScreensKt hands it to
- * the dialog as is).
+ * Four texts and a flag in one shape: BookingUiStateMapper's confirm dialog (title, message,
+ * confirm and dismiss labels, its variant) and ScreenStateMapper's promo action card (title,
+ * subtitle, primary and secondary labels, enabled), read by PromoCodeDetailComposables under
+ * these names.
  */
 package unnamed;
 
@@ -9,17 +10,17 @@ import java.util.Objects;
 
 public final class DetailFields {
     public final BookingError title;
-    public final BookingError message;
-    public final BookingError confirmLabel;
-    public final BookingError dismissLabel;
-    public final boolean variant;
+    public final BookingError subtitle;
+    public final BookingError label;
+    public final BookingError value;
+    public final boolean enabled;
 
-    public DetailFields(BookingError title, BookingError message, BookingError confirmLabel, BookingError dismissLabel, boolean variant) {
+    public DetailFields(BookingError title, BookingError subtitle, BookingError label, BookingError value, boolean enabled) {
         this.title = title;
-        this.message = message;
-        this.confirmLabel = confirmLabel;
-        this.dismissLabel = dismissLabel;
-        this.variant = variant;
+        this.subtitle = subtitle;
+        this.label = label;
+        this.value = value;
+        this.enabled = enabled;
     }
 
     @Override
@@ -28,12 +29,12 @@ public final class DetailFields {
             return false;
         }
         DetailFields o = (DetailFields) other;
-        return title.equals(o.title) && message.equals(o.message) && confirmLabel.equals(o.confirmLabel)
-                && dismissLabel.equals(o.dismissLabel) && variant == o.variant;
+        return title.equals(o.title) && subtitle.equals(o.subtitle) && label.equals(o.label) && value.equals(o.value)
+                && enabled == o.enabled;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(title, message, confirmLabel, dismissLabel, variant);
+        return Objects.hash(title, subtitle, label, value, enabled);
     }
 }

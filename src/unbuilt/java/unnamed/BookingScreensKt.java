@@ -210,7 +210,7 @@ public abstract class BookingScreensKt {
             // (i2 << 9) & 516096 moves the two callback slots from bits 4–9 to bits 13–18, which
             // are slots 4 and 5, matching callback and callback2 as h74.c's fifth and sixth
             // arguments.
-            h74.c(detailFields.title.resolve(composerImpl), detailFields.message.resolve(composerImpl), detailFields.confirmLabel.resolve(composerImpl), detailFields.dismissLabel.resolve(composerImpl), callback, callback2, null, detailFields.variant, composerImpl, (i2 << 9) & 516096, 64);
+            h74.c(detailFields.title.resolve(composerImpl), detailFields.subtitle.resolve(composerImpl), detailFields.label.resolve(composerImpl), detailFields.value.resolve(composerImpl), callback, callback2, null, detailFields.enabled, composerImpl, (i2 << 9) & 516096, 64);
         } else {
             composerImpl.R();
         }
