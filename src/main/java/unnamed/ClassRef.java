@@ -19,6 +19,11 @@ public class ClassRef {
         return JvmClassMappingKt.getKotlinClass(type);
     }
 
+    /** of, under the name ServiceFactory4 and UiHelpers call it by. */
+    public static KClass a(Class type) {
+        return JvmClassMappingKt.getKotlinClass(type);
+    }
+
     /** The full type of a class without type arguments. */
     public static KType typeOf(Class type) {
         return Reflection.typeOf(type);

@@ -72,6 +72,41 @@ public final class DestinationScreens {
         }
     }
 
+    // The home screen: its content is ComposeScreenLambda's default kind (the "HomeScreen" text that
+    // starts HomeViewModel); its restart lambda is FactoryDispatcher2 9. No feature of the home screen
+    // survives (HomeViewModel is registered nowhere), so none is opened.
+    public static void HomeScreen(hn1 composer, int changed) {
+        rp2 c = (rp2) composer;
+        c.Y(1374090009);
+        if (c.O(changed & 1, changed != 0)) {
+            k71.c(new rd5[0], "HomeScreen", homeContent, c, 432);
+        } else {
+            c.R();
+        }
+        k25 scope = c.r();
+        if (scope != null) {
+            scope.d = new FactoryDispatcher2(changed, 9);
+        }
+    }
+
+    // The leaderboard tab's root: its content is ComposeScreenLambda2 0 (PassportLoaderViewModel, the
+    // leaderboard's view model, drawn by DirectionContent.BookingStateContent). The leaderboard's
+    // feature module (IconComposableLambda 22/23 build its loader; the view model's factory) is lost,
+    // so none is opened.
+    public static void LeaderboardRootScreen(hn1 composer, int changed) {
+        rp2 c = (rp2) composer;
+        c.Y(1374090030);
+        if (c.O(changed & 1, changed != 0)) {
+            k71.c(new rd5[0], "LeaderboardRootScreen", leaderboardContent, c, 432);
+        } else {
+            c.R();
+        }
+        k25 scope = c.r();
+        if (scope != null) {
+            scope.d = new ScreenRestart(changed, "LeaderboardRootScreen");
+        }
+    }
+
     // ComposeScreenLambda 27 and 26 in the profile feature (cw4.b).
     public static void CertificatesScreen(hn1 composer, int changed) {
         profileScreen("CertificatesScreen", 1374090019, certificatesContent, composer, changed);
@@ -88,6 +123,8 @@ public final class DestinationScreens {
 
     public static final ComposableBlock profileEditingContent = new ComposableBlock(1374090116, new ComposeScreenLambda2(3), false);
     public static final ComposableBlock promoCodeCreateContent = new ComposableBlock(1374090104, new ComposeScreenLambda(13), false);
+    public static final ComposableBlock homeContent = new ComposableBlock(1374090109, new ComposeScreenLambda(29), false);
+    public static final ComposableBlock leaderboardContent = new ComposableBlock(1374090130, new ComposeScreenLambda2(0), false);
     public static final ComposableBlock certificatesContent = new ComposableBlock(1374090119, new ComposeScreenLambda(27), false);
     public static final ComposableBlock certificatePurchaseContent = new ComposableBlock(1374090120, new ComposeScreenLambda(26), false);
 
@@ -136,6 +173,8 @@ public final class DestinationScreens {
             int flags = UserFormComposables.spreadBits(this.changed | 1);
             if (name.equals("CertificatesScreen")) {
                 CertificatesScreen((hn1) composer, flags);
+            } else if (name.equals("LeaderboardRootScreen")) {
+                LeaderboardRootScreen((hn1) composer, flags);
             } else if (name.equals("ProfileEditingScreen")) {
                 ProfileEditingScreen((hn1) composer, flags);
             } else {

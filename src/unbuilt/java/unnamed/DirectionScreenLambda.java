@@ -484,7 +484,7 @@ public final class DirectionScreenLambda implements yo2 {
                 rp2 composerImpl14 = (rp2) composer14;
                 if (composerImpl14.O($composition14, shouldRun14)) {
                     // BoxHelper.HomeScreen gets 0 as flags.
-                    BoxHelper.HomeScreen(composerImpl14, 0);
+                    DestinationScreens.HomeScreen(composerImpl14, 0);
                 } else {
                     composerImpl14.R();
                 }
@@ -788,7 +788,7 @@ public final class DirectionScreenLambda implements yo2 {
                 rp2 composerImpl26 = (rp2) composer26;
                 if (composerImpl26.O($composition26, shouldRun26)) {
                     // ComposableLambdas.LeaderboardRootScreen gets 0 for its flags.
-                    ComposableLambdas.LeaderboardRootScreen(composerImpl26, 0);
+                    DestinationScreens.LeaderboardRootScreen(composerImpl26, 0);
                 } else {
                     composerImpl26.R();
                 }

@@ -69,7 +69,7 @@ public final class FactoryDispatcher2 implements wo2 {
          return unit;
       case 9:
          ((Integer)second).intValue();
-         HomeScreens.Home((hn1)first, UserFormComposables.spreadBits(1));
+         DestinationScreens.HomeScreen((hn1)first, UserFormComposables.spreadBits(1));
          return unit;
       case 10:
          ((Integer)second).intValue();

@@ -1,0 +1,76 @@
+/*
+ * The admin feature's view-model factories (DetailTags registers IndexedFactory 0 to 19, each beside
+ * the ClassRef of what it builds), merged into one Function2 as ServiceFactory4 and ScreenFactory
+ * are: invoke takes the definition's Scope2 and its parameters (ri4). As in ScreenFactory 19-27, the
+ * first constructor argument (the screen's direction, or the store) is looked up among the
+ * parameters first (DependencyLookup.resolve), the others come from the scope by class; the last is
+ * mostly the screen mapper a ServiceFactory4 case builds. The lambdas themselves were lost; the
+ * cases follow the view models' constructors. Kinds 0, 2, 7, 8, 10, 13, 14 and 17 build view models
+ * that are lost too (the manual booking form, the passport form, the access gate, the track-day form,
+ * the slots list ...): their cases come with those classes. New; in src/unbuilt beside the cycle's
+ * view models it builds.
+ */
+package unnamed;
+
+import com.weltatec.atlas.feature.admin.presentation.navigation.AdminBookingDetailDirection;
+import com.weltatec.atlas.feature.admin.presentation.navigation.AdminBookingMoveDirection;
+import com.weltatec.atlas.feature.admin.presentation.navigation.AdminOrderDetailDirection;
+import com.weltatec.atlas.feature.admin.presentation.navigation.AdminResultEntryDirection;
+import com.weltatec.atlas.feature.admin.presentation.navigation.UserFormDirection;
+import com.weltatec.atlas.feature.admin.presentation.trackdays.slots.GenerateSlotsArgs;
+import com.weltatec.atlas.feature.admin.presentation.trackdays.slots.SlotFormArgs;
+
+import kotlin.jvm.functions.Function2;
+
+public final class IndexedFactory implements Function2 {
+    public final int kind;
+
+    public IndexedFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope2 scope = (Scope2) obj;
+        ri4 parameters = (ri4) obj2;
+        switch (kind) {
+            case 1:
+                return new AdminResultEntryViewModel((AdminResultEntryDirection) first(scope, parameters, AdminResultEntryDirection.class), (ResultUseCase) get(scope, ResultUseCase.class), (RaceResultUpserter) get(scope, RaceResultUpserter.class), (TimingImporter) get(scope, TimingImporter.class), (Router) get(scope, Router.class), (ActivityMapper) get(scope, ActivityMapper.class));
+            case 3:
+                return new AdminOrderDetailViewModel((AdminOrderDetailDirection) first(scope, parameters, AdminOrderDetailDirection.class), (OrderRepository) get(scope, OrderRepository.class), (OrderDataSource) get(scope, OrderDataSource.class), (OrderCache) get(scope, OrderCache.class), (Navigator) get(scope, Navigator.class), (AdminOrderRepository) get(scope, AdminOrderRepository.class), (ProfileMapper) get(scope, ProfileMapper.class));
+            case 4:
+                // The certificates list: its store (ServiceFactory4 9) and screen mapper (10).
+                return new NavigationViewModel((EventDispatcher) first(scope, parameters, EventDispatcher.class), (rm) get(scope, rm.class), (ApiClient) get(scope, ApiClient.class));
+            case 5:
+                // The users list: its store and screen mapper (ServiceFactory4 13).
+                return new AdminUsersViewModel((MenuBuilder) first(scope, parameters, MenuBuilder.class), (ToolbarBuilder) get(scope, ToolbarBuilder.class), (ApiClient) get(scope, ApiClient.class));
+            case 6:
+                return new UserFormViewModel((UserFormDirection) first(scope, parameters, UserFormDirection.class), (CreateAdminUserUseCase) get(scope, CreateAdminUserUseCase.class), (UpdateAdminUserUseCase) get(scope, UpdateAdminUserUseCase.class), (UserProfileMapper) get(scope, UserProfileMapper.class));
+            case 9:
+                return new AppReleasesViewModel((AppReleaseRepository) first(scope, parameters, AppReleaseRepository.class), (AppReleaseUpdater) get(scope, AppReleaseUpdater.class), (DelegateHolder) get(scope, DelegateHolder.class));
+            case 11:
+                return new DigestTargetsViewModel((TrackDaySource) first(scope, parameters, TrackDaySource.class), (RaceSource) get(scope, RaceSource.class), (DigestTargetUpdater) get(scope, DigestTargetUpdater.class), (PassportSource) get(scope, PassportSource.class), (DigestTestFetcher2) get(scope, DigestTestFetcher2.class), (RunDigestFetcher) get(scope, RunDigestFetcher.class));
+            case 12:
+                // The track days list: its store and screen mapper (ServiceFactory4 25).
+                return new CollectJob((ConnectionPool) first(scope, parameters, ConnectionPool.class), (SessionManager) get(scope, SessionManager.class), (ApiClient) get(scope, ApiClient.class));
+            case 15:
+                return new ProgressTracker((SlotFormArgs) first(scope, parameters, SlotFormArgs.class), (SlotCreator) get(scope, SlotCreator.class), (SlotUpdater) get(scope, SlotUpdater.class));
+            case 16:
+                return new SlotGeneratorViewModel((GenerateSlotsArgs) first(scope, parameters, GenerateSlotsArgs.class), (SlotGenerator) get(scope, SlotGenerator.class));
+            case 18:
+                return new AdminBookingDetailViewModel((AdminBookingDetailDirection) first(scope, parameters, AdminBookingDetailDirection.class), (ReadyMapper) get(scope, ReadyMapper.class), (DispatcherProvider) get(scope, DispatcherProvider.class), (BookingRepository) get(scope, BookingRepository.class), (FlowHolder) get(scope, FlowHolder.class), (BookingUiStateMapper) get(scope, BookingUiStateMapper.class));
+            case 19:
+                return new AdminBookingMoveViewModel((AdminBookingMoveDirection) first(scope, parameters, AdminBookingMoveDirection.class), (BookingSource) get(scope, BookingSource.class), (SlotSource) get(scope, SlotSource.class), (StateMachine) get(scope, StateMachine.class), (ScheduleMapper) get(scope, ScheduleMapper.class));
+            default:
+                throw new IllegalArgumentException("no view model for kind " + kind);
+        }
+    }
+
+    private static Object first(Scope2 scope, ri4 parameters, Class<?> type) {
+        return DependencyLookup.resolve(scope, parameters, type, null, null);
+    }
+
+    private static Object get(Scope2 scope, Class<?> type) {
+        return scope.get(ClassRef.of(type), null, null);
+    }
+}
