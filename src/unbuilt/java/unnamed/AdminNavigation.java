@@ -197,7 +197,7 @@ public abstract class AdminNavigation {
             // standaloneRoutes' 32/16 bits to 2048/1024 for AdminContent's fourth parameter.
             // 0xc00000 is set for content; for example, dirty 1170 gives 2 | 1024 | 0xc00000.
             AdminContent(trackDaysRoutes, activeTabKind, onTabSelected, standaloneRoutes, tabState, (Callback3) onBackSlot, onShellNavigate,
-                    m51.G(-2131825295, new ContentLambda(innerHost, permissions, onShellNavigate, destination, 5), composerImpl), composerImpl,
+                    m51.G(-2131825295, new AdminGraphContent(innerHost, permissions, onShellNavigate, destination), composerImpl), composerImpl,
                     dirty & 0xe | 0xc00000 | dirty << 6 & 0x1c00);
         } else {
             composerImpl.R();
