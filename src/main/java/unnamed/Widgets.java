@@ -1,6 +1,7 @@
 /*
  * App and Compose pieces under the R8 name AdminScreenUtils calls: tween (TweenSpec), the app's text
  * field (zq6.l) and the list header bar (the title bar we0.f with the subtitle below the title).
+ * ComposeScreenLambda's: the snackbar host (mv4.g) and a card icon (a named placeholder vector).
  * Others append their members.
  */
 package unnamed;
@@ -26,5 +27,15 @@ public class Widgets {
             we0.f(title, null, navigation, 0L, actions, composer, 0, 0);
             x26.b(subtitle, null, es0.n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         });
+    }
+
+    private static final VectorIcon CARD_ICON = new VectorIcon("CreditCard", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+
+    public static void SnackbarHost(Object hostState, hz3 modifier, Object snackbar, Object composer, int changed, int defaults) {
+        mv4.g((np5) hostState, modifier, snackbar, composer, changed, defaults);
+    }
+
+    public static VectorIcon cardIcon() {
+        return CARD_ICON;
     }
 }
