@@ -1,0 +1,15 @@
+/*
+ * R8-merged bag ScreenLambda calls: badge is a small label beside a title (the accent colour). (imageRow
+ * belongs here too.)
+ */
+package unnamed;
+
+public final class BadgeViews {
+    private BadgeViews() {
+    }
+
+    public static void badge(String text, hz3 modifier, Object composer, int changed, int defaults) {
+        x26.b(text, (defaults & 2) != 0 ? null : modifier, AppColors.ACCENT, 0L, null, null, 0L, null, 0L, 0, false, 1, 1, null,
+                composer, 0, 0, 0);
+    }
+}
