@@ -361,7 +361,7 @@ public final class ComposeLambda5 implements Function3 {
      * AdminComponents.tabsScaffold.
      */
     private final Object renderPartnerTabs(Object receiver, Object composerArg, Object changedArg) {
-        AdminTabList tabs = (AdminTabList) this.target;
+        List tabs = (List) this.target;
         AdminPermissions permissions = (AdminPermissions) capture;
         ComposeContext composerRef = (ComposeContext) composerArg;
         ProvidableCompositionLocal navigatorKey = NavigationLocals.LOCAL_NAVIGATOR;
@@ -386,7 +386,7 @@ public final class ComposeLambda5 implements Function3 {
         ValueHolder action;
         Object found;
         do {
-            TabIterator tabIterator = (TabIterator) iterator;
+            ListIterator tabIterator = iterator;
             boolean hasNext = tabIterator.hasNext();
             action = null;
             if (!hasNext) {
@@ -394,18 +394,18 @@ public final class ComposeLambda5 implements Function3 {
                 break;
             }
             found = tabIterator.next();
-        } while (!ObjectsUtil.areEqual(((AdminTab) found).name(), (String) selectedName.getValue()));
-        AdminTab tab = (AdminTab) found;
+        } while (!ObjectsUtil.areEqual(((AdminCardTab) found).name(), (String) selectedName.getValue()));
+        AdminCardTab tab = (AdminCardTab) found;
         // A missing or stale selection falls back to the first tab, so tabs is expected to hold at
         // least one entry by this point.
         if (tab == null) {
-            tab = (AdminTab) CollectionUtils2.first(tabs);
+            tab = (AdminCardTab) CollectionUtils2.first(tabs);
         }
         StateViewModel partnersViewModel;
         // The partners view model exists only when the tab list contains PARTNERS. It is resolved
         // with a null key and no parameters supplier, and each branch uses its own replace group
         // to keep the later slots aligned.
-        if (tabs.contains(AdminTab.PARTNERS)) {
+        if (tabs.contains(AdminCardTab.PARTNERS)) {
             composer.startReplaceGroup(-258744212);
             ViewModelStoreOwner owner = ViewModelLocals.current(composer);
             if (owner == null) {
