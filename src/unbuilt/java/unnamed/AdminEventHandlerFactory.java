@@ -108,7 +108,7 @@ public final class AdminEventHandlerFactory implements Function3 {
                         boolean textChanged = composerImpl.changed(resolved);
                         Object showEffect = composerImpl.rememberedValue();
                         if (textChanged || showEffect == empty) {
-                            ShowMessageBlock showBlock = new ShowMessageBlock(hostState, resolved, pendingText, null, 3);
+                            ShowSnackbarEffect showBlock = new ShowSnackbarEffect(hostState, resolved, pendingText, null, 3);
                             composerImpl.updateRememberedValue(showBlock);
                             showEffect = showBlock;
                         }
