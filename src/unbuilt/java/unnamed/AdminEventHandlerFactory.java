@@ -112,7 +112,7 @@ public final class AdminEventHandlerFactory implements Function3 {
                             composerImpl.updateRememberedValue(showBlock);
                             showEffect = showBlock;
                         }
-                        Effects.launchedEffect(composerImpl, (ActionInvoker) showEffect, text);
+                        Effects.launchedEffect(composerImpl, (wo2) showEffect, text);
                         composerImpl.end(false);
                     }
                     OrdersState uiState = (OrdersState) state.getValue();
