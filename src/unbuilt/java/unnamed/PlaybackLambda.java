@@ -1,6 +1,6 @@
 /*
  * Turns a two-argument wo2 invoke into a PassportComponents.LabelRow call that passes the stored
- * holder, tolerance and enabled flag, the first argument cast to hn1, and a flags value from
+ * holder, tolerance and enabled flag, the first argument cast to Composer, and a flags value from
  * qu4.v(1). The second argument is ignored, and jd6.a is returned.
  */
 package unnamed;
@@ -18,7 +18,7 @@ public final class PlaybackLambda implements wo2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        hn1 composer = (hn1) o;
+        Composer composer = (Composer) o;
         int updatedFlags = qu4.v(1);
         PassportComponents.LabelRow(this.stateHolder, this.tolerance, this.enabled, composer, updatedFlags);
         return jd6.a;
