@@ -108,11 +108,11 @@ public final class AdminEventHandlerFactory implements Function3 {
                         boolean textChanged = composerImpl.changed(resolved);
                         Object showEffect = composerImpl.rememberedValue();
                         if (textChanged || showEffect == empty) {
-                            ShowMessageBlock showBlock = new ShowMessageBlock(hostState, resolved, pendingText, null, 3);
+                            ShowSnackbarEffect showBlock = new ShowSnackbarEffect(hostState, resolved, pendingText, null, 3);
                             composerImpl.updateRememberedValue(showBlock);
                             showEffect = showBlock;
                         }
-                        Effects.launchedEffect(composerImpl, (ActionInvoker) showEffect, text);
+                        Effects.launchedEffect(composerImpl, (wo2) showEffect, text);
                         composerImpl.end(false);
                     }
                     OrdersState uiState = (OrdersState) state.getValue();
