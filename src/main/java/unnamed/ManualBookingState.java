@@ -19,7 +19,7 @@ import kotlinx.datetime.LocalDateTime;
  * Every field is public and final, so changing any value means building a new instance, normally
  * through copy$default.
  */
-public final class ManualBookingState {
+public final class ManualBookingState extends BookingFormState {
     /**
      * canCreatePaid through canEditAmount have no parameter in copy$default, so derived states
      * keep the values first given to the constructor.
@@ -105,6 +105,7 @@ public final class ManualBookingState {
      * shared with the caller.
      */
     public ManualBookingState(boolean canCreatePaid, boolean canCreateBackdated, int backdatedWindowDays, boolean canEditAmount, BookingStep step, LocalDateTime now, boolean daysLoading, boolean daysError, List days, String selectedDayId, boolean slotsLoading, List slots, List positions, int defaultSlotPriceRub, AdminPricing pricing, ItemOrigin clientMode, String searchQuery, boolean searchLoading, List searchResults, String selectedUserId, String email, String phone, String firstName, String lastName, boolean createAccount, String certCodeInput, boolean certValidating, BookingError certError, AppliedCertificate appliedCert, String amountText, boolean amountTouched, PaymentStatus3 status, boolean sendEmail, boolean sendEmailTouched, boolean submitting, BookingError submitError) {
+        super(selectedDayId, selectedUserId, searchResults);
         this.canCreatePaid = canCreatePaid;
         this.canCreateBackdated = canCreateBackdated;
         this.backdatedWindowDays = backdatedWindowDays;

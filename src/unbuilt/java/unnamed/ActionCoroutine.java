@@ -303,7 +303,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
         ResultUtils.throwOnFailure(obj);
         AdminBookingViewModel adminBookingViewModel = (AdminBookingViewModel) source;
         adminBookingViewModel.start();
-        Flow state = adminBookingViewModel.state;
+        Flow state = adminBookingViewModel.eventFlow;
         // The handler takes extra before target, matching the order in which state 10 stores them.
         ScopeContinuation continuation = new ScopeContinuation((ViewState) extra, (ViewState) target, null, 19);
         CoroutineUtils.launchIn(FlowKt.onEach(state, continuation), coroutineScope11);

@@ -544,7 +544,7 @@ public final class ActionHandler extends FunctionReference2 implements Function1
     */
    private final Object setBusy(Object input) {
       boolean busy = (Boolean)input;
-      ss5 state = ((ManualBookingViewModel)this.receiver).state;
+      ss5 state = ((AdminBookingViewModel)this.receiver).state;
       Object current;
       // The empty loop body is deliberate: the condition itself reads the state, builds the copy
       // and retries until l accepts it.
@@ -560,7 +560,7 @@ public final class ActionHandler extends FunctionReference2 implements Function1
     */
    private final Object setInputValue(Object input) {
       String text = (String)input;
-      ManualBookingViewModel viewModel = (ManualBookingViewModel)this.receiver;
+      AdminBookingViewModel viewModel = (AdminBookingViewModel)this.receiver;
       ss5 state = viewModel.state;
       Object current;
       while (!state.l(current = state.getValue(), ManualBookingState.copy((ManualBookingState)current, null, null, false, false, null, null, false, null, null, 0, null, null, null, false, null, null, null, null, null, null, false, text, false, null, null, null, null, false, false, null, -167772161, 15))) {
@@ -1430,7 +1430,7 @@ public final class ActionHandler extends FunctionReference2 implements Function1
       // "123", and that string goes into one ManualBookingState slot.
       default: {
          String text = (String)o;
-         ManualBookingViewModel viewModel = (ManualBookingViewModel)this.receiver;
+         AdminBookingViewModel viewModel = (AdminBookingViewModel)this.receiver;
          ss5 state = viewModel.state;
          Object current;
          ManualBookingState booking;

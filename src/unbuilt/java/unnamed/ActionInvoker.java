@@ -522,13 +522,13 @@ public final class ActionInvoker extends FunctionReference implements Function1 
                     Iterator iterator = ((BookingFormState) state.getValue()).suggestions.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (ObjectsUtil.equal(((ParticipantSuggestion) next).id, s)) {
+                        if (ObjectsUtil.equal(((ManualClientResult) next).id, s)) {
                             result = next;
                             break;
                         }
                     }
                     // An id with no matching suggestion leaves the state unchanged.
-                    ParticipantSuggestion suggestion = (ParticipantSuggestion) result;
+                    ManualClientResult suggestion = (ManualClientResult) result;
                     if (suggestion != null) {
                         Object expected;
                         BookingFormState current;
@@ -542,14 +542,14 @@ public final class ActionInvoker extends FunctionReference implements Function1 
                             expected = value = state.getValue();
                             current = (BookingFormState) value;
                             id = suggestion.id;
-                            name = suggestion.name;
-                            String suggestedPhone = suggestion.phone;
+                            name = suggestion.contact;
+                            String suggestedPhone = suggestion.detail;
                             // Missing phone, birth date or email become empty strings so the form
                             // never receives null for them; id and name are copied as they are.
                             phone = suggestedPhone == null ? "" : suggestedPhone;
-                            String suggestedBirthDate = suggestion.birthDate;
+                            String suggestedBirthDate = suggestion.firstName;
                             birthDate = suggestedBirthDate == null ? "" : suggestedBirthDate;
-                            String suggestedEmail = suggestion.email;
+                            String suggestedEmail = suggestion.lastName;
                             email = suggestedEmail == null ? "" : suggestedEmail;
                         } while (!state.compareAndSet(expected,
                                 BookingFormState.copy(current, null, null, false, false, null, null, false, null, null, 0, null, null, name,

@@ -2181,8 +2181,8 @@ public final class ScreenLambda implements TriFunction {
                             composer.updateRememberedValue(parametersValue);
                         }
                         Callback parameters = (Callback) parametersValue;
-                        AdminManualBookingViewModel viewModel = (AdminManualBookingViewModel) ViewModelResolver.resolve(
-                                ClassRef.of(AdminManualBookingViewModel.class), owner.getViewModelStore(), key, extras, koinScope, parameters);
+                        AdminBookingViewModel viewModel = (AdminBookingViewModel) ViewModelResolver.resolve(
+                                ClassRef.of(AdminBookingViewModel.class), owner.getViewModelStore(), key, extras, koinScope, parameters);
                         ObservedState uiState = ComposeRuntime.collectAsState(viewModel.state, composer);
                         NavigationHost navigation = (NavigationHost) composer.consume(NavigationLocals.LOCAL_NAVIGATOR);
                         Object hostValue = composer.rememberedValue();

@@ -1,0 +1,73 @@
+package unnamed
+
+import com.weltatec.atlas.feature.admin.presentation.navigation.ManualBookingDirection
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubs.server.AtlasServer
+import stubs.server.State
+
+/** K4: staff book a slot by hand for an existing user through the manual booking view model, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AdminManualBookingTest {
+    private val http = AppHttp.startServer().let { AppHttp(RuntimeEnvironment.getApplication()) }
+
+    @After fun stop() = AtlasServer.stop()
+
+    @Test
+    fun anOrderIsCreatedForAFoundUser() {
+        runBlocking { http.signIn("admin@atlas.test") }
+        val db = Database(SqlDriver(RuntimeEnvironment.getApplication(), null), null, 20)
+        db.execute(null, "CREATE TABLE IF NOT EXISTS CacheTimestamp (key TEXT PRIMARY KEY, timestamp INTEGER NOT NULL)", null)
+        val dispatchers = ApiClient(Dispatchers.IO)
+        val tracker = AnalyticsTracker(FeatureQueries(db))
+        val json = Json { ignoreUnknownKeys = true }
+        val catalog = AdminCatalogRepository(AdminHttpSource(http.authed), tracker, json, dispatchers, FallbackStore(3), FallbackStore(3), FallbackStore(3))
+        val cache = AdminCacheRepository(AdminListFetcher(http.authed), tracker, json, dispatchers, FallbackStore(3), FallbackStore(3))
+        val orders = AdminOrderRepository2(AdminApi(http.authed, dispatchers), cache, catalog,
+            CertificateRepository(AdminCertificatesApi(http.authed, dispatchers), tracker, json, FallbackStore(3)), CoroutineScopeHolder(dispatchers))
+        val vm = AdminBookingViewModel(ManualBookingDirection(false, false, 0, false), catalog, orders, CertificateClient(http.authed, dispatchers))
+        vm.start()
+        awaitMain { !vm.uiState.value.daysLoading }
+
+        // A day ahead is picked as ActionInvoker 2 does it, then one seat of a free slot.
+        val day = vm.uiState.value.days.filterIsInstance<AdminTrackDay>().first { it.date > vm.uiState.value.now.date }
+        vm.state.value = BookingFormState.copy(vm.uiState.value, null, null, false, false, null, day.id, true, emptyList<Any>(), null, 0, null,
+            null, null, false, null, null, null, null, null, null, false, null, false, null, null, null, null, false, false, null, -3585, 15)
+        runBlocking { AdminBookingTask(vm, day.id, null, 0).invoke(this) }
+        val slot = vm.uiState.value.slots.filterIsInstance<AdminSlot>().first { it.capacityLeft >= 1 }
+        vm.onSlotSeatsChanged(slot.id, "TRACK_SESSION", 1)
+        assertEquals(slot.priceRub, vm.uiState.value.positions.filterIsInstance<ManualPosition>().single().pricePerSeatRub)
+        vm.onNextStep()
+
+        // The client search finds the user by the typed query; picking it fills the client (ActionInvoker 5).
+        vm.state.value = BookingFormState.copy(vm.uiState.value, null, null, false, false, null, null, false, null, null, 0, null,
+            null, "user@atlas", false, null, null, null, null, null, null, false, null, false, null, null, null, null, false, false, null, -65537, 15)
+        awaitMain { vm.uiState.value.searchResults.isNotEmpty() }
+        val found = vm.uiState.value.searchResults.filterIsInstance<ManualClientResult>().single()
+        assertEquals("user@atlas.test", found.contact)
+        vm.state.value = BookingFormState.copy(vm.uiState.value, null, null, false, false, null, null, false, null, null, 0, null,
+            null, found.contact, false, emptyList<Any>(), found.id, found.contact, found.detail ?: "", found.firstName ?: "", found.lastName ?: "", false, null, false, null, null, null, null, false,
+            false, null, -16580609, 7)
+        vm.onNextStep()
+        assertEquals(BookingStep.PAYMENT, vm.uiState.value.step)
+
+        val before = State.orders.keys.toSet()
+        vm.onSubmit()
+        var event: Any? = null
+        awaitMain { vm.events.tryReceive().getOrNull()?.also { event = it } != null }
+        assertTrue(event is LoadedMessageEvent)
+        val order = State.orders.values.single { it.id !in before }
+        assertEquals(found.id, order.userId)
+        assertEquals(listOf(slot.id to 1), order.bookings.map { it.slotId to 1 })
+        assertEquals(slot.priceRub, order.amountRub)
+        assertEquals("PENDING", order.status)
+    }
+}
