@@ -64,4 +64,10 @@ public final class ComposeHashing {
     public static String l(ComposerImpl composer, int key, BookingError text, Composer textComposer, boolean unused) {
         return StringBuilderHelper.resolveInGroup(composer, key, text, textComposer, unused);
     }
+
+    /** Runs a composable slot with its changed bits, then closes the group opened for it. */
+    public static void r(int changed, Object content, Object composer, boolean unused) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        ((ComposerImpl) composer).end(false);
+    }
 }

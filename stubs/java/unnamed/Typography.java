@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class Typography implements TypographySet {
+public class Typography extends Typography2 implements TypographySet {
     public final s36 headline = style(24, in2.o);
     public final s36 headlineMedium = headline;
     public final s36 title = style(22, in2.o);
@@ -23,6 +23,11 @@ public class Typography implements TypographySet {
     public final s36 labelLarge = label;
     public final s36 labelMedium = style(12, in2.k);
     public final s36 labelSmall = style(11, in2.k);
+
+    {
+        h = titleMedium;
+        k = bodyMedium;
+    }
 
     static s36 style(int fontSize, in2 fontWeight) {
         return new s36(cj1.g, rs4.q(fontSize), fontWeight, null);

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class s36 implements TextStyle {
+public final class s36 implements TextStyle, HashedValue {
     public final long color;
     public final long fontSize;
     public final in2 fontWeight;

@@ -35,4 +35,14 @@ public final class FormStrings {
     private static StringResource entry(String key, long ruOffset, long ruSize, long offset, long size) {
         return new StringResource("string:" + key, CollectionUtils.toLinkedSet(new ResourceItem[]{new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", ruOffset, ruSize), new ResourceItem(DefaultLocale.qualifiers, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", offset, size)}));
     }
+
+    // The admin digest targets screen (UiHelpers) under the R8 names it reads: the removal's
+    // confirmation (title, message, confirm, dismiss: admin_digest_delete_confirm_*) and the target
+    // editor's save and cancel (admin_digest_save, admin_digest_cancel).
+    public static final LazyValue C0 = new LazyValue(new StringResourceProvider4(2));
+    public static final LazyValue B0 = new LazyValue(new StringResourceProvider4(1));
+    public static final LazyValue z0 = new LazyValue(new StringResourceProvider3(29));
+    public static final LazyValue A0 = new LazyValue(new StringResourceProvider4(0));
+    public static final LazyValue N0 = new LazyValue(new StringResourceProvider4(15));
+    public static final LazyValue u0 = new LazyValue(new StringResourceProvider3(22));
 }

@@ -894,7 +894,7 @@ public abstract class UiHelpers extends UiHelpersBase {
      * optional trailing composable after a 20-unit spacer. `i2` marks defaulted arguments: 2 for
      * the modifier, 4 for the subtitle and 16 for the trailing content.
      */
-    public static final void LabeledValueRow(String str, Modifier3 modifier, String str2, ActionInvoker trailing, Composer composer, int i, int i2) {
+    public static final void LabeledValueRow(String str, Modifier3 modifier, String str2, ComposableBlock trailing, Composer composer, int i, int i2) {
         ComposerImpl h = (ComposerImpl) composer;
         h.Y(1206153859);
         int i3;
@@ -930,7 +930,7 @@ public abstract class UiHelpers extends UiHelpersBase {
         }
         int i6 = i3 | 3072;
         int defaultTrailing = i2 & 16;
-        ActionInvoker trailing2;
+        ComposableBlock trailing2;
         if (defaultTrailing != 0) {
             i6 = i3 | 27648;
             trailing2 = trailing;
@@ -978,7 +978,7 @@ public abstract class UiHelpers extends UiHelpersBase {
             // same on every pass.
             h.X(65822197);
             h.p(false);
-            StaticLocal typographyLocal = TypographyLocals.a;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyLocals.a;
             HashedValue hashedValue = ((Typography2) h.j(typographyLocal)).h;
             TextComposables.b(str, null, Palette.l, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, hashedValue, h, i6 & 14, 0, 130042);
             // Each optional part is wrapped in its own keyed group so that showing or hiding it
