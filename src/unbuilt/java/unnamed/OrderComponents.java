@@ -33,7 +33,7 @@ public abstract class OrderComponents {
      * Takes four corner sizes: the first two are 20 and the last two are 0. OrderCard uses this
      * shape for both its shadow and its clip, so only the corners given 20 are rounded.
      */
-    public static final CornerShape topCorners = new CornerShape(
+    public static final CornerShape topCorners = new PerCornerShape(
             new CornerSize(20.0F), new CornerSize(20.0F),
             new CornerSize(0.0F), new CornerSize(0.0F)
     );
