@@ -14,4 +14,10 @@ public class DirectionContent {
     public static Modifier2 applyRowModifiers(hz3 modifier, ListItemScope state, boolean enabled) {
         return UiLayoutModifier.on(modifier, "horizontalScroll", enabled);
     }
+
+    /** The app's screen title bar (HeaderKit.ScreenTitle) under the name the digest screen calls. */
+    public static void SectionTitle(String title, hz3 modifier, Object navigationIcon, long color, Object actions,
+            Object composer, int changed, int defaults) {
+        HeaderKit.ScreenTitle(title, modifier, navigationIcon, color, actions, composer, changed, defaults);
+    }
 }

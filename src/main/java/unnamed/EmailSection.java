@@ -10,4 +10,9 @@ public class EmailSection {
     public static VectorIcon getEmailIcon() {
         return emailIcon;
     }
+
+    /** The snackbar host (mv4.g) under this R8 name. */
+    public static void g(Object hostState, hz3 modifier, Object snackbar, Object composer, int changed, int defaults) {
+        mv4.g((np5) hostState, modifier, snackbar, composer, changed, defaults);
+    }
 }
