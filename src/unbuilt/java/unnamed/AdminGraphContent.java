@@ -4,12 +4,15 @@
  * ContentLambda is a Compose popup lambda). It composes the inner NavHost on innerHost, starting on
  * the track days (the tab shown while no entry is there yet), and registers the admin screens that
  * DestinationNavigator 1 to 13 draw, in DestinationNavigator's order, as NavigationLambda 11 and 13
- * register the app's own (ScreenScaffold.register with a ComposableContent on each). The shell's
- * permissions and callbacks are kept for the screens that take them. New; in src/unbuilt beside
+ * register the app's own (ScreenScaffold.register with a ComposableContent on each), then the
+ * screens that take the shell's permissions (the certificates tab, the slots, the booking, partner,
+ * bonus batch and bonus pack details). The users, orders and "more" destinations have no screen
+ * composable left to register. New; in src/unbuilt beside
  * AdminNavigation and DestinationNavigator.
  */
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminAppReleasesDirection;
@@ -17,12 +20,18 @@ import com.weltatec.atlas.feature.admin.presentation.navigation.AdminBonusBatchC
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminBonusPacksDirection;
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminBookingMoveDirection;
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminBookingsDirection;
+import com.weltatec.atlas.feature.admin.presentation.navigation.AdminBonusPackDetailDirection;
+import com.weltatec.atlas.feature.admin.presentation.navigation.AdminBonusBatchDetailDirection;
+import com.weltatec.atlas.feature.admin.presentation.navigation.AdminPartnerDetailDirection;
+import com.weltatec.atlas.feature.admin.presentation.navigation.AdminBookingDetailDirection;
+import com.weltatec.atlas.feature.admin.presentation.navigation.AdminCertificatesDirection;
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminDigestTargetsDirection;
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminNotificationsDirection;
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminOrderDetailDirection;
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminPromoCodeCreateDirection;
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminPromoCodeDetailDirection;
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminResultEntryDirection;
+import com.weltatec.atlas.feature.admin.presentation.navigation.AdminSlotsDirection;
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminTrackDaysDirection;
 import com.weltatec.atlas.feature.admin.presentation.navigation.ManualBookingDirection;
 
@@ -55,16 +64,69 @@ public final class AdminGraphContent implements Function3 {
     /** The Scaffold's body: padding, composer, changed. */
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        NavHostKt.NavHost(innerHost, AdminTrackDaysDirection.INSTANCE, new AdminGraph(), (hn1) composer);
+        NavHostKt.NavHost(innerHost, AdminTrackDaysDirection.INSTANCE, new AdminGraph(permissions), (hn1) composer);
         return Unit.INSTANCE;
     }
 
     static final class AdminGraph implements Function1 {
+        final AdminPermissions permissions;
+
+        AdminGraph(AdminPermissions permissions) {
+            this.permissions = permissions;
+        }
+
         @Override
         public Object invoke(Object graph) {
             RouteGraphBuilder builder = (RouteGraphBuilder) graph;
             for (int i = 0; i < ROUTES.length; i++) {
                 ScreenScaffold.register(builder, ClassRef.of(ROUTES[i]), new ComposableContent(-1508126396, new DestinationNavigator(i + 1), true));
+            }
+            ScreenScaffold.register(builder, ClassRef.of(AdminCertificatesDirection.class), new ComposableContent(-1508126396, new AdminRoute(permissions, 0), true));
+            Class[] withPermissions = {AdminSlotsDirection.class, AdminBookingDetailDirection.class, AdminPartnerDetailDirection.class,
+                    AdminBonusBatchDetailDirection.class, AdminBonusPackDetailDirection.class};
+            for (int i = 0; i < withPermissions.length; i++) {
+                ScreenScaffold.register(builder, ClassRef.of(withPermissions[i]), new ComposableContent(-1508126396, new AdminRoute(permissions, i + 1), true));
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The two screens that take the shell's permissions: the certificates tab (AdminCardsScreen: its
+     * cards are the three that hasAnyAdminAccess counts, certificates, bonus packs and promo codes),
+     * a track day's slots, and the booking, partner, bonus batch and bonus pack details.
+     */
+    static final class AdminRoute implements yo2 {
+        final AdminPermissions permissions;
+        final int kind;
+
+        AdminRoute(AdminPermissions permissions, int kind) {
+            this.permissions = permissions;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+            NavBackStackEntry item = (NavBackStackEntry) entry;
+            switch (kind) {
+                case 0:
+                    AndroidFileUtilsKt.AdminCardsScreen(new AdminAccess(permissions.canViewCertificates, permissions.canViewBonusPacks, permissions.canManagePromoCodes), (hn1) composer, 0);
+                    break;
+                case 1:
+                    UiHelpers2.AdminSlotsScreen((AdminSlotsDirection) v51.Q(item, ClassRef.of(AdminSlotsDirection.class)), permissions, (hn1) composer, 0);
+                    break;
+                case 2:
+                    BookingScreensKt.BookingDetailScreen((AdminBookingDetailDirection) v51.Q(item, ClassRef.of(AdminBookingDetailDirection.class)), permissions, (hn1) composer, 0);
+                    break;
+                case 3:
+                    PartnerDetailScreens.PartnerDetailScreen((AdminPartnerDetailDirection) v51.Q(item, ClassRef.of(AdminPartnerDetailDirection.class)), permissions, (Composer) composer, 0);
+                    break;
+                case 4:
+                    BonusBatchScreens.BatchDetailScreen((AdminBonusBatchDetailDirection) v51.Q(item, ClassRef.of(AdminBonusBatchDetailDirection.class)), permissions, (Composer) composer, 0);
+                    break;
+                default:
+                    BonusPackDetailComposables.showBonusPackDetailScreen((AdminBonusPackDetailDirection) v51.Q(item, ClassRef.of(AdminBonusPackDetailDirection.class)), permissions, (Composer) composer, 0);
+                    break;
             }
             return Unit.INSTANCE;
         }

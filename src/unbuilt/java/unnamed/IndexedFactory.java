@@ -5,9 +5,9 @@
  * first constructor argument (the screen's direction, or the store) is looked up among the
  * parameters first (DependencyLookup.resolve), the others come from the scope by class; the last is
  * mostly the screen mapper a ServiceFactory4 case builds. The lambdas themselves were lost; the
- * cases follow the view models' constructors. Kinds 0, 2, 7, 8, 10, 13, 14 and 17 build view models
- * that are lost too (the manual booking form, the passport form, the access gate, the track-day form,
- * the slots list ...): their cases come with those classes. New; in src/unbuilt beside the cycle's
+ * cases follow the view models' constructors. Kinds 0, 2, 7, 8, 13, 14 and 17 build view models
+ * that are lost too (the manual booking form, the passport form, the track-day form, the slots list
+ * ...): their cases come with those classes. New; in src/unbuilt beside the cycle's
  * view models it builds.
  */
 package unnamed;
@@ -48,6 +48,9 @@ public final class IndexedFactory implements Function2 {
                 return new UserFormViewModel((UserFormDirection) first(scope, parameters, UserFormDirection.class), (CreateAdminUserUseCase) get(scope, CreateAdminUserUseCase.class), (UpdateAdminUserUseCase) get(scope, UpdateAdminUserUseCase.class), (UserProfileMapper) get(scope, UserProfileMapper.class));
             case 9:
                 return new AppReleasesViewModel((AppReleaseRepository) first(scope, parameters, AppReleaseRepository.class), (AppReleaseUpdater) get(scope, AppReleaseUpdater.class), (DelegateHolder) get(scope, DelegateHolder.class));
+            case 10:
+                // The access gate (the shell's permissions check).
+                return new ValidationRule((VerifySecurityUseCase) first(scope, parameters, VerifySecurityUseCase.class));
             case 11:
                 return new DigestTargetsViewModel((TrackDaySource) first(scope, parameters, TrackDaySource.class), (RaceSource) get(scope, RaceSource.class), (DigestTargetUpdater) get(scope, DigestTargetUpdater.class), (PassportSource) get(scope, PassportSource.class), (DigestTestFetcher2) get(scope, DigestTestFetcher2.class), (RunDigestFetcher) get(scope, RunDigestFetcher.class));
             case 12:
