@@ -18,13 +18,13 @@ public final class NavigationViewModel extends BatchLoadTarget {
     public NavigationViewModel(EventDispatcher host, rm navigationState, ApiClient repository) {
         this.host = host;
         this.repository = repository;
-        this.state = stateIn(new StateMachineInvoker(host.scope.state, navigationState, 10), ViewModelFactory.INSTANCE);
+        this.state = stateIn(new StateMachineInvoker(host.scope.state, navigationState, 10), CertificatesStatus.LOADING);
     }
 
     public final void start() {
         CoroutineScope job = CoroutineScopeKt.plus(ViewModelKt.getViewModelScope(this), this.repository.getIo());
         EventDispatcher eventDispatcher = this.host;
         eventDispatcher.scope.launch(job);
-        eventDispatcher.dispatch(InitialEvent.INSTANCE);
+        eventDispatcher.dispatch(LoadingEvents.INIT);
     }
 }
