@@ -1,7 +1,7 @@
 /*
  * Stand-in for material3's DropdownMenu (menu) and DropdownMenuItem (item); the first commit's own
  * copy (PanelComposables) is left out. A menu is a pane of the tree while expanded, dismissed by
- * back; an item is a clickable node holding its text and leading icon. As in the copy, an item is
+ * back (its content gets the column scope); an item is a clickable node holding its text and leading icon. As in the copy, an item is
  * enabled unless the caller passes its own defaults (bit 0 of changed) with enabled false.
  */
 package unnamed;
@@ -23,7 +23,7 @@ public final class DropdownMenus {
         hz3 base = modifier == null ? ez3.a : modifier;
         UiLayouts.emit(composer, base.d(UiSemantics.pane("menu", onDismissRequest)), null, () -> {
             if (content instanceof Function3) {
-                ((Function3) content).invoke(null, composer, 0);
+                ((Function3) content).invoke(vj1.a, composer, 0);
             } else {
                 UiLayouts.content(composer, content);
             }
