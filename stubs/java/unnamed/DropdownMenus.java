@@ -1,8 +1,9 @@
 /*
  * Stand-in for material3's DropdownMenu (menu) and DropdownMenuItem (item); the first commit's own
  * copy (PanelComposables) is left out. A menu is a pane of the tree while expanded, dismissed by
- * back (its content gets the column scope); an item is a clickable node holding its text and leading icon. As in the copy, an item is
- * enabled unless the caller passes its own defaults (bit 0 of changed) with enabled false.
+ * back (its content gets the column scope); an item is a clickable node holding its text and
+ * leading icon. As in the copy, an item is enabled unless the caller passes its own defaults (bit 0
+ * of changed) with enabled false.
  */
 package unnamed;
 
