@@ -8,8 +8,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 public final class DropdownMenus {
     private DropdownMenus() {
@@ -22,13 +20,8 @@ public final class DropdownMenus {
             return;
         }
         hz3 base = modifier == null ? ez3.a : modifier;
-        UiLayouts.emit(composer, base.d(UiSemantics.pane("menu", onDismissRequest)), null, () -> {
-            if (content instanceof Function3) {
-                ((Function3) content).invoke(vj1.a, composer, 0);
-            } else {
-                UiLayouts.content(composer, content);
-            }
-        });
+        UiLayouts.emit(composer, base.d(UiSemantics.pane("menu", onDismissRequest)), null,
+                () -> UiLayouts.content(composer, content));
     }
 
     public static void item(Object text, Function0 onClick, hz3 modifier, Object leadingIcon, boolean enabled, Object colors,

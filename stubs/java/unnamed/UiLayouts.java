@@ -31,9 +31,19 @@ public final class UiLayouts {
         uiComposer.finishGroup(true);
     }
 
-    /** Runs a composable content lambda (composer, changed) with this composer. */
+    /**
+     * Runs a composable content lambda (composer, changed) with this composer; content with a
+     * receiver (a column, row or box scope, which the content only null-checks) gets the column scope.
+     */
     public static void content(Object composer, Object lambda) {
-        if (lambda != null) {
+        if (lambda == null) {
+            return;
+        }
+        boolean receiver = lambda instanceof al1 ? ((al1) lambda).takesReceiver()
+                : lambda instanceof kotlin.jvm.functions.Function3 && !(lambda instanceof Function2);
+        if (receiver) {
+            ((kotlin.jvm.functions.Function3) lambda).invoke(vj1.a, composer, 0);
+        } else {
             ((Function2) lambda).invoke(composer, 0);
         }
     }
