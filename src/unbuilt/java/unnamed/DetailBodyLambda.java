@@ -1,0 +1,92 @@
+/*
+ * Body of the admin booking detail screen (BookingScreensKt.BookingDetailContent's scaffold content,
+ * receiving the scaffold's inner padding), top to bottom in a scrolling column: the hero
+ * (BookingTitle), the order block (e-mail, price, promo: a tap opens the order, onOpenTarget), the
+ * booking's details (label and value; a tap on one with a value to copy hands it to onCopy), the
+ * race result section (StatusSection: entering a result goes to onEnterResult), the move section
+ * (from where and why), then the move and cancel buttons while the booking allows them. Written for
+ * the lost first-commit body from what the state holds and the callbacks BookingDetailContent hands
+ * it (onBack is the top bar's, which this screen leaves to the scaffold's owner). Beside the cycle.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class DetailBodyLambda implements Function3 {
+    public final AdminBookingDetailUiState state;
+    public final ho2 onBack;
+    public final ho2 onMove;
+    public final ho2 onCancel;
+    public final ho2 onOpenTarget;
+    public final so2 onCopy;
+    public final ho2 onEnterResult;
+
+    public DetailBodyLambda(AdminBookingDetailUiState state, ho2 onBack, ho2 onMove, ho2 onCancel, ho2 onOpenTarget, so2 onCopy,
+            ho2 onEnterResult) {
+        this.state = state;
+        this.onBack = onBack;
+        this.onMove = onMove;
+        this.onCancel = onCancel;
+        this.onOpenTarget = onOpenTarget;
+        this.onCopy = onCopy;
+        this.onEnterResult = onEnterResult;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        hz3 column = ComposeUiHelpers.verticalScroll(ObjectsUtil.paddingEach(SizeModifiers.fillMaxWidth(ez3.a, 1.0f), 16.0f, 16.0f, 16.0f, 16.0f),
+                ComposeUiHelpers.rememberScrollState(composer), true);
+        UiLayouts.emit(composer, column, ColumnMeasure.policy(Arrangements.TOP, null, composer, 0), () -> {
+            BookingScreensKt.BookingTitle(state, (hn1) composer, 0);
+            OrderLink order = state.orderLink;
+            t83.h(SizeModifiers.fillMaxWidth(ez3.a, 1.0f), onOpenTarget, (Function2Block) (inner, flags) -> {
+                row(order.emailLabel, state.email, inner);
+                row(order.priceLabel, order.priceValue, inner);
+                if (order.promoValue != null) {
+                    row(order.promoLabel, order.promoValue, inner);
+                }
+                return jd6.a;
+            }, composer, 0, 0);
+            ArrayList details = state.identifiers;
+            for (Object item : details) {
+                DetailRow detail = (DetailRow) item;
+                String copy = detail.copyValue;
+                hz3 modifier = copy == null ? ez3.a : p55.A(ez3.a, true, null, (Function0) () -> onCopy.invoke(copy), 2);
+                UiLayouts.emit(composer, modifier, null, () -> row(detail.label, detail.value, composer));
+            }
+            ResultSection result = state.resultSection;
+            if (result != null) {
+                BookingScreensKt.StatusSection(result, onEnterResult, (hn1) composer, 0);
+            }
+            MoveInfo move = state.moveInfo;
+            if (move != null) {
+                x26.b(move.title.resolve(c), null, Palette.TEXT_SECONDARY, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+                row(move.fromLabel, move.fromValue, composer);
+                row(move.reasonLabel, move.reasonValue, composer);
+            }
+            if (state.canMove) {
+                ObjectsUtil.button(state.moveLabel.resolve(c), onMove, null, ButtonStyle.SECONDARY, ButtonSize.LG, !state.actionInProgress,
+                        false, true, null, null, composer, 0, 0);
+            }
+            if (state.canCancel) {
+                ObjectsUtil.button(state.cancelLabel.resolve(c), onCancel, null, ButtonStyle.SECONDARY, ButtonSize.LG, !state.actionInProgress,
+                        false, true, null, null, composer, 0, 0);
+            }
+        });
+        return jd6.a;
+    }
+
+    /** A label and its value (ListFactory.LabeledValue). */
+    private static void row(BookingError label, BookingError value, Object composer) {
+        ListFactory.LabeledValue(label.resolve((Composer) composer), value.resolve((Composer) composer), ez3.a, false, false, composer, 0, 0);
+    }
+
+    /** A card's content block (composer, changed). */
+    private interface Function2Block extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    }
+}
