@@ -1,7 +1,9 @@
 /*
  * Stands for kotlin's setOf(vararg) as R8 left it here (ArraysKt.toSet: the elements in order,
  * without repeats), and for foundation's Modifier.background (x) and Modifier.border (z), stand-ins
- * kept on the node (see UiLayoutModifier); V is listOfNotNull, s0 asList, Y an Int's text.
+ * kept on the node (see UiLayoutModifier); V is listOfNotNull, s0 asList, Y an Int's text; e is the
+ * app's section title (its text in the muted colour unless a colour is given; bit 2 of defaults
+ * leaves the modifier empty, bit 4 the colour unset).
  */
 package unnamed;
 
@@ -42,5 +44,11 @@ public class hr0 {
             Object composer, int changed) {
         UiLayouts.emit(composer, ez3.a.d(UiSemantics.pane("dialog", onDismissRequest)), null,
                 () -> UiLayouts.content(composer, content));
+    }
+
+    public static void e(String text, hz3 modifier, long color, boolean emphasized, Object composer, int changed, int defaults) {
+        hz3 base = (defaults & 2) != 0 || modifier == null ? ez3.a : modifier;
+        long shown = (defaults & 4) != 0 || color == 0L ? Palette.TEXT_SECONDARY : color;
+        x26.b(text, base, shown, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, changed, 0, 0);
     }
 }

@@ -1,5 +1,7 @@
 /*
- * Composable content lambda R8 merged for several cards; the kind picks the body. Kind 10 is the
+ * Composable content lambda R8 merged for several cards; the kind picks the body. Kind 8 is the
+ * admin booking's move card (BookingScreensKt.LoadingIndicator): where the booking was moved from
+ * and why, each a label and its value. Kind 10 is the
  * admin booking's race result card before a result is entered (BookingScreensKt.StatusSection):
  * the empty title, the hint, and the enter action's label in the accent colour (the card itself
  * is the clickable). Others append their kinds and constructors. Beside the cycle (it reads
@@ -19,6 +21,15 @@ public final class ActionLambda implements wo2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
+            case 8: {
+                MoveInfo move = (MoveInfo) target;
+                Composer c = (Composer) composer;
+                UiLayouts.emit(composer, ObjectsUtil.paddingAll(ez3.a, 16.0f), null, () -> {
+                    ListFactory.LabeledValue(move.fromLabel.resolve(c), move.fromValue.resolve(c), ez3.a, false, false, composer, 0, 0);
+                    ListFactory.LabeledValue(move.reasonLabel.resolve(c), move.reasonValue.resolve(c), ez3.a, false, false, composer, 0, 0);
+                });
+                return jd6.a;
+            }
             case 10: {
                 ResultSection section = (ResultSection) target;
                 Composer c = (Composer) composer;

@@ -249,7 +249,7 @@ public abstract class BookingScreensKt {
      * already set it. Caller bits are only ever added to, so i = 4 with f returning false gives i2
      * = 6.
      */
-    public static final void LoadingIndicator(final InfoSection infoSection, hn1 composer, final int i) {
+    public static final void LoadingIndicator(final MoveInfo infoSection, hn1 composer, final int i) {
         rp2 composerImpl = (rp2) composer;
         composerImpl.Y(-908520779);
         int i2 = (composerImpl.f(infoSection) ? 4 : 2) | i;

@@ -4,7 +4,7 @@
  * (BookingTitle), the order block (e-mail, price, promo: a tap opens the order, onOpenTarget), the
  * booking's details (label and value; a tap on one with a value to copy hands it to onCopy), the
  * race result section (StatusSection: entering a result goes to onEnterResult), the move section
- * (from where and why), then the move and cancel buttons while the booking allows them. Written for
+ * (LoadingIndicator: from where and why), then the move and cancel buttons while the booking allows them. Written for
  * the lost first-commit body from what the state holds and the callbacks BookingDetailContent hands
  * it (onBack is the top bar's, which this screen leaves to the scaffold's owner). Beside the cycle.
  */
@@ -65,9 +65,7 @@ public final class DetailBodyLambda implements Function3 {
             }
             MoveInfo move = state.moveInfo;
             if (move != null) {
-                x26.b(move.title.resolve(c), null, Palette.TEXT_SECONDARY, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
-                row(move.fromLabel, move.fromValue, composer);
-                row(move.reasonLabel, move.reasonValue, composer);
+                BookingScreensKt.LoadingIndicator(move, (hn1) composer, 0);
             }
             if (state.canMove) {
                 ObjectsUtil.button(state.moveLabel.resolve(c), onMove, null, ButtonStyle.SECONDARY, ButtonSize.LG, !state.actionInProgress,
