@@ -1,7 +1,8 @@
 /*
  * The profile menu's pieces (ComposeLambda5 case 3). item is one entry: its icon, title and subtitle
  * (none for the last entry), the whole row a button that runs onClick; the last entry (signing out) is
- * shown in the danger colour.
+ * shown in the danger colour. header, banner and notice show the texts of MenuState's header, banner
+ * (title over its text) and notice.
  */
 package unnamed;
 
@@ -22,5 +23,24 @@ public final class MenuComponents {
                         0);
             }
         });
+    }
+
+    public static void header(BookingError content, Object composer, int changed) {
+        x26.b(content.resolve((Composer) composer), null, AppColors.TEXT_PRIMARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 0);
+    }
+
+    public static void banner(BannerState banner, Object composer, int changed) {
+        UiLayouts.emit(composer, ez3.a, null, () -> {
+            x26.b(banner.title.resolve((Composer) composer), null, AppColors.TEXT_PRIMARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 0);
+            x26.b(banner.text.resolve((Composer) composer), null, AppColors.SECONDARY_TEXT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 0);
+        });
+    }
+
+    public static void notice(NoticeState notice, Object composer, int changed) {
+        x26.b(notice.text.resolve((Composer) composer), null, AppColors.SECONDARY_TEXT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 0);
     }
 }

@@ -3,7 +3,7 @@
  * (one kind a screen, 0-8: ComposeLambda5 built it as ErrorLambda 0, ScreenLambda as ValueFieldCoroutine
  * 1, 2, 4, AdminEventHandlerFactory as ShowMessageBlock 3, ComposeScreenLambda under this name 5-8).
  * Whatever the kind, it shows the resolved text in the snackbar host and, once the snackbar is gone,
- * clears the screen's pending message.
+ * clears the screen's pending message (kind 9, AdminComponents.errorSnackbar: tells the view model).
  */
 package unnamed
 
@@ -22,6 +22,7 @@ class ShowSnackbarEffect(
     override fun invoke(scope: Any?, completion: Any?): Any? =
         (suspend {
             (snackbar as np5).showSnackbar(text)
-            (message as MutableState<Any?>).value = null
+            if (message is Function0<*>) message.invoke() else (message as MutableState<Any?>).value = null
+            Unit
         }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

@@ -383,7 +383,7 @@ public final class ComposeLambda5 implements Function3 {
         // [PARTNERS, PROMO] stops on the second entry, while a name that matches no tab ends the
         // walk with found null.
         ListIterator iterator = tabs.listIterator(0);
-        ValueHolder action;
+        TabTopAction action;
         Object found;
         do {
             ListIterator tabIterator = iterator;
@@ -471,11 +471,11 @@ public final class ComposeLambda5 implements Function3 {
                 break;
             case PARTNERS:
                 if (onAddPartner != null) {
-                    action = new ValueHolder((StringKey) ResourceKeys.partnersAction.getValue(), onAddPartner);
+                    action = new TabTopAction((StringKey) ResourceKeys.partnersAction.getValue(), onAddPartner);
                 }
                 break;
             case PROMO:
-                action = new ValueHolder((StringKey) CommonResourceKeys.promoAction.getValue(), onCreatePromo);
+                action = new TabTopAction((StringKey) CommonResourceKeys.promoAction.getValue(), onCreatePromo);
                 break;
             default:
                 ErrorReporter.noWhenBranch();
@@ -805,7 +805,7 @@ public final class ComposeLambda5 implements Function3 {
                 composer.updateRememberedValue(effectCached);
             }
             ComposeScreens.launchedEffect(composer, (Function2) effectCached, viewModel);
-            PartnerDetailValue uiState = (PartnerDetailValue) state.getValue();
+            Object uiState = state.getValue();
             boolean canEdit = permissions.canManageBonusPacks;
             // wide is true when the current size class reports expanded. It is read on every run,
             // so a size change updates the layout choice.
@@ -852,7 +852,7 @@ public final class ComposeLambda5 implements Function3 {
             Function1 onOpenItem = (Function1) openCached;
             // PartnerActions bundles the five callbacks in a fixed argument order: back, event,
             // primary, secondary and open item.
-            PartnerDetailScreens.screen(uiState, canEdit, wide, new PartnerActions(onBack, onEvent, onNavigatePrimary, onNavigateSecondary, onOpenItem), composer, 0);
+            PartnerDetailScreens.PartnerDetailBody(uiState, canEdit, wide, new PartnerDetailActions(onBack, onEvent, onNavigatePrimary, onNavigateSecondary, onOpenItem), composer, 0);
             return UnitResult.INSTANCE;
         }
         ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1057,18 +1057,18 @@ public final class ComposeLambda5 implements Function3 {
                 composer.updateRememberedValue(effectCached);
             }
             ComposeScreens.launchedEffect(composer, (Function2) effectCached, viewModel);
-            SlotState uiState = (SlotState) state.getValue();
-            SlotContent content;
+            AdminSlotsUiState uiState = (AdminSlotsUiState) state.getValue();
+            AdminSlotsUiState.Content content;
             // Only a SlotContent state carries an error. Any other SlotState leaves content null,
             // which in turn makes error null.
-            if (uiState instanceof SlotContent) {
-                content = (SlotContent) uiState;
+            if (uiState instanceof AdminSlotsUiState.Content) {
+                content = (AdminSlotsUiState.Content) uiState;
             } else {
                 content = null;
             }
             BookingError error;
             if (content != null) {
-                error = content.error;
+                error = content.getError();
             } else {
                 error = null;
             }
@@ -1094,7 +1094,7 @@ public final class ComposeLambda5 implements Function3 {
             // The date shown in the header is parsed from the direction's ISO date string with
             // LocalDate.Companion and then formatted as a full date on every run.
             String slotDateDisplay = DateFormats.fullDate(LocalDates.parse(LocalDate.Companion, direction.getDateIso())).resolve(composer);
-            SlotState currentState = (SlotState) state.getValue();
+            AdminSlotsUiState currentState = (AdminSlotsUiState) state.getValue();
             boolean backChanged = composer.changedInstance(navigator);
             Object backCached = composer.rememberedValue();
             if (backChanged || backCached == empty) {
@@ -1171,8 +1171,8 @@ public final class ComposeLambda5 implements Function3 {
             // The screen, dialogs and sheets each call state.getValue() on their own. The sheets
             // receive the direction's stability bits combined with 0x1000 as their changed mask.
             SlotsScreenContent.screen(slotDateDisplay, currentState, permissions, snackbar, onBack, onAddSlot, onGenerate, onEditSlot, onDeleteSlot, onOpenBooking, onBookingsRetry, onRefresh, (Function0) (FunctionRef) retryCached, composer, 3072);
-            SlotsScreenContent.dialogs((SlotState) state.getValue(), viewModel, composer, 64);
-            SlotsScreenContent.sheets(direction, permissions, (SlotState) state.getValue(), viewModel, composer, stable | 0x1000);
+            SlotsScreenContent.dialogs((AdminSlotsUiState) state.getValue(), viewModel, composer, 64);
+            SlotsScreenContent.sheets(direction, permissions, (AdminSlotsUiState) state.getValue(), viewModel, composer, stable | 0x1000);
             return UnitResult.INSTANCE;
         }
         ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

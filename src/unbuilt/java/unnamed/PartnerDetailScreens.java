@@ -26,7 +26,7 @@ public abstract class PartnerDetailScreens {
      * content slot and, when it carries a form, a form renderer after the row. The argument i
      * carries the caller's change bits: three per parameter, above bit 0.
      */
-    public static final void PartnerDetailBody(final PartnerItem item,
+    public static final void PartnerDetailBody(final Object item,
                                                final boolean isExpanded,
                                                final boolean isLoading,
                                                final PartnerDetailActions actions,
@@ -59,10 +59,10 @@ public abstract class PartnerDetailScreens {
         if (startRestartGroup.O(changed & 1, (changed & 0x493) != 1170)) {
             // A null item, or one of none of the three types, leaves sectionItem and sectionPair
             // null and isFlagItem false.
-            PartnerDetail sectionItem = item instanceof PartnerDetail ? (PartnerDetail) item : null;
-            boolean isFlagItem = item instanceof PartnerFlagItem;
-            PartnerSectionItem sectionEntry = item instanceof PartnerSectionItem ? (PartnerSectionItem) item : null;
-            SectionPair sectionPair = sectionEntry != null ? sectionEntry.section : null;
+            ReportScreenState sectionItem = item instanceof ReportScreenState ? (ReportScreenState) item : null;
+            boolean isFlagItem = item instanceof ReportScreenEmpty;
+            ReportHeaderContent sectionEntry = item instanceof ReportHeaderContent ? (ReportHeaderContent) item : null;
+            SectionPair sectionPair = sectionEntry != null ? sectionEntry.sections : null;
 
             Object remembered = startRestartGroup.rememberedValue();
             Object empty = gn1.a;
@@ -116,7 +116,7 @@ public abstract class PartnerDetailScreens {
             // The form renderer is composed after ToggleRow, and only for a PartnerDetail whose
             // form is non-null. Its callback is recreated under the same actions rule as
             // retryAction.
-            FormUi form = sectionItem != null ? sectionItem.form : null;
+            PartnerFormUi form = sectionItem != null ? sectionItem.form : null;
             if (form == null) {
                 startRestartGroup.startReplaceGroup(-679787166);
                 startRestartGroup.end(false);
@@ -188,7 +188,7 @@ public abstract class PartnerDetailScreens {
      * Lays out one full-width row: a caption from detail.batchesLabel, then a small secondary
      * button that calls onAction, shown only when showAction is true.
      */
-    public static final void PartnerActionBar(final PartnerDetail detail,
+    public static final void PartnerActionBar(final ReportScreenState detail,
                                               final boolean showAction,
                                               final Function0 onAction,
                                               Composer composer,
@@ -229,7 +229,7 @@ public abstract class PartnerDetailScreens {
 
             // LayoutWeightElement(1.0F, true) gives the caption all the width the button does not
             // take, which pushes the button to the row's end.
-            PartnerSections.Caption(detail.batchesLabel.resolve(startRestartGroup),
+            PartnerSections.Caption(detail.batchesCount.resolve(startRestartGroup),
                     new LayoutWeightElement(1.0F, true), startRestartGroup, 0, 0);
 
             // Both branches open a replace group with its own key, so slot positions stay stable
@@ -276,7 +276,7 @@ public abstract class PartnerDetailScreens {
      * button wired to actions.onEdit. The action bar, one status part and the footer note follow
      * in both cases.
      */
-    public static final void PartnerDetailContent(final PartnerDetail item,
+    public static final void PartnerDetailContent(final ReportScreenState item,
                                                   final boolean isExpanded,
                                                   final boolean isLoading,
                                                   final PartnerDetailActions actions,
@@ -314,7 +314,7 @@ public abstract class PartnerDetailScreens {
 
             if (isLoading) {
                 startRestartGroup.startReplaceGroup(-564686016);
-                String description = item.description;
+                String description = item.comment;
                 // Both description paths open a replace group with their own key; the single
                 // end(false) after the if/else closes whichever one was opened.
                 if (description == null) {
@@ -324,7 +324,7 @@ public abstract class PartnerDetailScreens {
                     TextBlocks.Paragraph(description, null, startRestartGroup, 0, 2);
                 }
                 startRestartGroup.end(false);
-                PartnerSections.CompactItemList(item.highlights, null, startRestartGroup, 0);
+                PartnerSections.CompactItemList(item.detailRows, null, startRestartGroup, 0);
                 PartnerSections.Caption(
                         ComposeUtils.resolveLocalizedString((StringKey) PartnerStrings.descriptionLabel.getValue(), startRestartGroup),
                         NullSafeEquals.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), startRestartGroup, 48, 0);
@@ -337,8 +337,8 @@ public abstract class PartnerDetailScreens {
                 startRestartGroup.end(false);
             } else {
                 startRestartGroup.startReplaceGroup(-564022151);
-                PartnerSections.ItemList(item.items, null, startRestartGroup, 48);
-                FormUiFactory.SummaryBlock(item.summary, startRestartGroup, 0);
+                PartnerSections.ItemList(item.statRows, null, startRestartGroup, 48);
+                FormUiFactory.SummaryBlock(item.sessionRows, startRestartGroup, 0);
                 TextBlocks.Paragraph(
                         ComposeUtils.resolveLocalizedString((StringKey) CommonStrings.separator.getValue(), startRestartGroup),
                         null, startRestartGroup, 0, 2);
@@ -364,7 +364,7 @@ public abstract class PartnerDetailScreens {
             // parameter.
             PartnerActionBar(item, isExpanded && !isLoading, (Function0) actions.onShowBatches, startRestartGroup, changed & 0xe);
 
-            UiMessage banner = item.banner;
+            BookingError banner = item.emptyText;
             // Precedence: a non-null banner shows error text and nothing else here. Without a
             // banner, isLoading shows a panel built from item and actions; otherwise the batch
             // list is shown, with actions.onBatchSelected as its callback.
@@ -406,7 +406,7 @@ public abstract class PartnerDetailScreens {
         List defaultItems = PartnerSections.DEFAULT_ITEMS;
         // These constructors run during class initialization, the first time anything in this
         // class is used, so any checks inside them run then as well.
-        new PartnerDetail(new StringResource("Партнёр · ALFA"),
+        new ReportScreenState(new StringResource("Партнёр · ALFA"),
                 "Альфа-Банк",
                 "Карты для премиум-клиентов · менеджер Вера, +7 495 000-00-00",
                 defaultItems, defaultItems, FormUiFactory.DEFAULT_FORM, new StringResource("Партии · 2"),
@@ -420,7 +420,7 @@ public abstract class PartnerDetailScreens {
      * only when isExpanded is true and calls secondaryAction. The meta line appears only for a
      * non-null description. Both are passed as null otherwise.
      */
-    public static final void PartnerTitleRow(final PartnerDetail item,
+    public static final void PartnerTitleRow(final ReportScreenState item,
                                              final boolean isExpanded,
                                              final Function0 secondaryAction,
                                              Composer composer,
@@ -449,7 +449,7 @@ public abstract class PartnerDetailScreens {
                 action = null;
             }
 
-            String description = item.description;
+            String description = item.comment;
             if (description == null) {
                 startRestartGroup.startReplaceGroup(811874303);
                 startRestartGroup.end(false);
@@ -476,7 +476,7 @@ public abstract class PartnerDetailScreens {
      * Shows a breadcrumb of two localized labels that ends in the partner name, with a trailing
      * slot built by TagLambda from actions and isExpanded.
      */
-    public static final void PartnerTagList(final PartnerDetail item,
+    public static final void PartnerTagList(final ReportScreenState item,
                                             final boolean isExpanded,
                                             final PartnerDetailActions actions,
                                             Composer composer,
