@@ -68,8 +68,8 @@ public abstract class PartnerDetailScreens {
             Object empty = gn1.a;
             // The screen state is created only when the slot holds the empty marker. Later
             // recompositions read back the same instance, so state kept in it survives.
-            ScreenState screenState = (ScreenState) (remembered == empty
-                    ? ComposeHashing.rememberScreenState(startRestartGroup)
+            PadderState screenState = (PadderState) (remembered == empty
+                    ? ComposeHashing.rememberSnackbarState(startRestartGroup)
                     : remembered);
             // primaryAction is taken straight from actions on every pass and is not remembered,
             // unlike retryAction below.
