@@ -1,6 +1,7 @@
 /*
- * The suspending block the admin certificates screen launches (kind 0) while its view model stays
- * the same: it asks the view model to load the list.
+ * The suspending block the admin certificates screen launches while its view model stays the same:
+ * it asks the view model to load the list. Kind 0 is CommonUtils.AdminCertificatesScreen's, kind 1
+ * the same screen's copy in ComposeScreenLambda 9.
  */
 package unnamed;
 
@@ -18,7 +19,7 @@ public final class LoadEffect implements EffectBlock {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (kind != 0) {
+        if (kind != 0 && kind != 1) {
             throw new IllegalStateException("LoadEffect kind " + kind);
         }
         viewModel.dispatch(AdminCertificatesEvent.Load.INSTANCE);

@@ -121,7 +121,7 @@ public final class DetailTags extends ToggleTag {
 
         IndexedFactory factory10 = new IndexedFactory(14);
         final i05 _scope10 = (i05) builder.scope;
-        final px0 definition10 = new px0(_scope10, ClassRef.of(FilterState.class), null, factory10, Lifetime.Factory);
+        final px0 definition10 = new px0(_scope10, ClassRef.of(AdminSlotsViewModel.class), null, factory10, Lifetime.Factory);
         registry.register(new zf2(definition10, 0));
 
         IndexedFactory factory11 = new IndexedFactory(15);
@@ -173,7 +173,7 @@ public final class DetailTags extends ToggleTag {
         // follow on the two admin booking view models.
         IndexedFactory factory19 = new IndexedFactory(17);
         final i05 _scope19 = (i05) builder.scope;
-        final px0 definition19 = new px0(_scope19, ClassRef.of(LayoutEngine.class), null, factory19, Lifetime.Factory);
+        final px0 definition19 = new px0(_scope19, ClassRef.of(AdminBookingsViewModel.class), null, factory19, Lifetime.Factory);
         registry.register(new zf2(definition19, 0));
 
         ServiceFactory4 factory20 = new ServiceFactory4(1);
@@ -257,7 +257,7 @@ public final class DetailTags extends ToggleTag {
 
         IndexedFactory factory35 = new IndexedFactory(4);
         final i05 _scope35 = (i05) builder.scope;
-        final px0 definition35 = new px0(_scope35, ClassRef.of(NavigationViewModel.class), null, factory35, Lifetime.Factory);
+        final px0 definition35 = new px0(_scope35, ClassRef.of(AdminCertificatesViewModel.class), null, factory35, Lifetime.Factory);
         registry.register(new zf2(definition35, 0));
 
         ServiceFactory4 factory36 = new ServiceFactory4(11);
@@ -325,7 +325,7 @@ public final class DetailTags extends ToggleTag {
 
         IndexedFactory factory48 = new IndexedFactory(8);
         final i05 _scope48 = (i05) builder.scope;
-        final px0 definition48 = new px0(_scope48, ClassRef.of(ChecksumVerifier.class), null, factory48, Lifetime.Factory);
+        final px0 definition48 = new px0(_scope48, ClassRef.of(AdminNotificationsViewModel.class), null, factory48, Lifetime.Factory);
         registry.register(new zf2(definition48, 0));
 
         ServiceFactory4 factory49 = new ServiceFactory4(21);

@@ -5,9 +5,11 @@
  * first constructor argument (the screen's direction, or the store) is looked up among the
  * parameters first (DependencyLookup.resolve), the others come from the scope by class; the last is
  * mostly the screen mapper a ServiceFactory4 case builds. The lambdas themselves were lost; the
- * cases follow the view models' constructors. Kinds 0, 2, 7, 8, 13, 14 and 17 build view models
- * that are lost too (the manual booking form, the passport form, the track-day form, the slots list
- * ...): their cases come with those classes. New; in src/unbuilt beside the cycle's
+ * cases follow the view models' constructors. Kinds 4, 8, 14 and 17 build the admin lists under
+ * the names the screens resolve (certificates, notifications, slots, bookings: see
+ * NOTES-vmnames.md); DetailTags' ClassRefs beside them name those classes. Kinds 0, 2, 7 and 13
+ * build view models that are lost too (the manual booking form, the passport form, the track-day
+ * form ...): their cases come with those classes. New; in src/unbuilt beside the cycle's
  * view models it builds.
  */
 package unnamed;
@@ -16,6 +18,7 @@ import com.weltatec.atlas.feature.admin.presentation.navigation.AdminBookingDeta
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminBookingMoveDirection;
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminOrderDetailDirection;
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminResultEntryDirection;
+import com.weltatec.atlas.feature.admin.presentation.navigation.AdminSlotsDirection;
 import com.weltatec.atlas.feature.admin.presentation.navigation.UserFormDirection;
 import com.weltatec.atlas.feature.admin.presentation.trackdays.slots.GenerateSlotsArgs;
 import com.weltatec.atlas.feature.admin.presentation.trackdays.slots.SlotFormArgs;
@@ -39,13 +42,17 @@ public final class IndexedFactory implements Function2 {
             case 3:
                 return new AdminOrderDetailViewModel((AdminOrderDetailDirection) first(scope, parameters, AdminOrderDetailDirection.class), (OrderRepository) get(scope, OrderRepository.class), (OrderDataSource) get(scope, OrderDataSource.class), (OrderCache) get(scope, OrderCache.class), (Navigator) get(scope, Navigator.class), (AdminOrderRepository) get(scope, AdminOrderRepository.class), (ProfileMapper) get(scope, ProfileMapper.class));
             case 4:
-                // The certificates list: its store (ServiceFactory4 9) and screen mapper (10).
-                return new NavigationViewModel((EventDispatcher) first(scope, parameters, EventDispatcher.class), (rm) get(scope, rm.class), (ApiClient) get(scope, ApiClient.class));
+                // The certificates list (NavigationViewModel's registration; the screens resolve it
+                // as AdminCertificatesViewModel).
+                return new AdminCertificatesViewModel((CertificateRepository) first(scope, parameters, CertificateRepository.class));
             case 5:
                 // The users list: its store and screen mapper (ServiceFactory4 13).
                 return new AdminUsersViewModel((MenuBuilder) first(scope, parameters, MenuBuilder.class), (ToolbarBuilder) get(scope, ToolbarBuilder.class), (ApiClient) get(scope, ApiClient.class));
             case 6:
                 return new UserFormViewModel((UserFormDirection) first(scope, parameters, UserFormDirection.class), (CreateAdminUserUseCase) get(scope, CreateAdminUserUseCase.class), (UpdateAdminUserUseCase) get(scope, UpdateAdminUserUseCase.class), (UserProfileMapper) get(scope, UserProfileMapper.class));
+            case 8:
+                // The notifications list (ChecksumVerifier's registration).
+                return new AdminNotificationsViewModel((AdminNotificationRepository) first(scope, parameters, AdminNotificationRepository.class), (NotificationSettingsUpdater) get(scope, NotificationSettingsUpdater.class));
             case 9:
                 return new AppReleasesViewModel((AppReleaseRepository) first(scope, parameters, AppReleaseRepository.class), (AppReleaseUpdater) get(scope, AppReleaseUpdater.class), (DelegateHolder) get(scope, DelegateHolder.class));
             case 10:
@@ -56,10 +63,16 @@ public final class IndexedFactory implements Function2 {
             case 12:
                 // The track days list: its store and screen mapper (ServiceFactory4 25).
                 return new CollectJob((ConnectionPool) first(scope, parameters, ConnectionPool.class), (SessionManager) get(scope, SessionManager.class), (ApiClient) get(scope, ApiClient.class));
+            case 14:
+                // A track day's slots (FilterState's registration).
+                return new AdminSlotsViewModel((AdminSlotsDirection) first(scope, parameters, AdminSlotsDirection.class), (AdminCatalogRepository) get(scope, AdminCatalogRepository.class), (AdminCacheRepository) get(scope, AdminCacheRepository.class), (BookingCoordinator) get(scope, BookingCoordinator.class));
             case 15:
                 return new ProgressTracker((SlotFormArgs) first(scope, parameters, SlotFormArgs.class), (SlotCreator) get(scope, SlotCreator.class), (SlotUpdater) get(scope, SlotUpdater.class));
             case 16:
                 return new SlotGeneratorViewModel((GenerateSlotsArgs) first(scope, parameters, GenerateSlotsArgs.class), (SlotGenerator) get(scope, SlotGenerator.class));
+            case 17:
+                // The bookings list (LayoutEngine's registration) with its screen mapper (ServiceFactory4 0).
+                return new AdminBookingsViewModel((AdminCacheRepository) first(scope, parameters, AdminCacheRepository.class), (AdminOrderRepository) get(scope, AdminOrderRepository.class), (TripsStateMapper) get(scope, TripsStateMapper.class));
             case 18:
                 return new AdminBookingDetailViewModel((AdminBookingDetailDirection) first(scope, parameters, AdminBookingDetailDirection.class), (ReadyMapper) get(scope, ReadyMapper.class), (DispatcherProvider) get(scope, DispatcherProvider.class), (BookingRepository) get(scope, BookingRepository.class), (FlowHolder) get(scope, FlowHolder.class), (BookingUiStateMapper) get(scope, BookingUiStateMapper.class));
             case 19:
