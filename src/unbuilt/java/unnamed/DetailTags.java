@@ -225,7 +225,7 @@ public final class DetailTags extends ToggleTag {
 
         IndexedFactory factory29 = new IndexedFactory(2);
         final i05 _scope29 = (i05) builder.scope;
-        final px0 definition29 = new px0(_scope29, ClassRef.of(SelectionModel.class), null, factory29, Lifetime.Factory);
+        final px0 definition29 = new px0(_scope29, ClassRef.of(AdminOrdersViewModel.class), null, factory29, Lifetime.Factory);
         registry.register(new zf2(definition29, 0));
 
         ServiceFactory4 factory30 = new ServiceFactory4(6);
@@ -375,7 +375,7 @@ public final class DetailTags extends ToggleTag {
 
         ScreenFactory factory56 = new ScreenFactory(20);
         final i05 _scope56 = (i05) builder.scope;
-        final px0 definition56 = new px0(_scope56, ClassRef.of(CurrencyFormatter.class), null, factory56, Lifetime.Factory);
+        final px0 definition56 = new px0(_scope56, ClassRef.of(AdminPromoCodeCreateViewModel.class), null, factory56, Lifetime.Factory);
         registry.register(new zf2(definition56, 0));
 
         ScreenFactory factory57 = new ScreenFactory(12);

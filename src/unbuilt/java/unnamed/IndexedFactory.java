@@ -5,9 +5,9 @@
  * first constructor argument (the screen's direction, or the store) is looked up among the
  * parameters first (DependencyLookup.resolve), the others come from the scope by class; the last is
  * mostly the screen mapper a ServiceFactory4 case builds. The lambdas themselves were lost; the
- * cases follow the view models' constructors. Kinds 4, 8, 14 and 17 build the admin lists under
- * the names the screens resolve (certificates, notifications, slots, bookings: see
- * NOTES-vmnames.md); DetailTags' ClassRefs beside them name those classes. Kinds 0, 2, 7 and 13
+ * cases follow the view models' constructors. Kinds 2, 4, 8, 14 and 17 build the admin lists under
+ * the names the screens resolve (orders, certificates, notifications, slots, bookings: see
+ * NOTES-vmnames.md); DetailTags' ClassRefs beside them name those classes. Kinds 0, 7 and 13
  * build view models that are lost too (the manual booking form, the passport form, the track-day
  * form ...): their cases come with those classes. New; in src/unbuilt beside the cycle's
  * view models it builds.
@@ -39,6 +39,9 @@ public final class IndexedFactory implements Function2 {
         switch (kind) {
             case 1:
                 return new AdminResultEntryViewModel((AdminResultEntryDirection) first(scope, parameters, AdminResultEntryDirection.class), (ResultUseCase) get(scope, ResultUseCase.class), (RaceResultUpserter) get(scope, RaceResultUpserter.class), (TimingImporter) get(scope, TimingImporter.class), (Router) get(scope, Router.class), (ActivityMapper) get(scope, ActivityMapper.class));
+            case 2:
+                // The orders list (SelectionModel's registration).
+                return new AdminOrdersViewModel((AdminCacheRepository) first(scope, parameters, AdminCacheRepository.class));
             case 3:
                 return new AdminOrderDetailViewModel((AdminOrderDetailDirection) first(scope, parameters, AdminOrderDetailDirection.class), (OrderRepository) get(scope, OrderRepository.class), (OrderDataSource) get(scope, OrderDataSource.class), (OrderCache) get(scope, OrderCache.class), (Navigator) get(scope, Navigator.class), (AdminOrderRepository) get(scope, AdminOrderRepository.class), (ProfileMapper) get(scope, ProfileMapper.class));
             case 4:
