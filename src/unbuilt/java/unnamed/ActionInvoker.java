@@ -407,7 +407,7 @@ public final class ActionInvoker extends FunctionReference implements Function1 
                         // When isBusy holds, updated stays the value just read and compareAndSet
                         // stores that same instance, so a busy form is left unchanged and the
                         // status is dropped.
-                        if (!AppHelpers.isBusy(updated)) {
+                        if (!AppHelpers.needsRefresh((ManualBookingState) updated)) {
                             updated = BookingFormState.copy(updated, null, null, false, false, null, null, false, null, null, 0, null,
                                     null, null, false, null, null, null, null, null, null, false, null, false, null, null,
                                     null, status, false, false, null, Integer.MAX_VALUE, 7);
@@ -450,7 +450,7 @@ public final class ActionInvoker extends FunctionReference implements Function1 
                         } while (!state.compareAndSet(expected, updated));
                         // The task is launched after the state write succeeded, so the task starts
                         // from a form that already names user s.
-                        ApiRequestRunner.launch(ScopeUtils.scopeOf(receiver), null, null, new AdminBookingTask(receiver, s, null, 0), 3);
+                        ApiRequestRunner.launch(ViewModelScopes.scopeOf(receiver), null, null, new AdminBookingTask(receiver, s, null, 0), 3);
                     }
                     return unit;
                 }
@@ -820,7 +820,7 @@ public final class ActionInvoker extends FunctionReference implements Function1 
                             while (!state.compareAndSet(value = state.getValue(),
                                     PassportFormState.copy((PassportFormState) value, null, null, null, null, null, null, null, null, null,
                                     true, null, null, 6143))) {}
-                            ApiRequestRunner.launch(ScopeUtils.scopeOf(receiver), null, null, new SuspendBlock(receiver, form, null, 18), 3);
+                            ApiRequestRunner.launch(ViewModelScopes.scopeOf(receiver), null, null, new SuspendBlock(receiver, form, null, 18), 3);
                         }
                     }
                     result = unit;
