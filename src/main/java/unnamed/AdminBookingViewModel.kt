@@ -48,6 +48,7 @@ class AdminBookingViewModel internal constructor(
     @JvmField val catalog: AdminCatalogRepository,
     internal val loadRequest: AdminOrderRepository2,
     @JvmField val users: CertificateClient,
+    certificates: AdminApi,
 ) : BatchLoadTarget() {
     @JvmField
     val state = ss5(
@@ -70,6 +71,10 @@ class AdminBookingViewModel internal constructor(
     @JvmField
     val eventFlow: Flow<Any> = events.receiveAsFlow()
 
+    /** Checks a certificate code for the payment step (StateActionTask 28, submitBookingItems). */
+    @JvmField
+    val slotSource = CertificateValidation(certificates)
+
     private var started = false
 
     /** Loads the days and the pricing once, and starts the client search. */
@@ -89,6 +94,11 @@ class AdminBookingViewModel internal constructor(
         } catch (e: Exception) {
             emptyList()
         }
+        updateBooking(dayId, slots)
+    }
+
+    /** The picked day's slots arrived; a day picked since then keeps loading its own. */
+    fun updateBooking(dayId: String, slots: List<AdminSlot>) {
         stateFlow.update { if (it.selectedDayId == dayId) it.with(slotsLoading = false, slots = slots) else it }
     }
 
@@ -219,6 +229,14 @@ class AdminBookingViewModel internal constructor(
         private fun manualText(source: () -> Any?): StringResource = source() as StringResource
     }
 }
+
+/** The certificate check is over: its error (certError) and the applied certificate (appliedCert). */
+fun ManualBookingState.copy(slotError: BookingError?, account: AppliedCertificate?): ManualBookingState = ManualBookingState(
+    canCreatePaid, canCreateBackdated, backdatedWindowDays, canEditAmount, step, now, daysLoading, daysError, days,
+    selectedDayId, slotsLoading, slots, positions, defaultSlotPriceRub, pricing, clientMode, searchQuery, searchLoading,
+    searchResults, selectedUserId, email, phone, firstName, lastName, createAccount, certCodeInput, false,
+    slotError, account, amountText, amountTouched, status, sendEmail, sendEmailTouched, submitting, submitError,
+)
 
 /** ManualBookingState.copy$default with named values (the touched flags are kept). */
 internal fun ManualBookingState.with(

@@ -33,7 +33,7 @@ class AdminManualBookingTest {
         val cache = AdminCacheRepository(AdminListFetcher(http.authed), tracker, json, dispatchers, FallbackStore(3), FallbackStore(3))
         val orders = AdminOrderRepository2(AdminApi(http.authed, dispatchers), cache, catalog,
             CertificateRepository(AdminCertificatesApi(http.authed, dispatchers), tracker, json, FallbackStore(3)), CoroutineScopeHolder(dispatchers))
-        val vm = AdminBookingViewModel(ManualBookingDirection(false, false, 0, false), catalog, orders, CertificateClient(http.authed, dispatchers))
+        val vm = AdminBookingViewModel(ManualBookingDirection(false, false, 0, false), catalog, orders, CertificateClient(http.authed, dispatchers), AdminApi(http.authed, dispatchers))
         vm.start()
         awaitMain { !vm.uiState.value.daysLoading }
 

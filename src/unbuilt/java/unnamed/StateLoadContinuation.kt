@@ -14,12 +14,12 @@ public suspend fun AdminBookingViewModel.fetchTrackDays(
 ) {
     // runCatching also catches CancellationException, so it is rethrown here to keep the coroutine
     // cancellable instead of treating cancellation as a failed fetch.
-    val fetch = runCatching { days.repository.fetch(trackId, false) }
+    val fetch = runCatching { catalog.getSlots(trackId, false) }
         .onFailure { if (it is CancellationException) throw it }
     // A failed fetch still calls updateBooking with an empty list, so the track's days are
     // replaced rather than left as they were.
     fetch.fold(
-        onSuccess = { days -> updateBooking(trackId, days.sortedBy { it.date }) },
+        onSuccess = { days -> updateBooking(trackId, days.sortedBy { it.startTime }) },
         onFailure = { updateBooking(trackId, emptyList()) },
     )
 }
@@ -34,12 +34,12 @@ internal suspend fun AdminBookingViewModel.submitBookingItems(trackId: String) {
                     val state = stateFlow.value
                     val certificate = result.account
                     val band = certificate.band
-                    val group = groupOf(band)
+                    val group = AppHelpers.toSessionType(band)
 
                     // A result of zero or less rejects the band: the error is set, any applied
                     // account is cleared, and the early return skips the success update below.
-                    if (compareCapacity(certificate, ownedSlots(state), slotsInGroup(state, group)) <= 0) {
-                        stateFlow.update { it.copy(slotError = resourceText(StringResources.rejected), account = null) }
+                    if (AppHelpers.computeLimit(certificate, AppHelpers.getTotalCount(state), AppHelpers.maxCountFor(state, group)) <= 0) {
+                        stateFlow.update { it.copy(slotError = ComposeUtils.fromSource(StringResourceProvider4(21)() as StringResource), account = null) }
                         return
                     }
 
@@ -54,18 +54,18 @@ internal suspend fun AdminBookingViewModel.submitBookingItems(trackId: String) {
                 }
                 is ErrorBand ->
                     stateFlow.update {
-                        // When the server gives no message, the StringResources.empty resource
+                        // When the server gives no message, the invalid-code resource
                         // text is shown instead.
                         val message = result.message
                         it.copy(
-                            slotError = if (message != null) RawText(message) else resourceText(StringResources.empty),
+                            slotError = if (message != null) StringTextResource(message) else ComposeUtils.fromSource(StringResourceProvider4(24)() as StringResource),
                             account = null,
                         )
                     }
             }
         },
         onFailure = {
-            stateFlow.update { it.copy(slotError = resourceText(StringResources.failed), account = null) }
+            stateFlow.update { it.copy(slotError = ComposeUtils.fromSource(StringResourceProvider4(25)() as StringResource), account = null) }
         },
     )
 }
