@@ -24,22 +24,22 @@ public final class ClickActions implements Supplier {
         // including negatives, clears the cert code.
         switch (i) {
             case 0:
-                adminFormCallbacks.amountChange.invoke("");
+                adminFormCallbacks.onAmountChange.invoke("");
                 return unit;
             case 1:
-                adminFormCallbacks.emailChange.invoke("");
+                adminFormCallbacks.onEmailChange.invoke("");
                 return unit;
             case 2:
-                adminFormCallbacks.firstNameChange.invoke("");
+                adminFormCallbacks.onFirstNameChange.invoke("");
                 return unit;
             case 3:
-                adminFormCallbacks.lastNameChange.invoke("");
+                adminFormCallbacks.onLastNameChange.invoke("");
                 return unit;
             case 4:
-                adminFormCallbacks.phoneChange.invoke("");
+                adminFormCallbacks.onPhoneChange.invoke("");
                 return unit;
             default:
-                adminFormCallbacks.certCodeChange.invoke("");
+                adminFormCallbacks.onCertCodeChange.invoke("");
                 return unit;
         }
     }

@@ -2258,7 +2258,7 @@ public final class ScreenLambda implements TriFunction {
                         ComposeRuntime.updateNode(composer, UiNodeSetters.SET_MODIFIER, boxMaterialized);
                         ManualBookingState current = (ManualBookingState) uiState.getValue();
                         // The action holder is created anew on every pass and is not remembered.
-                        ManualBookingActions actions = new ManualBookingActions(viewModel);
+                        AdminFormCallbacks actions = new AdminFormCallbacks(viewModel);
                         // The submit action is rebuilt when the collected state object, the view
                         // model or navigation changes.
                         boolean submitKeysChanged = composer.changedInstance(uiState) | composer.changed(viewModel) | composer.changed(navigation);

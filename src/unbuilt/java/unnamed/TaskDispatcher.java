@@ -321,32 +321,32 @@ public final class TaskDispatcher implements Supplier {
                 // An expanded form submits; otherwise it advances to the next step.
                 AdminFormMode formMode = (AdminFormMode) this.target;
                 AdminFormCallbacks formCallbacks = (AdminFormCallbacks) this.payload;
-                (formMode.expanded ? formCallbacks.submit : formCallbacks.nextStep).invoke();
+                (formMode.expanded ? formCallbacks.onSubmit : formCallbacks.onNextStep).invoke();
                 return Unit.INSTANCE;
             }
             case 19: {
                 AdminFormCallbacks formCallbacks2 = (AdminFormCallbacks) this.target;
                 ManualStatusOptionUi statusOption = (ManualStatusOptionUi) this.payload;
-                formCallbacks2.statusSelected.invoke(statusOption.status);
+                formCallbacks2.onStatusSelected.invoke(statusOption.status);
                 return Unit.INSTANCE;
             }
             case 20: {
                 AdminFormCallbacks formCallbacks3 = (AdminFormCallbacks) this.target;
                 ManualUserUi manualUser = (ManualUserUi) this.payload;
-                formCallbacks3.userPicked.invoke(manualUser.id);
+                formCallbacks3.onUserPicked.invoke(manualUser.id);
                 return Unit.INSTANCE;
             }
             case 21: {
                 AdminFormCallbacks formCallbacks4 = (AdminFormCallbacks) this.target;
                 ManualCartRow cartRow = (ManualCartRow) this.payload;
                 // Always passes 0 as the seat count, whatever the row held.
-                formCallbacks4.slotSeatsChanged.invoke(cartRow.slotId, cartRow.serviceKindName, 0);
+                formCallbacks4.onSlotSeatsChanged.invoke(cartRow.slotId, cartRow.serviceKindName, 0);
                 return Unit.INSTANCE;
             }
             case 22: {
                 AdminFormCallbacks formCallbacks5 = (AdminFormCallbacks) this.target;
                 ManualDayRow manualDayRow = (ManualDayRow) this.payload;
-                formCallbacks5.daySelected.invoke(manualDayRow.day);
+                formCallbacks5.onDaySelected.invoke(manualDayRow.day);
                 return Unit.INSTANCE;
             }
             case 23: {
