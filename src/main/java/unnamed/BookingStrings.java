@@ -53,4 +53,7 @@ public final class BookingStrings {
 
     private BookingStrings() {
     }
+
+    /** The order detail's booking row: its promo code note (admin_order_promo_field), under the R8 name UiHelpers reads. */
+    public static final LazyValue u = new LazyValue(new StringResourceFactory7(9));
 }

@@ -10,6 +10,8 @@ public final class CommonStrings {
     public static final LazyValue untitled = new LazyValue(new StringResourceProvider7(13));
 
     public static final LazyValue noNameLabel = new LazyValue(new StringResourceProvider7(13));
+    /** noNameLabel under the R8 name UiHelpers.toBookingItemModel reads it by. */
+    public static final LazyValue b = noNameLabel;
 
     public static final LazyValue errorMessage = new LazyValue(new AdminPromoStringProvider(9));
 

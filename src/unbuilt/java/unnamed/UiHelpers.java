@@ -567,10 +567,10 @@ public abstract class UiHelpers extends UiHelpersBase {
      * the payment status. The amount is formatted as currency, and an extra label appears only
      * when `v` is set.
      */
-    public static final BookingItem toBookingItemModel(Session bookingResponse) {
-        PaymentStatus3 paymentStatus3 = bookingResponse.h;
-        String firstName = bookingResponse.r;
-        String lastName = bookingResponse.s;
+    public static final BookingItem toBookingItemModel(Booking bookingResponse) {
+        PaymentStatus3 paymentStatus3 = bookingResponse.status;
+        String firstName = bookingResponse.customerFirstName;
+        String lastName = bookingResponse.customerLastName;
         // Null name parts are dropped before joining with a space, so a person with only a last
         // name gets no leading space; if `Strings.d0` reports the joined result, the name is
         // treated as absent.
@@ -578,17 +578,17 @@ public abstract class UiHelpers extends UiHelpersBase {
         if (Strings.d0(C0)) {
             C0 = null;
         }
-        String id = bookingResponse.a;
+        String id = bookingResponse.id;
         StringResource label = (StringResource) BookingStrings.T.getValue();
-        String dateText = DateUtils.formatDate(bookingResponse.d);
-        Badge dateLabel = SessionDetailContent.withProviders(label, new TextLabel(dateText), SessionDetailContent.fromString(bookingResponse.e));
+        String dateText = DateUtils.formatDate(bookingResponse.date);
+        Badge dateLabel = SessionDetailContent.withProviders(label, new TextLabel(dateText), SessionDetailContent.fromString(bookingResponse.startTime));
         BookingError primaryLabel = C0 != null ? new TextLabel(C0) : SessionDetailContent.fromSource((StringResource) CommonStrings.b.getValue());
         TextLabel paymentLabel = toPaymentLabel(paymentStatus3);
         StatusTone paymentIcon = toPaymentIcon(paymentStatus3);
-        String amountText = ComposeUtils3.formatCurrency(bookingResponse.j);
+        String amountText = ComposeUtils3.formatCurrency(bookingResponse.amountRub);
         TextLabel amountLabel = new TextLabel(amountText);
         TextLabel extra;
-        if (bookingResponse.v != null) {
+        if (bookingResponse.promoRedemption != null) {
             extra = SessionDetailContent.fromSource((StringResource) BookingStrings.u.getValue());
         } else {
             extra = null;
