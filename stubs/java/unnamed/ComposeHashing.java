@@ -70,4 +70,9 @@ public final class ComposeHashing {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
         ((ComposerImpl) composer).end(false);
     }
+
+    /** Three strings joined (the batch codes' prefix, dash and number part). */
+    public static String C(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -9,4 +9,9 @@ public class NumberParser {
     public static Long toLongOrNull(String text) {
         return StringsKt.toLongOrNull(text);
     }
+
+    /** The stdlib's String.toIntOrNull under the R8 name UiHelpers' batch form checks call. */
+    public static Integer Q(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
 }

@@ -247,12 +247,12 @@ public abstract class UiHelpers extends UiHelpersBase {
      * In that case `c` is used, and an empty string when `c` is null too.
      */
     public static final BookingError resolveLabelText(PackUser packUser) {
-        String displayName = packUser.b;
-        if (packUser.e) {
+        String displayName = packUser.name;
+        if (packUser.deleted) {
             return SessionDetailContent.fromSource((StringResource) PackStrings.p.getValue());
         }
         if (displayName == null || Strings.d0(displayName)) {
-            String str = packUser.c;
+            String str = packUser.email;
             if (str == null) {
                 str = "";
             }
@@ -601,7 +601,7 @@ public abstract class UiHelpers extends UiHelpersBase {
      * 3651`. Text that does not parse, zero, negatives and 3651 or more all give null.
      */
     public static final Integer validateDayCount(BatchFormState batchFormState) {
-        Integer Q = NumberParser.Q(batchFormState.j);
+        Integer Q = NumberParser.Q(batchFormState.validityDaysText);
         if (Q != null) {
             int intValue = Q.intValue();
             if (1 <= intValue && intValue < 3651) {
@@ -616,7 +616,7 @@ public abstract class UiHelpers extends UiHelpersBase {
      * outside that range gives null, which callers see the same way as a missing value.
      */
     public static final Integer validateLimitCount(BatchFormState batchFormState) {
-        Integer Q = NumberParser.Q(batchFormState.h);
+        Integer Q = NumberParser.Q(batchFormState.countText);
         if (Q != null) {
             int intValue = Q.intValue();
             if (1 <= intValue && intValue < 10001) {
