@@ -3,8 +3,9 @@
  * library's): the descriptions of the date picker's icons, each its key's words. R8 put app string
  * accessors (the Res.string lazies) under the same name: those of the new bonus batch form
  * (ScreenStateMapper4), the bonus partners list (BookingStateReducer) and the bonus packs screen
- * (OrderSummaryMapper) and the booking move screen (ScheduleMapper), keys chosen by meaning; and
- * the bonus statistics tables' headers (see below).
+ * (OrderSummaryMapper), the booking move screen (ScheduleMapper) and the bonus batch detail
+ * (EventToStateMapper) and the partner's bonus report (ReportStateMapper), keys chosen by meaning;
+ * and the bonus statistics tables' headers (see below).
  */
 package unnamed;
 
@@ -114,6 +115,22 @@ public final class ResourceKeys {
             new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 17293L, 59L))));
     public static final LazyValue cancelLabel = new LazyValue(new AdminBookingStringSupplier2(11));
 
+    // the bonus batch detail screen (EventToStateMapper)
+    public static final LazyValue segmentOne = new LazyValue(new StringResourceProvider5(4));
+    public static final LazyValue segmentTwo = new LazyValue(new StringResourceProvider5(24));
+    public static final LazyValue segmentThree = new LazyValue(new StringResourceProvider2(17));
+    public static final LazyValue segmentFour = new LazyValue(new StringResourceProvider2(19));
+    public static final LazyValue startDateLabel = new LazyValue(new AdminBonusStrings(16));
+    public static final LazyValue endDateLabel = new LazyValue(new AdminBonusStrings(28));
+    public static final LazyValue notesLabel = new LazyValue(new StringResourceFactory9(22));
+    public static final LazyValue totalLabel = new LazyValue(new AdminBonusStrings(5));
+    public static final LazyValue extraLabel = new LazyValue(new AdminBonusStringSupplier(10));
+    public static final LazyValue stepLabel = new LazyValue(new AdminBonusStrings(3));
+    public static final LazyValue slotNoneLabel = new LazyValue(new AdminBonusStringSupplier(7));
+    public static final LazyValue routeLabelA = new LazyValue(new AdminBonusStringSupplier(11));
+    public static final LazyValue prefixLabel = new LazyValue(new AdminBonusStringSupplier(25));
+    public static final LazyValue statusPanelLabel = new LazyValue(new AdminBonusStringSupplier(9));
+
     /*
      * The bonus statistics tables' column headers (SectionRenderer), the app's admin_bonus_col_* and
      * admin_bonus_field_* strings of StringResourceProvider5: number 7, numbers 9, issued 4,
@@ -144,6 +161,23 @@ public final class ResourceKeys {
     public static final Lazy partnerDescriptionHeader = LazyKt.lazy(new StringResourceProvider5(1));
     public static final Lazy partnerTertiaryValueHeader = LazyKt.lazy(new StringResourceProvider5(2));
     public static final Lazy partnerQuaternaryValueHeader = LazyKt.lazy(new StringResourceProvider5(6));
+
+    // the partner's bonus report (ReportStateMapper); admin_bonus_usage_* built as StringResourceFactory holds them
+    public static final Lazy<StringResource> HEADER_ALT_TITLE = new LazyValue(new AdminBonusStrings(25));
+    public static final Lazy<StringResource> HEADER_TITLE = new LazyValue(new AdminBonusStrings(21));
+    public static final Lazy<StringResource> ISSUED_LABEL = new LazyValue(new StringResourceProvider5(4));
+    public static final Lazy<StringResource> BLOCKED_NOTE = new LazyValue(new StringResourceProvider5(15));
+    public static final Lazy<StringResource> ACTIVATED_LABEL = new LazyValue(new StringResourceProvider5(24));
+    public static final Lazy<StringResource> CONVERSION_LABEL = new LazyValue(new StringResourceProvider5(2));
+    public static final Lazy<StringResource> NEW_CUSTOMERS_LABEL = new LazyValue(new StringResourceProvider5(25));
+    public static final Lazy<StringResource> NEW_CUSTOMERS_RATE_NOTE = new LazyValue(new StringResourceProvider5(21));
+    public static final Lazy<StringResource> PARTNER_TITLE = new LazyValue(new AdminBonusStrings(13));
+    public static final Lazy<StringResource> PROMO_USED_LABEL = new LazyValue(() -> new StringResource("string:admin_bonus_usage_promo_value", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 21388L, 65L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 14801L, 53L))));
+    public static final Lazy<StringResource> PROMO_ROW_LABEL = new LazyValue(() -> new StringResource("string:admin_bonus_usage_title", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 21554L, 107L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 14911L, 67L))));
 
     private ResourceKeys() {
     }

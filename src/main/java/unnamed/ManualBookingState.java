@@ -19,7 +19,7 @@ import kotlinx.datetime.LocalDateTime;
  * Every field is public and final, so changing any value means building a new instance, normally
  * through copy$default.
  */
-public final class ManualBookingState {
+public final class ManualBookingState extends BookingFormState {
     /**
      * canCreatePaid through canEditAmount have no parameter in copy$default, so derived states
      * keep the values first given to the constructor.
@@ -69,6 +69,9 @@ public final class ManualBookingState {
     public final String lastName;
     public final boolean createAccount;
     public final String certCodeInput;
+    /** certCodeInput and positions under the names the certificate check reads them by (StateActionTask 28). */
+    public final String input;
+    public final List items;
     public final boolean certValidating;
     public final BookingError certError;
     /**
@@ -102,6 +105,7 @@ public final class ManualBookingState {
      * shared with the caller.
      */
     public ManualBookingState(boolean canCreatePaid, boolean canCreateBackdated, int backdatedWindowDays, boolean canEditAmount, BookingStep step, LocalDateTime now, boolean daysLoading, boolean daysError, List days, String selectedDayId, boolean slotsLoading, List slots, List positions, int defaultSlotPriceRub, AdminPricing pricing, ItemOrigin clientMode, String searchQuery, boolean searchLoading, List searchResults, String selectedUserId, String email, String phone, String firstName, String lastName, boolean createAccount, String certCodeInput, boolean certValidating, BookingError certError, AppliedCertificate appliedCert, String amountText, boolean amountTouched, PaymentStatus3 status, boolean sendEmail, boolean sendEmailTouched, boolean submitting, BookingError submitError) {
+        super(selectedDayId, selectedUserId, searchResults);
         this.canCreatePaid = canCreatePaid;
         this.canCreateBackdated = canCreateBackdated;
         this.backdatedWindowDays = backdatedWindowDays;
@@ -128,6 +132,8 @@ public final class ManualBookingState {
         this.lastName = lastName;
         this.createAccount = createAccount;
         this.certCodeInput = certCodeInput;
+        this.input = certCodeInput;
+        this.items = positions;
         this.certValidating = certValidating;
         this.certError = certError;
         this.appliedCert = appliedCert;

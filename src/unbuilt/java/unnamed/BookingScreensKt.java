@@ -210,7 +210,7 @@ public abstract class BookingScreensKt {
             // (i2 << 9) & 516096 moves the two callback slots from bits 4–9 to bits 13–18, which
             // are slots 4 and 5, matching callback and callback2 as h74.c's fifth and sixth
             // arguments.
-            h74.c(detailFields.title.resolve(composerImpl), detailFields.message.resolve(composerImpl), detailFields.confirmLabel.resolve(composerImpl), detailFields.dismissLabel.resolve(composerImpl), callback, callback2, null, detailFields.variant, composerImpl, (i2 << 9) & 516096, 64);
+            h74.c(detailFields.title.resolve(composerImpl), detailFields.subtitle.resolve(composerImpl), detailFields.label.resolve(composerImpl), detailFields.value.resolve(composerImpl), callback, callback2, null, detailFields.enabled, composerImpl, (i2 << 9) & 516096, 64);
         } else {
             composerImpl.R();
         }
@@ -249,7 +249,7 @@ public abstract class BookingScreensKt {
      * already set it. Caller bits are only ever added to, so i = 4 with f returning false gives i2
      * = 6.
      */
-    public static final void LoadingIndicator(final InfoSection infoSection, hn1 composer, final int i) {
+    public static final void LoadingIndicator(final MoveInfo infoSection, hn1 composer, final int i) {
         rp2 composerImpl = (rp2) composer;
         composerImpl.Y(-908520779);
         int i2 = (composerImpl.f(infoSection) ? 4 : 2) | i;
@@ -460,7 +460,7 @@ public abstract class BookingScreensKt {
             // (i3 >> 6) & 14 moves the third slot, bits 7–9, down to bits 1–3, Content's slot 0
             // where callback is passed. 24576 sets slot 4, bits 13–15, to 6 for the content
             // lambda.
-            ExpandableSection.Content(callback, null, false, false, m51.G(1048778263, new ComposeLambda5(statusSheet, 8, callback3), composerImpl), composerImpl, ((i3 >> 6) & 14) | 24576, 14);
+            UiHelpers2.ExpandableSection(callback, null, false, false, m51.G(1048778263, new ComposeLambda5(statusSheet, 8, callback3), composerImpl), composerImpl, ((i3 >> 6) & 14) | 24576, 14);
         } else {
             composerImpl.R();
         }

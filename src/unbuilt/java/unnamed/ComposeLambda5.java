@@ -6,7 +6,8 @@
  * mask and the composer allow it. Screen-level bodies resolve a view model from the current
  * ViewModelStoreOwner, collect its uiState, remember callbacks in composer slots and pass them to
  * a screen composable. Slot reads are positional, so the order of remember blocks in each body
- * must stay fixed.
+ * must stay fixed. The default body (kotlinx-coroutines' undelivered-element hook) is left out of the
+ * build in place.
  */
 package unnamed;
 
@@ -156,7 +157,7 @@ public final class ComposeLambda5 implements Function3 {
             boolean errorEffectChanged = composer.changedInstance(viewModel);
             Object errorEffect = composer.rememberedValue();
             if (errorEffectChanged || errorEffect == empty) {
-                errorEffect = new StateLambda(viewModel, errorState, null, 3);
+                errorEffect = new ViewModelEffect(viewModel, errorState, null, 3);
                 composer.updateRememberedValue(errorEffect);
             }
             ComposeScreens.launchedEffect(composer, (Function2) errorEffect, viewModel);
@@ -360,7 +361,7 @@ public final class ComposeLambda5 implements Function3 {
      * AdminComponents.tabsScaffold.
      */
     private final Object renderPartnerTabs(Object receiver, Object composerArg, Object changedArg) {
-        AdminTabList tabs = (AdminTabList) this.target;
+        List tabs = (List) this.target;
         AdminPermissions permissions = (AdminPermissions) capture;
         ComposeContext composerRef = (ComposeContext) composerArg;
         ProvidableCompositionLocal navigatorKey = NavigationLocals.LOCAL_NAVIGATOR;
@@ -385,7 +386,7 @@ public final class ComposeLambda5 implements Function3 {
         ValueHolder action;
         Object found;
         do {
-            TabIterator tabIterator = (TabIterator) iterator;
+            ListIterator tabIterator = iterator;
             boolean hasNext = tabIterator.hasNext();
             action = null;
             if (!hasNext) {
@@ -393,18 +394,18 @@ public final class ComposeLambda5 implements Function3 {
                 break;
             }
             found = tabIterator.next();
-        } while (!ObjectsUtil.areEqual(((AdminTab) found).name(), (String) selectedName.getValue()));
-        AdminTab tab = (AdminTab) found;
+        } while (!ObjectsUtil.areEqual(((AdminCardTab) found).name(), (String) selectedName.getValue()));
+        AdminCardTab tab = (AdminCardTab) found;
         // A missing or stale selection falls back to the first tab, so tabs is expected to hold at
         // least one entry by this point.
         if (tab == null) {
-            tab = (AdminTab) CollectionUtils2.first(tabs);
+            tab = (AdminCardTab) CollectionUtils2.first(tabs);
         }
         StateViewModel partnersViewModel;
         // The partners view model exists only when the tab list contains PARTNERS. It is resolved
         // with a null key and no parameters supplier, and each branch uses its own replace group
         // to keep the later slots aligned.
-        if (tabs.contains(AdminTab.PARTNERS)) {
+        if (tabs.contains(AdminCardTab.PARTNERS)) {
             composer.startReplaceGroup(-258744212);
             ViewModelStoreOwner owner = ViewModelLocals.current(composer);
             if (owner == null) {
@@ -800,7 +801,7 @@ public final class ComposeLambda5 implements Function3 {
             boolean effectChanged = composer.changedInstance(viewModel);
             Object effectCached = composer.rememberedValue();
             if (effectChanged || effectCached == empty) {
-                effectCached = new EffectLambda(viewModel, null, 1);
+                effectCached = new StartEffect(viewModel, null, 1);
                 composer.updateRememberedValue(effectCached);
             }
             ComposeScreens.launchedEffect(composer, (Function2) effectCached, viewModel);
@@ -1052,7 +1053,7 @@ public final class ComposeLambda5 implements Function3 {
             boolean effectChanged = composer.changedInstance(viewModel);
             Object effectCached = composer.rememberedValue();
             if (effectChanged || effectCached == empty) {
-                effectCached = new EffectLambda(viewModel, null, 4);
+                effectCached = new StartEffect(viewModel, null, 4);
                 composer.updateRememberedValue(effectCached);
             }
             ComposeScreens.launchedEffect(composer, (Function2) effectCached, viewModel);
@@ -2198,6 +2199,9 @@ public final class ComposeLambda5 implements Function3 {
                 return renderTwoLabels(receiver, composerArg, changedArg);
             case 28:
                 return renderBookingPositions(receiver, composerArg, changedArg);
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               The default body is kotlinx-coroutines' cancellation hook for an undelivered element (the
+               served library has its own); no app code builds it.
             // Any switchIndex outside 0 to 28 lands here. target is treated as an Function1
             // handler and passed with capture and the FailureContext in the third argument to
             // SharedFunctions.handleFailure.
@@ -2208,6 +2212,9 @@ public final class ComposeLambda5 implements Function3 {
                     SharedFunctions.handleFailure(handler, captured, (FailureContext) changedArg);
                     return result;
                 }
+            */
+            default:
+                return result;
         }
     }
 

@@ -20,19 +20,19 @@ public final class ReportStateMapper implements Consumer3 {
      */
     @Override
     public final Object invoke(Object o) {
-        ReportState reportState = (ReportState) o;
-        if (reportState.equals(ReportStateNone.INSTANCE)) {
+        PartnerDetailState reportState = (PartnerDetailState) o;
+        if (reportState.equals(PartnerDetailLoading.INSTANCE)) {
             return ReportScreenEmpty.INSTANCE;
         }
-        if (reportState instanceof ReportHeaderState) {
+        if (reportState instanceof Unavailable) {
             // With flag set, the header shows only HEADER_ALT_TITLE with a null subtitle.
             // Otherwise it shows HEADER_TITLE with the common HEADER_SUBTITLE.
-            return new ReportHeaderContent(((ReportHeaderState) reportState).flag ? new SectionPair(ComposeUtils.fromSource(ResourceKeys.HEADER_ALT_TITLE.getValue()), null) : new SectionPair(ComposeUtils.fromSource(ResourceKeys.HEADER_TITLE.getValue()), ComposeUtils.fromSource(CommonResourceKeys.HEADER_SUBTITLE.getValue())));
+            return new ReportHeaderContent(((Unavailable) reportState).notFound ? new SectionPair(ComposeUtils.fromSource(ResourceKeys.HEADER_ALT_TITLE.getValue()), null) : new SectionPair(ComposeUtils.fromSource(ResourceKeys.HEADER_TITLE.getValue()), ComposeUtils.fromSource(CommonResourceKeys.HEADER_SUBTITLE.getValue())));
         }
-        if (reportState instanceof ReportContent) {
-            ReportContent reportContent = (ReportContent) reportState;
-            PartnerBonusData data = reportContent.data;
-            List<BonusBatch> batches = reportContent.batches;
+        if (reportState instanceof PartnerDetailLoaded) {
+            PartnerDetailLoaded reportContent = (PartnerDetailLoaded) reportState;
+            PartnerBonusData data = reportContent.detail;
+            List<BonusBatch> batches = (List<BonusBatch>) reportContent.batches;
             AdminPartner partner = data.partner;
             AdminBonusStats stats = data.stats;
             int activated = stats.activated;
@@ -60,19 +60,19 @@ public final class ReportStateMapper implements Consumer3 {
             long promoUsed = stats.promoUsed;
             // statRows is detailRows plus a trailing promo-used row, so the screen gets both the
             // four-row list and the five-row list.
-            ArrayList statRows = CollectionUtils2.plusElement(detailRows, new DetailRow(new StringTextResource(ComposeHelpers.formatWithNbsp(promoUsed)), ComposeUtils.fromSource(ResourceKeys.PROMO_USED_LABEL.getValue()), null));
-            List<BonusStatItem> certificates = stats.certificates;
+            List statRows = CollectionUtils2.plusElement(detailRows, new DetailRow(new StringTextResource(ComposeHelpers.formatWithNbsp(promoUsed)), ComposeUtils.fromSource(ResourceKeys.PROMO_USED_LABEL.getValue()), null));
+            List<AdminBonusKindStats> certificates = stats.certificates;
             int promoGranted = stats.promoGranted;
             // The list is presized from collectionSizeOrDefault and gets one SessionRow per
             // certificate, in source order.
             ArrayList certificateRows = new ArrayList(CollectionUtils3.collectionSizeOrDefault(certificates, 10));
-            for (BonusStatItem bonusStatItem : certificates) {
+            for (AdminBonusKindStats bonusStatItem : certificates) {
                 String label = bonusStatItem.label;
-                int granted = bonusStatItem.granted;
+                int granted = bonusStatItem.booked;
                 int issued = bonusStatItem.issued;
                 // The rate column is granted over issued, so 15 out of 60 gives 0.25; when issued
                 // is zero the rate is null. The last argument is always null for certificate rows.
-                certificateRows.add(new SessionRow(ComposeUtils.fromString(label), ComposeHelpers.formatWithNbsp(bonusStatItem.used), ComposeHelpers.formatWithNbsp(issued), ComposeHelpers.formatWithNbsp(granted), issued > 0 ? ComposeHelpers.formatPercent((double) granted / issued) : null, null));
+                certificateRows.add(new SessionRow(ComposeUtils.fromString(label), ComposeHelpers.formatWithNbsp(bonusStatItem.ridden), ComposeHelpers.formatWithNbsp(issued), ComposeHelpers.formatWithNbsp(granted), issued > 0 ? ComposeHelpers.formatPercent((double) granted / issued) : null, null));
             }
             TextLabel promoLabel = ComposeUtils.fromSource(ResourceKeys.PROMO_ROW_LABEL.getValue());
             SessionRow promoRow = new SessionRow(promoLabel, ComposeHelpers.formatWithNbsp(promoGranted), ComposeHelpers.formatWithNbsp(promoUsed), null, null, ComposeUtils.withProviders(MiscResourceKeys.CLOSE_LABEL.getValue(), new StringTextResource(ComposeHelpers.formatWithNbsp(promoUsed))));
@@ -81,29 +81,29 @@ public final class ReportStateMapper implements Consumer3 {
             if (promoGranted <= 0) {
                 promoRow = null;
             }
-            // Appends either the single promo row or EmptyItems.INSTANCE, so certificate rows
+            // Appends either the single promo row or kotlin.collections.EmptyList.INSTANCE, so certificate rows
             // always come first.
-            ArrayList sessionRows = CollectionUtils2.plusCollection(certificateRows, promoRow != null ? AppHelpers.listOfSingle(promoRow) : EmptyItems.INSTANCE);
+            List sessionRows = CollectionUtils2.plusCollection(certificateRows, promoRow != null ? AppHelpers.listOfSingle(promoRow) : kotlin.collections.EmptyList.INSTANCE);
             // The badge counts the batches and is built even when the list is empty.
             Badge countBadge = ComposeUtils.withProviders(BonusResourceKeys.COUNT_LABEL.getValue(), new IntValue(Integer.valueOf(batches.size())));
             ArrayList bonusRows = new ArrayList(CollectionUtils3.collectionSizeOrDefault(batches, 10));
             for (BonusBatch bonusBatch : batches) {
-                String label = bonusBatch.label;
-                BonusCounters counts = bonusBatch.counts;
-                int total = counts.total;
-                Integer from = bonusBatch.from;
-                Integer to = bonusBatch.to;
+                String label = bonusBatch.partnerCodePrefix;
+                BonusCounters counts = bonusBatch.counters;
+                int total = counts.issued;
+                Integer from = bonusBatch.serialFrom;
+                Integer to = bonusBatch.serialTo;
                 // The range joins the two prefixed keys with a dash and needs both bounds. If
                 // either from or to is null, the range is an empty string.
                 String range = from != null && to != null
-                        ? TextJoin.concat(UiHelpers.prefixedKey(from.intValue(), label), " — ", UiHelpers.prefixedKey(to.intValue(), label)) : "";
-                long used = counts.used;
-                long rest = counts.rest;
+                        ? StringConcat.join3(UiHelpers.prefixedKey(from.intValue(), label), " — ", UiHelpers.prefixedKey(to.intValue(), label)) : "";
+                long used = counts.activated;
+                long rest = counts.available;
                 Badge countsBadge = ComposeUtils.withProviders(BonusResourceKeys.ROW_LABEL.getValue(), new StringTextResource(ComposeHelpers.formatWithNbsp(total)), new StringTextResource(ComposeHelpers.formatWithNbsp(used)), new StringTextResource(ComposeHelpers.formatWithNbsp(rest)));
-                LocalDateTime expiresAt = bonusBatch.expiresAt;
+                LocalDateTime expiresAt = bonusBatch.activateUntil;
                 // Expiry shows DATE_PREFIX with the date part of expiresAt, or NO_DATE when
                 // expiresAt is null. The final flag is true only while rest is above zero.
-                BonusRow bonusRow = new BonusRow(bonusBatch.id, bonusBatch.title, range, countsBadge, expiresAt != null ? ComposeUtils.withProviders(BonusResourceKeys.DATE_PREFIX.getValue(), new StringTextResource(DateFormats.formatDate(expiresAt.getDate()))) : ComposeUtils.fromSource(BonusResourceKeys.NO_DATE.getValue()), ComposeHelpers.formatWithNbsp(total), ComposeHelpers.formatWithNbsp(used), ComposeHelpers.formatWithNbsp(rest), rest > 0);
+                BonusRow bonusRow = new BonusRow(bonusBatch.id, bonusBatch.name, range, countsBadge, expiresAt != null ? ComposeUtils.withProviders(BonusResourceKeys.DATE_PREFIX.getValue(), new StringTextResource(DateFormats.formatDate(expiresAt.getDate()))) : ComposeUtils.fromSource(BonusResourceKeys.NO_DATE.getValue()), ComposeHelpers.formatWithNbsp(total), ComposeHelpers.formatWithNbsp(used), ComposeHelpers.formatWithNbsp(rest), rest > 0);
                 bonusRows.add(bonusRow);
             }
             TextLabel emptyLabel = ComposeUtils.fromSource(BonusResourceKeys.EMPTY_LABEL.getValue());
