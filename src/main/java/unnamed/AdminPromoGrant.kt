@@ -1,5 +1,6 @@
 /*
- * A personal promo code issued to one user, as the promo code's grants list shows it.
+ * A personal promo code issued to one user, as the promo code's grants list shows it, with the order
+ * it was used in.
  */
 package unnamed
 
@@ -17,4 +18,11 @@ data class AdminPromoGrant(
     val issuedBy: String?,
     val createdAt: LocalDateTime,
     val orderId: String?,
-)
+    /** The order the grant was used in (its date and whether it is paid), if any. */
+    val order: PromoGrantOrder? = null,
+) {
+    /** Only an available grant can be revoked. */
+    val isActive: Boolean get() = status == PromoGrantStatus.AVAILABLE
+}
+
+data class PromoGrantOrder(@JvmField val orderId: String, @JvmField val createdAt: LocalDateTime, @JvmField val paid: Boolean)

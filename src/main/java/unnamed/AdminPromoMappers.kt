@@ -32,4 +32,5 @@ internal fun AdminPromoGrantDto.toPromoGrant(): AdminPromoGrant = AdminPromoGran
     id, promoCodeId, userId, userName, userEmail,
     PromoGrantStatus.entries.firstOrNull { it.name == status } ?: PromoGrantStatus.REVOKED,
     parseMoment(expiresAt), parseMoment(revokedAt), issuedBy, parseMoment(createdAt)!!, order?.orderId,
+    order?.let { PromoGrantOrder(it.orderId, parseMoment(it.createdAt)!!, it.paymentStatus == PaymentStatus.SUCCESS.name) },
 )

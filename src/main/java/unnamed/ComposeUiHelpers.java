@@ -83,4 +83,29 @@ public class ComposeUiHelpers {
             UiLayouts.content(composer, content);
         });
     }
+
+    // The promo code detail's status and audience labels and its validity period (ScreenStateMapper).
+    public static TextLabel resolveStatusStyle(PackStatus status) {
+        return ComposeUtils.fromSource((StringResource) (status == PackStatus.ACTIVE ? ValueTypes.supplierText8 : ValueTypes.supplierText9).getValue());
+    }
+
+    public static TextLabel resolveVisibilityStyle(Visibility audience) {
+        return ComposeUtils.fromSource((StringResource) (audience == Visibility.PERSONAL ? AdminStringResources.secondVisibilityOption : AdminStringResources.firstVisibilityOption).getValue());
+    }
+
+    /** "from - until", only one end, or "no period", as the code's validity dates are set. */
+    public static BookingError formatDateRange(AdminPromoCode promo) {
+        String from = promo.validFrom == null ? null : DateFormats.formatDate(promo.validFrom.getDate());
+        String until = promo.validUntil == null ? null : DateFormats.formatDate(promo.validUntil.getDate());
+        if (from != null && until != null) {
+            return ComposeUtils.withProviders((StringResource) ValueTypes.promoText17.getValue(), new StringTextResource(from), new StringTextResource(until));
+        }
+        if (from != null) {
+            return ComposeUtils.withProviders((StringResource) ValueTypes.promoText15.getValue(), new StringTextResource(from));
+        }
+        if (until != null) {
+            return ComposeUtils.withProviders((StringResource) ValueTypes.promoText20.getValue(), new StringTextResource(until));
+        }
+        return ComposeUtils.fromSource((StringResource) ValueTypes.promoText16.getValue());
+    }
 }

@@ -369,4 +369,11 @@ public abstract class ValueTypes {
     public static final LazyValue emptyTitle = new LazyValue(new AdminStringResourceSupplier(28));
     public static final LazyValue emptyHint = new LazyValue(new AdminStringResourceSupplier(13));
     public static final LazyValue enter = new LazyValue(new AdminStringResourceSupplier(12));
+
+    // The promo code detail's code label, edit and status buttons, and the edit sheet's save (ScreenStateMapper).
+    public static final LazyValue factoryText1 = new LazyValue(new StringResourceFactory7(1));
+    public static final LazyValue factoryText2 = new LazyValue(new StringResourceFactory7(2));
+    public static final LazyValue factoryText3 = new LazyValue(new StringResourceFactory7(3));
+    public static final LazyValue factoryText6 = new LazyValue(new StringResourceFactory7(6));
+    public static final LazyValue factoryText7 = new LazyValue(new StringResourceFactory7(7));
 }

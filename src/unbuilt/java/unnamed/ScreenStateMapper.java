@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
+import com.weltatec.atlas.feature.admin.impl.data.dto.AdminUserDetailDto;
+import kotlin.enums.EnumEntries;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateTime;
 
@@ -27,24 +29,24 @@ public final class ScreenStateMapper implements Consumer3 {
         ScreenState state = (ScreenState) obj;
         // The three fixed states are compared with equals first, so the BatchState branch runs
         // only when none of them match.
-        if (state.equals(ScreenStates.none)) {
+        if (state.equals(PromoCode.Loading)) {
             return ScreenEmpty.INSTANCE;
         }
-        if (state.equals(ScreenStates.single)) {
+        if (state.equals(PromoCode.NotFound)) {
             // With a single state the header gets a title only, so its subtitle is null.
-            TextLabel title = ComposeUtils.fromSource((TextKey) ValueTypes.tuType14.getValue());
-            return new ScreenHeader(title, null);
+            TextLabel title = ComposeUtils.fromSource((StringResource) ValueTypes.promoText14.getValue());
+            return new SectionPair(title, null);
         }
-        if (state.equals(ScreenStates.both)) {
-            TextLabel title = ComposeUtils.fromSource((TextKey) ValueTypes.tuType9.getValue());
-            TextLabel subtitle = ComposeUtils.fromSource((TextKey) ContentDefaults.defaultText.getValue());
-            return new ScreenHeader(title, subtitle);
+        if (state.equals(PromoCode.Failed)) {
+            TextLabel title = ComposeUtils.fromSource((StringResource) ValueTypes.promoText9.getValue());
+            TextLabel subtitle = ComposeUtils.fromSource((StringResource) CommonResourceKeys.HEADER_SUBTITLE.getValue());
+            return new SectionPair(title, subtitle);
         }
         if (state instanceof BatchState) {
             BatchState batch = (BatchState) state;
             AdminPromoCode promo = batch.promoCode;
             PackStatus status = promo.status;
-            ListContent content = batch.content;
+            Object content = batch.grantsState;
             PromoStats stats = promo.stats;
             // Starts as the issued count from stats. It is overwritten with the loaded grant count
             // further down, after the personal summary entry has already used the issued value.
@@ -67,10 +69,10 @@ public final class ScreenStateMapper implements Consumer3 {
             // drops the usage row, changes the first summary entry and decides whether a grants
             // section exists.
             if (promo.isPersonal()) {
-                typeLabel = ComposeUtils.fromSource((TextKey) ValueTypes.ruType18.getValue());
+                typeLabel = ComposeUtils.fromSource((StringResource) ValueTypes.factoryText18.getValue());
             }
             else {
-                typeLabel = ComposeUtils.fromSource((TextKey) ValueTypes.ruType19.getValue());
+                typeLabel = ComposeUtils.fromSource((StringResource) ValueTypes.factoryText19.getValue());
             }
             String name = promo.name;
             TextLabel statusLabel = ComposeUiHelpers.resolveStatusStyle(status);
@@ -103,15 +105,15 @@ public final class ScreenStateMapper implements Consumer3 {
                     ErrorReporter.report();
                     return null;
             }
-            TextLabel codeLabel = ComposeUtils.fromSource((TextKey) CommonTexts.codeLabel.getValue());
+            TextLabel codeLabel = ComposeUtils.fromSource((StringResource) ValueTypes.factoryText7.getValue());
             StringTextResource codeValue = ComposeUtils.fromString(code);
             // Only the code row passes the raw code as its third argument; the other rows pass
             // null there.
             DetailRow codeRow = new DetailRow(codeLabel, codeValue, code);
-            TextLabel descriptionLabel = ComposeUtils.fromSource((TextKey) ValueTypes.tuType7.getValue());
+            TextLabel descriptionLabel = ComposeUtils.fromSource((StringResource) ValueTypes.supplierText12.getValue());
             StringTextResource descriptionValue = ComposeUtils.fromString(promo.description);
             DetailRow descriptionRow = new DetailRow(descriptionLabel, descriptionValue, null);
-            TextLabel ruleLabel = ComposeUtils.fromSource((TextKey) ValueTypes.tuType8.getValue());
+            TextLabel ruleLabel = ComposeUtils.fromSource((StringResource) ValueTypes.supplierText0.getValue());
             BookingError ruleValue = ComposeUiHelpers.formatDateRange(promo);
             DetailRow ruleRow = new DetailRow(ruleLabel, ruleValue, null);
             DetailRow usageRow;
@@ -120,7 +122,7 @@ public final class ScreenStateMapper implements Consumer3 {
                 usageRow = null;
             }
             else {
-                TextLabel usageLabel = ComposeUtils.fromSource((TextKey) ValueTypes.tuType5.getValue());
+                TextLabel usageLabel = ComposeUtils.fromSource((StringResource) ValueTypes.factoryText12.getValue());
                 int maxUsesPerUser = promo.maxUsesPerUser;
                 Badge usageBadge;
                 // When maxUses is set, the badge gets both the total cap and the per-user cap.
@@ -128,14 +130,14 @@ public final class ScreenStateMapper implements Consumer3 {
                 // and maxUsesPerUser 1 pass two int arguments, 100 and 1, to ruType12.
                 if (maxUses != null) {
                     int intValue = maxUses.intValue();
-                    TextKey res = (TextKey) ValueTypes.ruType12.getValue();
+                    StringResource res = (StringResource) ValueTypes.promoText7.getValue();
                     Integer boxedValue = intValue;
                     IntValue maxValue = new IntValue(boxedValue);
                     Integer boxedMax = maxUsesPerUser;
                     usageBadge = ComposeUtils.withProviders(res, maxValue, new IntValue(boxedMax));
                 }
                 else {
-                    TextKey res = (TextKey) ValueTypes.ruType13.getValue();
+                    StringResource res = (StringResource) ValueTypes.promoText8.getValue();
                     Integer boxedMax = maxUsesPerUser;
                     usageBadge = ComposeUtils.withProviders(res, new IntValue(boxedMax));
                 }
@@ -143,20 +145,20 @@ public final class ScreenStateMapper implements Consumer3 {
             }
             // Leaves three rows for a personal code and four otherwise, always in the order code,
             // description, rule, usage.
-            ArrayList rows = ArrayListHelpers.filterNotNull(new DetailRow[]{codeRow, descriptionRow, ruleRow, usageRow});
+            ArrayList rows = ArrayCollections.filterNotNull(new DetailRow[]{codeRow, descriptionRow, ruleRow, usageRow});
             DetailEntry entry;
             // First summary entry: a personal code shows the issued count. Other codes show the
             // maxUses value, or the tuType2 text when maxUses is null.
             if (promo.isPersonal()) {
                 Integer boxedId = remaining;
                 IntValue idValue = new IntValue(boxedId);
-                TextLabel usageLabel = ComposeUtils.fromSource((TextKey) ValueTypes.tuType22.getValue());
+                TextLabel usageLabel = ComposeUtils.fromSource((StringResource) ValueTypes.supplierText2.getValue());
                 entry = new DetailEntry(idValue, usageLabel);
             }
             else {
-                BookingError countValue = maxUses != null ? new IntValue(maxUses)
-                        : ComposeUtils.fromSource((TextKey) ValueTypes.tuType2.getValue());
-                TextLabel usageLabel = ComposeUtils.fromSource((TextKey) ValueTypes.tuType1.getValue());
+                BookingError countValue = maxUses != null ? new IntValue(maxUses.intValue())
+                        : ComposeUtils.fromSource((StringResource) ValueTypes.promoText5.getValue());
+                TextLabel usageLabel = ComposeUtils.fromSource((StringResource) ValueTypes.supplierText3.getValue());
                 entry = new DetailEntry(countValue, usageLabel);
             }
             // Four summary entries in a fixed order: the entry above, the usage count, the spent
@@ -165,15 +167,15 @@ public final class ScreenStateMapper implements Consumer3 {
             detailEntries[0] = entry;
             Integer boxedCount = stats.usageCount;
             IntValue countValue = new IntValue(boxedCount);
-            TextLabel countLabel = ComposeUtils.fromSource((TextKey) ValueTypes.tuType6.getValue());
+            TextLabel countLabel = ComposeUtils.fromSource((StringResource) ValueTypes.supplierText7.getValue());
             detailEntries[1] = new DetailEntry(countValue, countLabel);
             String statsB = ComposeUtils3.formatCurrency(stats.spentAmount);
             StringTextResource statsBValue = new StringTextResource(statsB);
-            TextLabel statsBLabel = ComposeUtils.fromSource((TextKey) ValueTypes.tuType24.getValue());
+            TextLabel statsBLabel = ComposeUtils.fromSource((StringResource) ValueTypes.supplierText6.getValue());
             detailEntries[2] = new DetailEntry(statsBValue, statsBLabel);
             String statsC = ComposeUtils3.formatCurrency(stats.discountAmount);
             StringTextResource statsCValue = new StringTextResource(statsC);
-            TextLabel statsCLabel = ComposeUtils.fromSource((TextKey) ValueTypes.tuType25.getValue());
+            TextLabel statsCLabel = ComposeUtils.fromSource((StringResource) ValueTypes.supplierText1.getValue());
             detailEntries[3] = new DetailEntry(statsCValue, statsCLabel);
             List detailList = AppHelpers.listOf(detailEntries);
             PromoGrantsUi grants;
@@ -188,7 +190,7 @@ public final class ScreenStateMapper implements Consumer3 {
                 else {
                     loaded = null;
                 }
-                TextKey res = (TextKey) ValueTypes.ruType17.getValue();
+                StringResource res = (StringResource) ValueTypes.factoryText17.getValue();
                 // The title count is the loaded list size when a list is present; otherwise it
                 // stays the issued count. Example: issuedCount 5 with 3 loaded grants gives 3.
                 if (loaded != null) {
@@ -199,19 +201,19 @@ public final class ScreenStateMapper implements Consumer3 {
                 }
                 Integer boxedRemaining = remaining;
                 Badge title = ComposeUtils.withProviders(res, new IntValue(boxedRemaining));
-                TextLabel issueText = ComposeUtils.fromSource((TextKey) ValueTypes.ruType20.getValue());
+                TextLabel issueText = ComposeUtils.fromSource((StringResource) ValueTypes.factoryText20.getValue());
                 // Issuing is offered only while the code status is ACTIVE.
                 boolean canIssue = status == activeStatus;
                 GrantListContent body;
                 // Loading and failed are single values compared by equality. Content that is
                 // neither of them and is not LoadedGrants reports and returns null for the whole
                 // screen.
-                if (ObjectsUtil.nullSafeEquals(content, GrantListStates.loading)) {
-                    body = GrantBodies.loading;
+                if (ObjectsUtil.nullSafeEquals(content, GrantsLoading.INSTANCE)) {
+                    body = GrantListContent.Loading.INSTANCE;
                 }
-                else if (ObjectsUtil.nullSafeEquals(content, GrantListErrors.failed)) {
-                    TextLabel errorTitle = ComposeUtils.fromSource((TextKey) ValueTypes.ruType16.getValue());
-                    TextLabel errorSubtitle = ComposeUtils.fromSource((TextKey) ContentDefaults.defaultText.getValue());
+                else if (ObjectsUtil.nullSafeEquals(content, GrantsFailed.INSTANCE)) {
+                    TextLabel errorTitle = ComposeUtils.fromSource((StringResource) ValueTypes.factoryText16.getValue());
+                    TextLabel errorSubtitle = ComposeUtils.fromSource((StringResource) CommonResourceKeys.HEADER_SUBTITLE.getValue());
                     body = new GrantsEmptyState(errorTitle, errorSubtitle);
                 }
                 else {
@@ -226,73 +228,73 @@ public final class ScreenStateMapper implements Consumer3 {
                     ArrayList grantRows = new ArrayList<>(capacity);
                     // Each grant becomes one PromoCodeItem. The loop aborts the whole mapping if
                     // an item's status has no mapped text or tone.
-                    for (BatchItem item : (List<BatchItem>) grantList) {
-                        String itemOwner = batch.ownerId;
-                        String itemOwnerId = item.id;
-                        EntryStatus entryStatus = item.status;
-                        String itemCode = item.displayName;
+                    for (AdminPromoGrant item : (List<AdminPromoGrant>) grantList) {
+                        String itemOwner = batch.processingKey;
+                        String itemOwnerId = item.getId();
+                        PromoGrantStatus entryStatus = item.getStatus();
+                        String itemCode = item.getUserName();
                         BookingError itemTitle;
                         // A missing display name shows the shared empty-value text instead.
                         if (itemCode != null) {
                             itemTitle = new StringTextResource(itemCode);
                         }
                         else {
-                            itemTitle = ComposeUtils.fromSource((TextKey) CommonResourceKeys.emptyValue.getValue());
+                            itemTitle = ComposeUtils.fromSource((StringResource) CommonStrings.noNameLabel.getValue());
                         }
-                        String itemLabel = item.contact;
-                        TextKey itemRes;
+                        String itemLabel = item.getUserEmail();
+                        StringResource itemRes;
                         // The issued-text key depends on whether the item has an issuer; either
                         // key is formatted with the creation date.
-                        if (item.issuer != null) {
-                            itemRes = (TextKey) ValueTypes.ruType15.getValue();
+                        if (item.getIssuedBy() != null) {
+                            itemRes = (StringResource) ValueTypes.promoText24.getValue();
                         }
                         else {
-                            itemRes = (TextKey) ValueTypes.ruType14.getValue();
+                            itemRes = (StringResource) ValueTypes.supplierText5.getValue();
                         }
-                        String issuedText = DateFormats.formatDate(item.createdAt.getDate());
+                        String issuedText = DateFormats.formatDate(item.getCreatedAt().getDate());
                         BookingError itemValue = ComposeUtils.withProviders(itemRes, new StringTextResource(issuedText));
-                        LocalDateTime usedAt = item.closedAt;
+                        LocalDateTime usedAt = item.getRevokedAt();
                         Badge usedBadge;
                         // usedBadge exists only when closedAt is set, and the branches below reuse
                         // it.
                         if (usedAt != null) {
-                            TextKey usedRes = (TextKey) ValueTypes.ruType11.getValue();
+                            StringResource usedRes = (StringResource) ValueTypes.adminText8.getValue();
                             String usedText = DateFormats.formatDate(usedAt.getDate());
                             usedBadge = ComposeUtils.withProviders(usedRes, new StringTextResource(usedText));
                         }
                         else {
                             usedBadge = null;
                         }
-                        Revocation revocation = item.revocation;
+                        PromoGrantOrder revocation = item.getOrder();
                         // Secondary text takes the first case that applies. A REVOKED item shows
                         // its used date if there is one, and otherwise keeps the issued text.
                         // Next, a revocation record shows its date, with the key chosen by
                         // confirmed, followed by " · " and the used date when present. Otherwise
                         // an expiresAt date is appended to the issued text after " · ".
-                        if (entryStatus == EntryStatus.REVOKED) {
+                        if (entryStatus == PromoGrantStatus.REVOKED) {
                             if (usedBadge != null) {
                                 itemValue = usedBadge;
                             }
                         }
                         else if (revocation != null) {
-                            TextKey revRes;
-                            if (revocation.confirmed) {
-                                revRes = (TextKey) ValueTypes.ruType26.getValue();
+                            StringResource revRes;
+                            if (revocation.paid) {
+                                revRes = (StringResource) ValueTypes.supplierText16.getValue();
                             }
                             else {
-                                revRes = (TextKey) ValueTypes.ruType27.getValue();
+                                revRes = (StringResource) ValueTypes.supplierText27.getValue();
                             }
-                            String revText = DateFormats.formatDate(revocation.timestamp.getDate());
+                            String revText = DateFormats.formatDate(revocation.createdAt.getDate());
                             itemValue = ComposeUtils.withProviders(revRes, new StringTextResource(revText));
                             if (usedBadge != null) {
                                 itemValue = ComposeUtils.combineTwo(ComposeUtils.combineTwo(itemValue, new StringTextResource(" · ")), usedBadge);
                             }
                         }
                         else {
-                            LocalDateTime revokedAt = item.expiresAt;
+                            LocalDateTime revokedAt = item.getExpiresAt();
                             if (revokedAt != null) {
                                 BookingError dot = ComposeUtils.combineTwo(itemValue, new StringTextResource(" · "));
-                                TextKey revokedRes = (TextKey) ValueTypes.ruType28.getValue();
+                                StringResource revokedRes = (StringResource) ValueTypes.factoryText14.getValue();
                                 String revokedText = DateFormats.formatDate(revokedAt.getDate());
                                 itemValue = ComposeUtils.combineTwo(dot, ComposeUtils.withProviders(revokedRes, new StringTextResource(revokedText)));
                             }
@@ -300,17 +302,17 @@ public final class ScreenStateMapper implements Consumer3 {
                         // Both switches read the same ordinal table, so status text and tone
                         // always come from the same case. Statuses outside cases 1 to 3 abort the
                         // mapping with null.
-                        int[] statusCases = EntryStatusMappings.$SwitchMap$unnamed$EntryStatus;
-                        TextKey statusRes;
+                        int[] statusCases = StatusSwitchMaps.$SwitchMap$unnamed$PromoGrantStatus;
+                        StringResource statusRes;
                         switch (statusCases[entryStatus.ordinal()]) {
                             case 1:
-                                statusRes = (TextKey) ValueTypes.grantGoStatusText.getValue();
+                                statusRes = (StringResource) ValueTypes.adminText19.getValue();
                                 break;
                             case 2:
-                                statusRes = (TextKey) ValueTypes.ruType21.getValue();
+                                statusRes = (StringResource) ValueTypes.factoryText13.getValue();
                                 break;
                             case 3:
-                                statusRes = (TextKey) ValueTypes.grantNeutralStatusText.getValue();
+                                statusRes = (StringResource) ValueTypes.factoryText11.getValue();
                                 break;
                             default:
                                 ErrorReporter.report();
@@ -333,12 +335,12 @@ public final class ScreenStateMapper implements Consumer3 {
                                 return null;
                         }
                         boolean itemActive = item.isActive();
-                        TextLabel itemActionLabel = ComposeUtils.fromSource((TextKey) ValueTypes.tuType21.getValue());
+                        TextLabel itemActionLabel = ComposeUtils.fromSource((StringResource) ValueTypes.promoText21.getValue());
                         // Compares the item's id, not its user id, with the batch owner id.
-                        boolean isOwner = ObjectsUtil.nullSafeEquals(item.id, itemOwner);
-                        grantRows.add(new PromoCodeItem(itemOwnerId, itemTitle, itemLabel, itemValue, statusText, itemTone, itemActive, itemActionLabel, isOwner));
+                        boolean isOwner = ObjectsUtil.nullSafeEquals(item.getId(), itemOwner);
+                        grantRows.add(new PromoGrantItem(itemOwnerId, itemTitle, itemLabel, itemValue, statusText, itemTone, itemActive, itemActionLabel, isOwner));
                     }
-                    TextLabel emptyLabel = ComposeUtils.fromSource((TextKey) ValueTypes.ruType23.getValue());
+                    TextLabel emptyLabel = ComposeUtils.fromSource((StringResource) ValueTypes.factoryText15.getValue());
                     // The empty label is set only when the loaded list has no grants, which is
                     // also when grantRows is empty.
                     TextLabel emptyOrNull = !grantList.isEmpty() ? null : emptyLabel;
@@ -349,36 +351,36 @@ public final class ScreenStateMapper implements Consumer3 {
             else {
                 grants = null;
             }
-            TextLabel activeTitle = ComposeUtils.fromSource((TextKey) CommonTexts.statusLabel.getValue());
+            TextLabel activeTitle = ComposeUtils.fromSource((StringResource) ValueTypes.factoryText2.getValue());
             TextLabel stateLabel;
             if (isActive) {
-                stateLabel = ComposeUtils.fromSource((TextKey) CommonTexts.activeText.getValue());
+                stateLabel = ComposeUtils.fromSource((StringResource) ValueTypes.factoryText1.getValue());
             }
             else {
-                stateLabel = ComposeUtils.fromSource((TextKey) CommonTexts.inactiveText.getValue());
+                stateLabel = ComposeUtils.fromSource((StringResource) ValueTypes.factoryText6.getValue());
             }
-            boolean isEditable = batch.isEditable;
-            BatchItem highlight = batch.highlightItem;
+            boolean isEditable = batch.isUpdatingStatus;
+            AdminPromoGrant highlight = batch.pendingAction;
             DetailFields fields;
             // Highlight fields are built only when the batch has a highlight item.
             if (highlight != null) {
-                String highlightCode = highlight.displayName;
+                String highlightCode = highlight.getUserName();
                 // Shows the display name, or the contact when the display name is null.
-                StringTextResource highlightValue = ComposeUtils.fromString(highlightCode == null ? highlight.contact : highlightCode);
-                TextLabel highlightLabel = ComposeUtils.fromSource((TextKey) ValueTypes.tuType18.getValue());
+                StringTextResource highlightValue = ComposeUtils.fromString(highlightCode == null ? highlight.getUserEmail() : highlightCode);
+                TextLabel highlightLabel = ComposeUtils.fromSource((StringResource) ValueTypes.promoText26.getValue());
                 // USED items get highlightUsedText and every other status gets ruType10; both are
                 // formatted with the same value.
-                Badge highlightBadge = highlight.status == EntryStatus.USED
-                        ? ComposeUtils.withProviders((TextKey) ValueTypes.highlightUsedText.getValue(), highlightValue)
-                        : ComposeUtils.withProviders((TextKey) ValueTypes.ruType10.getValue(), highlightValue);
-                TextLabel highlightAction = ComposeUtils.fromSource((TextKey) ValueTypes.tuType21.getValue());
-                TextLabel highlightTag = ComposeUtils.fromSource((TextKey) DetailLabels.ownedLabel.getValue());
+                Badge highlightBadge = highlight.getStatus() == PromoGrantStatus.USED
+                        ? ComposeUtils.withProviders((StringResource) ValueTypes.promoText25.getValue(), highlightValue)
+                        : ComposeUtils.withProviders((StringResource) ValueTypes.promoText23.getValue(), highlightValue);
+                TextLabel highlightAction = ComposeUtils.fromSource((StringResource) ValueTypes.promoText21.getValue());
+                TextLabel highlightTag = ComposeUtils.fromSource((StringResource) AdminResourceKeys.dialog_cancel.getValue());
                 fields = new DetailFields(highlightLabel, highlightBadge, highlightAction, highlightTag, true);
             }
             else {
                 fields = null;
             }
-            PromoIssueSheet sheet = batch.sheet;
+            FieldState sheet = batch.grantDialog;
             PromoIssueSheetUiState sheetState;
             // The issue sheet state is built only while the batch has a sheet.
             if (sheet != null) {
@@ -396,7 +398,7 @@ public final class ScreenStateMapper implements Consumer3 {
                 else {
                     sheetGrants = null;
                 }
-                List sheetDefault = EmptyCollections.emptyList;
+                List sheetDefault = java.util.Collections.emptyList();
                 // Iterates the loaded grants, or the empty list when content isn't loaded. The
                 // source is taken here, before sheetDefault is reassigned below.
                 Iterable sheetSource = sheetGrants == null ? sheetDefault : sheetGrants;
@@ -405,7 +407,7 @@ public final class ScreenStateMapper implements Consumer3 {
                 for (Object item : sheetSource) {
                     Object second;
                     Object first = second = item;
-                    if (((BatchItem) second).status != EntryStatus.REVOKED) {
+                    if (((AdminPromoGrant) second).getStatus() != PromoGrantStatus.REVOKED) {
                         unrevoked.add(first);
                     }
                 }
@@ -417,21 +419,21 @@ public final class ScreenStateMapper implements Consumer3 {
                 while (i < size) {
                     Object item = unrevoked.get(i);
                     i++;
-                    codes.add(((BatchItem) item).userId);
+                    codes.add(((AdminPromoGrant) item).getUserId());
                 }
-                GrantStatus grantStatus = sheet.status;
-                boolean sheetHas = sheet.submitting;
-                boolean isListStatus = grantStatus instanceof ListGrantStatus;
-                ListGrantStatus listStatus;
+                ConsentEvent grantStatus = sheet.results;
+                boolean sheetHas = sheet.isSubmitting;
+                boolean isListStatus = grantStatus instanceof ConsentEvent.Found;
+                ConsentEvent.Found listStatus;
                 if (isListStatus) {
-                    listStatus = (ListGrantStatus) grantStatus;
+                    listStatus = (ConsentEvent.Found) grantStatus;
                 }
                 else {
                     listStatus = null;
                 }
                 List statusGrants;
                 if (listStatus != null) {
-                    statusGrants = listStatus.grants;
+                    statusGrants = listStatus.users;
                 }
                 else {
                     statusGrants = null;
@@ -441,43 +443,43 @@ public final class ScreenStateMapper implements Consumer3 {
                 if (statusGrants != null) {
                     sheetDefault = statusGrants;
                 }
-                String selectedCode = sheet.selectedUserId;
+                String selectedCode = sheet.selectedId;
                 // A missing selection, or one whose user already holds a grant, is cleared.
                 // canSubmit below therefore only sees a pick that can still be issued.
                 if (selectedCode == null || codes.contains(selectedCode)) {
                     selectedCode = null;
                 }
-                Badge sheetBadge = ComposeUtils.withProviders((TextKey) ValueTypes.ruType29.getValue(), new StringTextResource(code));
-                TextLabel sheetSubmit = ComposeUtils.fromSource((TextKey) ValueTypes.issueSheetSubmitText.getValue());
-                TextLabel sheetCancel = ComposeUtils.fromSource((TextKey) ValueTypes.issueSheetCancelText.getValue());
+                Badge sheetBadge = ComposeUtils.withProviders((StringResource) ValueTypes.factoryText29.getValue(), new StringTextResource(code));
+                TextLabel sheetSubmit = ComposeUtils.fromSource((StringResource) ValueTypes.factoryText27.getValue());
+                TextLabel sheetCancel = ComposeUtils.fromSource((StringResource) ValueTypes.factoryText28.getValue());
                 String sheetTitle = sheet.query;
-                boolean isSingleStatus = grantStatus instanceof SingleGrantStatus;
+                boolean isSingleStatus = grantStatus instanceof ConsentEvent.Searching;
                 int capacity = CollectionUtils3.collectionSizeOrDefault(sheetDefault, 10);
                 ArrayList sheetRows = new ArrayList<>(capacity);
-                for (GrantEntry candidate : (List<GrantEntry>) sheetDefault) {
-                    boolean contains = codes.contains(candidate.userId);
+                for (AdminUserDetailDto candidate : (List<AdminUserDetailDto>) sheetDefault) {
+                    boolean contains = codes.contains(candidate.getUser().getId());
                     String[] parts = new String[2];
-                    parts[0] = candidate.firstName;
-                    parts[1] = candidate.lastName;
+                    parts[0] = candidate.getUser().getFirstName();
+                    parts[1] = candidate.getUser().getLastName();
                     // Joins the non-null name parts with a single space, so a first name with a
                     // null last name yields only the first name. A blank result becomes null, and
                     // the row then shows the empty-value text.
-                    String joined = CollectionUtils2.joinToString(ArrayListHelpers.filterNotNull(parts), " ", null, null, null, 62);
+                    String joined = CollectionUtils2.joinToString(ArrayCollections.filterNotNull(parts), " ", null, null, null, 62);
                     if (RegionMatcher.isBlank(joined)) {
                         joined = null;
                     }
-                    String entryId = candidate.userId;
+                    String entryId = candidate.getUser().getId();
                     BookingError entryValue;
                     if (joined != null) {
                         entryValue = new StringTextResource(joined);
                     }
                     else {
-                        entryValue = ComposeUtils.fromSource((TextKey) CommonResourceKeys.emptyValue.getValue());
+                        entryValue = ComposeUtils.fromSource((StringResource) CommonStrings.noNameLabel.getValue());
                     }
-                    String entryLabel = candidate.contact;
+                    String entryLabel = candidate.getUser().getEmail();
                     TextLabel entryBadge;
                     if (contains) {
-                        entryBadge = ComposeUtils.fromSource((TextKey) ValueTypes.tuType4.getValue());
+                        entryBadge = ComposeUtils.fromSource((StringResource) ValueTypes.factoryText26.getValue());
                     }
                     else {
                         entryBadge = null;
@@ -487,37 +489,37 @@ public final class ScreenStateMapper implements Consumer3 {
                     boolean entryEnabled = !contains && !sheetHas;
                     // Only the candidate matching the surviving selection is marked selected; none
                     // is marked when the selection was cleared.
-                    boolean entrySelected = ObjectsUtil.nullSafeEquals(candidate.userId, selectedCode);
+                    boolean entrySelected = ObjectsUtil.nullSafeEquals(candidate.getUser().getId(), selectedCode);
                     sheetRows.add(new GrantRow(entryId, entryValue, entryLabel, entryBadge, entryEnabled, entrySelected));
                 }
                 // The hint is ruType25 for EmptyGrantStatus and the empty-list text for a list
                 // status with no candidates. Any other status gets no hint.
                 TextLabel sheetHint = null;
-                if (grantStatus instanceof EmptyGrantStatus) {
-                    sheetHint = ComposeUtils.fromSource((TextKey) ValueTypes.ruType25.getValue());
+                if (grantStatus instanceof ConsentEvent.Failed) {
+                    sheetHint = ComposeUtils.fromSource((StringResource) ValueTypes.factoryText23.getValue());
                 }
                 else if (isListStatus && sheetDefault.isEmpty()) {
-                    sheetHint = ComposeUtils.fromSource((TextKey) ValueTypes.issueSheetEmptyText.getValue());
+                    sheetHint = ComposeUtils.fromSource((StringResource) ValueTypes.factoryText22.getValue());
                 }
                 BookingError sheetQuery = sheet.error;
-                TextLabel sheetSearch = ComposeUtils.fromSource((TextKey) ValueTypes.ruType20.getValue());
-                TextLabel sheetStatus = ComposeUtils.fromSource((TextKey) MiscTexts.token94.getValue());
+                TextLabel sheetSearch = ComposeUtils.fromSource((StringResource) ValueTypes.factoryText20.getValue());
+                TextLabel sheetStatus = ComposeUtils.fromSource((StringResource) AdminResourceKeys.dialog_cancel.getValue());
                 // Submitting needs a remaining selection and no submit already running;
                 // sheetIssuing carries the submitting flag unchanged.
                 boolean sheetCanSubmit = selectedCode != null && !sheetHas;
-                boolean sheetIssuing = sheet.submitting;
+                boolean sheetIssuing = sheet.isSubmitting;
                 sheetState = new PromoIssueSheetUiState(sheetBadge, sheetSubmit, sheetCancel, sheetTitle, isSingleStatus, sheetRows,
                         sheetHint, sheetQuery, sheetSearch, sheetStatus, sheetCanSubmit, sheetIssuing);
             }
             else {
                 sheetState = null;
             }
-            PromoStatsState stats2 = batch.stats;
+            PromoCodeForm stats2 = batch.editForm;
             BannerData banner;
             // The stats editing part is built only when batch.stats is present.
             if (stats2 != null) {
-                String bannerCode = stats2.totalLimit;
-                LocalDateTime startAt = stats2.startsAt;
+                String bannerCode = stats2.maxUses;
+                LocalDateTime startAt = stats2.validFrom;
                 LocalDate startDate;
                 if (startAt != null) {
                     startDate = startAt.getDate();
@@ -525,7 +527,7 @@ public final class ScreenStateMapper implements Consumer3 {
                 else {
                     startDate = null;
                 }
-                LocalDateTime endAt = stats2.endsAt;
+                LocalDateTime endAt = stats2.validUntil;
                 LocalDate endDate;
                 if (endAt != null) {
                     endDate = endAt.getDate();
@@ -544,12 +546,12 @@ public final class ScreenStateMapper implements Consumer3 {
                 }
                 // bannerFlag is 0 only for a non-personal code whose totalLimit and perUserLimit
                 // fail isValidRange; personal codes always get 1.
-                int bannerFlag = !promo.isPersonal() && !ValidationUtils.isValidRange(bannerCode, stats2.perUserLimit) ? 0 : 1;
-                TextLabel bannerStatusLabel = ComposeUtils.fromSource((TextKey) CommonTexts.statusLabel.getValue());
-                String bannerTitle = stats2.title;
-                TextLabel bannerTitleLabel = ComposeUtils.fromSource((TextKey) ValueTypes.ruType24.getValue());
-                TextLabel bannerValueLabel = ComposeUtils.fromSource((TextKey) ValueTypes.ruType8.getValue());
-                TextLabel bannerHint = ComposeUtils.fromSource((TextKey) ValueTypes.bannerHintText.getValue());
+                int bannerFlag = !promo.isPersonal() && !ValidationUtils.isValidRange(bannerCode, stats2.maxUsesPerUser) ? 0 : 1;
+                TextLabel bannerStatusLabel = ComposeUtils.fromSource((StringResource) ValueTypes.factoryText2.getValue());
+                String bannerTitle = stats2.name;
+                TextLabel bannerTitleLabel = ComposeUtils.fromSource((StringResource) ValueTypes.promoText6.getValue());
+                TextLabel bannerValueLabel = ComposeUtils.fromSource((StringResource) ValueTypes.factoryText10.getValue());
+                TextLabel bannerHint = ComposeUtils.fromSource((StringResource) ValueTypes.supplierText24.getValue());
                 String startText;
                 if (startDate != null) {
                     startText = DateFormats.formatDate(startDate);
@@ -570,11 +572,11 @@ public final class ScreenStateMapper implements Consumer3 {
                 String endValue = endText == null ? "" : endText;
                 // bannerShowEnd is true only for non-personal codes.
                 boolean bannerShowEnd = !promo.isPersonal();
-                TextLabel bannerEndLabel = ComposeUtils.fromSource((TextKey) ValueTypes.ruType4.getValue());
-                TextLabel bannerEndValue = ComposeUtils.fromSource((TextKey) ValueTypes.ruType3.getValue());
-                String bannerTail = stats2.perUserLimit;
-                TextLabel bannerTailLabel = ComposeUtils.fromSource((TextKey) ValueTypes.ruType5.getValue());
-                TextLabel bannerFooter = ComposeUtils.fromSource((TextKey) ValueTypes.ruType6.getValue());
+                TextLabel bannerEndLabel = ComposeUtils.fromSource((StringResource) ValueTypes.factoryText24.getValue());
+                TextLabel bannerEndValue = ComposeUtils.fromSource((StringResource) ValueTypes.promoText10.getValue());
+                String bannerTail = stats2.maxUsesPerUser;
+                TextLabel bannerTailLabel = ComposeUtils.fromSource((StringResource) ValueTypes.promoText18.getValue());
+                TextLabel bannerFooter = ComposeUtils.fromSource((StringResource) ValueTypes.supplierText10.getValue());
                 Iterable statusEntries = PackStatus.getEntries();
                 int capacity = CollectionUtils3.collectionSizeOrDefault(statusEntries, 10);
                 ArrayList statusList = new ArrayList<>(capacity);
@@ -582,16 +584,16 @@ public final class ScreenStateMapper implements Consumer3 {
                 for (PackStatus entryStatus : (Iterable<PackStatus>) statusEntries) {
                     statusList.add(ComposeUiHelpers.resolveStatusStyle(entryStatus));
                 }
-                EnumEntryValues statusEnumEntries = PackStatus.getEntries();
+                EnumEntries statusEnumEntries = PackStatus.getEntries();
                 PackStatus currentStatus = stats2.status;
                 // Looks up the current status in the same entries that built statusList, so the
                 // index lines up with that list.
-                int statusIndex = ((EnumEntryList) statusEnumEntries).indexOf(currentStatus);
-                TextLabel expiryLabel = ComposeUtils.fromSource((TextKey) CommonTexts.expiryLabel.getValue());
+                int statusIndex = statusEnumEntries.indexOf(currentStatus);
+                TextLabel expiryLabel = ComposeUtils.fromSource((StringResource) ValueTypes.factoryText3.getValue());
                 // True only when not saving, the title is not blank, the dates are not reversed
                 // and bannerFlag is 1; a blank title alone makes it false.
-                boolean bannerHidden = !stats2.saving && !RegionMatcher.isBlank(stats2.title) && !isEnded && bannerFlag != 0;
-                boolean bannerFlagged = stats2.saving;
+                boolean bannerHidden = !stats2.isSubmitting && !RegionMatcher.isBlank(stats2.name) && !isEnded && bannerFlag != 0;
+                boolean bannerFlagged = stats2.isSubmitting;
                 BookingError bannerError = stats2.error;
                 banner = new BannerData(bannerStatusLabel, bannerTitle, bannerTitleLabel, bannerValueLabel, bannerHint,
                         startDate, endDate, startValue, endValue, isEnded, bannerShowEnd, bannerCode, bannerEndLabel, bannerEndValue,

@@ -12,39 +12,39 @@ public abstract class StatusSwitchMaps {
     static {
         // Each array is sized to the enum's constant count at run time. Ordinals that are not
         // listed keep 0, which matches no case, so such a constant falls to the switch default.
-        int[] codeStatusMap = new int[PromoCodeStatus.values().length];
+        int[] codeStatusMap = new int[BatchRequest.values().length];
         // Each assignment is guarded on its own. A constant missing at run time (NoSuchFieldError)
         // then leaves only its own slot at 0 and does not break class initialisation.
         try {
-            codeStatusMap[PromoCodeStatus.CREATED.ordinal()] = 1;
+            codeStatusMap[BatchRequest.CREATED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            codeStatusMap[PromoCodeStatus.ACTIVATED.ordinal()] = 2;
+            codeStatusMap[BatchRequest.ACTIVATED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            codeStatusMap[PromoCodeStatus.USED.ordinal()] = 3;
+            codeStatusMap[BatchRequest.USED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            codeStatusMap[PromoCodeStatus.BLOCKED.ordinal()] = 4;
+            codeStatusMap[BatchRequest.BLOCKED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            codeStatusMap[PromoCodeStatus.EXPIRED.ordinal()] = 5;
+            codeStatusMap[BatchRequest.EXPIRED.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$PromoCodeStatus = codeStatusMap;
         // Reward and grant statuses follow the same pattern. Numbering restarts at 1 for each
         // enum, so a case number only has meaning together with its own table.
-        int[] rewardStatusMap = new int[PromoRewardStatus.values().length];
+        int[] rewardStatusMap = new int[CertificateStatus.values().length];
         try {
-            rewardStatusMap[PromoRewardStatus.ACTIVE.ordinal()] = 1;
+            rewardStatusMap[CertificateStatus.ACTIVE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            rewardStatusMap[PromoRewardStatus.REDEEMED.ordinal()] = 2;
+            rewardStatusMap[CertificateStatus.REDEEMED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            rewardStatusMap[PromoRewardStatus.EXPIRED.ordinal()] = 3;
+            rewardStatusMap[CertificateStatus.EXPIRED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            rewardStatusMap[PromoRewardStatus.CANCELED.ordinal()] = 4;
+            rewardStatusMap[CertificateStatus.CANCELED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$PromoRewardStatus = rewardStatusMap;
         int[] grantStatusMap = new int[PromoGrantStatus.values().length];
