@@ -4,7 +4,8 @@
  * accessors (the Res.string lazies) under the same name: those of the new bonus batch form
  * (ScreenStateMapper4), the bonus partners list (BookingStateReducer) and the bonus packs screen
  * (OrderSummaryMapper), the booking move screen (ScheduleMapper) and the bonus batch detail
- * (EventToStateMapper) and the partner's bonus report (ReportStateMapper), keys chosen by meaning;
+ * (EventToStateMapper), the partner's bonus report (ReportStateMapper) and the bonus pack detail
+ * (ScreenStateMapper2), keys chosen by meaning;
  * and the bonus statistics tables' headers (see below).
  */
 package unnamed;
@@ -178,6 +179,20 @@ public final class ResourceKeys {
     public static final Lazy<StringResource> PROMO_ROW_LABEL = new LazyValue(() -> new StringResource("string:admin_bonus_usage_title", CollectionUtils.toLinkedSet(
             new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 21554L, 107L),
             new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 14911L, 67L))));
+
+    // The bonus pack detail (ScreenStateMapper2).
+    public static final Lazy<StringResource> undatedText = new LazyValue(new AdminBonusStringSupplier(12));
+    public static final Lazy<StringResource> promoTitleFormat = new LazyValue(new AdminBonusStringSupplier(16));
+    public static final Lazy<StringResource> promoActionFormat = new LazyValue(new AdminBonusStringSupplier(15));
+    public static final Lazy<StringResource> expandedTitle = new LazyValue(new AdminBonusStrings(2));
+    public static final Lazy<StringResource> collapsedTitle = new LazyValue(new StringResourceFactory9(27));
+    public static final Lazy<StringResource> headerTitleFormat = new LazyValue(new StringResourceFactory9(26));
+    public static final Lazy<StringResource> batchUntilFormat = new LazyValue(new StringResourceFactory9(29));
+    public static final Lazy<StringResource> batchFormat = new LazyValue(new StringResourceFactory9(28));
+    public static final Lazy<StringResource> userDetailLabel = new LazyValue(new StringResourceProvider5(28));
+    public static final Lazy<StringResource> entriesLabel = new LazyValue(new StringResourceProvider5(27));
+    public static final Lazy<StringResource> loadFailedText = new LazyValue(new AdminBonusStringSupplier(20));
+    public static final Lazy<StringResource> panelTextFormat = new LazyValue(new AdminBonusStringSupplier(19));
 
     private ResourceKeys() {
     }

@@ -30,6 +30,7 @@ public final class CommonResourceKeys {
     public static final LazyValue unknown = new LazyValue(new StringResourceProvider7(13));
 
     public static final Lazy<StringResource> HEADER_SUBTITLE = new LazyValue(new StringResourceSupplier3(3));
+    public static final Lazy<StringResource> collapsedSubtitle = HEADER_SUBTITLE;
 
     private CommonResourceKeys() {
     }

@@ -16,6 +16,11 @@ public class ErrorReporter extends i80 {
         super(kind);
     }
 
+    /** An operation the receiver can't do (an empty collection's reduce). */
+    public static void unsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -29,7 +29,7 @@ public final class ScreenStateMapper2 implements Consumer3 {
 
     // Rows for the pack's passes followed by rows for its promos.
     public static ArrayList buildItems(AdminBonusPackDetail pack) {
-        ArrayList passes = pack.passes;
+        ArrayList passes = pack.certificates;
         // Pre-sized from the pass list; one triple is added per pass, in input order.
         ArrayList passItems = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(passes, 10));
         int passCount = passes.size();
@@ -37,21 +37,21 @@ public final class ScreenStateMapper2 implements Consumer3 {
         while (i < passCount) {
             Object element = passes.get(i);
             i++;
-            PackPass pass = (PackPass) element;
+            PackCertificate pass = (PackCertificate) element;
             StringResource titleFormat = (StringResource) MessageKeys.passTitleFormat.getValue();
-            String redemptionInfo = pass.redemptionInfo;
-            PassStatus status = pass.status;
-            Badge title = ComposeUtils.withProviders(titleFormat, ComposeUtils.fromString(pass.label), ComposeUtils.fromString(pass.reference));
+            String redemptionInfo = pass.orderId;
+            CertificateStatus status = pass.status;
+            Badge title = ComposeUtils.withProviders(titleFormat, ComposeUtils.fromString(pass.label), ComposeUtils.fromString(pass.code));
             // Only ONE_TAXI passes become taxi rows; every other pass kind is shown as a session
             // row.
-            ItemKind kind = pass.kind == PassKind.ONE_TAXI ? ItemKind.TAXI : ItemKind.SESSION;
+            ItemKind kind = pass.type == CertificateType.ONE_TAXI ? ItemKind.TAXI : ItemKind.SESSION;
             // expiresAt is dereferenced with no null check, so every pass must carry an expiry,
             // and a pass subtitle shows either the redeemed text or that date.
             BookingError subtitle = redemptionText(redemptionInfo, DateFormats.formatDate(pass.expiresAt.getDate()));
             // Both switches index the same map by status ordinal, so text and tone stay paired:
             // case 1 gives go text with GO tone, through case 4 giving neutral text with NEUTRAL
             // tone.
-            int[] switchMap = EnumSwitchMaps.$SwitchMap$unnamed$PassStatus;
+            int[] switchMap = StatusSwitchMaps.$SwitchMap$unnamed$PromoRewardStatus;
             StringResource statusText;
             switch (switchMap[status.ordinal()]) {
                 case 1:
@@ -94,25 +94,25 @@ public final class ScreenStateMapper2 implements Consumer3 {
             ItemRow row = new ItemRow(kind, title, subtitle, redemptionInfo, statusLabel, tone);
             // The second triple element marks the item as used; invoke counts these for the
             // used-count line.
-            boolean redeemed = status == PassStatus.REDEEMED;
+            boolean redeemed = status == CertificateStatus.REDEEMED;
             // Only an ACTIVE pass with no redemption info offers its title as a pending action for
             // the block dialog; a REDEEMED pass or one with redemption info gets null.
-            Badge action = status == PassStatus.ACTIVE && redemptionInfo == null ? title : null;
+            Badge action = status == CertificateStatus.ACTIVE && redemptionInfo == null ? title : null;
             passItems.add(new ValueTriple(row, redeemed, action));
         }
-        ArrayList promos = pack.promos;
+        ArrayList promos = pack.promoGrants;
         ArrayList promoItems = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(promos, 10));
         int promoCount = promos.size();
         int j = 0;
         while (j < promoCount) {
             Object element = promos.get(j);
             j++;
-            PackPromo promo = (PackPromo) element;
+            PromoGrant promo = (PromoGrant) element;
             ItemKind kind = ItemKind.PROMO;
             StringResource titleFormat = (StringResource) ResourceKeys.promoTitleFormat.getValue();
-            String redemptionInfo = promo.redemptionInfo;
-            PromoStatus status = promo.status;
-            Badge title = ComposeUtils.withProviders(titleFormat, ComposeUtils.fromString(promo.label), ComposeUtils.fromString(promo.reference));
+            String redemptionInfo = promo.orderId;
+            PromoGrantStatus status = promo.status;
+            Badge title = ComposeUtils.withProviders(titleFormat, ComposeUtils.fromString(promo.description), ComposeUtils.fromString(promo.code));
             LocalDateTime expiresAt = promo.expiresAt;
             LocalDate date;
             String dateText;
@@ -124,7 +124,7 @@ public final class ScreenStateMapper2 implements Consumer3 {
                 dateText = null;
             }
             BookingError subtitle = redemptionText(redemptionInfo, dateText);
-            int[] switchMap = EnumSwitchMaps.$SwitchMap$unnamed$PromoStatus;
+            int[] switchMap = StatusSwitchMaps.$SwitchMap$unnamed$PromoGrantStatus;
             StringResource statusText;
             // Promo statuses have three cases only: the third maps to neutral text and tone, and
             // there is no caution case.
@@ -159,33 +159,33 @@ public final class ScreenStateMapper2 implements Consumer3 {
                     return null;
             }
             ItemRow row = new ItemRow(kind, title, subtitle, redemptionInfo, statusLabel, tone);
-            boolean used = status == PromoStatus.USED;
-            Badge action = ComposeUtils.withProviders((StringResource) ResourceKeys.promoActionFormat.getValue(), ComposeUtils.fromString(promo.label));
+            boolean used = status == PromoGrantStatus.USED;
+            Badge action = ComposeUtils.withProviders((StringResource) ResourceKeys.promoActionFormat.getValue(), ComposeUtils.fromString(promo.description));
             // The action label is built first, then dropped unless the promo is AVAILABLE and
             // unredeemed; for example, a USED promo or one with redemption info ends with a null
             // action.
-            if (status != PromoStatus.AVAILABLE || redemptionInfo != null) {
+            if (status != PromoGrantStatus.AVAILABLE || redemptionInfo != null) {
                 action = null;
             }
             promoItems.add(new ValueTriple(row, used, action));
         }
         // Passes always precede promos in the combined list, and the row order and dialog action
         // order follow from this.
-        return CollectionUtils2.plus(passItems, promoItems);
+        return new ArrayList(CollectionUtils2.plus(passItems, promoItems));
     }
 
     @Override
     public final Object invoke(Object input) {
-        AdminBonusPackScreenEvent event = (AdminBonusPackScreenEvent) input;
+        BonusPackState event = (BonusPackState) input;
         // Compared by equals against the singleton, so only that exact init event gives the idle
         // state.
-        if (event.equals(EventInit.INSTANCE)) {
+        if (event.equals(BonusPackLoading.INSTANCE)) {
             return ScreenStateIdle.INSTANCE;
         }
-        if (event instanceof EventSelect) {
+        if (event instanceof LoadingPack) {
             SectionPair sections;
             // An expanded selection shows only a title; a collapsed one adds a subtitle.
-            if (((EventSelect) event).expanded) {
+            if (((LoadingPack) event).isRefreshing) {
                 TextLabel title = ComposeUtils.fromSource((StringResource) ResourceKeys.expandedTitle.getValue());
                 sections = new SectionPair(title, null);
             } else {
@@ -195,14 +195,14 @@ public final class ScreenStateMapper2 implements Consumer3 {
             }
             return new ScreenStateSections(sections);
         }
-        if (event instanceof FetchRequest) {
-            FetchRequest request = (FetchRequest) event;
-            AdminBonusPackDetail pack = request.pack;
-            LoadState loadState = request.loadState;
+        if (event instanceof BonusPackContent) {
+            BonusPackContent request = (BonusPackContent) event;
+            AdminBonusPackDetail pack = request.detail;
+            LoadStatus loadState = request.qrStatus;
             LocalDateTime activatedAt = pack.activatedAt;
             PackUser user = pack.user;
             String batchName = pack.batchName;
-            PackStatus status = pack.status;
+            BatchRequest status = pack.status;
             // Activation is decided solely by the presence of activatedAt, not by the pack status;
             // several sections below depend on this flag.
             boolean activated = activatedAt != null;
@@ -221,12 +221,12 @@ public final class ScreenStateMapper2 implements Consumer3 {
             } else {
                 batchLine = ComposeUtils.withProviders((StringResource) ResourceKeys.batchFormat.getValue(), ComposeUtils.fromString(batchName));
             }
-            TextLabel statusLabel = UiHelpers.statusLabel(status);
-            StatusTone statusTone = UiHelpers.statusTone(status);
-            boolean flagged = pack.flagged;
+            TextLabel statusLabel = UiHelpers.toStatusColor(status);
+            StatusTone statusTone = UiHelpers.toBatchStatusTone(status);
+            boolean flagged = pack.newCustomer;
             String partnerName = pack.partnerName;
             String batch = pack.batchName;
-            List entryRows = EmptyList.INSTANCE;
+            List entryRows = java.util.Collections.emptyList();
             List userRows;
             // User rows need both a user and an activation time; if either is missing the list is
             // empty.
@@ -235,9 +235,9 @@ public final class ScreenStateMapper2 implements Consumer3 {
             } else {
                 BookingError activatedText = DateFormats.formatDateTime(activatedAt);
                 TextLabel userLabel = ComposeUtils.fromSource((StringResource) MessageKeys.userLabel.getValue());
-                BookingError userName = UiHelpers.displayName(user);
+                BookingError userName = UiHelpers.resolveLabelText(user);
                 Tag userRow = new Tag(userLabel, userName);
-                String detail = user.detailText;
+                String detail = user.email;
                 Tag detailRow;
                 if (detail != null) {
                     // A blank detail string counts as absent, so its row is left out rather than
@@ -254,7 +254,7 @@ public final class ScreenStateMapper2 implements Consumer3 {
                 } else {
                     detailRow = null;
                 }
-                String extra = user.extraText;
+                String extra = user.phone;
                 Tag extraRow;
                 if (extra != null) {
                     // Blank extra text is treated like null, so no extra row is produced.
@@ -273,7 +273,7 @@ public final class ScreenStateMapper2 implements Consumer3 {
                 TextLabel activatedLabel = ComposeUtils.fromSource((StringResource) MessageKeys.activatedAtLabel.getValue());
                 // For flagged packs the formatted activation time is wrapped in a flagged format
                 // before it becomes the last row.
-                if (pack.flagged) {
+                if (pack.newCustomer) {
                     activatedText = ComposeUtils.withProviders((StringResource) MessageKeys.flaggedDateFormat.getValue(), activatedText);
                 }
                 // Null optional rows are dropped, keeping the order user, detail, extra,
@@ -295,7 +295,7 @@ public final class ScreenStateMapper2 implements Consumer3 {
                     // means the int count overflowed, and that is reported. For example, two
                     // redeemed passes and one used promo among five items give usedCount 3 and
                     // total 5.
-                    if (((ValueTriple) element).second && ++usedCount < 0) {
+                    if (((ValueTriple) element).flag && ++usedCount < 0) {
                         AppHelpers.throwCountOverflow();
                         throw null;
                     }
@@ -322,33 +322,33 @@ public final class ScreenStateMapper2 implements Consumer3 {
             // middle-dot separator.
             if (!activated) {
                 TextLabel entriesLabel = ComposeUtils.fromSource((StringResource) ResourceKeys.entriesLabel.getValue());
-                String joined = CollectionUtils2.joinToString(pack.entries, " \u00b7 ", null, null, new DirectionCallbacks(13), 30);
+                String joined = CollectionUtils2.joinToString(pack.template, " \u00b7 ", null, null, new DirectionCallbacks(13), 30);
                 entryRows = AppHelpers.singletonListOf(new Tag(entriesLabel, new StringTextResource(joined)));
             }
-            String panelText = pack.panelText;
+            String panelText = pack.url;
             BatchPanel panel;
             // The panel exists only when panelText is present. loading is true only for LOADING,
             // and the failure text is set only for FAILED.
             if (panelText != null) {
-                EmptyFunction callback = request.callback;
-                boolean loading = loadState == LoadState.LOADING;
+                byte[] callback = request.qrCode;
+                boolean loading = loadState == LoadStatus.LOADING;
                 TextLabel failedText = ComposeUtils.fromSource((StringResource) ResourceKeys.loadFailedText.getValue());
-                TextLabel failure = loadState == LoadState.FAILED ? failedText : null;
+                TextLabel failure = loadState == LoadStatus.FAILED ? failedText : null;
                 Badge panelLine = ComposeUtils.withProviders((StringResource) ResourceKeys.panelTextFormat.getValue(), new StringTextResource(panelText));
-                boolean detailExpanded = request.detailExpanded;
+                boolean detailExpanded = request.primaryActionInProgress;
                 panel = new BatchPanel(callback, loading, failure, panelText, panelLine, detailExpanded);
             } else {
                 panel = null;
             }
             // Blocking is offered for every status except BLOCKED.
-            boolean blockable = status != PackStatus.BLOCKED;
+            boolean blockable = status != BatchRequest.BLOCKED;
             PackBlockDialogUi dialog;
             // The dialog is built only when the request asks for it; otherwise it is null.
             if (request.showBlockDialog) {
                 Badge dialogTitle = ComposeUtils.withProviders((StringResource) MessageKeys.blockDialogTitleFormat.getValue(), ComposeUtils.fromString(pack.displayCode));
                 BookingError userName;
                 if (user != null) {
-                    userName = UiHelpers.displayName(user);
+                    userName = UiHelpers.resolveLabelText(user);
                 } else {
                     userName = null;
                 }
@@ -380,7 +380,7 @@ public final class ScreenStateMapper2 implements Consumer3 {
                         args[0] = userName;
                         Iterator iterator = actions.iterator();
                         if (!iterator.hasNext()) {
-                            OperationErrors.unsupported("Empty collection can't be reduced.");
+                            ErrorReporter.unsupported("Empty collection can't be reduced.");
                             return null;
                         }
                         // Joins the pending actions with ", ".
@@ -402,7 +402,7 @@ public final class ScreenStateMapper2 implements Consumer3 {
             } else {
                 dialog = null;
             }
-            boolean busy = request.busy;
+            boolean busy = request.confirmInProgress;
             BookingError message = request.message;
             return new ScreenStateContent(header, displayCode, batchLine, statusLabel, statusTone, flagged, partnerName, batch, activated, userRows, countLine, rows, entryRows, panel, blockable, dialog, busy, message);
         }
