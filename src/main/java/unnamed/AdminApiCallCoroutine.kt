@@ -1,7 +1,7 @@
 /*
  * Holds admin repository calls that each build a request DTO, run the API call through
  * `withContext` on `api.dispatchers.io`, and map the result to a domain model. (The store observer
- * and the sign-in step with a timeout that R8 merged in here stand in AdminApiCallCoroutine2.kt.)
+ * and the sign-in step with a timeout that R8 merged in here are left out of the build in place.)
  */
 package unnamed
 
@@ -10,6 +10,15 @@ import com.weltatec.atlas.feature.admin.impl.data.dto.SavePartnerDto
 import com.weltatec.atlas.feature.admin.impl.data.dto.UpdatePromoCodeDto
 
 import kotlinx.coroutines.withContext
+
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+   (No app code calls it: a state observer and Compose's tooltip show step, on the served runtime / the stand-in.)
+suspend fun observeStore(store: ValueStore, value: Any?, handler: ValueHandler) {
+    // The store is updated before observation starts, so the reader begins from the new value.
+    store.update(value)
+    observeValues(ValueReader(store, 4), SuspendBlock(handler, store, null, 28))
+}
+*/
 
 suspend fun issuePromoGrant(
     repository: PromoGrantRequest,
@@ -42,6 +51,24 @@ suspend fun savePartner(
     }
     BonusMappers.toPartner(saved)
 }
+
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+suspend fun startSignIn(
+    state: LoadingStateController,
+    priority: UserInputPolicy,
+    key: RateLimitKey
+) {
+    try {
+        // The timeout is 1500 ms. The `finally` block dismisses the loading state on success,
+        // timeout or cancellation, unless the policy is `PreventUserInput`.
+        withTimeout(1500L, TimedTask(key, null, 24))
+    } finally {
+        if (priority != UserInputPolicy.PreventUserInput) {
+            state.dismiss()
+        }
+    }
+}
+*/
 
 suspend fun updatePromoCode(
     repository: PromoCodeRequest,

@@ -1195,7 +1195,7 @@ public final class ActionHandler extends FunctionReference2 implements Function1
                      } else {
                         kotlinx.coroutines.flow.Flow progress = viewModel.downloader.download(release);
                         StateCollector collector = new StateCollector(viewModel, null, 7);
-                        viewModel.downloadJob = j71.R(new FlowOperator(progress, collector, 4), y21.x(viewModel));
+                        viewModel.downloadJob = j71.R(kotlinx.coroutines.flow.FlowKt.onEach(progress, collector), y21.x(viewModel));
                      }
                   }
                }

@@ -14,7 +14,7 @@ public final class PassportLoaderViewModel extends BaseViewModel {
         super();
         this.savedStateHandle = savedStateHandle;
         this.uiState = ComposeUiHelpers.wrapNullable(new LoadState(InitialFilter.instance, false));
-        this.uiStateFlow = stateIn(new SuspendAction(this.uiState, uiMapper, 8),
+        this.uiStateFlow = stateIn(kotlinx.coroutines.flow.FlowKt.map(this.uiState, (value, continuation) -> uiMapper.invoke(value)),
                 SummaryUiMapper.toUiState((LoadState) this.uiState.getValue()));
     }
 

@@ -8,7 +8,7 @@ import io.ktor.client.plugins.ResponseException as BadResponseException
 import com.weltatec.atlas.feature.admin.impl.data.api.parseFailure
 import com.weltatec.atlas.feature.admin.impl.data.dto.UpsertPassportDto
 
-class PassportUpserter(private val passportApi: PassportApi) {
+class PassportUpserter(private val passportApi: CertificateClient) {
 
     suspend fun upsertPassport(form: PassportForm) {
         try {

@@ -8,7 +8,10 @@
  */
 package unnamed
 
-class ScheduledTickCoroutine : vx5, wo2<Any?, Any?, Any?> {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class ScheduledTickCoroutine : vx5, wo2 {
     // remaining seconds for kind 0, resume label otherwise
     var counter = 0
     val kind: Int
@@ -16,7 +19,7 @@ class ScheduledTickCoroutine : vx5, wo2<Any?, Any?, Any?> {
     // resume label for kind 0, requested position otherwise
     var value = 0
 
-    constructor(obj: Any?, value: Int, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
+    constructor(obj: Any?, value: Int, completion: Continuation<*>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.target = obj
         this.value = value
@@ -26,7 +29,7 @@ class ScheduledTickCoroutine : vx5, wo2<Any?, Any?, Any?> {
      * Leaves value at 0, which kind 0 reads as its starting label, so every fresh countdown begins
      * at 60.
      */
-    constructor(owner: hu0, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(owner: AuthorizationViewModel, completion: Continuation<*>?) : super(2, completion) {
         this.kind = 0
         this.target = owner
     }
@@ -39,29 +42,35 @@ class ScheduledTickCoroutine : vx5, wo2<Any?, Any?, Any?> {
         val kind = this.kind
         val target = this.target
         return when (kind) {
-            0 -> ScheduledTickCoroutine(target as hu0, completion)
-            1 -> ScheduledTickCoroutine(target as gj3, value, completion, 1)
-            else -> ScheduledTickCoroutine(target as si3, value, completion, 2)
+            0 -> ScheduledTickCoroutine(target as AuthorizationViewModel, completion)
+            1 -> ScheduledTickCoroutine(target, value, completion, 1)
+            else -> ScheduledTickCoroutine(target, value, completion, 2)
         }
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val kind = this.kind
-        val scope = p1 as ts1
+        val scope = p1 as CoroutineScope
         val completion = p2 as Continuation<Any?>
         return when (kind) {
-            0 -> (create(scope, completion) as ScheduledTickCoroutine).invokeSuspend(Unit)
-            1 -> (create(scope, completion) as ScheduledTickCoroutine).invokeSuspend(Unit)
-            else -> (create(scope, completion) as ScheduledTickCoroutine).invokeSuspend(Unit)
+            0 -> (create(scope, completion) as ScheduledTickCoroutine).invokeSuspend(Result.success(Unit))
+            1 -> (create(scope, completion) as ScheduledTickCoroutine).invokeSuspend(Result.success(Unit))
+            else -> (create(scope, completion) as ScheduledTickCoroutine).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(obj: Result<Any?>): Any? {
         val kind = this.kind
         var result: Any? = Unit
         val target = this.target
         when (kind) {
             0 -> {
+                // This countdown is AuthorizationViewModel.countDownResend (main): the frame runs it there.
+                // The first commit's steps stay below in a comment, as it wrote them.
+                if (value == 1) return obj.getOrThrow().let { Unit }
+                value = 1
+                return callSuspend(this) { (target as AuthorizationViewModel).countDownResend() }
+                /* Run by AuthorizationViewModel.countDownResend:
                 val suspended = us1.COROUTINE_SUSPENDED
                 // Label 1 is a resume after the one-second delay; the saved count is decremented
                 // here, matching the decrement after a delay that did not suspend.
@@ -125,7 +134,10 @@ class ScheduledTickCoroutine : vx5, wo2<Any?, Any?, Any?> {
                     break
                 }
                 return result
+                */
             }
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Kinds 1 and 2 move a pager / hand a value to a scroll handler: Compose foundation internals.)
             1 -> {
                 val state = target as gj3
                 val suspended = us1.COROUTINE_SUSPENDED
@@ -176,6 +188,8 @@ class ScheduledTickCoroutine : vx5, wo2<Any?, Any?, Any?> {
                 }
                 return result
             }
+            */
+            else -> throw IllegalStateException("kind $kind: library code left out of the build")
         }
     }
 }

@@ -11,6 +11,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.channels.SendChannel
 import com.weltatec.atlas.app.feature.leaderboard.impl.data.dto.LeaderboardResponse
 import com.weltatec.atlas.app.feature.profile.impl.data.dto.MeStatsResponse
 import com.weltatec.atlas.app.feature.user.datastore.impl.entities.UserSettings
@@ -76,6 +77,7 @@ class SuspendActionLambda : vx5, wo2 {
      * while an index of 30 yields one with index 25.
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        @Suppress("UNCHECKED_CAST", "NAME_SHADOWING") val completion = completion as Continuation<Any?>
         when (lambdaIndex) {
             2, 17 -> return SuspendActionLambda(capturedReceiver, lambdaState, completion, lambdaIndex)
             // The receiver captured by the template is ignored; the value passed to invoke becomes
@@ -134,9 +136,9 @@ class SuspendActionLambda : vx5, wo2 {
                         result.getOrThrow()
                         // Sends bq2.a through the g member of the wq2 receiver and completes when
                         // d returns.
-                        val events = (capturedReceiver as wq2).g
+                        val events = (capturedReceiver as SlotGeneratorViewModel).events as SendChannel<Any?>
                         lambdaState = 1
-                        if (events.d(this, bq2.a) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (events.send(this, SlotGeneratorCloseEvent) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -145,6 +147,7 @@ class SuspendActionLambda : vx5, wo2 {
             }
             // Completes in a single pass and never suspends; here lambdaState is the captured
             // target value, not a resume point.
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
             2 -> {
                 result.getOrThrow()
                 val c = capturedReceiver as gh3
@@ -164,8 +167,10 @@ class SuspendActionLambda : vx5, wo2 {
                 c.j?.k()
                 return Unit
             }
+            */
             // Suspends until gs4.m finishes moving the ql0 state of the w53 receiver toward 0 with
             // the spec from zq6.X.
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
             3 -> {
                 when (lambdaState) {
                     0 -> {
@@ -182,10 +187,17 @@ class SuspendActionLambda : vx5, wo2 {
                 }
                 return Unit
             }
+            */
             // Has two resume points: state 1 follows sending the request and state 2 follows
             // reading the body. State 2 bypasses all request handling and only casts the delivered
             // result.
             4 -> {
+                // This request is LayoutPair.requestLeaderboard (main): the frame runs it there. The
+                // first commit's steps stay below in a comment, as it wrote them.
+                if (lambdaState == 1) return result.getOrThrow()
+                lambdaState = 1
+                return callSuspend(this) { (capturedReceiver as LayoutPair).requestLeaderboard() }
+                /* Run by LayoutPair.requestLeaderboard:
                 val body: Any?
                 if (lambdaState == 2) {
                     result.getOrThrow()
@@ -234,6 +246,7 @@ class SuspendActionLambda : vx5, wo2 {
                 }
                 // A body of any other type makes this cast throw ClassCastException to the caller.
                 return body as LeaderboardResponse
+                */
             }
             // Failures other than cancellation are wrapped in p65 instead of being thrown, so this
             // body always finishes by updating uiState.
@@ -314,6 +327,7 @@ class SuspendActionLambda : vx5, wo2 {
             // State 0 waits once on E if it is set and then enters the loop. State 2 resumes after
             // a frame wait, so it first calls d on z and then looks at E, just as a loop turn
             // would.
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
             7 -> {
                 val capturedPlaybackControl = capturedReceiver as dt3
                 when (lambdaState) {
@@ -364,6 +378,7 @@ class SuspendActionLambda : vx5, wo2 {
                     }
                 }
             }
+            */
             // Logs a warning, tries to clear the cache, logs any failure of that attempt, clears
             // the stored session and sends NavigateToAuthEvent. Clearing the session and sending
             // the event happen even when the cache clear fails.
@@ -470,6 +485,12 @@ class SuspendActionLambda : vx5, wo2 {
             // ProfileStatsApi client and a MeStatsResponse body; its two resume points mean the
             // same.
             10 -> {
+                // This request is MeStatsApi.fetchMeStats (main): the frame runs it there. The first
+                // commit's steps stay below in a comment, as it wrote them.
+                if (lambdaState == 1) return result.getOrThrow()
+                lambdaState = 1
+                return callSuspend(this) { (capturedReceiver as MeStatsApi).fetchMeStats() }
+                /* Run by MeStatsApi.fetchMeStats:
                 val body: Any?
                 if (lambdaState == 2) {
                     result.getOrThrow()
@@ -512,9 +533,11 @@ class SuspendActionLambda : vx5, wo2 {
                 }
                 // Any body that is not a MeStatsResponse makes this cast throw to the caller.
                 return body as MeStatsResponse
+                */
             }
             // Calls nk0.c on the e member of the ly3 receiver with 0.0f, and finishes once that
             // call returns.
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
             11 -> {
                 when (lambdaState) {
                     0 -> {
@@ -530,7 +553,9 @@ class SuspendActionLambda : vx5, wo2 {
                 }
                 return Unit
             }
+            */
             // Makes the same call as body 11, but here the receiver itself is the nk0 instance.
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
             12 -> {
                 when (lambdaState) {
                     0 -> {
@@ -546,9 +571,11 @@ class SuspendActionLambda : vx5, wo2 {
                 }
                 return Unit
             }
+            */
             // Unlike the other bodies, this one returns the call's own value. A
             // COROUTINE_SUSPENDED from v61.E goes straight back to the caller, and on resume state
             // 1 hands back the delivered result.
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
             13 -> {
                 when (lambdaState) {
                     0 -> {
@@ -564,8 +591,10 @@ class SuspendActionLambda : vx5, wo2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
             }
+            */
             // Both states end up holding the same ts1 receiver in c; only the position of getOrThrow
             // differs.
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
             14 -> {
                 val c: ts1
                 when (lambdaState) {
@@ -591,8 +620,10 @@ class SuspendActionLambda : vx5, wo2 {
                 }
                 return Unit
             }
+            */
             // Waits on the job from i61.E(c.m). Afterwards, whether that ends normally or by a
             // throw, it calls t on each client's C and shuts down its executor.
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
             15 -> {
                 val c = capturedReceiver as fb4
                 val clients = c.o
@@ -633,6 +664,7 @@ class SuspendActionLambda : vx5, wo2 {
                 }
                 return Unit
             }
+            */
             // Sends hw4.a through the g member of the lw4 receiver and completes when d returns.
             16 -> {
                 when (lambdaState) {
@@ -651,6 +683,7 @@ class SuspendActionLambda : vx5, wo2 {
             // example, with a target of 100, reads returning 60 and then -1 stop the loop and run
             // the close below, while reads returning 60 and then 40 stop it and leave the source
             // open.
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
             17 -> {
                 val source = capturedReceiver as p15
                 val buffer = source.b
@@ -678,7 +711,9 @@ class SuspendActionLambda : vx5, wo2 {
                 }
                 return Unit
             }
+            */
             // Waits for rf5.H on the rf5 receiver and then completes.
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
             18 -> {
                 when (lambdaState) {
                     0 -> {
@@ -692,6 +727,7 @@ class SuspendActionLambda : vx5, wo2 {
                 }
                 return Unit
             }
+            */
             // Loads the booking named by args.bookingId through the repository's api. It sets
             // RemoteSuccess or RemoteError in the current BookingDetailsUiState, and failures
             // other than cancellation never escape.
@@ -758,6 +794,7 @@ class SuspendActionLambda : vx5, wo2 {
             }
             // Records state 2 instead of 1 before calling handler w with the cy5 receiver; both
             // values resume the same way.
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
             21 -> {
                 when (lambdaState) {
                     0 -> {
@@ -772,7 +809,9 @@ class SuspendActionLambda : vx5, wo2 {
                 }
                 return Unit
             }
+            */
             // Waits for v61.E to run an s8 built from the iv1 receiver, then completes.
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
             22 -> {
                 when (lambdaState) {
                     0 -> {
@@ -786,8 +825,10 @@ class SuspendActionLambda : vx5, wo2 {
                 }
                 return Unit
             }
+            */
             // State 1 is recorded before holder and block are built, and wl5.n then runs the e8
             // block against c.a.a.
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
             23 -> {
                 when (lambdaState) {
                     0 -> {
@@ -804,6 +845,7 @@ class SuspendActionLambda : vx5, wo2 {
                 }
                 return Unit
             }
+            */
             // Invokes the wf receiver with this continuation and finishes when it returns.
             24 -> {
                 when (lambdaState) {
@@ -818,6 +860,7 @@ class SuspendActionLambda : vx5, wo2 {
                 }
                 return Unit
             }
+            2, 3, 7, 11, 12, 13, 14, 15, 17, 18, 21, 22, 23 -> throw IllegalStateException("body $lambdaIndex: library code left out of the build")
             else -> {
                 when (lambdaState) {
                     0 -> {
