@@ -17,4 +17,13 @@ public final class vy1 {
     public static void e(hz3 modifier, ButtonSize size, long color, long trackColor, Object composer, int changed, int defaults) {
         x26.b("Loading", modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
+
+    /**
+     * material3's modal pane under this R8 name (the update dialog, ComposeScreens' sheet): a dialog pane over the
+     * screen, dismissed through onDismissRequest, holding content. The two flags only shape its look.
+     */
+    public static void d(kotlin.jvm.functions.Function0<?> onDismissRequest, hz3 modifier, boolean flag1, boolean flag2,
+            Object content, Object composer, int changed, int defaults) {
+        hr0.j(onDismissRequest, null, content, composer, 0);
+    }
 }

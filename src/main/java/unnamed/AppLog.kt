@@ -20,6 +20,10 @@ object AppLog {
     fun w(tag: String, message: () -> String) = log(LogLevel.WARNING, tag, null, message())
 
     fun e(tag: String, message: () -> String) = log(LogLevel.ERROR, tag, null, message())
+
+    /** A verbose step of the start-up (ServiceFactory3 4 traces the cache database's creation). */
+    @JvmStatic
+    fun trace(event: String, tag: String) = log(LogLevel.VERBOSE, tag, null, event)
 }
 
 typealias LogContext = AppLog

@@ -18,7 +18,7 @@ class ScreenEventHandler(
     signature: String,
     flags: Int,
     @JvmField val index: Int,
-) : FunctionReference2(arity, flags, owner, receiver, name, signature), Callback3 {
+) : FunctionReference2(arity, flags, owner, receiver, name, signature), Callback3, so2 {
     override fun invoke(p: Any?): Any? {
         when (index) {
             1 -> (receiver as AppReleasesViewModel).onEvent(p as AppReleasesUiEvent)

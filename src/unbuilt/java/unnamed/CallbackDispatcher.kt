@@ -105,6 +105,9 @@ class CallbackDispatcher(val kind: Int) : so2 {
                 Unit
             }
 
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+             * Compose foundation/ui: a text-selection value (jm5) and semantics properties (jh5, lh5, hh5);
+             * SearchBarContent, which builds kind 6, is not in the cycle.
             5 -> {
                 it as jm5?
                 // only touches the holder's static state
@@ -125,6 +128,7 @@ class CallbackDispatcher(val kind: Int) : so2 {
                 receiver.a(hh5.y, Unit)
                 Unit
             }
+            */
 
             8 -> {
                 // Pairs with kind 9: sets the logger and the level, then adds a kind 9 dispatcher
@@ -260,6 +264,8 @@ class CallbackDispatcher(val kind: Int) : so2 {
                 Unit
             }
 
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+             * A range's text (ii4).
             16 -> {
                 // Starts with "[", range.b and ", ", then hands that text with range.c and ')' to
                 // appendIntChar and returns its result.
@@ -268,6 +274,7 @@ class CallbackDispatcher(val kind: Int) : so2 {
                     StringBuilder("[").append(range.b).append(", "), range.c, ')'
                 )
             }
+            */
 
             17 -> {
                 // Kinds 17/18, 20/22 and 25/27 are identical pairs passing a fixed name to the
@@ -287,11 +294,14 @@ class CallbackDispatcher(val kind: Int) : so2 {
                 Unit
             }
 
+            /* Left out of the build, kept as the first commit wrote it: nothing builds kinds 19, 21 and 26 (cursor
+             * mappers of the cache tables; the DAOs in the build map their rows themselves), and if0 is lost.
             19 -> {
                 val entry = it as if0
 
                 entry.a()
             }
+            */
 
             20 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -301,11 +311,13 @@ class CallbackDispatcher(val kind: Int) : so2 {
                 Unit
             }
 
+            /* Left out of the build, kept as the first commit wrote it: nothing builds this kind (see kind 19).
             21 -> {
                 val entry = it as if0
 
                 entry.a()
             }
+            */
 
             22 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -315,6 +327,8 @@ class CallbackDispatcher(val kind: Int) : so2 {
                 Unit
             }
 
+            /* Left out of the build, kept as the first commit wrote it: nothing builds kinds 23 and 24; their
+             * argument types (j11, wi5) are lost with their callers.
             23 -> {
                 val entry = it as j11
 
@@ -327,6 +341,7 @@ class CallbackDispatcher(val kind: Int) : so2 {
 
                 "past-" + entry.a
             }
+            */
 
             25 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -336,11 +351,13 @@ class CallbackDispatcher(val kind: Int) : so2 {
                 Unit
             }
 
+            /* Left out of the build, kept as the first commit wrote it: nothing builds this kind (see kind 19).
             26 -> {
                 val entry = it as if0
 
                 entry.a()
             }
+            */
 
             27 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -350,6 +367,8 @@ class CallbackDispatcher(val kind: Int) : so2 {
                 Unit
             }
 
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+             * lifecycle/navigation: view models made from CreationExtras (vu1, NullResolver = CreationExtras.Empty).
             28 -> {
                 // Kind 28 and every unlisted kind both pass the vu1 through p55.C, differing only
                 // in wrapping the result as i44 or gv0.
@@ -361,6 +380,8 @@ class CallbackDispatcher(val kind: Int) : so2 {
             else -> {
                 gv0(p55.C(it as vu1))
             }
+            */
+            else -> throw IllegalArgumentException("no case " + kind)
         }
     }
 

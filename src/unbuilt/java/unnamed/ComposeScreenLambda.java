@@ -744,7 +744,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         }
                         // The screen gets only state and the event callback, so the snackbar is
                         // drawn by the host above rather than by the screen.
-                        FeatureScreens.AppUpdateScreen(state, (Callback3) eventHandler, impl, 0);
+                        ComposeUtils3.AppUpdateContent(state, (so2) eventHandler, impl, 0);
                         result = unit;
                     } else {
                         // If the owner is missing, nothing else in this case is composed and null

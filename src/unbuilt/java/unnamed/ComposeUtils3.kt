@@ -1225,7 +1225,7 @@ fun AppUpdateContent(state: cq0, onEvent: so2, composer: hn1, changed: Int) {
                onDismiss = t60(5, onEvent)
                c.h0(onDismiss)
             }
-            vy1.d(onDismiss as ho2, null, false, false, m51.G(-161302985, ComposeLambda5(state, 25, onEvent), c), c, 24576, 14)
+            vy1.d(onDismiss as ho2, null, false, false, m51.G(-161302985, UpdateDialogContent(state, onEvent), c), c, 24576, 14)
             c.p(false)
          } else {
             if (state !is bq0) {
@@ -1258,7 +1258,7 @@ fun AppUpdateHost(composer: hn1, changed: Int) {
    if (c.O(changed and 1, changed != 0)) {
       // Same shape as AdminBookingsScreen, using qp0.b and uy4.c. The replay object is k10 with
       // index 5.
-      k71.c(arrayOf<rd5>(qp0.b), "AppUpdateHost", uy4.c, c, 432)
+      k71.c(arrayOf<rd5>(qp0.b), "AppUpdateHost", DestinationScreens.appUpdateContent, c, 432)
    } else {
       c.R()
    }

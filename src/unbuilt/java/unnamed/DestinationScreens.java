@@ -127,6 +127,8 @@ public final class DestinationScreens {
     public static final ComposableBlock leaderboardContent = new ComposableBlock(1374090130, new ComposeScreenLambda2(0), false);
     public static final ComposableBlock certificatesContent = new ComposableBlock(1374090119, new ComposeScreenLambda(27), false);
     public static final ComposableBlock certificatePurchaseContent = new ComposableBlock(1374090120, new ComposeScreenLambda(26), false);
+    // ComposeUtils3.AppUpdateHost's content (uy4.c there): the app-update view model's banner, ComposeScreenLambda 1.
+    public static final ComposableBlock appUpdateContent = new ComposableBlock(-504423377, new ComposeScreenLambda(1), false);
 
     private static void directionScreen(Object direction, rd5[] features, String name, int lambdaKind, int restartKind, hn1 composer, int changed) {
         rp2 c = (rp2) composer;

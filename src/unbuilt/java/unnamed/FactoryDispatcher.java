@@ -238,11 +238,16 @@ public final class FactoryDispatcher implements Function2 { public final int cas
                 // built here is the type the token-saver and state-holder cases resolve.
                 SecureStoreHolder secureHolder = (SecureStoreHolder) StringHashHelpers.resolveWithClass((Scope2) a, (ri4) b, SecureStoreHolder.class, null, null);
                 return new UserSessionStore(secureHolder);
+            /* Left out of the build, kept as the first commit wrote it: nothing builds this case, and ArrangementStrategy
+               (an R8 merge of Compose's arrangements, Tink's signature engine and a Ktor logger) is left out.
             default:
             {
                 UserSessionStore userStore = (UserSessionStore) StringHashHelpers.resolveWithClass((Scope2) a, (ri4) b, UserSessionStore.class, null, null);
                 return new ArrangementStrategy(0);
             }
+            */
+            default:
+                throw new IllegalArgumentException("no case " + caseIndex);
         }
     }
 

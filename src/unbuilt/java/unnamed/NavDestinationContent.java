@@ -138,6 +138,8 @@ public final class NavDestinationContent implements yo2 {
                     composerImpl5.R();
                 }
                 return jd6.a;
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Compose foundation's text classifier cache, TextClassifierWrapper, left out with it; nothing builds it.)
             default:
                 // Reached for any classId outside 0–8; each cast throws ClassCastException if its
                 // argument is not of that type.
@@ -146,6 +148,9 @@ public final class NavDestinationContent implements yo2 {
                 TextType textType = (TextType) obj3;
                 lq3 fm = (lq3) obj4;
                 return new TextClassifierWrapper(withViewGroup, context, textType, fm);
+            */
+            default:
+                throw new IllegalArgumentException("no case " + classId);
         }
     }
 }

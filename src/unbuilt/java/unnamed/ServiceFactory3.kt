@@ -51,6 +51,7 @@ class ServiceFactory3(@JvmField val factoryIndex: Int) : wo2 {
             val appHolder = scope.get(ClassRef.of(AppHolder::class.java), null, null) as AppHolder
             PlatformPaymentLinkDeliveryPolicy(appHolder)
          }
+         /* Left out of the build: kept as the first commit wrote it (see the block before case 8).
          1 -> {
             receiver as Scope2
             argument as DefinitionParameters
@@ -58,6 +59,7 @@ class ServiceFactory3(@JvmField val factoryIndex: Int) : wo2 {
             // rather than a new one.
             StaticService.INSTANCE
          }
+         */
          2 -> {
             receiver as Scope2
             argument as DefinitionParameters
@@ -140,6 +142,10 @@ class ServiceFactory3(@JvmField val factoryIndex: Int) : wo2 {
             // A new Json instance, configured by ConfigLambda variant 12, is created on each call.
             Json(builderAction = ConfigLambda(12))
          }
+         /* Left out of the build: nothing builds ServiceFactory3(1), (8), (9), (10), (12), (13) or (18) (their
+          * registrations are lost, as are StaticService, StorageRepository, AppEventBus, SplashContent, EmptyContent);
+          * 11 (navigation's NavController state saver on an Android Bundle) and 14-17 (Compose lazy-layout interval
+          * content) are library code R8 merged into this file, kept as the first commit wrote it.
          8 -> {
             val scope = receiver as Scope2
             argument as DefinitionParameters
@@ -310,6 +316,7 @@ class ServiceFactory3(@JvmField val factoryIndex: Int) : wo2 {
             LoadingContent.render(composer, ChangedFlags.update(1))
             unit
          }
+         */
          19 -> {
             // Each profile and pricing branch resolves its API through ScopeResolver with the
             // definition parameters and wraps it in a single-purpose object.
