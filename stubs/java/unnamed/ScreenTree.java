@@ -282,7 +282,7 @@ public final class ScreenTree {
         }
     }
 
-    /** Replaces the value of the field labelled (or showing) label with value. */
+    /** Replaces the value of the field labelled (or showing, or shown after) label with value. */
     public static void type(UiNode root, String label, String value) {
         ArrayList<UiNode> fields = new ArrayList<>();
         for (UiNode node : reachable(root)) {
@@ -292,6 +292,9 @@ public final class ScreenTree {
         }
         UiNode node = find(fields, label);
         if (node == null) {
+            node = fieldAfterText(root, label);
+        }
+        if (node == null) {
             throw new IllegalArgumentException("no field \"" + label + "\"");
         }
         UiSemantics field = fieldOf(node);
@@ -299,6 +302,24 @@ public final class ScreenTree {
             throw new IllegalStateException("field \"" + label + "\" is disabled");
         }
         field.onValueChange.invoke(value);
+    }
+
+    /**
+     * A field with no label of its own (foundation's BasicTextField) is described by the text shown
+     * before it, as the sign-in form's title above its field: the first field after that text.
+     */
+    private static UiNode fieldAfterText(UiNode root, String text) {
+        boolean seen = false;
+        for (UiNode node : reachable(root)) {
+            if (fieldOf(node) != null) {
+                if (seen) {
+                    return node;
+                }
+            } else if (namesOf(node).contains(text)) {
+                seen = true;
+            }
+        }
+        return null;
     }
 
     /** Dismisses the topmost dialog or sheet, as back does; false if none is open. */
