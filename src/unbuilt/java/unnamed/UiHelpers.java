@@ -247,12 +247,12 @@ public abstract class UiHelpers extends UiHelpersBase {
      * In that case `c` is used, and an empty string when `c` is null too.
      */
     public static final BookingError resolveLabelText(PackUser packUser) {
-        String displayName = packUser.b;
-        if (packUser.e) {
+        String displayName = packUser.name;
+        if (packUser.deleted) {
             return SessionDetailContent.fromSource((StringResource) PackStrings.p.getValue());
         }
         if (displayName == null || Strings.d0(displayName)) {
-            String str = packUser.c;
+            String str = packUser.email;
             if (str == null) {
                 str = "";
             }
@@ -567,10 +567,10 @@ public abstract class UiHelpers extends UiHelpersBase {
      * the payment status. The amount is formatted as currency, and an extra label appears only
      * when `v` is set.
      */
-    public static final BookingItem toBookingItemModel(Session bookingResponse) {
-        PaymentStatus3 paymentStatus3 = bookingResponse.h;
-        String firstName = bookingResponse.r;
-        String lastName = bookingResponse.s;
+    public static final BookingItem toBookingItemModel(Booking bookingResponse) {
+        PaymentStatus3 paymentStatus3 = bookingResponse.status;
+        String firstName = bookingResponse.customerFirstName;
+        String lastName = bookingResponse.customerLastName;
         // Null name parts are dropped before joining with a space, so a person with only a last
         // name gets no leading space; if `Strings.d0` reports the joined result, the name is
         // treated as absent.
@@ -578,17 +578,17 @@ public abstract class UiHelpers extends UiHelpersBase {
         if (Strings.d0(C0)) {
             C0 = null;
         }
-        String id = bookingResponse.a;
+        String id = bookingResponse.id;
         StringResource label = (StringResource) BookingStrings.T.getValue();
-        String dateText = DateUtils.formatDate(bookingResponse.d);
-        Badge dateLabel = SessionDetailContent.withProviders(label, new TextLabel(dateText), SessionDetailContent.fromString(bookingResponse.e));
+        String dateText = DateUtils.formatDate(bookingResponse.date);
+        Badge dateLabel = SessionDetailContent.withProviders(label, new TextLabel(dateText), SessionDetailContent.fromString(bookingResponse.startTime));
         BookingError primaryLabel = C0 != null ? new TextLabel(C0) : SessionDetailContent.fromSource((StringResource) CommonStrings.b.getValue());
         TextLabel paymentLabel = toPaymentLabel(paymentStatus3);
         StatusTone paymentIcon = toPaymentIcon(paymentStatus3);
-        String amountText = ComposeUtils3.formatCurrency(bookingResponse.j);
+        String amountText = ComposeUtils3.formatCurrency(bookingResponse.amountRub);
         TextLabel amountLabel = new TextLabel(amountText);
         TextLabel extra;
-        if (bookingResponse.v != null) {
+        if (bookingResponse.promoRedemption != null) {
             extra = SessionDetailContent.fromSource((StringResource) BookingStrings.u.getValue());
         } else {
             extra = null;
@@ -601,7 +601,7 @@ public abstract class UiHelpers extends UiHelpersBase {
      * 3651`. Text that does not parse, zero, negatives and 3651 or more all give null.
      */
     public static final Integer validateDayCount(BatchFormState batchFormState) {
-        Integer Q = NumberParser.Q(batchFormState.j);
+        Integer Q = NumberParser.Q(batchFormState.validityDaysText);
         if (Q != null) {
             int intValue = Q.intValue();
             if (1 <= intValue && intValue < 3651) {
@@ -616,7 +616,7 @@ public abstract class UiHelpers extends UiHelpersBase {
      * outside that range gives null, which callers see the same way as a missing value.
      */
     public static final Integer validateLimitCount(BatchFormState batchFormState) {
-        Integer Q = NumberParser.Q(batchFormState.h);
+        Integer Q = NumberParser.Q(batchFormState.countText);
         if (Q != null) {
             int intValue = Q.intValue();
             if (1 <= intValue && intValue < 10001) {
