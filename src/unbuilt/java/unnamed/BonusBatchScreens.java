@@ -14,6 +14,9 @@ import com.weltatec.atlas.feature.admin.presentation.navigation.AdminBonusBatchD
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public abstract class BonusBatchScreens {
     // Builds a sample loaded batch state; the instance itself is not kept.
     static {
@@ -46,17 +49,17 @@ public abstract class BonusBatchScreens {
     }
 
     public static final void BatchDetailContent(
-            AdminBatchDetailState state,
+            Object state,
             boolean canDistributeBonusPacks,
             boolean canUnblockBonusPacks,
-            DetailModifier modifier,
-            Callback onIntent,
-            Action onToggleExpand,
-            Callback onDismissSelection,
+            PadderState modifier,
+            Function1 onIntent,
+            Function0 onToggleExpand,
+            Function1 onDismissSelection,
             Composer composer,
             int i) {
         int i2;
-        LoadedBatchDetail batchInfoTabsData;
+        Content2 batchInfoTabsData;
         ComposableContent rangeSheetUi;
 
         ComposerRuntime composerImpl = (ComposerRuntime) composer;
@@ -90,11 +93,11 @@ public abstract class BonusBatchScreens {
         // clear. Example: if only onIntent changed, slot 0xe000 holds 0x4000, the masked value
         // differs, and the body runs.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x92493) != 0x92492)) {
-            batchInfoTabsData = state instanceof LoadedBatchDetail ? (LoadedBatchDetail) state : null;
+            batchInfoTabsData = state instanceof Content2 ? (Content2) state : null;
 
-            boolean isEmpty = state instanceof EmptyState;
-            ErrorState errorState = state instanceof ErrorState ? (ErrorState) state : null;
-            BatchLabel batchLabel = errorState != null ? errorState.label : null;
+            boolean isEmpty = state instanceof LoadingContent;
+            ContentState6 errorState = state instanceof ContentState6 ? (ContentState6) state : null;
+            SectionPair batchLabel = errorState != null ? errorState.sections : null;
 
             // This is true only when onIntent's slot holds exactly 0x4000, the value written when
             // changedInstance reported a new instance.
@@ -139,7 +142,7 @@ public abstract class BonusBatchScreens {
             // onToggleExpand is passed.
             ErrorContent.ToggleRow(isEmpty, batchLabel, modifier,
                     onToggleExpand,
-                    (Action) nextSlot,
+                    (Function0) nextSlot,
                     rangeSheetUi,
                     ComposableLambdas.composableLambda(627665588,
                             new BodyBlock(batchInfoTabsData, canDistributeBonusPacks, canUnblockBonusPacks, onIntent, onDismissSelection),
@@ -149,7 +152,7 @@ public abstract class BonusBatchScreens {
 
             // The range sheet appears only for a loaded state whose rangeSheet is non-null. Both
             // branches open a group that the single endGroup after them closes.
-            RangeSheetUi rangeSheetUi2 = batchInfoTabsData != null ? batchInfoTabsData.rangeSheet : null;
+            RangeSheetUi rangeSheetUi2 = batchInfoTabsData != null ? batchInfoTabsData.sheet : null;
 
             if (rangeSheetUi2 == null) {
 

@@ -35,7 +35,7 @@ public abstract class BonusPackDetailComposables {
      * The parameter order fixes the bit slots: detailItem uses bits 1–3, isEditing 4–6,
      * isWideLayout 7–9, modifier 10–12 and callbacks 13–15, while bit 0 comes from the caller.
      */
-    public static final void renderPackDetail(DetailItem detailItem, boolean isEditing, boolean isWideLayout, DetailModifier modifier, DetailCallbacks callbacks, Composer composer, int $dirty) {
+    public static final void renderPackDetail(Object detailItem, boolean isEditing, boolean isWideLayout, PadderState modifier, DetailCallbacks callbacks, Composer composer, int $dirty) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.Y(-201154735);
 
@@ -48,12 +48,12 @@ public abstract class BonusPackDetailComposables {
         if ($composer.O($dirty_ & 1, ($dirty_ & 9363) != 9362)) {
             // Only a DetailContent supplies header, dialog and content data; any other item leaves
             // detailItem_ null.
-            DetailContent detailItem_ = (DetailItem) detailItem instanceof DetailContent ? (DetailContent) detailItem : null;
-            final boolean isListItem = detailItem instanceof StatusItem;
-            DetailItem detailItem2 = (DetailItem) detailItem;
-            ExpandableItem expandableItem = detailItem2 instanceof ExpandableItem ? (ExpandableItem) detailItem2 : null;
+            ScreenStateContent detailItem_ = detailItem instanceof ScreenStateContent ? (ScreenStateContent) detailItem : null;
+            final boolean isListItem = detailItem instanceof ScreenStateIdle;
+            Object detailItem2 = detailItem;
+            ScreenStateSections expandableItem = detailItem2 instanceof ScreenStateSections ? (ScreenStateSections) detailItem2 : null;
             // listItem is the ExpandableItem's section, or null for every other item kind.
-            SectionPair listItem = expandableItem != null ? expandableItem.section : null;
+            SectionPair listItem = expandableItem != null ? expandableItem.sections : null;
             final Callback onClose = (Callback) callbacks.onClose;
             // 0xE000 isolates the callbacks slot, and 16384 is 4 shifted into it. The action is
             // rebuilt when that slot reads 4 or when L returns Composer.Companion.a; otherwise the

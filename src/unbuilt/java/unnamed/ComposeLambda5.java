@@ -1909,14 +1909,14 @@ public final class ComposeLambda5 implements Function3 {
                             composer.updateRememberedValue(effectCached);
                         }
                         ComposeScreens.launchedEffect(composer, (Function2) effectCached, viewModel);
-                        BonusBatchUiState uiState = (BonusBatchUiState) state.getValue();
-                        BonusBatchContent content;
-                        if (uiState instanceof BonusBatchContent) {
-                            content = (BonusBatchContent) uiState;
+                        Object uiState = state.getValue();
+                        Content2 content;
+                        if (uiState instanceof Content2) {
+                            content = (Content2) uiState;
                         } else {
                             content = null;
                         }
-                        BookingError error = content != null ? content.error : null;
+                        BookingError error = content != null ? content.message : null;
                         boolean dismissChanged = composer.changedInstance(viewModel);
                         Object dismissCached = composer.rememberedValue();
                         if (dismissChanged || dismissCached == empty) {
@@ -1924,7 +1924,7 @@ public final class ComposeLambda5 implements Function3 {
                             composer.updateRememberedValue(dismissCached);
                         }
                         AdminComponents.errorSnackbar(error, snackbar, (Function0) dismissCached, composer, 48);
-                        BonusBatchUiState currentState = (BonusBatchUiState) state.getValue();
+                        Object currentState = state.getValue();
                         boolean canEdit = permissions.canManageBonusPacks;
                         boolean wide = MvSection.current(composer, 1).sizeClass.isExpanded();
                         boolean eventChanged = composer.changedInstance(viewModel);
@@ -1949,7 +1949,7 @@ public final class ComposeLambda5 implements Function3 {
                             openCached = new CallbackLambda(navigator, 0);
                             composer.updateRememberedValue(openCached);
                         }
-                        BonusBatchScreen.content(currentState, canEdit, wide, snackbar, onEvent, onBack, (Function1) openCached, composer, 3072);
+                        BonusBatchScreens.BatchDetailContent(currentState, canEdit, wide, snackbar, onEvent, onBack, (Function1) openCached, composer, 3072);
                     } else {
                         // Instead of returning at once, this case sets result to null, and the
                         // shared return below hands that null back.
@@ -1992,14 +1992,14 @@ public final class ComposeLambda5 implements Function3 {
                             composer.updateRememberedValue(effectCached);
                         }
                         ComposeScreens.launchedEffect(composer, (Function2) effectCached, viewModel);
-                        BonusPackUiState uiState = (BonusPackUiState) state.getValue();
-                        BonusPackContent content;
-                        if (uiState instanceof BonusPackContent) {
-                            content = (BonusPackContent) uiState;
+                        Object uiState = state.getValue();
+                        ScreenStateContent content;
+                        if (uiState instanceof ScreenStateContent) {
+                            content = (ScreenStateContent) uiState;
                         } else {
                             content = null;
                         }
-                        BookingError error = content != null ? content.error : null;
+                        BookingError error = content != null ? content.message : null;
                         boolean dismissChanged = composer.changedInstance(viewModel);
                         Object dismissCached = composer.rememberedValue();
                         if (dismissChanged || dismissCached == empty) {
@@ -2007,7 +2007,7 @@ public final class ComposeLambda5 implements Function3 {
                             composer.updateRememberedValue(dismissCached);
                         }
                         AdminComponents.errorSnackbar(error, snackbar, (Function0) dismissCached, composer, 48);
-                        BonusPackUiState currentState = (BonusPackUiState) state.getValue();
+                        Object currentState = state.getValue();
                         boolean canEdit = permissions.canManageBonusPacks;
                         boolean wide = MvSection.current(composer, 1).sizeClass.isExpanded();
                         boolean eventChanged = composer.changedInstance(viewModel);
@@ -2042,7 +2042,7 @@ public final class ComposeLambda5 implements Function3 {
                         Function1 onOpenItem = (Function1) openCached;
                         // PackActions bundles the event, back, link and open-item callbacks in
                         // that order.
-                        BonusPackScreen.content(currentState, canEdit, wide, snackbar, new PackActions(onEvent, onBack, onOpenLink, onOpenItem), composer, 3072);
+                        BonusPackDetailComposables.renderPackDetail(currentState, canEdit, wide, snackbar, new DetailCallbacks(onEvent, onBack, onOpenLink, onOpenItem), composer, 3072);
                     } else {
                         ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         result = null;
