@@ -2059,7 +2059,7 @@ public final class ComposeLambda5 implements Function3 {
             // capture.
             case 8:
                 {
-                    OptionPickerState picker = (OptionPickerState) targetValue;
+                    StatusSheet picker = (StatusSheet) targetValue;
                     Function1 onSelect = (Function1) captured;
                     ComposeContext composerRef = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
@@ -2095,7 +2095,7 @@ public final class ComposeLambda5 implements Function3 {
                         while (optionIndex < size) {
                             Object item = options.get(optionIndex);
                             optionIndex++;
-                            PickerOption option = (PickerOption) item;
+                            StatusSheetOption option = (StatusSheetOption) item;
                             UiModifier optionBase = SizeModifiers.fillMaxWidth(identity, 1.0F);
                             // The click lambda for each option is keyed on onSelect and the
                             // option's identity. Each iteration reads its own positional slot.
