@@ -227,7 +227,7 @@ public abstract class BonusBatchScreens {
         RestartScope endRestartGroup = composerImpl.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenUpdate(i, 1, args, permissions);
+            endRestartGroup.block = new ScreenRestartLambda(i, 1, args, permissions);
         }
     }
 

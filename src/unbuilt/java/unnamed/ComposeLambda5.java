@@ -2157,15 +2157,15 @@ public final class ComposeLambda5 implements Function3 {
             // PartnerActions in capture and a remembered scroll state.
             case 14:
                 {
-                    PartnerPage page = (PartnerPage) targetValue;
-                    PartnerActions actions = (PartnerActions) captured;
+                    ReportScreenState page = (ReportScreenState) targetValue;
+                    PartnerDetailActions actions = (PartnerDetailActions) captured;
                     ComposeContext composerRef = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 0x11) != 16;
                     int forceFlag = 1 & changed;
                     ComposeContextImpl composer = (ComposeContextImpl) composerRef;
                     if (composer.shouldExecute(forceFlag, shouldRender)) {
-                        PagedList.list(page.items, LayoutUtils.rememberScrollState(composer), (Function1) actions.onOpenItem, composer, 0);
+                        PagedList.list(page.batches, LayoutUtils.rememberScrollState(composer), (Function1) actions.onBatchSelected, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

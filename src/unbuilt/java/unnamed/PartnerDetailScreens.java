@@ -85,7 +85,7 @@ public abstract class PartnerDetailScreens {
                 startRestartGroup.updateRememberedValue(retryAction);
             }
 
-            ComposableLambda content;
+            ComposableBlock content;
             // Only a PartnerDetail gets a content slot; other items pass null content to
             // ToggleRow. The empty replace group still keeps this branch's key distinct from the
             // other one.
@@ -172,7 +172,7 @@ public abstract class PartnerDetailScreens {
         if (startRestartGroup.O(changed & 1, (changed & 0x13) != 18)) {
             ScreenScaffold.create(new ToggleTag[]{DetailTags.ENTRY}, "AdminPartnerDetailScreen",
                     ComposableLambdas.rememberComposableLambda(40731180,
-                            new SlotLambda(direction, 15, adminPermissions), startRestartGroup),
+                            new ComposeLambda5(direction, 15, adminPermissions), startRestartGroup),
                     startRestartGroup, 432);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -180,7 +180,7 @@ public abstract class PartnerDetailScreens {
 
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PartnerScreenCallback(i, 7, direction, adminPermissions);
+            endRestartGroup.block = new ScreenRestartLambda(i, 7, direction, adminPermissions);
         }
     }
 
@@ -377,7 +377,7 @@ public abstract class PartnerDetailScreens {
             } else if (isLoading) {
                 startRestartGroup.startReplaceGroup(-18160623);
                 NullSafeEquals.Panel(Sizing.fillMaxWidth(base, 1.0F), null,
-                        ComposableLambdas.rememberComposableLambda(1261501997, new SlotLambda(item, 14, actions), startRestartGroup),
+                        ComposableLambdas.rememberComposableLambda(1261501997, new ComposeLambda5(item, 14, actions), startRestartGroup),
                         startRestartGroup, 390, 2);
                 startRestartGroup.end(false);
             } else {
@@ -406,10 +406,10 @@ public abstract class PartnerDetailScreens {
         List defaultItems = PartnerSections.DEFAULT_ITEMS;
         // These constructors run during class initialization, the first time anything in this
         // class is used, so any checks inside them run then as well.
-        new ReportScreenState(new StringResource("Партнёр · ALFA"),
+        new ReportScreenState(new StringTextResource("Партнёр · ALFA"),
                 "Альфа-Банк",
                 "Карты для премиум-клиентов · менеджер Вера, +7 495 000-00-00",
-                defaultItems, defaultItems, FormUiFactory.DEFAULT_FORM, new StringResource("Партии · 2"),
+                defaultItems, defaultItems, FormUiFactory.DEFAULT_FORM, new StringTextResource("Партии · 2"),
                 FormUiFactory.BATCH_FORM, null, null);
         new PartnerDetailActions(new CodedAction(22), new CodedValueAction(6), new CodedAction(22), new CodedAction(22),
                 new CodedValueAction(7));

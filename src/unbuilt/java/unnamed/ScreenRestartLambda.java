@@ -1,9 +1,12 @@
 /*
  * Restart block R8 merged for the admin detail screens taking (direction, permissions); the kind
- * picks which: 2 BonusPackDetailComposables.showBonusPackDetailScreen, 3
- * BookingScreensKt.BookingDetailScreen.
+ * picks which: 1 BonusBatchScreens.BatchDetailScreen, 2 BonusPackDetailComposables.showBonusPackDetailScreen, 3
+ * BookingScreensKt.BookingDetailScreen, 7 PartnerDetailScreens.PartnerDetailScreen.
  */
 package unnamed;
+
+import com.weltatec.atlas.feature.admin.presentation.navigation.AdminBonusBatchDetailDirection;
+import com.weltatec.atlas.feature.admin.presentation.navigation.AdminPartnerDetailDirection;
 
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminBonusPackDetailDirection;
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminBookingDetailDirection;
@@ -25,6 +28,12 @@ public final class ScreenRestartLambda implements wo2 {
     public Object invoke(Object composer, Object ignored) {
         int flags = qu4.v(changed | 1);
         switch (kind) {
+            case 1:
+                BonusBatchScreens.BatchDetailScreen((AdminBonusBatchDetailDirection) direction, permissions, (Composer) composer, flags);
+                return jd6.a;
+            case 7:
+                PartnerDetailScreens.PartnerDetailScreen((AdminPartnerDetailDirection) direction, permissions, (Composer) composer, flags);
+                return jd6.a;
             case 2:
                 BonusPackDetailComposables.showBonusPackDetailScreen((AdminBonusPackDetailDirection) direction, permissions, (Composer) composer, flags);
                 return jd6.a;
