@@ -212,7 +212,7 @@ public abstract class BonusBatchScreens {
         // 19 covers bit 0 plus the low flag bits of both slots, and 18 is the "both unchanged"
         // pattern. With args changed, i2 & 19 becomes 0x14, not 18, so the screen is emitted.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            ScreenHost.Screen(new ProvidedLocal[]{AdminLocals.screenLocal}, "AdminBonusBatchDetailScreen",
+            ScreenScaffold.Content(new ToggleTag[]{DetailTags.INSTANCE}, "AdminBonusBatchDetailScreen",
                     ComposableLambdas.composableLambda(-581019051, new ComposeLambda5(
                             args,
                             5,
@@ -231,7 +231,7 @@ public abstract class BonusBatchScreens {
         }
     }
 
-    public static final void ActionButtons(Callback onIntent, Composer composer, int i) {
+    public static final void ActionButtons(Function1 onIntent, Composer composer, int i) {
         int i2;
 
         ComposerRuntime composerImpl = (ComposerRuntime) composer;
@@ -325,8 +325,8 @@ public abstract class BonusBatchScreens {
     public static final void BatchDetailBody(LoadedBatchDetail content,
                                              boolean canDistributeBonusPacks,
                                              boolean canUnblockBonusPacks,
-                                             Callback onIntent,
-                                             Callback onDismissSelection,
+                                             Function1 onIntent,
+                                             Function1 onDismissSelection,
                                              Composer composer, int i) {
 
         ComposerRuntime composerImpl = (ComposerRuntime) composer;
@@ -417,7 +417,7 @@ public abstract class BonusBatchScreens {
                 composerImpl.updateRememberedValue(rememberedValue1);
             }
 
-            PackageList(arrayList2, (Callback) rememberedValue1, composerImpl, 0);
+            PackageList(arrayList2, (Function1) rememberedValue1, composerImpl, 0);
 
             PackageListState packageList = content.packageList;
 
@@ -484,7 +484,7 @@ public abstract class BonusBatchScreens {
     public static final void BatchInfoTabs(
             LoadedBatchDetail tabsData,
             boolean expanded,
-            Callback onIntent,
+            Function1 onIntent,
             Composer composer,
             int i) {
         int i2;
@@ -525,7 +525,7 @@ public abstract class BonusBatchScreens {
     }
 
     public static final void PackageList(ArrayList packRows,
-                                         Callback onIntent,
+                                         Function1 onIntent,
                                          Composer composer, int i) {
 
         ComposerRuntime composerImpl = (ComposerRuntime) composer;
