@@ -56,4 +56,8 @@ public class ScreenScaffold {
     public static void Content(rd5[] features, String screenName, Object content, Object composer, int changed) {
         k71.c(features, screenName, content, (hn1) composer, changed);
     }
+
+    public static void Provide(rd5[] features, String screenName, Object content, Object composer, int changed) {
+        k71.c(features, screenName, content, (hn1) composer, changed);
+    }
 }
