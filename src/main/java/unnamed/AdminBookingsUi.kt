@@ -8,8 +8,11 @@ package unnamed
 
 import kotlinx.datetime.LocalDate
 
+/** What the bookings screen shows (ComposeScreenLambda reads the view model's uiState as it). */
+interface AdminBookingsState
+
 /** The list's state before it has bookings. */
-enum class TripsUiState { LOADING, ERROR }
+enum class TripsUiState : AdminBookingsState { LOADING, ERROR }
 
 data class TripsContent(
     @JvmField val title: BookingError,
@@ -20,7 +23,7 @@ data class TripsContent(
     @JvmField val emptyMessage: BookingError,
     @JvmField val refreshing: Boolean,
     @JvmField val confirmDialog: ConfirmDialog?,
-)
+) : AdminBookingsState
 
 /** A filter chip: what it selects (a SessionFilter, or the screen's own key), its text and count. */
 data class FilterChip(

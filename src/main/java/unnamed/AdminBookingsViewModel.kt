@@ -17,10 +17,10 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-sealed interface AdminBookingsState {
-    data object Loading : AdminBookingsState
+sealed interface AdminBookingsListState {
+    data object Loading : AdminBookingsListState
 
-    data object Error : AdminBookingsState
+    data object Error : AdminBookingsListState
 
     data class Loaded(
         val bookings: List<Booking>,
@@ -29,7 +29,7 @@ sealed interface AdminBookingsState {
         val sendingReceiptIds: Set<String>,
         /** The booking whose closing receipt waits for the confirmation. */
         val receiptToConfirm: String?,
-    ) : AdminBookingsState
+    ) : AdminBookingsListState
 }
 
 sealed interface AdminBookingsEvent {
@@ -56,7 +56,7 @@ internal class AdminBookingsViewModel(
     val receipts: AdminOrderRepository,
     mapper: Consumer3,
 ) : BatchLoadTarget() {
-    val state = MutableStateFlow<AdminBookingsState>(AdminBookingsState.Loading)
+    val state = MutableStateFlow<AdminBookingsListState>(AdminBookingsListState.Loading)
     val uiState: StateFlow<Any?> = stateIn(state.map { mapper.invoke(it) }, mapper.invoke(state.value))
     val effects = Channel<AdminBookingsEffect>(Channel.BUFFERED)
     val events = effects.receiveAsFlow()
@@ -65,10 +65,10 @@ internal class AdminBookingsViewModel(
         viewModelScope.launch { load(false) }
     }
 
-    private fun loaded() = state.value as? AdminBookingsState.Loaded
+    private fun loaded() = state.value as? AdminBookingsListState.Loaded
 
-    private fun updateLoaded(change: (AdminBookingsState.Loaded) -> AdminBookingsState.Loaded) =
-        state.update { if (it is AdminBookingsState.Loaded) change(it) else it }
+    private fun updateLoaded(change: (AdminBookingsListState.Loaded) -> AdminBookingsListState.Loaded) =
+        state.update { if (it is AdminBookingsListState.Loaded) change(it) else it }
 
     private fun open(bookingId: String, effect: (Booking) -> AdminBookingsEffect) {
         val booking = loaded()?.bookings?.firstOrNull { it.id == bookingId } ?: return
@@ -82,7 +82,7 @@ internal class AdminBookingsViewModel(
                 viewModelScope.launch { load(true) }
             }
             AdminBookingsEvent.Retry -> {
-                state.value = AdminBookingsState.Loading
+                state.value = AdminBookingsListState.Loading
                 viewModelScope.launch { load(true) }
             }
             is AdminBookingsEvent.FilterSelected -> updateLoaded { it.copy(filter = event.filter) }
@@ -99,14 +99,14 @@ internal class AdminBookingsViewModel(
         try {
             val bookings = repository.getBookings(forceRefresh)
             state.update { current ->
-                val shown = current as? AdminBookingsState.Loaded
-                AdminBookingsState.Loaded(bookings, shown?.filter ?: SessionFilter.ALL, false, shown?.sendingReceiptIds ?: emptySet(), shown?.receiptToConfirm)
+                val shown = current as? AdminBookingsListState.Loaded
+                AdminBookingsListState.Loaded(bookings, shown?.filter ?: SessionFilter.ALL, false, shown?.sendingReceiptIds ?: emptySet(), shown?.receiptToConfirm)
             }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             AppLog.log(LogLevel.ERROR, "AdminBookingsViewModel", e, "Load admin bookings failed")
-            state.update { if (it is AdminBookingsState.Loaded) it.copy(refreshing = false) else AdminBookingsState.Error }
+            state.update { if (it is AdminBookingsListState.Loaded) it.copy(refreshing = false) else AdminBookingsListState.Error }
         }
     }
 

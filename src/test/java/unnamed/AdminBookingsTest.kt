@@ -28,8 +28,8 @@ class AdminBookingsTest {
         val cache = AdminCacheRepository(AdminListFetcher(http.authed), AnalyticsTracker(FeatureQueries(db)), Json { ignoreUnknownKeys = true }, dispatchers, FallbackStore(3), FallbackStore(3))
         val identity = object : Consumer3 { override fun invoke(state: Any?) = state }
         val vm = AdminBookingsViewModel(cache, AdminOrderRepository(AdminApi(http.authed, dispatchers), cache, CoroutineScopeHolder(dispatchers)), identity)
-        awaitMain { vm.state.value is AdminBookingsState.Loaded }
-        fun loaded() = vm.state.value as AdminBookingsState.Loaded
+        awaitMain { vm.state.value is AdminBookingsListState.Loaded }
+        fun loaded() = vm.state.value as AdminBookingsListState.Loaded
 
         vm.dispatch(AdminBookingsEvent.FilterSelected(SessionFilter.NEEDS_RESULT))
         assertEquals(SessionFilter.NEEDS_RESULT, loaded().filter)
