@@ -12,7 +12,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-interface CertificatesState
+/** The certificates screen's state; ComposeScreenLambda 9's copy of the screen reads it as AdminCertificatesState. */
+interface CertificatesState : AdminCertificatesState
+
+interface AdminCertificatesState
 
 enum class CertificatesStatus : CertificatesState { LOADING, ERROR }
 
