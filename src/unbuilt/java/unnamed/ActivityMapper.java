@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import com.weltatec.atlas.feature.admin.impl.data.dto.ParsedLapDto;
 import kotlinx.datetime.LocalDate;
 
 public final class ActivityMapper implements so2 {
@@ -26,7 +27,7 @@ public final class ActivityMapper implements so2 {
         ActivityType type = m.type;
         List rental_item_list = m.files;
         TextLabel header_label = ComposeUtils.fromSource(
-                (qv5) LazyStrings.headerLabel.getValue()
+                (StringResource) LazyStrings.headerLabel.getValue()
         );
         // Title and subtitle are kept only when zv5.d0 returns false for them, and the kept ones
         // are then joined with the " · " separator.
@@ -42,38 +43,38 @@ public final class ActivityMapper implements so2 {
         StringTextResource sub_title = new StringTextResource(subtitle_joined);
 
         TextLabel filter_title = ComposeUtils.fromSource(
-                (qv5)LazyStrings.filterTitle.getValue()
+                (StringResource)LazyStrings.filterTitle.getValue()
         );
         TextLabel filter_label = ComposeUtils.fromSource(
-                (qv5)LazyStrings.filterLabel.getValue()
+                (StringResource)LazyStrings.filterLabel.getValue()
         );
         // Starts true and is cleared only by the readiness and progress check further down.
         boolean can_submit = true;
         // The filter flag is set only for the FILE activity type.
         boolean is_race_type_filtering = type == ActivityType.FILE;
         TextLabel passport_title = ComposeUtils.fromSource(
-                (qv5)ValueTypes.passportTitle.getValue()
+                (StringResource)ValueTypes.adminText10.getValue()
         );
         String passport_type_string = m.passportType;
 
         TextLabel passportSubtitle = ComposeUtils.fromSource(
-                (qv5)LazyStrings.passportSubtitle.getValue()
+                (StringResource)LazyStrings.passportSubtitle.getValue()
         );
         String passport_local_validation_key = m.localValidationKey;
         TextLabel localField = ComposeUtils.fromSource(
-                (qv5)LazyStrings.localField.getValue()
+                (StringResource)LazyStrings.localField.getValue()
         );
         String passport_local_value = m.localValue;
         TextLabel passport_birth_date = ComposeUtils.fromSource(
-                (qv5)LazyStrings.birthDate.getValue()
+                (StringResource)LazyStrings.birthDate.getValue()
         );
         String passport_id_value = m.idValue;
         TextLabel passport_id_label = ComposeUtils.fromSource(
-                (qv5)LazyStrings.idLabel.getValue()
+                (StringResource)LazyStrings.idLabel.getValue()
         );
         String passport_id_expiration_value = m.idExpiration;
         TextLabel passport_id_expiration = ComposeUtils.fromSource(
-                (qv5)LazyStrings.expirationLabel.getValue()
+                (StringResource)LazyStrings.expirationLabel.getValue()
         );
         HeatInfo heat_info = m.heatInfo;
         TextLabel session_picker_title;
@@ -81,11 +82,11 @@ public final class ActivityMapper implements so2 {
         // one.
         if (rental_item_list.isEmpty()) {
             session_picker_title = ComposeUtils.fromSource(
-                    (qv5)LazyStrings.emptyPickerTitle.getValue()
+                    (StringResource)LazyStrings.emptyPickerTitle.getValue()
             );
         } else {
             session_picker_title = ComposeUtils.fromSource(
-                    (qv5)LazyStrings.pickerTitle.getValue()
+                    (StringResource)LazyStrings.pickerTitle.getValue()
             );
         }
         TextLabel session_registered_label;
@@ -93,11 +94,11 @@ public final class ActivityMapper implements so2 {
         // The same limit sets the selection flag below, so the label and the flag always agree.
         if (rental_item_list.size() < 3) {
             session_registered_label = ComposeUtils.fromSource(
-                    (qv5)LazyStrings.registeredLabel.getValue()
+                    (StringResource)LazyStrings.registeredLabel.getValue()
             );
         } else {
             session_registered_label = ComposeUtils.fromSource(
-                    (qv5)LazyStrings.registeredFullLabel.getValue()
+                    (StringResource)LazyStrings.registeredFullLabel.getValue()
             );
         }
 
@@ -114,7 +115,7 @@ public final class ActivityMapper implements so2 {
             // The size is shown in whole units of 1,024 bytes using integer division, so 2,500
             // bytes shows 2 and anything under 1,024 bytes shows 0.
             Badge rental_item_file_size = ComposeUtils.withProviders(
-                    (qv5)LazyStrings.fileSize.getValue(),
+                    (StringResource)LazyStrings.fileSize.getValue(),
                     ComposeUtils.fromString(String.valueOf((rental_item.bytes.length / 1024)))
             );
 
@@ -126,10 +127,10 @@ public final class ActivityMapper implements so2 {
         boolean should_display_is_list_empty = !rental_item_list.isEmpty();
         boolean uploading = m.uploading;
         TextLabel display_is_found = ComposeUtils.fromSource(
-                (qv5)LazyStrings.foundLabel.getValue()
+                (StringResource)LazyStrings.foundLabel.getValue()
         );
         TextLabel info_select_sessions_from_available_list = ComposeUtils.fromSource(
-                (qv5)LazyStrings.selectHint.getValue()
+                (StringResource)LazyStrings.selectHint.getValue()
         );
         StringTextResource session_selector_heat_info;
         // Each heat field becomes its own piece: "Heat " plus the number, "Group " plus the group,
@@ -170,7 +171,7 @@ public final class ActivityMapper implements so2 {
         }
 
         TextLabel session_selector_label = ComposeUtils.fromSource(
-                (qv5)LazyStrings.selectorLabel.getValue()
+                (StringResource)LazyStrings.selectorLabel.getValue()
         );
         vm3 timing_hints;
         if (heat_info != null) {
@@ -190,17 +191,17 @@ public final class ActivityMapper implements so2 {
             if (!features.contains(TimingFeature.ABSOLUTE)) {
                 builder.add(
                         ComposeUtils.fromSource(
-                            (qv5)LazyStrings.absoluteHint.getValue()
+                            (StringResource)LazyStrings.absoluteHint.getValue()
                         )
                 );
             }
 
             if (sectors_missing) {
-                builder.add(ComposeUtils.fromSource((qv5)LazyStrings.sectorsHint.getValue()));
+                builder.add(ComposeUtils.fromSource((StringResource)LazyStrings.sectorsHint.getValue()));
             }
 
             if (!features.contains(TimingFeature.LAPS) && sectors_missing) {
-                builder.add(ComposeUtils.fromSource((qv5)LazyStrings.lapsHint.getValue()));
+                builder.add(ComposeUtils.fromSource((StringResource)LazyStrings.lapsHint.getValue()));
             }
 
             timing_hints = q61.j(builder);
@@ -218,7 +219,7 @@ public final class ActivityMapper implements so2 {
         }
 
         TextLabel session_selector_title = ComposeUtils.fromSource(
-                (qv5)LazyStrings.selectorTitle.getValue()
+                (StringResource)LazyStrings.selectorTitle.getValue()
         );
         List heat_slots;
         if (heat_info != null) {
@@ -265,7 +266,7 @@ public final class ActivityMapper implements so2 {
             // The fallback label is used only when both position and note are absent. Otherwise
             // the two parts go through hr0.V and are joined with " · ".
             if (position_label == null && slot_note == null) {
-                slot_details = ComposeUtils.fromSource((qv5)LazyStrings.noPositionLabel.getValue());
+                slot_details = ComposeUtils.fromSource((StringResource)LazyStrings.noPositionLabel.getValue());
             } else {
                 String details_joined = xi1.C0(
                         hr0.V(new String[]{position_label, slot_note}),
@@ -277,7 +278,7 @@ public final class ActivityMapper implements so2 {
                 slot_details = new StringTextResource(details_joined);
             }
 
-            String slot_time = TimeText.format(current_slot_to_map.startTime);
+            String slot_time = ResultFormats.format(current_slot_to_map.startTime);
             session_selector_items.add(new SlotItemUi(slot_id, slot_name, slot_details, slot_time, iterator_current_item_mapped_slot_eq_next_slot_id));
         }
 
@@ -285,11 +286,11 @@ public final class ActivityMapper implements so2 {
         HeatSlot active_slot = m.activeSlot();
         SlotSummaryUi slot_summary;
         if (active_slot != null) {
-            TextLabel time_label = ComposeUtils.fromSource((qv5)ValueTypes.passportTitle.getValue());
+            TextLabel time_label = ComposeUtils.fromSource((StringResource)ValueTypes.adminText10.getValue());
             long start_time = active_slot.startTime;
             List entries = active_slot.entries;
-            String time_text = TimeText.format(start_time);
-            TextLabel capacity_label = ComposeUtils.fromSource((qv5)LazyStrings.expirationLabel.getValue());
+            String time_text = ResultFormats.format(start_time);
+            TextLabel capacity_label = ComposeUtils.fromSource((StringResource)LazyStrings.expirationLabel.getValue());
             Integer capacity = active_slot.capacity;
             String capacity_text;
             // A null capacity leaves the capacity text null rather than showing zero.
@@ -298,7 +299,7 @@ public final class ActivityMapper implements so2 {
             } else {
                 capacity_text = null;
             }
-            TextLabel entries_label = ComposeUtils.fromSource((qv5)LazyStrings.countLabel.getValue());
+            TextLabel entries_label = ComposeUtils.fromSource((StringResource)LazyStrings.countLabel.getValue());
             BookingError entries_text = ComposeUtils.fromString(String.valueOf(entries.size()));
             // The entry count gains " · " and the results label once, as soon as any entry has a
             // position, best lap or top speed, and the break prevents any further appends. With
@@ -307,12 +308,12 @@ public final class ActivityMapper implements so2 {
             if (!entries.isEmpty()) {
                 Iterator entries_iterator = entries.iterator();
                 while(entries_iterator.hasNext()) {
-                    SlotEntry entry = (SlotEntry)entries_iterator.next();
-                    if (entry.position == null && entry.bestLap == null && entry.topSpeed == null) {
+                    ParsedLapDto entry = (ParsedLapDto)entries_iterator.next();
+                    if (entry.getSector1Ms() == null && entry.getSector2Ms() == null && entry.getSector3Ms() == null) {
                         continue;
                     }
 
-                    entries_text = ComposeUtils.combineTwo(ComposeUtils.combineTwo(entries_text, new StringTextResource(" · ")), ComposeUtils.fromSource((qv5)LazyStrings.resultsLabel.getValue()));
+                    entries_text = ComposeUtils.combineTwo(ComposeUtils.combineTwo(entries_text, new StringTextResource(" · ")), ComposeUtils.fromSource((StringResource)LazyStrings.resultsLabel.getValue()));
                     break;
                 }
             }
@@ -355,9 +356,9 @@ public final class ActivityMapper implements so2 {
 
         TextLabel type_label;
         if (m.type == ActivityType.FILE) {
-            type_label = ComposeUtils.fromSource((qv5)LazyStrings.fileTypeLabel.getValue());
+            type_label = ComposeUtils.fromSource((StringResource)LazyStrings.fileTypeLabel.getValue());
         } else {
-            type_label = ComposeUtils.fromSource((qv5)LazyStrings.otherTypeLabel.getValue());
+            type_label = ComposeUtils.fromSource((StringResource)LazyStrings.otherTypeLabel.getValue());
         }
 
         // Submitting is allowed only when the input is ready and nothing is submitted, submitting
@@ -390,11 +391,11 @@ public final class ActivityMapper implements so2 {
      */
     public static TextLabel errorMessage(ErrorType error) {
         switch (error) {
-            case CONFLICT: return ComposeUtils.fromSource((qv5) ValueTypes.conflictError.getValue());
-            case FORBIDDEN: return ComposeUtils.fromSource((qv5) ValueTypes.forbiddenError.getValue());
-            case UNKNOWN: return ComposeUtils.fromSource((qv5) ValueTypes.unknownError.getValue());
-            case NETWORK: return ComposeUtils.fromSource((qv5) ValueTypes.networkError.getValue());
-            case VALIDATION: return ComposeUtils.fromSource((qv5) LazyStrings.validationError.getValue());
+            case CONFLICT: return ComposeUtils.fromSource((StringResource) ValueTypes.adminText16.getValue());
+            case FORBIDDEN: return ComposeUtils.fromSource((StringResource) ValueTypes.adminText14.getValue());
+            case UNKNOWN: return ComposeUtils.fromSource((StringResource) ValueTypes.adminText17.getValue());
+            case NETWORK: return ComposeUtils.fromSource((StringResource) ValueTypes.adminText15.getValue());
+            case VALIDATION: return ComposeUtils.fromSource((StringResource) LazyStrings.validationError.getValue());
             default:
                 ErrorReporter.unexpectedValue();
                 return null;
