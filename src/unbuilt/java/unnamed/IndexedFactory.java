@@ -54,7 +54,7 @@ public final class IndexedFactory implements Function2 {
                 // The track days list: its store and screen mapper (ServiceFactory4 25).
                 return new CollectJob((ConnectionPool) first(scope, parameters, ConnectionPool.class), (SessionManager) get(scope, SessionManager.class), (ApiClient) get(scope, ApiClient.class));
             case 15:
-                return new ProgressTracker((SlotFormArgs) first(scope, parameters, SlotFormArgs.class), (SlotCreator) get(scope, SlotCreator.class), (SlotUpdater) get(scope, SlotUpdater.class));
+                return new ProgressTracker((SlotFormArgs) first(scope, parameters, SlotFormArgs.class), (AdminBookingsSource) get(scope, AdminBookingsSource.class), (OrderRepository) get(scope, OrderRepository.class));
             case 16:
                 return new SlotGeneratorViewModel((GenerateSlotsArgs) first(scope, parameters, GenerateSlotsArgs.class), (SlotGenerator) get(scope, SlotGenerator.class));
             case 18:

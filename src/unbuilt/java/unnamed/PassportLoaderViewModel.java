@@ -8,14 +8,14 @@ package unnamed;
 public final class PassportLoaderViewModel extends BaseViewModel {
     public final LeaderboardLoader savedStateHandle;
     public final ReadOnlyState uiStateFlow;
-    public final ObservableValue uiState;
+    public final ss5 uiState;
 
     public PassportLoaderViewModel(LeaderboardLoader savedStateHandle, SummaryUiMapper uiMapper) {
         super();
         this.savedStateHandle = savedStateHandle;
-        this.uiState = ComposeUiHelpers.wrapNullable(new LoadState(InitialFilter.instance, false));
+        this.uiState = ComposeUiHelpers.wrapNullable(new SummaryState(PendingActionSource.INSTANCE, false));
         this.uiStateFlow = stateIn(kotlinx.coroutines.flow.FlowKt.map(this.uiState, (value, continuation) -> uiMapper.invoke(value)),
-                SummaryUiMapper.toUiState((LoadState) this.uiState.getValue()));
+                SummaryUiMapper.map((SummaryState) this.uiState.getValue()));
     }
 
     @Override

@@ -7,12 +7,14 @@
 package unnamed
 
 import com.weltatec.atlas.feature.admin.presentation.trackdays.slots.SlotFormArgs
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.datetime.LocalTime
 
 public class ProgressTracker(
     public val args: SlotFormArgs,
-    public val repository: SlotCreator,
-    public val slotApi: SlotUpdater,
+    public val repository: AdminBookingsSource,
+    public val slotApi: OrderRepository,
 ) : BatchLoadTarget() {
     public val isEditing: Boolean = args.slotId != null
 
@@ -22,27 +24,26 @@ public class ProgressTracker(
      * AVAILABLE instead of throwing.
      */
     public val formState =
-        EventExecutors.wrapNullable(
+        MutableStateFlow(
             SlotFormState(
-                timeText = args.startTime?.normalizeTime() ?: DEFAULT_TIME,
-                durationText = (args.durationMinutes ?: DEFAULT_DURATION).toString(),
-                priceText = (args.priceRub ?: args.defaultPriceRub).toString(),
-                capacityText = (args.capacityTotal ?: 1).toString(),
-                status =
+                args.startTime?.normalizeTime() ?: DEFAULT_TIME,
+                (args.durationMinutes ?: DEFAULT_DURATION).toString(),
+                (args.priceRub ?: args.defaultPriceRub).toString(),
+                (args.capacityTotal ?: 1).toString(),
                     args.statusName?.let { name ->
                         runCatching { SlotStatus.valueOf(name) }.getOrNull() ?: SlotStatus.AVAILABLE
                     } ?: SlotStatus.AVAILABLE,
-                isSubmitting = false,
-                errorText = null,
+                false,
+                null,
             )
         )
 
     /**
      * The initial UI state is computed from the form state's current value.
      */
-    public val uiState = holdState(MappedStateFlow(formState, this, 1), formState.value.toUiState())
+    public val uiState = stateIn(formState.map { it.toUiState() }, formState.value.toUiState())
 
-    public val eventChannel = ApiRequestRunner.newChannel(-2, 6, null)
+    public val eventChannel = ApiRequestRunner.newChannel<Any?>(-2, 6, null)
 
     public val eventFlow = CoroutineUtils.asEventFlow(eventChannel)
 
@@ -83,9 +84,9 @@ public class ProgressTracker(
         // are not checked.
         if (isEditing && !args.canEditDetails) return true
         val time = runCatching { LocalTime.parse(timeText.normalizeTime()) }.getOrNull() ?: return false
-        val duration = durationText.parseIntOrNull() ?: return false
-        val price = priceText.parseIntOrNull() ?: return false
-        val capacity = capacityText.parseIntOrNull() ?: return false
+        val duration = durationText.toIntOrNull() ?: return false
+        val price = priceText.toIntOrNull() ?: return false
+        val capacity = capacityText.toIntOrNull() ?: return false
         // For example, duration 15, price 500 and capacity 1 pass, while duration 0 or 121, price
         // 0 or capacity 101 fail.
         return duration in 1..MAX_DURATION &&
@@ -121,12 +122,12 @@ public class ProgressTracker(
 
         /** Trims the text and, when it parses as a time, rewrites it as two-digit hours and minutes. */
         fun String.normalizeTime(): String {
-            val value = trimmed().toString()
+            val value = trim().toString()
             // Text that does not parse is returned trimmed but otherwise unchanged, so isValid
             // rejects it later. Only the hour and minute are kept, so any seconds in the input are
             // dropped.
             val parsed = runCatching { LocalTime.parse(value) }.getOrNull() ?: return value
-            return "${padToLength(2, parsed.hour.toString())}:${padToLength(2, parsed.minute.toString())}"
+            return "${parsed.hour.toString().padStart(2, '0')}:${parsed.minute.toString().padStart(2, '0')}"
         }
     }
 }

@@ -281,16 +281,16 @@ public final class StateActionTask extends FunctionReference2 implements Functio
                     // Replaces the source with NoSource while keeping the active flag, then calls
                     // loadData once the new state is in place.
                     PassportLoaderViewModel passportLoaderViewModel = (PassportLoaderViewModel) this.receiver;
-                    MutableStateFlow state = passportLoaderViewModel.state;
+                    MutableStateFlow state = passportLoaderViewModel.uiState;
                     Object current;
                     boolean active;
-                    NoSource noSource;
+                    PendingActionSource noSource;
                     do {
                         current = state.getValue();
-                        LoaderState loaderState = (LoaderState) current;
-                        active = loaderState.active;
-                        noSource = NoSource.INSTANCE;
-                    } while (!state.compareAndSet(current, new LoaderState(noSource, active)));
+                        SummaryState loaderState = (SummaryState) current;
+                        active = loaderState.refreshing;
+                        noSource = PendingActionSource.INSTANCE;
+                    } while (!state.compareAndSet(current, new SummaryState(noSource, active)));
                     passportLoaderViewModel.loadData();
                     return unit;
                 }
@@ -299,14 +299,14 @@ public final class StateActionTask extends FunctionReference2 implements Functio
                     // The mirror of case 17: it keeps the source, forces active to true, and only
                     // then runs loadData.
                     PassportLoaderViewModel passportLoaderViewModel = (PassportLoaderViewModel) this.receiver;
-                    MutableStateFlow state = passportLoaderViewModel.state;
+                    MutableStateFlow state = passportLoaderViewModel.uiState;
                     Object current;
                     ActionSource actionSource;
                     do {
                         current = state.getValue();
-                        LoaderState loaderState = (LoaderState) current;
+                        SummaryState loaderState = (SummaryState) current;
                         actionSource = loaderState.source;
-                    } while (!state.compareAndSet(current, new LoaderState(actionSource, true)));
+                    } while (!state.compareAndSet(current, new SummaryState(actionSource, true)));
                     passportLoaderViewModel.loadData();
                     return unit;
                 }

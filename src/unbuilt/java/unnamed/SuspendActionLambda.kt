@@ -12,6 +12,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.coroutineScope
 import com.weltatec.atlas.app.feature.leaderboard.impl.data.dto.LeaderboardResponse
 import com.weltatec.atlas.app.feature.profile.impl.data.dto.MeStatsResponse
 import com.weltatec.atlas.app.feature.user.datastore.impl.entities.UserSettings
@@ -251,15 +252,15 @@ class SuspendActionLambda : vx5, wo2 {
             // Failures other than cancellation are wrapped in p65 instead of being thrown, so this
             // body always finishes by updating uiState.
             5 -> {
-                val lifecycleScope = capturedReceiver as LeaderboardViewModel
+                val lifecycleScope = capturedReceiver as PassportLoaderViewModel
                 val uiState = lifecycleScope.uiState
                 val outcome: Any? = when (lambdaState) {
                     0 -> {
                         result.getOrThrow()
                         try {
-                            val repository = lifecycleScope.repository
+                            val repository = lifecycleScope.savedStateHandle
                             lambdaState = 1
-                            val entries = repository.getEntries(this)
+                            val entries = callSuspend(this) { repository.fetch() }
                             if (entries === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             entries as List<*>
                         } catch (c: CancellationException) {
@@ -287,7 +288,7 @@ class SuspendActionLambda : vx5, wo2 {
                     val entries = outcome as List<*>
                     do {
                         val current = uiState.value
-                    } while (!uiState.l(current, LeaderboardUiState(LeaderboardLoaded(entries), false)))
+                    } while (!uiState.l(current, SummaryState(LoadedActionSource(entries), false)))
                 }
                 // When q65.a gives a non-null value for outcome, content that is already
                 // LeaderboardLoaded is kept and anything else becomes LeaderboardError; the flag
@@ -295,11 +296,11 @@ class SuspendActionLambda : vx5, wo2 {
                 if (q65.a(outcome) != null) {
                     do {
                         val current = uiState.value
-                        var content = (current as LeaderboardUiState).content
-                        if (content !is LeaderboardLoaded) {
-                            content = LeaderboardError.INSTANCE
+                        var content = (current as SummaryState).source
+                        if (content !is LoadedActionSource) {
+                            content = DefaultActionSource.instance
                         }
-                    } while (!uiState.l(current, LeaderboardUiState(content, false)))
+                    } while (!uiState.l(current, SummaryState(content, false)))
                 }
                 return Unit
             }
@@ -448,7 +449,7 @@ class SuspendActionLambda : vx5, wo2 {
                             lambdaState = 1
                             val res = summaryUseCase.repository.fetchSummary(this)
                             if (res === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                            res as HomeSummary
+                            res as AdminPricing
                         } catch (c: CancellationException) {
                             throw c
                         } catch (t: Throwable) {
@@ -457,7 +458,7 @@ class SuspendActionLambda : vx5, wo2 {
                     }
                     1 -> try {
                         result.getOrThrow()
-                        result as HomeSummary
+                        result as AdminPricing
                     } catch (c: CancellationException) {
                         throw c
                     } catch (t: Throwable) {
@@ -466,15 +467,15 @@ class SuspendActionLambda : vx5, wo2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 if (outcome !is p65) {
-                    val summary = outcome as HomeSummary
+                    val summary = outcome as AdminPricing
                     val uiState = capturedPlaybackTracker.uiState
                     // Each retry rebuilds newState from a freshly read current, so an update made
                     // by someone else between the read and l is not overwritten.
                     do {
                         val current = uiState.value
-                        val newState = HomeUiState.copy(
-                            current as HomeUiState, null, null, false, false, null, null, false, null, null,
-                            summary.count, summary, null, null, false, null, null, null, null, null, null, false,
+                        val newState = ManualBookingState.copy(
+                            current as ManualBookingState, null, null, false, false, null, null, false, null, null,
+                            summary.defaultSlotPriceRub, summary, null, null, false, null, null, null, null, null, null, false,
                             null, false, null, null, null, null, false, false, null, -24577, 15
                         )
                     } while (!uiState.l(current, newState))
@@ -732,6 +733,12 @@ class SuspendActionLambda : vx5, wo2 {
             // RemoteSuccess or RemoteError in the current BookingDetailsUiState, and failures
             // other than cancellation never escape.
             19 -> {
+                // This load is SessionDetailViewModel's (it builds body 19 as CoroutineScopeKt2): CoroutineScopeKt2
+                // (main) runs it there. The first commit's steps stay below in a comment, as it wrote them.
+                if (lambdaState == 1) return result.getOrThrow().let { Unit }
+                lambdaState = 1
+                return callSuspend(this) { coroutineScope { CoroutineScopeKt2(capturedReceiver as SessionDetailViewModel)(this) } }
+                /* Run by CoroutineScopeKt2:
                 val state = capturedReceiver as BookingDetailsViewModel
                 val uiState = state.uiState
                 val outcome: Any? = when (lambdaState) {
@@ -776,6 +783,7 @@ class SuspendActionLambda : vx5, wo2 {
                     } while (!uiState.l(current, BookingDetailsUiState.copy(current as BookingDetailsUiState, RemoteError.INSTANCE)))
                 }
                 return Unit
+                */
             }
             // Sends xn5.a through the i member of the io5 receiver and completes when d returns.
             20 -> {

@@ -9,15 +9,18 @@ import com.weltatec.atlas.feature.admin.impl.data.api.toApiFailure
 import com.weltatec.atlas.feature.admin.impl.data.dto.TimingFileDto
 import com.weltatec.atlas.feature.admin.impl.data.dto.TimingImportDto
 import java.util.ArrayList
+import kotlin.io.encoding.Base64
+import kotlin.io.encoding.ExperimentalEncodingApi
 import kotlinx.coroutines.withContext
 
+@OptIn(ExperimentalEncodingApi::class)
 class TimingImporter(private val repository: AdminApi) {
 
-    suspend fun importTimings(raceId: String, entries: ArrayList<TimingEntry>) = try {
+    suspend fun importTimings(raceId: String, entries: ArrayList<PickedFile>) = try {
         // Files keep the order of entries, and an empty list sends an empty request; encoding runs
         // on the caller's dispatcher.
         val request = TimingImportDto(
-            entries.map { TimingFileDto(it.fileName, ContentEncoder.encode(ContentEncoder.default, it.content)) },
+            entries.map { TimingFileDto(it.name, Base64.Default.encode(it.bytes)) },
         )
         withContext(repository.dispatchers.io) {
             repository.upload(raceId, request)
