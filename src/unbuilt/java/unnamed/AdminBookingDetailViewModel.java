@@ -309,7 +309,7 @@ public final class AdminBookingDetailViewModel extends BatchLoadTarget {
             ViewModelScopes.scopeOf(this), 
             null, 
             null, 
-            new CacheWarmupCoroutine(this, null, 0), 
+            new CacheWarmupCoroutine(this, 0), 
             3
         );
     }

@@ -5,12 +5,14 @@
  */
 package unnamed
 
-internal class CacheWarmupCoroutine(
-  private val owner: ScreenModel,
-  private val kind: Int,
-) : suspend (TaskScope) -> Unit {
+import kotlinx.coroutines.CoroutineScope
 
-  override suspend fun invoke(scope: TaskScope) {
+internal class CacheWarmupCoroutine(
+  private val owner: AdminBookingDetailViewModel,
+  private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+  override suspend fun invoke(scope: CoroutineScope) {
     when (kind) {
       0 -> {
         val source = owner.sc.execute()
