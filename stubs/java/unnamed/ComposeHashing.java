@@ -64,4 +64,15 @@ public final class ComposeHashing {
     public static String l(ComposerImpl composer, int key, BookingError text, Composer textComposer, boolean unused) {
         return StringBuilderHelper.resolveInGroup(composer, key, text, textComposer, unused);
     }
+
+    /** Runs a composable slot with its changed bits, then closes the group opened for it. */
+    public static void r(int changed, Object content, Object composer, boolean unused) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        ((ComposerImpl) composer).end(false);
+    }
+
+    /** Three strings joined (the batch codes' prefix, dash and number part). */
+    public static String C(String first, String second, String third) {
+        return first + second + third;
+    }
 }

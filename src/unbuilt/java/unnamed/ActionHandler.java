@@ -465,12 +465,12 @@ public final class ActionHandler extends FunctionReference2 implements Function1
    }
 
    /**
-    * Identical to emitSignal; kept as a separate entry point for case 18.
+    * The schedule's events (case 18) go to ScheduleViewModel's store.
     */
    private final Object emitMessage(Object input) {
-      AdminUiEvent event = (AdminUiEvent)input;
-      ForwardingInvoker invoker = (ForwardingInvoker)this.receiver;
-      invoker.sendChannel.send(event);
+      TrackDayUiAction event = (TrackDayUiAction)input;
+      ScheduleViewModel invoker = (ScheduleViewModel)this.receiver;
+      invoker.dispatch(event);
       return jd6.a;
    }
 
@@ -544,7 +544,7 @@ public final class ActionHandler extends FunctionReference2 implements Function1
     */
    private final Object setBusy(Object input) {
       boolean busy = (Boolean)input;
-      ss5 state = ((ManualBookingViewModel)this.receiver).state;
+      ss5 state = ((AdminBookingViewModel)this.receiver).state;
       Object current;
       // The empty loop body is deliberate: the condition itself reads the state, builds the copy
       // and retries until l accepts it.
@@ -560,7 +560,7 @@ public final class ActionHandler extends FunctionReference2 implements Function1
     */
    private final Object setInputValue(Object input) {
       String text = (String)input;
-      ManualBookingViewModel viewModel = (ManualBookingViewModel)this.receiver;
+      AdminBookingViewModel viewModel = (AdminBookingViewModel)this.receiver;
       ss5 state = viewModel.state;
       Object current;
       while (!state.l(current = state.getValue(), ManualBookingState.copy((ManualBookingState)current, null, null, false, false, null, null, false, null, null, 0, null, null, null, false, null, null, null, null, null, null, false, text, false, null, null, null, null, false, false, null, -167772161, 15))) {
@@ -1430,7 +1430,7 @@ public final class ActionHandler extends FunctionReference2 implements Function1
       // "123", and that string goes into one ManualBookingState slot.
       default: {
          String text = (String)o;
-         ManualBookingViewModel viewModel = (ManualBookingViewModel)this.receiver;
+         AdminBookingViewModel viewModel = (AdminBookingViewModel)this.receiver;
          ss5 state = viewModel.state;
          Object current;
          ManualBookingState booking;
