@@ -440,14 +440,14 @@ class SuspendActionLambda : vx5, wo2 {
             // summary.count and summary into the current HomeUiState. Unlike the leaderboard and
             // booking bodies, a failure leaves uiState untouched.
             9 -> {
-                val capturedPlaybackTracker = capturedReceiver as HomeViewModel
+                val capturedPlaybackTracker = capturedReceiver as AdminBookingViewModel
                 val outcome: Any? = when (lambdaState) {
                     0 -> {
                         result.getOrThrow()
                         try {
-                            val summaryUseCase = capturedPlaybackTracker.summaryUseCase
+                            val summaryUseCase = capturedPlaybackTracker.catalog
                             lambdaState = 1
-                            val res = summaryUseCase.repository.fetchSummary(this)
+                            val res = callSuspend(this) { summaryUseCase.getPricing() }
                             if (res === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             res as AdminPricing
                         } catch (c: CancellationException) {
@@ -468,7 +468,7 @@ class SuspendActionLambda : vx5, wo2 {
                 }
                 if (outcome !is p65) {
                     val summary = outcome as AdminPricing
-                    val uiState = capturedPlaybackTracker.uiState
+                    val uiState = capturedPlaybackTracker.state
                     // Each retry rebuilds newState from a freshly read current, so an update made
                     // by someone else between the read and l is not overwritten.
                     do {
