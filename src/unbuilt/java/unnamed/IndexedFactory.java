@@ -72,7 +72,7 @@ public final class IndexedFactory implements Function2 {
                 // A track day's slots (FilterState's registration).
                 return new AdminSlotsViewModel((AdminSlotsDirection) first(scope, parameters, AdminSlotsDirection.class), (AdminCatalogRepository) get(scope, AdminCatalogRepository.class), (AdminCacheRepository) get(scope, AdminCacheRepository.class), (BookingCoordinator) get(scope, BookingCoordinator.class));
             case 15:
-                return new ProgressTracker((SlotFormArgs) first(scope, parameters, SlotFormArgs.class), (SlotCreator) get(scope, SlotCreator.class), (SlotUpdater) get(scope, SlotUpdater.class));
+                return new ProgressTracker((SlotFormArgs) first(scope, parameters, SlotFormArgs.class), (AdminBookingsSource) get(scope, AdminBookingsSource.class), (OrderRepository) get(scope, OrderRepository.class));
             case 16:
                 return new SlotGeneratorViewModel((GenerateSlotsArgs) first(scope, parameters, GenerateSlotsArgs.class), (SlotGenerator) get(scope, SlotGenerator.class));
             case 17: {
