@@ -8,6 +8,11 @@ public final class v61 {
     /** Cache of an app icon, built on first use by IconComposableLambda. */
     public static d33 f;
 
+    /** The app's money text under this R8 name (ComposeUtils3.formatCurrency): see tz3.format. */
+    public static String j0(tz3 money) {
+        return money.format();
+    }
+
     private v61() {
     }
 

@@ -18,6 +18,11 @@ public final class vy1 {
         x26.b("Loading", modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
+    /** The same indicator in one of the spinner sizes (the hubs' loading rows). */
+    public static void e(hz3 modifier, SpinnerSize size, long color, long trackColor, Object composer, int changed, int defaults) {
+        x26.b("Loading", modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
     /**
      * material3's modal pane under this R8 name (the update dialog, ComposeScreens' sheet): a dialog pane over the
      * screen, dismissed through onDismissRequest, holding content. The two flags only shape its look.

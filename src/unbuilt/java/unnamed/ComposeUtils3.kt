@@ -275,6 +275,8 @@ fun removeBefore(list: MutableList<h93>, i: Int, j: Int) {
 }
 
 */
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+   (kotlinx.coroutines' flow collectWhile: the abort exception of a collector that stopped early; nothing calls it.)
 /**
  * Runs the j object built from block and preconditionValidator through v61.E once. An fc0 thrown
  * from it ends the call normally, and any other throwable propagates to the caller.
@@ -286,6 +288,7 @@ suspend fun runWithRetry(block: ho2, preconditionValidator: wo2) {
       // fc0 failures are deliberately ignored
    }
 }
+*/
 
 /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
 /**
@@ -1012,7 +1015,7 @@ fun AdminBookingsScreen(composer: hn1, changed: Int) {
    if (c.O(changed and 1, changed != 0)) {
       // Passes a one-element array holding yv.b, a fixed name string and h74.e to k71.c with flags
       // 432. The stored replay object is u2 with index 2.
-      k71.c(arrayOf<rd5>(yv.b), "AdminBookingsScreen", h74.e, c, 432)
+      k71.c(arrayOf<rd5>(yv.b), "AdminBookingsScreen", DestinationScreens.adminBookingsContent, c, 432)
    } else {
       c.R()
    }

@@ -167,3 +167,46 @@ class k10(private val changed: Int, private val kind: Int) : Function2<Any?, Any
         return Unit
     }
 }
+
+class hn(
+    private val text: String,
+    private val buttonText: String,
+    private val onClick: ho2,
+    private val changed: Int,
+    private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        check(kind == 0) { "hn kind $kind" }
+        TextWithActionButton(text, buttonText, onClick, composer as hn1, qu4.v(changed or 1))
+        return Unit
+    }
+}
+
+/** Kind 1 CaptionText's restart. */
+class c10(private val text: String, private val changed: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        check(kind == 1) { "c10 kind $kind" }
+        CaptionText(text, composer as hn1, qu4.v(changed or 1))
+        return Unit
+    }
+}
+
+/**
+ * ff's restart form (text, changed, kind): R8 merged these restarts into ff, whose (text, kind) form
+ * (in the build) draws dialog texts. Kind 3 OverlineText, 4 SecondaryText.
+ */
+fun ff(text: String, changed: Int, kind: Int): Function2<Any?, Any?, Any?> = { composer, _ ->
+    when (kind) {
+        3 -> OverlineText(text, composer as hn1, qu4.v(changed or 1))
+        4 -> SecondaryText(text, composer as hn1, qu4.v(changed or 1))
+        else -> throw IllegalStateException("ff kind $kind")
+    }
+    Unit
+}
+
+/** f6's restart form (changed, kind, target); f6 (kind, onClick) is in the build. Kind 3 ActionStateScreen. */
+fun f6(changed: Int, kind: Int, target: Any?): Function2<Any?, Any?, Any?> = { composer, _ ->
+    check(kind == 3) { "f6 kind $kind" }
+    ActionStateScreen(target as ho2, composer as hn1, qu4.v(changed or 1))
+    Unit
+}

@@ -128,6 +128,8 @@ public final class DestinationScreens {
     public static final ComposableBlock certificatesContent = new ComposableBlock(1374090119, new ComposeScreenLambda(27), false);
     public static final ComposableBlock certificatePurchaseContent = new ComposableBlock(1374090120, new ComposeScreenLambda(26), false);
     // ComposeUtils3.AppUpdateHost's content (uy4.c there): the app-update view model's banner, ComposeScreenLambda 1.
+    // ComposeUtils3.AdminBookingsScreen's content (h74.e there): the admin bookings list, ComposeScreenLambda 6.
+    public static final ComposableBlock adminBookingsContent = new ComposableBlock(-1030369915, new ComposeScreenLambda(6), false);
     public static final ComposableBlock appUpdateContent = new ComposableBlock(-504423377, new ComposeScreenLambda(1), false);
 
     private static void directionScreen(Object direction, rd5[] features, String name, int lambdaKind, int restartKind, hn1 composer, int changed) {
