@@ -10,4 +10,9 @@ public final class hv4 {
     public static void d(Object composer, hz3 modifier) {
         UiLayouts.emit(composer, modifier, null, null);
     }
+
+    /** Compose UI's rememberVectorPainter under this R8 name. */
+    public static VectorPainter A(Object vector, Object composer) {
+        return new VectorPainter((ImageVector) vector);
+    }
 }

@@ -16,4 +16,11 @@ public class v51 {
     public static Object Q(NavBackStackEntry entry, KClass route) {
         return NavBackStackEntryKt.toRoute(entry, route);
     }
+
+    /** The check mark icon (the app's checkbox): a named placeholder of material-icons' Check. */
+    public static final VectorIcon checkIcon = new VectorIcon("Check", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+
+    public static d33 v() {
+        return checkIcon;
+    }
 }

@@ -22,4 +22,9 @@ public class zi6 {
     public static void u(Object key, so2 effect, hn1 composer) {
         EffectsKt.DisposableEffect(key, (Function1) effect, ((UiComposer) composer).composer, 0);
     }
+
+    /** Compose foundation's toggleable under this R8 name: a click sends the value's opposite. */
+    public static hz3 O(hz3 modifier, boolean value, boolean unused, t75 role, Function1 onValueChange, int defaults) {
+        return p55.A(modifier, true, null, () -> onValueChange.invoke(!value), 2);
+    }
 }

@@ -210,3 +210,18 @@ fun f6(changed: Int, kind: Int, target: Any?): Function2<Any?, Any?, Any?> = { c
     ActionStateScreen(target as ho2, composer as hn1, qu4.v(changed or 1))
     Unit
 }
+
+/** Kind 3 ScreenContent's restart (the admin bookings list). */
+class r2(
+    private val state: Any?,
+    private val messageState: np5,
+    private val onEvent: so2,
+    private val changed: Int,
+    private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        check(kind == 3) { "r2 kind $kind" }
+        ScreenContent(state as uk, messageState, onEvent, composer as hn1, qu4.v(changed or 1))
+        return Unit
+    }
+}
