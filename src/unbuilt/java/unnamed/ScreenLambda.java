@@ -2181,8 +2181,8 @@ public final class ScreenLambda implements TriFunction {
                             composer.updateRememberedValue(parametersValue);
                         }
                         Callback parameters = (Callback) parametersValue;
-                        AdminManualBookingViewModel viewModel = (AdminManualBookingViewModel) ViewModelResolver.resolve(
-                                ClassRef.of(AdminManualBookingViewModel.class), owner.getViewModelStore(), key, extras, koinScope, parameters);
+                        AdminBookingViewModel viewModel = (AdminBookingViewModel) ViewModelResolver.resolve(
+                                ClassRef.of(AdminBookingViewModel.class), owner.getViewModelStore(), key, extras, koinScope, parameters);
                         ObservedState uiState = ComposeRuntime.collectAsState(viewModel.state, composer);
                         NavigationHost navigation = (NavigationHost) composer.consume(NavigationLocals.LOCAL_NAVIGATOR);
                         Object hostValue = composer.rememberedValue();
@@ -2258,7 +2258,7 @@ public final class ScreenLambda implements TriFunction {
                         ComposeRuntime.updateNode(composer, UiNodeSetters.SET_MODIFIER, boxMaterialized);
                         ManualBookingState current = (ManualBookingState) uiState.getValue();
                         // The action holder is created anew on every pass and is not remembered.
-                        ManualBookingActions actions = new ManualBookingActions(viewModel);
+                        AdminFormCallbacks actions = new AdminFormCallbacks(viewModel);
                         // The submit action is rebuilt when the collected state object, the view
                         // model or navigation changes.
                         boolean submitKeysChanged = composer.changedInstance(uiState) | composer.changed(viewModel) | composer.changed(navigation);
