@@ -21,8 +21,7 @@ class AdminManualBookingTest {
 
     @After fun stop() = AtlasServer.stop()
 
-    @Test
-    fun anOrderIsCreatedForAFoundUser() {
+    private fun pickedSeat(): kotlin.Pair<AdminBookingViewModel, AdminSlot> {
         runBlocking { http.signIn("admin@atlas.test") }
         val db = Database(SqlDriver(RuntimeEnvironment.getApplication(), null), null, 20)
         db.execute(null, "CREATE TABLE IF NOT EXISTS CacheTimestamp (key TEXT PRIMARY KEY, timestamp INTEGER NOT NULL)", null)
@@ -45,6 +44,12 @@ class AdminManualBookingTest {
         val slot = vm.uiState.value.slots.filterIsInstance<AdminSlot>().first { it.capacityLeft >= 1 }
         vm.onSlotSeatsChanged(slot.id, "TRACK_SESSION", 1)
         assertEquals(slot.priceRub, vm.uiState.value.positions.filterIsInstance<ManualPosition>().single().pricePerSeatRub)
+        return vm to slot
+    }
+
+    @Test
+    fun anOrderIsCreatedForAFoundUser() {
+        val (vm, slot) = pickedSeat()
         vm.onNextStep()
 
         // The client search finds the user by the typed query; picking it fills the client (ActionInvoker 5).
@@ -69,5 +74,18 @@ class AdminManualBookingTest {
         assertEquals(listOf(slot.id to 1), order.bookings.map { it.slotId to 1 })
         assertEquals(slot.priceRub, order.amountRub)
         assertEquals("PENDING", order.status)
+    }
+
+    @Test
+    fun aSlotClosedMeanwhileShowsTheConflictAndCreatesNothing() {
+        val (vm, slot) = pickedSeat()
+        vm.state.value = BookingFormState.copy(vm.uiState.value, BookingStep.PAYMENT, null, false, false, null, null, false, null, null, 0, null,
+            ItemOrigin.NEW, null, false, null, null, "new@atlas.test", null, null, null, true, null, false, null, null, null, null, false, false, null, -17858577, 15)
+        State.slots.getValue(slot.id).status = "UNAVAILABLE"
+        val before = State.orders.keys.toSet()
+        vm.onSubmit()
+        awaitMain { !vm.uiState.value.submitting }
+        assertEquals(TextLabel(StringResourceFactory4(13).invoke() as StringResource), vm.uiState.value.submitError)
+        assertEquals(before, State.orders.keys)
     }
 }
