@@ -1,14 +1,13 @@
 /*
  * Stand-in for material3's DropdownMenu (menu) and DropdownMenuItem (item); the first commit's own
  * copy (PanelComposables) is left out. A menu is a pane of the tree while expanded, dismissed by
- * back; an item is a clickable node holding its text and leading icon. As in the copy, an item is
- * enabled unless the caller passes its own defaults (bit 0 of changed) with enabled false.
+ * back (its content gets the column scope); an item is a clickable node holding its text and
+ * leading icon. As in the copy, an item is enabled unless the caller passes its own defaults (bit 0
+ * of changed) with enabled false.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 public final class DropdownMenus {
     private DropdownMenus() {
@@ -21,13 +20,8 @@ public final class DropdownMenus {
             return;
         }
         hz3 base = modifier == null ? ez3.a : modifier;
-        UiLayouts.emit(composer, base.d(UiSemantics.pane("menu", onDismissRequest)), null, () -> {
-            if (content instanceof Function3) {
-                ((Function3) content).invoke(null, composer, 0);
-            } else {
-                UiLayouts.content(composer, content);
-            }
-        });
+        UiLayouts.emit(composer, base.d(UiSemantics.pane("menu", onDismissRequest)), null,
+                () -> UiLayouts.content(composer, content));
     }
 
     public static void item(Object text, Function0 onClick, hz3 modifier, Object leadingIcon, boolean enabled, Object colors,

@@ -465,12 +465,12 @@ public final class ActionHandler extends FunctionReference2 implements Function1
    }
 
    /**
-    * Identical to emitSignal; kept as a separate entry point for case 18.
+    * The schedule's events (case 18) go to ScheduleViewModel's store.
     */
    private final Object emitMessage(Object input) {
-      AdminUiEvent event = (AdminUiEvent)input;
-      ForwardingInvoker invoker = (ForwardingInvoker)this.receiver;
-      invoker.sendChannel.send(event);
+      TrackDayUiAction event = (TrackDayUiAction)input;
+      ScheduleViewModel invoker = (ScheduleViewModel)this.receiver;
+      invoker.dispatch(event);
       return jd6.a;
    }
 
@@ -1195,7 +1195,7 @@ public final class ActionHandler extends FunctionReference2 implements Function1
                      } else {
                         kotlinx.coroutines.flow.Flow progress = viewModel.downloader.download(release);
                         StateCollector collector = new StateCollector(viewModel, null, 7);
-                        viewModel.downloadJob = j71.R(new FlowOperator(progress, collector, 4), y21.x(viewModel));
+                        viewModel.downloadJob = j71.R(kotlinx.coroutines.flow.FlowKt.onEach(progress, collector), y21.x(viewModel));
                      }
                   }
                }

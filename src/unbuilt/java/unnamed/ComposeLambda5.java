@@ -6,7 +6,8 @@
  * mask and the composer allow it. Screen-level bodies resolve a view model from the current
  * ViewModelStoreOwner, collect its uiState, remember callbacks in composer slots and pass them to
  * a screen composable. Slot reads are positional, so the order of remember blocks in each body
- * must stay fixed.
+ * must stay fixed. The default body (kotlinx-coroutines' undelivered-element hook) is left out of the
+ * build in place.
  */
 package unnamed;
 
@@ -360,7 +361,7 @@ public final class ComposeLambda5 implements Function3 {
      * AdminComponents.tabsScaffold.
      */
     private final Object renderPartnerTabs(Object receiver, Object composerArg, Object changedArg) {
-        AdminTabList tabs = (AdminTabList) this.target;
+        List tabs = (List) this.target;
         AdminPermissions permissions = (AdminPermissions) capture;
         ComposeContext composerRef = (ComposeContext) composerArg;
         ProvidableCompositionLocal navigatorKey = NavigationLocals.LOCAL_NAVIGATOR;
@@ -382,10 +383,10 @@ public final class ComposeLambda5 implements Function3 {
         // [PARTNERS, PROMO] stops on the second entry, while a name that matches no tab ends the
         // walk with found null.
         ListIterator iterator = tabs.listIterator(0);
-        ValueHolder action;
+        TabTopAction action;
         Object found;
         do {
-            TabIterator tabIterator = (TabIterator) iterator;
+            ListIterator tabIterator = iterator;
             boolean hasNext = tabIterator.hasNext();
             action = null;
             if (!hasNext) {
@@ -393,18 +394,18 @@ public final class ComposeLambda5 implements Function3 {
                 break;
             }
             found = tabIterator.next();
-        } while (!ObjectsUtil.areEqual(((AdminTab) found).name(), (String) selectedName.getValue()));
-        AdminTab tab = (AdminTab) found;
+        } while (!ObjectsUtil.areEqual(((AdminCardTab) found).name(), (String) selectedName.getValue()));
+        AdminCardTab tab = (AdminCardTab) found;
         // A missing or stale selection falls back to the first tab, so tabs is expected to hold at
         // least one entry by this point.
         if (tab == null) {
-            tab = (AdminTab) CollectionUtils2.first(tabs);
+            tab = (AdminCardTab) CollectionUtils2.first(tabs);
         }
         StateViewModel partnersViewModel;
         // The partners view model exists only when the tab list contains PARTNERS. It is resolved
         // with a null key and no parameters supplier, and each branch uses its own replace group
         // to keep the later slots aligned.
-        if (tabs.contains(AdminTab.PARTNERS)) {
+        if (tabs.contains(AdminCardTab.PARTNERS)) {
             composer.startReplaceGroup(-258744212);
             ViewModelStoreOwner owner = ViewModelLocals.current(composer);
             if (owner == null) {
@@ -470,11 +471,11 @@ public final class ComposeLambda5 implements Function3 {
                 break;
             case PARTNERS:
                 if (onAddPartner != null) {
-                    action = new ValueHolder((StringKey) ResourceKeys.partnersAction.getValue(), onAddPartner);
+                    action = new TabTopAction((StringKey) ResourceKeys.partnersAction.getValue(), onAddPartner);
                 }
                 break;
             case PROMO:
-                action = new ValueHolder((StringKey) CommonResourceKeys.promoAction.getValue(), onCreatePromo);
+                action = new TabTopAction((StringKey) CommonResourceKeys.promoAction.getValue(), onCreatePromo);
                 break;
             default:
                 ErrorReporter.noWhenBranch();
@@ -804,7 +805,7 @@ public final class ComposeLambda5 implements Function3 {
                 composer.updateRememberedValue(effectCached);
             }
             ComposeScreens.launchedEffect(composer, (Function2) effectCached, viewModel);
-            PartnerDetailValue uiState = (PartnerDetailValue) state.getValue();
+            Object uiState = state.getValue();
             boolean canEdit = permissions.canManageBonusPacks;
             // wide is true when the current size class reports expanded. It is read on every run,
             // so a size change updates the layout choice.
@@ -851,7 +852,7 @@ public final class ComposeLambda5 implements Function3 {
             Function1 onOpenItem = (Function1) openCached;
             // PartnerActions bundles the five callbacks in a fixed argument order: back, event,
             // primary, secondary and open item.
-            PartnerDetailScreens.screen(uiState, canEdit, wide, new PartnerActions(onBack, onEvent, onNavigatePrimary, onNavigateSecondary, onOpenItem), composer, 0);
+            PartnerDetailScreens.PartnerDetailBody(uiState, canEdit, wide, new PartnerDetailActions(onBack, onEvent, onNavigatePrimary, onNavigateSecondary, onOpenItem), composer, 0);
             return UnitResult.INSTANCE;
         }
         ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1056,18 +1057,18 @@ public final class ComposeLambda5 implements Function3 {
                 composer.updateRememberedValue(effectCached);
             }
             ComposeScreens.launchedEffect(composer, (Function2) effectCached, viewModel);
-            SlotState uiState = (SlotState) state.getValue();
-            SlotContent content;
+            AdminSlotsUiState uiState = (AdminSlotsUiState) state.getValue();
+            AdminSlotsUiState.Content content;
             // Only a SlotContent state carries an error. Any other SlotState leaves content null,
             // which in turn makes error null.
-            if (uiState instanceof SlotContent) {
-                content = (SlotContent) uiState;
+            if (uiState instanceof AdminSlotsUiState.Content) {
+                content = (AdminSlotsUiState.Content) uiState;
             } else {
                 content = null;
             }
             BookingError error;
             if (content != null) {
-                error = content.error;
+                error = content.getError();
             } else {
                 error = null;
             }
@@ -1093,7 +1094,7 @@ public final class ComposeLambda5 implements Function3 {
             // The date shown in the header is parsed from the direction's ISO date string with
             // LocalDate.Companion and then formatted as a full date on every run.
             String slotDateDisplay = DateFormats.fullDate(LocalDates.parse(LocalDate.Companion, direction.getDateIso())).resolve(composer);
-            SlotState currentState = (SlotState) state.getValue();
+            AdminSlotsUiState currentState = (AdminSlotsUiState) state.getValue();
             boolean backChanged = composer.changedInstance(navigator);
             Object backCached = composer.rememberedValue();
             if (backChanged || backCached == empty) {
@@ -1170,8 +1171,8 @@ public final class ComposeLambda5 implements Function3 {
             // The screen, dialogs and sheets each call state.getValue() on their own. The sheets
             // receive the direction's stability bits combined with 0x1000 as their changed mask.
             SlotsScreenContent.screen(slotDateDisplay, currentState, permissions, snackbar, onBack, onAddSlot, onGenerate, onEditSlot, onDeleteSlot, onOpenBooking, onBookingsRetry, onRefresh, (Function0) (FunctionRef) retryCached, composer, 3072);
-            SlotsScreenContent.dialogs((SlotState) state.getValue(), viewModel, composer, 64);
-            SlotsScreenContent.sheets(direction, permissions, (SlotState) state.getValue(), viewModel, composer, stable | 0x1000);
+            SlotsScreenContent.dialogs((AdminSlotsUiState) state.getValue(), viewModel, composer, 64);
+            SlotsScreenContent.sheets(direction, permissions, (AdminSlotsUiState) state.getValue(), viewModel, composer, stable | 0x1000);
             return UnitResult.INSTANCE;
         }
         ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1908,14 +1909,14 @@ public final class ComposeLambda5 implements Function3 {
                             composer.updateRememberedValue(effectCached);
                         }
                         ComposeScreens.launchedEffect(composer, (Function2) effectCached, viewModel);
-                        BonusBatchUiState uiState = (BonusBatchUiState) state.getValue();
-                        BonusBatchContent content;
-                        if (uiState instanceof BonusBatchContent) {
-                            content = (BonusBatchContent) uiState;
+                        Object uiState = state.getValue();
+                        Content2 content;
+                        if (uiState instanceof Content2) {
+                            content = (Content2) uiState;
                         } else {
                             content = null;
                         }
-                        BookingError error = content != null ? content.error : null;
+                        BookingError error = content != null ? content.message : null;
                         boolean dismissChanged = composer.changedInstance(viewModel);
                         Object dismissCached = composer.rememberedValue();
                         if (dismissChanged || dismissCached == empty) {
@@ -1923,7 +1924,7 @@ public final class ComposeLambda5 implements Function3 {
                             composer.updateRememberedValue(dismissCached);
                         }
                         AdminComponents.errorSnackbar(error, snackbar, (Function0) dismissCached, composer, 48);
-                        BonusBatchUiState currentState = (BonusBatchUiState) state.getValue();
+                        Object currentState = state.getValue();
                         boolean canEdit = permissions.canManageBonusPacks;
                         boolean wide = MvSection.current(composer, 1).sizeClass.isExpanded();
                         boolean eventChanged = composer.changedInstance(viewModel);
@@ -1948,7 +1949,7 @@ public final class ComposeLambda5 implements Function3 {
                             openCached = new CallbackLambda(navigator, 0);
                             composer.updateRememberedValue(openCached);
                         }
-                        BonusBatchScreen.content(currentState, canEdit, wide, snackbar, onEvent, onBack, (Function1) openCached, composer, 3072);
+                        BonusBatchScreens.BatchDetailContent(currentState, canEdit, wide, snackbar, onEvent, onBack, (Function1) openCached, composer, 3072);
                     } else {
                         // Instead of returning at once, this case sets result to null, and the
                         // shared return below hands that null back.
@@ -1991,14 +1992,14 @@ public final class ComposeLambda5 implements Function3 {
                             composer.updateRememberedValue(effectCached);
                         }
                         ComposeScreens.launchedEffect(composer, (Function2) effectCached, viewModel);
-                        BonusPackUiState uiState = (BonusPackUiState) state.getValue();
-                        BonusPackContent content;
-                        if (uiState instanceof BonusPackContent) {
-                            content = (BonusPackContent) uiState;
+                        Object uiState = state.getValue();
+                        ScreenStateContent content;
+                        if (uiState instanceof ScreenStateContent) {
+                            content = (ScreenStateContent) uiState;
                         } else {
                             content = null;
                         }
-                        BookingError error = content != null ? content.error : null;
+                        BookingError error = content != null ? content.message : null;
                         boolean dismissChanged = composer.changedInstance(viewModel);
                         Object dismissCached = composer.rememberedValue();
                         if (dismissChanged || dismissCached == empty) {
@@ -2006,7 +2007,7 @@ public final class ComposeLambda5 implements Function3 {
                             composer.updateRememberedValue(dismissCached);
                         }
                         AdminComponents.errorSnackbar(error, snackbar, (Function0) dismissCached, composer, 48);
-                        BonusPackUiState currentState = (BonusPackUiState) state.getValue();
+                        Object currentState = state.getValue();
                         boolean canEdit = permissions.canManageBonusPacks;
                         boolean wide = MvSection.current(composer, 1).sizeClass.isExpanded();
                         boolean eventChanged = composer.changedInstance(viewModel);
@@ -2041,7 +2042,7 @@ public final class ComposeLambda5 implements Function3 {
                         Function1 onOpenItem = (Function1) openCached;
                         // PackActions bundles the event, back, link and open-item callbacks in
                         // that order.
-                        BonusPackScreen.content(currentState, canEdit, wide, snackbar, new PackActions(onEvent, onBack, onOpenLink, onOpenItem), composer, 3072);
+                        BonusPackDetailComposables.renderPackDetail(currentState, canEdit, wide, snackbar, new DetailCallbacks(onEvent, onBack, onOpenLink, onOpenItem), composer, 3072);
                     } else {
                         ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         result = null;
@@ -2198,6 +2199,9 @@ public final class ComposeLambda5 implements Function3 {
                 return renderTwoLabels(receiver, composerArg, changedArg);
             case 28:
                 return renderBookingPositions(receiver, composerArg, changedArg);
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               The default body is kotlinx-coroutines' cancellation hook for an undelivered element (the
+               served library has its own); no app code builds it.
             // Any switchIndex outside 0 to 28 lands here. target is treated as an Function1
             // handler and passed with capture and the FailureContext in the third argument to
             // SharedFunctions.handleFailure.
@@ -2208,6 +2212,9 @@ public final class ComposeLambda5 implements Function3 {
                     SharedFunctions.handleFailure(handler, captured, (FailureContext) changedArg);
                     return result;
                 }
+            */
+            default:
+                return result;
         }
     }
 

@@ -275,6 +275,8 @@ fun removeBefore(list: MutableList<h93>, i: Int, j: Int) {
 }
 
 */
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+   (kotlinx.coroutines' flow collectWhile: the abort exception of a collector that stopped early; nothing calls it.)
 /**
  * Runs the j object built from block and preconditionValidator through v61.E once. An fc0 thrown
  * from it ends the call normally, and any other throwable propagates to the caller.
@@ -286,6 +288,7 @@ suspend fun runWithRetry(block: ho2, preconditionValidator: wo2) {
       // fc0 failures are deliberately ignored
    }
 }
+*/
 
 /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
 /**
@@ -1012,7 +1015,7 @@ fun AdminBookingsScreen(composer: hn1, changed: Int) {
    if (c.O(changed and 1, changed != 0)) {
       // Passes a one-element array holding yv.b, a fixed name string and h74.e to k71.c with flags
       // 432. The stored replay object is u2 with index 2.
-      k71.c(arrayOf<rd5>(yv.b), "AdminBookingsScreen", h74.e, c, 432)
+      k71.c(arrayOf<rd5>(yv.b), "AdminBookingsScreen", DestinationScreens.adminBookingsContent, c, 432)
    } else {
       c.R()
    }
@@ -1225,7 +1228,7 @@ fun AppUpdateContent(state: cq0, onEvent: so2, composer: hn1, changed: Int) {
                onDismiss = t60(5, onEvent)
                c.h0(onDismiss)
             }
-            vy1.d(onDismiss as ho2, null, false, false, m51.G(-161302985, ComposeLambda5(state, 25, onEvent), c), c, 24576, 14)
+            vy1.d(onDismiss as ho2, null, false, false, m51.G(-161302985, UpdateDialogContent(state, onEvent), c), c, 24576, 14)
             c.p(false)
          } else {
             if (state !is bq0) {
@@ -1258,7 +1261,7 @@ fun AppUpdateHost(composer: hn1, changed: Int) {
    if (c.O(changed and 1, changed != 0)) {
       // Same shape as AdminBookingsScreen, using qp0.b and uy4.c. The replay object is k10 with
       // index 5.
-      k71.c(arrayOf<rd5>(qp0.b), "AppUpdateHost", uy4.c, c, 432)
+      k71.c(arrayOf<rd5>(qp0.b), "AppUpdateHost", DestinationScreens.appUpdateContent, c, 432)
    } else {
       c.R()
    }
