@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose UI graphics' RectangleShape (z in the R8-merged h74); r is Kotlin's
- * firstOrNull of a list (R8 merged it here too); c is the app's confirm dialog.
+ * firstOrNull of a list (R8 merged it here too); c is the app's confirm dialog, e its status chip.
  */
 package unnamed;
 
@@ -27,5 +27,11 @@ public final class h74 {
             Function0<?> onDismiss, hz3 modifier, boolean flag, Object composer, int changed, int defaults) {
         ScreenComponents.confirmDialog(title, text, confirmText, dismissText, onConfirm, onDismiss, modifier, flag, composer,
                 changed, defaults);
+    }
+
+    /** The app's status chip (StatusChip.chip) under this R8 name. */
+    public static void e(String text, StatusTone tone, hz3 modifier, boolean highlighted, Object composer, int changed,
+            int defaults) {
+        StatusChip.chip(text, tone, modifier, highlighted, composer, changed, defaults);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for a class R8 merged from material3 and window helpers: g is SnackbarHost (shows the host
  * state's current message as a text node), n the window's adaptive info (n(...).a.a(): the window is
- * at least 600 dp wide).
+ * at least 600 dp wide), x Modifier.rotate(degrees) (kept on the node, not drawn).
  */
 package unnamed;
 
@@ -55,5 +55,9 @@ public final class mv4 {
         public boolean isWide() {
             return a();
         }
+    }
+
+    public static Modifier2 x(float degrees) {
+        return UiLayoutModifier.on(ez3.a, "rotate", degrees);
     }
 }

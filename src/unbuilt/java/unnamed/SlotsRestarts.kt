@@ -123,3 +123,35 @@ class r20(private val text: String, private val onClick: wo2?, private val chang
         return Unit
     }
 }
+
+/** Restart block of UiHelpers2.RaceCard (kind 0). */
+class cl(
+    private val item: sh,
+    private val state: AdminRaceCardState,
+    private val onClick: ho2,
+    private val contentDescription: so2,
+    private val changed: Int,
+    private val kind: Int,
+) : wo2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        UiHelpers2.RaceCard(item, state, onClick, contentDescription, composer as hn1, qu4.v(changed or 1))
+        return Unit
+    }
+}
+
+/** Restart block of UiHelpers2.RaceHeader (kind 0) and RaceTitle (kind 1). */
+class dl(private val item: sh, private val changed: Int, private val kind: Int) : wo2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        if (kind == 0) UiHelpers2.RaceHeader(item, composer as hn1, qu4.v(changed or 1))
+        else UiHelpers2.RaceTitle(item, composer as hn1, qu4.v(changed or 1))
+        return Unit
+    }
+}
+
+/** Restart block of UiHelpers2.RaceDetails (kind 1). */
+class s2(private val item: sh, private val raceResults: Long, private val modifier: hz3, private val changed: Int, private val kind: Int) : wo2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        UiHelpers2.RaceDetails(item, raceResults, modifier, composer as hn1, qu4.v(changed or 1))
+        return Unit
+    }
+}

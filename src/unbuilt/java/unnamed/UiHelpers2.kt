@@ -1410,7 +1410,7 @@ abstract class UiHelpers2 {
             val composerImpl = composer as rp2
             composerImpl.Y(-909278660)
             if (composerImpl.O(changed and 1, changed != 0)) {
-                k71.c(arrayOf<rd5>(xt0.b), "AuthorizationScreen", zi6.i, composerImpl, 432)
+                k71.c(arrayOf<rd5>(xt0.b), "AuthorizationScreen", UiHelpers2Contents.i, composerImpl, 432)
             } else {
                 composerImpl.R()
             }
@@ -1684,7 +1684,7 @@ abstract class UiHelpers2 {
             if (composerImpl.O(changed and 1, changed != 0)) {
                 // The fu5.O0 string is read and uppercased with Locale.ROOT on every run of the
                 // body.
-                val title = qu4.t(fu5.O0.getValue() as qv5, composerImpl).uppercase(Locale.ROOT)
+                val title = qu4.t(fu5.O0.value as qv5, composerImpl).uppercase(Locale.ROOT)
                 val muted = es0.o
                 val style = (composerImpl.j(gc6.a) as dc6).o
                 x26.b(
@@ -1821,7 +1821,7 @@ abstract class UiHelpers2 {
         }
 
         @JvmStatic
-        fun ItemState.ChevronRow(onClick: ho2, composer: hn1, changed: Int) {
+        fun DateSection.ChevronRow(onClick: ho2, composer: hn1, changed: Int) {
             val composerImpl = composer as rp2
             composerImpl.Y(145782252)
             val dirty = changed or (if (composerImpl.h(this)) 4 else 2) or (if (composerImpl.h(onClick)) 32 else 16)
@@ -1961,7 +1961,7 @@ abstract class UiHelpers2 {
                 qq0.F(composerImpl, zm1.g, hash)
                 qq0.D(composerImpl, zm1.h)
                 qq0.F(composerImpl, zm1.d, materialized)
-                val doneLabel = qu4.t(av5.F.getValue() as qv5, composerImpl)
+                val doneLabel = qu4.t(av5.F.value as qv5, composerImpl)
                 val accent = cs0.ACCENT
                 val size = ButtonSize.MD
                 // ((dirty << 3) and 0x70) moves onDone's 4/2 up to 32/16, the slot for t83.j's
@@ -1970,7 +1970,7 @@ abstract class UiHelpers2 {
                     doneLabel, onDone, o85.a(1.0f), accent, size, false, false, true, null, null, composerImpl,
                     ((dirty shl 3) and 0x70) or 0xc06c00, 864
                 )
-                val saveLabel = qu4.t(av5.c0.getValue() as qv5, composerImpl)
+                val saveLabel = qu4.t(av5.c0.value as qv5, composerImpl)
                 val outline = cs0.OUTLINE
                 // The second button uses (dirty and 0x70) unchanged, because onSaveAndPublish
                 // already sits in that slot.

@@ -2,7 +2,7 @@
  * Restart block of ComposeScreens composables under its R8 name: it keeps one call's arguments
  * with the caller's changed flags and on recomposition calls the composable again with them, the
  * changed flags passed through updateChangedFlags with the force bit set. Kinds: 14 deleteConfirmRow,
- * 28 contactDetailsCard (ComposeUtils3 and UiHelpers2 build other kinds, which their files add).
+ * 28 contactDetailsCard; UiHelpers2's 0 ActionButtons, 11 StatusChip, 12 ChevronRow (ComposeUtils3 and UiHelpers2 build other kinds, which their files add).
  */
 package unnamed;
 
@@ -22,12 +22,26 @@ public final class p2 implements Function2 {
         this.second = second;
     }
 
+    /** UiHelpers2.ActionButtons' restart (onDone, onSaveAndPublish). */
+    public p2(Object first, Object second, int changed) {
+        this(changed, 0, first, second);
+    }
+
     @Override
     public Object invoke(Object composer, Object flags) {
         int force = qu4.v(changed | 1);
         switch (kind) {
             case 14:
                 ComposeScreens.deleteConfirmRow((IconLabel) first, (ho2) second, (hn1) composer, force);
+                break;
+            case 0:
+                UiHelpers2.ActionButtons((ho2) first, (ho2) second, (hn1) composer, force);
+                break;
+            case 11:
+                UiHelpers2.StatusChip((PrimaryAction) first, (ho2) second, (hn1) composer, force);
+                break;
+            case 12:
+                UiHelpers2.ChevronRow((DateSection) first, (ho2) second, (hn1) composer, force);
                 break;
             case 28:
                 ComposeScreens.contactDetailsCard((CardDetails) first, (so2) second, (hn1) composer, force);
