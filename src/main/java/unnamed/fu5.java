@@ -1,0 +1,14 @@
+/*
+ * String accessors (Res.string lazies, R8-merged) under the short name the hubs read: O0 the admin
+ * slots list's section title (admin_track_day_slots_title, UiHelpers2.SectionTitle). Other files
+ * append the entries they read (ComposeScreens c, ComposeUtils3 T0). UiHelpers2 reads them as Kotlin
+ * lazies (.value).
+ */
+package unnamed;
+
+public final class fu5 {
+    public static final LazyValue O0 = new LazyValue(new AdminStringSupplier(29));
+
+    private fu5() {
+    }
+}
