@@ -2197,7 +2197,7 @@ abstract class UiHelpers2 {
                             composerImpl.h0(reference)
                             onSaved = reference
                         }
-                        d51.k(trackDayId, count, date, dismissAction, onSaved as ma3 as ho2, composerImpl, 0)
+                        SlotSheets.generate(trackDayId, count, date, dismissAction, onSaved as ma3 as ho2, composerImpl, 0)
                         composerImpl.p(false)
                     }
                 }
