@@ -832,13 +832,13 @@ public final class ActionDispatcher extends FunctionReference2 implements Functi
 					while (true) {
 						Object currentValue = stateFlow.getValue();
 						ActivityInput currentState = (ActivityInput) currentValue;
-						Iterable sessions = currentState.entries;
+						Iterable sessions = currentState.files;
 						ArrayList filtered = new ArrayList();
 						// Every entry whose id matches is dropped, not just the first: ids [a, b,
 						// a] with a removed leave [b].
 						for (Object item : sessions) {
 							Object s = item;
-							if (!t83.Q(((ResultEntry) s).id, sessionId)) {
+							if (!t83.Q(((PickedFile) s).name, sessionId)) {
 								filtered.add(item);
 							}
 						}
@@ -866,16 +866,16 @@ public final class ActionDispatcher extends FunctionReference2 implements Functi
 					while (true) {
 						Object currentValue = stateFlow.getValue();
 						ActivityInput currentState = (ActivityInput) currentValue;
-						ActivityTemplate template = currentState.template;
+						HeatInfo template = currentState.heatInfo;
 						ActivityInput updated = currentState;
 						// With no template, or no event whose id matches, updated stays the
 						// current state and is handed back to l unchanged.
 						if (template != null) {
-							TemplateEvent matchingEvent = null;
-							var eventIter = template.events.iterator();
+							HeatSlot matchingEvent = null;
+							var eventIter = template.slots.iterator();
 
 							while (eventIter.hasNext()) {
-								TemplateEvent e = (TemplateEvent) eventIter.next();
+								HeatSlot e = (HeatSlot) eventIter.next();
 								if (e.id == eventId) {
 									matchingEvent = e;
 									break;
@@ -886,10 +886,10 @@ public final class ActionDispatcher extends FunctionReference2 implements Functi
 								String eventName;
 								// A non-null default becomes its String.valueOf text, so a default
 								// of 5 stores "5"; otherwise the existing value field is kept.
-								if (matchingEvent.defaultValue != null) {
-									eventName = String.valueOf(matchingEvent.defaultValue);
+								if (matchingEvent.position != null) {
+									eventName = String.valueOf(matchingEvent.position);
 								} else {
-									eventName = currentState.value;
+									eventName = currentState.position;
 								}
 								// The chosen text and the matching eventId are written together in
 								// one copy.

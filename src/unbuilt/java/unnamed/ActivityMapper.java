@@ -55,24 +55,24 @@ public final class ActivityMapper implements so2 {
         TextLabel passport_title = ComposeUtils.fromSource(
                 (StringResource)ValueTypes.adminText10.getValue()
         );
-        String passport_type_string = m.passportType;
+        String passport_type_string = m.minutes;
 
         TextLabel passportSubtitle = ComposeUtils.fromSource(
                 (StringResource)LazyStrings.passportSubtitle.getValue()
         );
-        String passport_local_validation_key = m.localValidationKey;
+        String passport_local_validation_key = m.seconds;
         TextLabel localField = ComposeUtils.fromSource(
                 (StringResource)LazyStrings.localField.getValue()
         );
-        String passport_local_value = m.localValue;
+        String passport_local_value = m.milliseconds;
         TextLabel passport_birth_date = ComposeUtils.fromSource(
                 (StringResource)LazyStrings.birthDate.getValue()
         );
-        String passport_id_value = m.idValue;
+        String passport_id_value = m.position;
         TextLabel passport_id_label = ComposeUtils.fromSource(
                 (StringResource)LazyStrings.idLabel.getValue()
         );
-        String passport_id_expiration_value = m.idExpiration;
+        String passport_id_expiration_value = m.topSpeed;
         TextLabel passport_id_expiration = ComposeUtils.fromSource(
                 (StringResource)LazyStrings.expirationLabel.getValue()
         );
@@ -330,7 +330,7 @@ public final class ActivityMapper implements so2 {
         if (error_sub_title_value != null) {
             error_sub_title = new StringTextResource(error_sub_title_value);
         } else {
-            ErrorType error = m.loadError;
+            AdminResultEntryErrorType error = m.loadError;
             if (error != null) {
                 error_sub_title = errorMessage(error);
             }
@@ -363,10 +363,10 @@ public final class ActivityMapper implements so2 {
 
         // Submitting is allowed only when the input is ready and nothing is submitted, submitting
         // or uploading.
-        if (!m.isReady() || m.submitted || m.submitting || m.uploading) {
+        if (!m.isReady() || m.isLoading || m.submitting || m.uploading) {
             can_submit = false;
         }
-        boolean submitted = m.submitted;
+        boolean submitted = m.isLoading;
         boolean submitting = m.submitting;
         // The model's own error uses the same precedence for the submit error: the message string
         // first, then the mapped kind, otherwise null.
@@ -374,7 +374,7 @@ public final class ActivityMapper implements so2 {
         if (submit_error_value != null) {
             error_sub_title = new StringTextResource(submit_error_value);
         } else {
-            ErrorType submit_error = m.submitError;
+            AdminResultEntryErrorType submit_error = m.submitError;
             if (submit_error != null) {
                 error_sub_title = errorMessage(submit_error);
             } else {
@@ -389,7 +389,7 @@ public final class ActivityMapper implements so2 {
      * ErrorReporter.unexpectedValue, and null is returned only if that call returns. A null
      * argument throws NullPointerException from the switch.
      */
-    public static TextLabel errorMessage(ErrorType error) {
+    public static TextLabel errorMessage(AdminResultEntryErrorType error) {
         switch (error) {
             case CONFLICT: return ComposeUtils.fromSource((StringResource) ValueTypes.adminText16.getValue());
             case FORBIDDEN: return ComposeUtils.fromSource((StringResource) ValueTypes.adminText14.getValue());

@@ -45,7 +45,7 @@ public final class AdminResultEntryViewModel extends BatchLoadTarget {
                 "",
                 "",
                 "",
-                EmptyItemList.INSTANCE,
+                kotlin.collections.CollectionsKt.emptyList(),
                 false,
                 null,
                 null,
@@ -67,16 +67,16 @@ public final class AdminResultEntryViewModel extends BatchLoadTarget {
      * Returns the non-blank message of an API error, except for network errors.
      */
     public static final String errorMessageOf(AdminResultEntryViewModel viewModel, Throwable error) {
-        ApiException apiError;
-        if (error instanceof ApiException) {
-            apiError = (ApiException) error;
+        ApiThrowable apiError;
+        if (error instanceof ApiThrowable) {
+            apiError = (ApiThrowable) error;
         } else {
             apiError = null;
         }
         // For example, a NetworkApiException, or an ApiException whose message is null or blank,
         // yields null; any non-API error does too.
         if (apiError != null) {
-            if (apiError instanceof NetworkApiException) {
+            if (((Throwable) apiError) instanceof java.io.IOException) {
                 apiError = null;
             }
             if (apiError != null) {
@@ -92,16 +92,16 @@ public final class AdminResultEntryViewModel extends BatchLoadTarget {
     public static final AdminResultEntryErrorType errorTypeOf(AdminResultEntryViewModel viewModel, Throwable error) {
         // Checked in this order, so the first matching type wins; any other error, API or not,
         // maps to UNKNOWN.
-        if (error instanceof ForbiddenApiException) {
+        if (error instanceof ForbiddenError) {
             return AdminResultEntryErrorType.FORBIDDEN;
         }
-        if (error instanceof ValidationApiException) {
+        if (error instanceof BadRequestError) {
             return AdminResultEntryErrorType.VALIDATION;
         }
-        if (error instanceof NetworkApiException) {
+        if (error instanceof java.io.IOException) {
             return AdminResultEntryErrorType.NETWORK;
         }
-        if (error instanceof ConflictApiException) {
+        if (error instanceof ConflictError) {
             return AdminResultEntryErrorType.CONFLICT;
         }
         return AdminResultEntryErrorType.UNKNOWN;
@@ -113,7 +113,7 @@ public final class AdminResultEntryViewModel extends BatchLoadTarget {
 
     public void confirm() {
         MutableStateFlow mutableStateFlow = this.state;
-        List items = ((ActivityInput) mutableStateFlow.getValue()).items;
+        List items = ((ActivityInput) mutableStateFlow.getValue()).files;
         // With no items, the state is left unchanged and no request is launched.
         if (items.isEmpty()) {
             return;
@@ -122,12 +122,17 @@ public final class AdminResultEntryViewModel extends BatchLoadTarget {
         // rebuilt from the newer value and retried.
         while (true) {
             Object value = mutableStateFlow.getValue();
-            ActivityInput activityInputCopy = ActivityInput.copy((ActivityInput) value, null, null, null, null, null, null, null, true, null, null, null, null, false, null, null, 523263);
+            ActivityInput activityInputCopy = ActivityInput.copy$default((ActivityInput) value, null, null, null, null, null, null, null, true, null, null, null, null, false, null, null, 523263);
             if (mutableStateFlow.compareAndSet(value, activityInputCopy)) {
                 // Sends the items read before the loop, not those of the value just written.
                 ApiRequestRunner.launch(ViewModelScopes.scopeOf(this), null, null, new AdminApiContinuation2(this, items, null, 21), 3);
                 return;
             }
         }
+    }
+
+    /** The picked files changed (one was removed): the remaining ones are parsed again. */
+    public void onEntriesChanged() {
+        confirm();
     }
 }

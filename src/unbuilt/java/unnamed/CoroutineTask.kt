@@ -203,7 +203,7 @@ class CoroutineTask(private val owner: Any?, private val taskIndex: Int) : suspe
                 val result = try {
                     // The booking id comes from the screen's route. A null result means nothing
                     // was found, and then only the spinner is cleared.
-                    Result.success(o.getBookingDetailsUseCase(o.route.bookingId))
+                    Result.success(o.useCase(o.direction.bookingId))
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
@@ -212,10 +212,10 @@ class CoroutineTask(private val owner: Any?, private val taskIndex: Int) : suspe
                 result.onSuccess { details ->
                     o.state.update { state ->
                         if (details == null) {
-                            state.copy(isLoading = false)
+                            (state as ActivityInput).copy(isLoading = false)
                         } else {
                             // Split the duration into minutes, seconds and milliseconds.
-                            val duration = details.durationMillis
+                            val duration = details.bestLapMs
                             // Hours are not split out, so they fold into minutes; 3,600,000 ms
                             // gives 60 minutes.
                             val minutes = duration / 60000L
@@ -223,12 +223,12 @@ class CoroutineTask(private val owner: Any?, private val taskIndex: Int) : suspe
                             // = 5,678 and 5,678 / 1,000 = 5 seconds, and 125,678 % 1,000 = 678 ms.
                             val seconds = duration % 60000L / 1000L
                             val millis = duration % 1000L
-                            state.copy(
+                            (state as ActivityInput).copy(
                                 minutes = minutes.toString(),
                                 seconds = seconds.toString(),
                                 milliseconds = millis.toString().padStart(3, '0'),
-                                price = details.price.toString(),
-                                attempts = details.attempts?.toString() ?: "",
+                                position = details.position.toString(),
+                                topSpeed = details.topSpeedKmh?.toString() ?: "",
                                 isLoading = false,
                             )
                         }
@@ -236,7 +236,7 @@ class CoroutineTask(private val owner: Any?, private val taskIndex: Int) : suspe
                 }.onFailure {
                     // A failed load leaves any previously shown fields as they were.
                     o.state.update {
-                        it.copy(isLoading = false)
+                        (it as ActivityInput).copy(isLoading = false)
                     }
                 }
                 return Unit

@@ -273,22 +273,22 @@ public final class StateActionFunction extends FunctionReference2 implements Fun
                 }
             case 17:
                 {
-                    ActivityInputViewModel receiver = (ActivityInputViewModel) this.receiver;
+                    AdminResultEntryViewModel receiver = (AdminResultEntryViewModel) this.receiver;
                     ss5 state = receiver.state;
                     ActivityInput value = (ActivityInput) state.getValue();
                     // Nothing happens while the input is loading, already submitted or locked.
-                    if (!value.loading && !value.submitted && !value.locked) {
-                        if (!value.isValid()) {
+                    if (!value.isLoading && !value.submitting && !value.uploading) {
+                        if (!value.isReady()) {
                             Object value1;
                             // Invalid input only records InputErrorType.VALIDATION; nothing is
                             // submitted.
                             while (!state.l(value1 = state.getValue(),
                                     ActivityInput.copy$default((ActivityInput) value1, null, null, null, null, null, null, null, false, null, null,
-                                    null, null, false, InputErrorType.VALIDATION, null, 131071))) {}
+                                    null, null, false, AdminResultEntryErrorType.VALIDATION, null, 131071))) {}
                         } else {
                             // Valid input for which gw5.Q returns null is dropped, and no error is
                             // recorded.
-                            Integer parsed = gw5.Q(value.rawValue);
+                            Integer parsed = gw5.Q(value.position);
                             if (parsed != null) {
                                 int intValue = parsed;
                                 Object value1;
