@@ -53,7 +53,7 @@ data class ActivityInput(
     }
 
     /** The typed best lap in milliseconds (blank parts count as zero). */
-    private fun bestLapMs(): Long =
+    fun bestLapMs(): Long =
         (minutes.toLongOrNull() ?: 0L) * 60_000L + (seconds.toLongOrNull() ?: 0L) * 1_000L + (milliseconds.toLongOrNull() ?: 0L)
 
     companion object {

@@ -1,0 +1,57 @@
+/*
+ * Admin task bodies R8 merged into one class, each launched in a view model's scope with its owner,
+ * an argument and the kind. Kind 21 is the admin result entry's timing import
+ * (AdminResultEntryViewModel.confirm, with the picked files): the files are parsed into a heat
+ * (TimingImporter), the driver the parser suggests for this booking is picked with its position,
+ * and a failure is shown as the files' error. The other kinds (8 booking detail, 9 booking move
+ * search, 12/14/15 ActionDispatcher, 22 StateActionTask, 25 ActionCoroutine) are their owners' to
+ * add. Beside the cycle: it needs AdminResultEntryViewModel.
+ */
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+class AdminApiContinuation2(
+    private val owner: Any?,
+    private val argument: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    /** The form built with no argument. */
+    constructor(owner: Any?, completion: Continuation<*>?, kind: Int) : this(owner, null, completion, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            21 -> importTimings(owner as AdminResultEntryViewModel, argument as List<*>)
+            else -> throw IllegalStateException("AdminApiContinuation2 kind $kind")
+        }
+    }
+
+    private suspend fun importTimings(viewModel: AdminResultEntryViewModel, files: List<*>) {
+        val heat = try {
+            viewModel.analytics.importTimings(viewModel.direction.bookingId, ArrayList(files.map { it as PickedFile }))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            val kind = AdminResultEntryViewModel.errorTypeOf(viewModel, e)
+            val message = AdminResultEntryViewModel.errorMessageOf(viewModel, e)
+            viewModel.state.update { (it as ActivityInput).copy(uploading = false, loadError = kind, loadErrorMessage = message) }
+            return
+        }
+        val driver = heat.slots.firstOrNull { it.suggested }
+        viewModel.state.update {
+            val state = it as ActivityInput
+            state.copy(
+                uploading = false,
+                heatInfo = heat,
+                selectedSlotId = driver?.id,
+                position = driver?.position?.toString() ?: state.position,
+                loadError = null,
+                loadErrorMessage = null,
+            )
+        }
+    }
+}
