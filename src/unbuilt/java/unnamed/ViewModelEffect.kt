@@ -4,9 +4,10 @@
  * ComposeScreenLambda as ViewModelEffect 8-14). Each collects its view model's one-off events while
  * the screen is shown: 0 opens the bonus batch just created (as NavigationEffect 0 does); 9 and 10
  * put the release and digest screens' messages into the message state (target) the snackbar effect
- * shows; 11 opens the promo code just created; 12 and 13 hand the sign-in and certificate purchase
+ * shows; 6 closes the result entry once the result is saved (SubmitActivityAction's event);
+ * 11 opens the promo code just created; 12 and 13 hand the sign-in and certificate purchase
  * events to the navigation handler (NavigationEffect 8 and 5) on the navigator (target). Kinds 3
- * (booking detail errors), 5 (promo code detail messages), 6 (result entry), 8 (import/export) and
+ * (booking detail errors), 5 (promo code detail messages), 8 (import/export) and
  * 14 (certificates) wait for their view models' events. It stays beside the cycle because
  * NavigationEffect is in it.
  */
@@ -37,6 +38,7 @@ class ViewModelEffect(
             0 -> (viewModel as AdminBonusBatchCreateVM).events.receiveAsFlow().collect { batch ->
                 (target as NavigationHost).navigate(AdminBonusBatchDetailDirection(batch.id), ActionCallback(3) as (NavOptionsBuilder) -> Unit)
             }
+            6 -> (viewModel as AdminResultEntryViewModel).events.collect { (target as NavigationHost).popBackStack() }
             9 -> (viewModel as AppReleasesViewModel).messages.collect { (target as MutableState<Any?>).value = it }
             10 -> (viewModel as DigestTargetsViewModel).messages.collect { (target as MutableState<Any?>).value = it }
             11 -> (viewModel as AdminPromoCodeCreateViewModel).events.receiveAsFlow().collect { id ->
