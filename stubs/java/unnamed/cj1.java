@@ -9,6 +9,8 @@ public class cj1 {
     public static final long f = 0L;
     public static final long g = 16L;
     public static final long b = 0xFF000000L << 32;
+    /** White (the rank badge's text on a medal). */
+    public static final long c = 0xFFFFFFFFL << 32;
 
     public final long a;
 

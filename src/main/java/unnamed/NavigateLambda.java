@@ -2,7 +2,8 @@
  * R8-merged navigation clicks under one name, picked by kind (the hubs call the class t6; the screens
  * build it as NavigationLambda, NavigationAction, NavigationAction3, NavigatorLambda, ControllerActionLambda).
  * Kind 27: the gift certificate success page's button goes back up from it
- * (CommonUtils.CertificateSuccessScreen); kind 7, the payment page's back (ScreenLambda built it as
+ * (CommonUtils.CertificateSuccessScreen), as kind 23 does from the payment link e-mail page
+ * (ComposeUtils3.CertificatePaymentEmailSentScreen); kind 7, the payment page's back (ScreenLambda built it as
  * NavigateUpAction), likewise. Kind 6: the partners-and-promo tabs' create button opens the
  * promo code form (ComposeLambda5). The screens' back buttons go back: the admin booking detail (4),
  * partner detail (13), slots (17), bonus batch and pack detail (1, 2) (ComposeLambda5) and the admin
@@ -15,7 +16,7 @@ package unnamed;
 
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminPromoCodeCreateDirection;
 
-public final class NavigateLambda implements Callback, Supplier {
+public final class NavigateLambda implements Callback, Supplier, ho2 {
     public final NavigationHost navigator;
     public final int kind;
 
@@ -47,6 +48,7 @@ public final class NavigateLambda implements Callback, Supplier {
                 navigator.navigate(AdminPromoCodeCreateDirection.INSTANCE, null, null);
                 break;
             case 7:
+            case 23:
             case 27:
                 navigator.navigateUp();
                 break;

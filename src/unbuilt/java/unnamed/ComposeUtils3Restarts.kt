@@ -225,3 +225,21 @@ class r2(
         return Unit
     }
 }
+
+class rs0(
+    private val title: String,
+    private val message: String,
+    private val primaryText: String,
+    private val onPrimary: ho2,
+    private val modifier: hz3?,
+    private val secondaryText: String?,
+    private val onSecondary: ho2?,
+    private val changed: Int,
+    private val defaults: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        ResultScreen(title, message, primaryText, onPrimary, modifier, secondaryText, onSecondary, composer as hn1,
+            qu4.v(changed or 1), defaults)
+        return Unit
+    }
+}

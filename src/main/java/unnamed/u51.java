@@ -1,0 +1,17 @@
+/*
+ * R8-merged class under the name ComposeUtils3.ResultScreen calls: v() its icon, a named placeholder
+ * of material-icons' CheckCircle (the result page's mark; which icon it was is not said). Others
+ * append their members.
+ */
+package unnamed;
+
+public final class u51 {
+    public static final VectorIcon resultIcon = new VectorIcon("CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+
+    private u51() {
+    }
+
+    public static d33 v() {
+        return resultIcon;
+    }
+}
