@@ -44,4 +44,21 @@ public final class p55 {
     public static void e(String text, hz3 modifier, Object icon, Object action, Object composer, int changed, int defaults) {
         MessageKit.MessageView(text, modifier, icon, action, composer, changed, defaults);
     }
+
+    /** material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable node holding its icon. */
+    public static void o(Function0<?> onClick, hz3 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        hz3 base = (defaults & 2) != 0 || modifier == null ? ez3.a : modifier;
+        boolean on = (defaults & 4) != 0 || enabled;
+        UiLayouts.emit(composer, base.d(UiSemantics.clickable(on, null, onClick)), null,
+                () -> UiLayouts.content(composer, content));
+    }
+
+    /** The title bars' back arrow (o's content): a named placeholder of material-icons' ArrowBack, described "back". */
+    public static final VectorIcon backArrow = new VectorIcon("ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> l = (composer, changed) -> {
+        s23.a(backArrow, "back", null, 0L, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -1,72 +1,25 @@
 /*
  * The app-update dialogs ComposeUtils3.AppUpdateContent shows, under the names it reads: the
- * banner's state types (cq0 and its cases aq0 hidden, zp0 an optional update, bq0 a forced one)
- * and the dialogs' bodies. The optional update's body (the hub built it as ComposeLambda5 25, a
- * name whose kind 25 draws InfoCardState rows) is UpdateDialogContent; the forced one's is np0 0.
- * Each shows its texts, the install's status while it runs, and the update button (InstallUpdate,
- * off while busy); the optional one also the later button (DismissUpdate).
+ * banner's state types (cq0 and its cases aq0 hidden, zp0 an optional update, bq0 a forced one) and
+ * the install's progress (t63, o8). The dialogs' bodies are in AppUpdateDialogBodies.kt.
  */
 package unnamed
-
-import kotlin.jvm.functions.Function2
 
 typealias cq0 = AppUpdateUiState
 typealias aq0 = HiddenUpdateState
 typealias zp0 = AvailableUpdateState
 typealias bq0 = ReadyUpdateState
+typealias t63 = InstallProgressState
 
-class UpdateDialogContent(private val state: AvailableUpdateState, private val onEvent: so2) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        updateDialogBody(composer as UiComposer, state.titleText,
-            listOfNotNull(state.versionText, state.sizeText, state.notesText), state.install, state.updateText,
-            state.laterText, onEvent)
-        return Unit
+/** The install's progress as ComposeUtils3.ProgressBlock reads it: a its status, b its share done, c whether it runs. */
+val InstallProgressState.a: BookingError get() = statusText
+val InstallProgressState.b: Float? get() = progress
+val InstallProgressState.c: Boolean get() = isBusy
+
+/** R8-merged lambda (kind, target). Kind 6: the install's share done (ProgressBlock's indicator). */
+class o8(private val kind: Int, private val target: Any?) : ho2 {
+    override fun invoke(): Any? {
+        check(kind == 6) { "o8 kind $kind" }
+        return (target as InstallProgressState).progress ?: 0f
     }
 }
-
-class np0(private val state: Any?, private val onEvent: Any?, private val kind: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        check(kind == 0) { "np0 kind $kind" }
-        val ready = state as ReadyUpdateState
-        updateDialogBody(composer as UiComposer, ready.titleText,
-            listOfNotNull(ready.messageText, ready.versionText, ready.notesText), ready.install, ready.updateText, null,
-            onEvent as so2)
-        return Unit
-    }
-}
-
-private fun updateDialogBody(
-    c: UiComposer,
-    title: BookingError,
-    lines: List<BookingError>,
-    install: InstallProgressState?,
-    updateText: BookingError,
-    laterText: BookingError?,
-    onEvent: so2,
-) {
-    UiLayouts.emit(c, ez3.a, null) {
-        text(c, title.resolve(c))
-        c.composer.startReplaceGroup(-1880214380)
-        for (line in lines) {
-            text(c, line.resolve(c))
-        }
-        c.composer.endReplaceGroup()
-        c.composer.startReplaceGroup(-1880214381)
-        if (install != null) {
-            text(c, install.statusText.resolve(c))
-        }
-        c.composer.endReplaceGroup()
-        val busy = install?.isBusy == true
-        ObjectsUtil.button(updateText.resolve(c), { onEvent.invoke(InstallUpdate) }, null, null, null, !busy, busy,
-            true, null, null, c, 0, 0)
-        c.composer.startReplaceGroup(-1880214382)
-        if (laterText != null) {
-            ObjectsUtil.button(laterText.resolve(c), { onEvent.invoke(DismissUpdate) }, null, null, null, true, false,
-                true, null, null, c, 0, 0)
-        }
-        c.composer.endReplaceGroup()
-    }
-}
-
-private fun text(c: UiComposer, value: String) =
-    x26.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
