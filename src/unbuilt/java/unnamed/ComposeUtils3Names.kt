@@ -9,3 +9,18 @@ typealias g54 = NavigationHost
 object xn1 {
     @JvmField val a = NavigationLocals.LOCAL_NAVIGATOR
 }
+
+/**
+ * OptionCard's content (its body was lost; the card hands selected, title and subtitle only to it): the
+ * radio mark, then the title and the subtitle.
+ */
+class tg(private val selected: Boolean, private val title: String, private val subtitle: String) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as hn1
+        RadioIndicator(selected, c, 0)
+        x26.b(title, null, es0.l, 0L, in2.o, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
+        SecondaryText(subtitle, c, 0)
+        return Unit
+    }
+}

@@ -243,3 +243,12 @@ class rs0(
         return Unit
     }
 }
+
+/** Kind 0 RadioIndicator's restart. */
+class `in`(private val changed: Int, private val kind: Int, private val selected: Boolean) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        check(kind == 0) { "in kind $kind" }
+        RadioIndicator(selected, composer as hn1, qu4.v(changed or 1))
+        return Unit
+    }
+}
