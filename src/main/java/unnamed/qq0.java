@@ -14,6 +14,7 @@ import kotlin.ranges.RangesKt;
 public class qq0 {
     private static final im2 DISPLAY = new im2("GT Pressura");
     private static final im2 TEXT = new im2("Inter");
+    private static final im2 EXTENDED = new im2("GT Pressura Extended");
 
     protected qq0() {
     }
@@ -24,6 +25,11 @@ public class qq0 {
 
     public static im2 v(Object composer) {
         return TEXT;
+    }
+
+    /** The extended display family (the leaderboard's names). */
+    public static im2 w(Object composer) {
+        return EXTENDED;
     }
 
     /** Updater.set: block(node, value) runs on the current node when it is new or value differs from last time. */
