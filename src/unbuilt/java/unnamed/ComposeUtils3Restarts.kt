@@ -193,10 +193,11 @@ class c10(private val text: String, private val changed: Int, private val kind: 
 
 /**
  * ff's restart form (text, changed, kind): R8 merged these restarts into ff, whose (text, kind) form
- * (in the build) draws dialog texts. Kind 3 OverlineText, 4 SecondaryText.
+ * (in the build) draws dialog texts. Kind 1 UiHelpers2.Label, 3 OverlineText, 4 SecondaryText.
  */
 fun ff(text: String, changed: Int, kind: Int): Function2<Any?, Any?, Any?> = { composer, _ ->
     when (kind) {
+        1 -> UiHelpers2.Label(text, composer as hn1, qu4.v(changed or 1))
         3 -> OverlineText(text, composer as hn1, qu4.v(changed or 1))
         4 -> SecondaryText(text, composer as hn1, qu4.v(changed or 1))
         else -> throw IllegalStateException("ff kind $kind")
@@ -211,17 +212,20 @@ fun f6(changed: Int, kind: Int, target: Any?): Function2<Any?, Any?, Any?> = { c
     Unit
 }
 
-/** Kind 3 ScreenContent's restart (the admin bookings list). */
+/** Kind 3 ScreenContent's restart (the admin bookings list), 12 UiHelpers2.ActionPanel's (a slot card). */
 class r2(
     private val state: Any?,
-    private val messageState: np5,
-    private val onEvent: so2,
+    private val messageState: Any?,
+    private val onEvent: Any?,
     private val changed: Int,
     private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any? {
-        check(kind == 3) { "r2 kind $kind" }
-        ScreenContent(state as uk, messageState, onEvent, composer as hn1, qu4.v(changed or 1))
+        when (kind) {
+            3 -> ScreenContent(state as uk, messageState as np5, onEvent as so2, composer as hn1, qu4.v(changed or 1))
+            12 -> UiHelpers2.ActionPanel(state as m20, messageState as ho2, onEvent as ho2, composer as hn1, qu4.v(changed or 1))
+            else -> throw IllegalStateException("r2 kind $kind")
+        }
         return Unit
     }
 }

@@ -4,10 +4,15 @@
  * shows its form (start, end, slot length, break, price, count), the status text and the generate
  * button (StateActionTask 27); the view model's TrackDaySavedEvent closes it as saved and its
  * SlotGeneratorCloseEvent as dismissed. Beside the cycle: StateActionTask is a cycle file.
+ * edit is the create/edit slot sheet (I4, lost with its R8 name co5.b): it resolves the slot form's
+ * view model ProgressTracker with SlotFormArgs from the slot (none: a new slot), shows its fields on
+ * ActionInvoker 20-24 and submits through ProgressTracker.submit (its submit handler is lost too).
  */
 package unnamed
 
 import com.weltatec.atlas.feature.admin.presentation.trackdays.slots.GenerateSlotsArgs
+import com.weltatec.atlas.feature.admin.presentation.trackdays.slots.SlotFormArgs
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.datetime.LocalDate
@@ -31,6 +36,105 @@ object SlotSheets {
             GenerateForm(viewModel, ui), composer, 0, 0,
         )
         c.p(false)
+    }
+
+    /** The create (slot null) or edit slot sheet of the admin slots day. */
+    @JvmStatic
+    fun edit(
+        trackDayId: String, slot: AdminSlot?, canEdit: Boolean, defaultPriceRub: Int, date: LocalDate, onDismiss: ho2,
+        onSaved: ho2, composer: hn1, changed: Int,
+    ) {
+        val c = composer as rp2
+        c.X(-1309420178)
+        val owner = ViewModelLocals.current(composer)
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val args = SlotFormArgs(
+            trackDayId, slot?.id, slot?.startTime, slot?.durationMinutes, slot?.priceRub, slot?.capacityTotal,
+            slot?.status?.name, if (slot == null) 0 else slot.capacityTotal - slot.capacityLeft, canEdit, defaultPriceRub,
+        )
+        val viewModel = ViewModelResolver.resolve(
+            ClassRef.of(ProgressTracker::class.java), owner.viewModelStore, "SlotForm:$trackDayId:${slot?.id}:$date",
+            ViewModelExtras.defaultExtras(owner), KoinScopes.currentScope(composer), DirectionCallback(args, 0),
+        ) as ProgressTracker
+        val ui = ComposeRuntime.collectAsState(viewModel.uiState, composer).value as Task
+        bz3.a(
+            onDismiss, null, bz3.f(true, composer, 6, 0), 0.0f, true, null, 0L, 0L, 0L, null, null, null,
+            SlotForm(viewModel, ui, onSaved), composer, 0, 0,
+        )
+        c.p(false)
+    }
+
+    /** Submits the form once it is valid: the new slot or the changes, then onSaved; a failure shows the submit error. */
+    private fun submit(viewModel: ProgressTracker, onSaved: ho2) {
+        val state = viewModel.formState
+        val form = state.value
+        if (!with(viewModel) { form.toUiState() }.canSubmit) return
+        state.value = SlotFormState.copy(form, null, null, null, null, null, true, null, 95)
+        ViewModelScopes.viewModelScope(viewModel).launch {
+            try {
+                viewModel.submit(form)
+                state.value = SlotFormState.copy(state.value, null, null, null, null, null, false, null, 95)
+                onSaved.invoke()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                state.value = SlotFormState.copy(
+                    state.value, null, null, null, null, null, false,
+                    ComposeUtils.fromSource(IndexedStringResourceProvider(-1).invoke() as StringResource), 31,
+                )
+            }
+        }
+    }
+
+    private class SlotForm(val viewModel: ProgressTracker, val ui: Task, val onSaved: ho2) :
+        kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+            val c = composer as hn1
+            val title = if (ui.isEditing) 27 else 22
+            x26.b(resource(title, c), null, es0.l, 0L, in2.o, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
+            if (ui.bookedCount > 0) {
+                x26.b(resource(24, c), null, es0.o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
+            }
+            field(ui.timeText, ui.canEdit, AdminStringSupplier(3).invoke(), c, setter("setTime", 20))
+            field(ui.durationText, ui.canEdit, IndexedStringResourceProvider(26).invoke(), c, setter("setDuration", 21))
+            field(ui.priceText, ui.canEdit, AdminStringSupplier(0).invoke(), c, setter("setPrice", 22))
+            field(ui.capacityText, ui.canEdit, IndexedStringResourceProvider(25).invoke(), c, setter("setCapacity", 23))
+            if (ui.showStatusControls) {
+                x26.b(text(AdminStringSupplier(1).invoke(), c), null, es0.o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
+                for ((status, label) in listOf(SlotStatus.AVAILABLE to 7, SlotStatus.MOVED to 8, SlotStatus.UNAVAILABLE to 9)) {
+                    ObjectsUtil.button(
+                        text(AdminStringSupplier(label).invoke(), c), { setter("setStatus", 24).invoke(status); Unit },
+                        null, if (ui.status == status) cs0.ACCENT else cs0.OUTLINE, ButtonSize.MD, !ui.isSubmitting, false, true,
+                        null, null, c, 0, 0,
+                    )
+                }
+            }
+            val error = ui.errorText
+            if (error != null) {
+                x26.b(error.a(c as Composer), null, es0.o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
+            }
+            ObjectsUtil.button(
+                text(AdminStringSupplier(2).invoke(), c), { submit(viewModel, onSaved); Unit },
+                null, cs0.ACCENT, ButtonSize.MD, ui.canSubmit, ui.isSubmitting, true, null, null, c, 0, 0,
+            )
+            return Unit
+        }
+
+        private fun field(value: String, enabled: Boolean, label: Any?, composer: hn1, onChange: ActionInvoker) {
+            zq6.l(
+                value, { v: Any? -> onChange.invoke(v); Unit }, null, text(label, composer), null, null, false, null, null,
+                null, true, 0L, null, !enabled, false, null, composer, 0, 0, 0,
+            )
+        }
+
+        /** The form's setters: ActionInvoker 20 time, 21 duration, 22 price, 23 capacity, 24 status. */
+        private fun setter(name: String, kind: Int): ActionInvoker =
+            ActionInvoker(1, viewModel, ProgressTracker::class.java, name, "$name(Ljava/lang/Object;)V", 0, kind)
+
+        private fun resource(index: Int, composer: hn1): String =
+            ComposeUtils.fromSource(IndexedStringResourceProvider(index).invoke() as StringResource, composer)
+
+        private fun text(resource: Any?, composer: hn1): String = qu4.t(resource as qv5, composer)
     }
 
     /** Hands the view model's one-off events to the sheet's callbacks while the sheet is shown. */

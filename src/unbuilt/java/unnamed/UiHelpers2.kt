@@ -2144,7 +2144,7 @@ abstract class UiHelpers2 {
                         }
                         // Here co5.b gets a null slot, true and flags 432, while the bp5 branch
                         // passes sheet.g, permissions.d and 0.
-                        co5.b(trackDayId, null, true, count, date, dismissAction, onSaved as ma3 as ho2, composerImpl, 432)
+                        SlotSheets.edit(trackDayId, null, true, count, date, dismissAction, onSaved as ma3 as ho2, composerImpl, 432)
                         composerImpl.p(false)
                     } else if (sheet is SlotSheet.Edit) {
                         composerImpl.X(1084383556)
@@ -2169,7 +2169,7 @@ abstract class UiHelpers2 {
                             composerImpl.h0(reference)
                             onSaved = reference
                         }
-                        co5.b(trackDayId, slot, canEdit, count, date, dismissAction, onSaved as ma3 as ho2, composerImpl, 0)
+                        SlotSheets.edit(trackDayId, slot, canEdit, count, date, dismissAction, onSaved as ma3 as ho2, composerImpl, 0)
                         composerImpl.p(false)
                     } else {
                         // s4.B is the last accepted value; reaching the throw means item.g matched
