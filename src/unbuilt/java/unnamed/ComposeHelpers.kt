@@ -1679,7 +1679,7 @@ abstract class ComposeHelpers {
                 UiKt.ClickableCard(
                     SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f),
                     null,
-                    ComposableLambdas.rememberComposableLambda(1247075018, BreakdownContent(17, breakdown), composer),
+                    ComposableLambdas.rememberComposableLambda(1247075018, BreakdownCardContent(17, breakdown), composer),
                     composer,
                     390,
                     2

@@ -93,14 +93,14 @@ object SlotSheets {
             val title = if (ui.isEditing) 27 else 22
             x26.b(resource(title, c), null, es0.l, 0L, in2.o, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
             if (ui.bookedCount > 0) {
-                x26.b(resource(24, c), null, es0.o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
+                x26.b(resource(24, c), null, es0.n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
             }
             field(ui.timeText, ui.canEdit, AdminStringSupplier(3).invoke(), c, setter("setTime", 20))
             field(ui.durationText, ui.canEdit, IndexedStringResourceProvider(26).invoke(), c, setter("setDuration", 21))
             field(ui.priceText, ui.canEdit, AdminStringSupplier(0).invoke(), c, setter("setPrice", 22))
             field(ui.capacityText, ui.canEdit, IndexedStringResourceProvider(25).invoke(), c, setter("setCapacity", 23))
             if (ui.showStatusControls) {
-                x26.b(text(AdminStringSupplier(1).invoke(), c), null, es0.o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
+                x26.b(text(AdminStringSupplier(1).invoke(), c), null, es0.n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
                 for ((status, label) in listOf(SlotStatus.AVAILABLE to 7, SlotStatus.MOVED to 8, SlotStatus.UNAVAILABLE to 9)) {
                     ObjectsUtil.button(
                         text(AdminStringSupplier(label).invoke(), c), { setter("setStatus", 24).invoke(status); Unit },
@@ -111,7 +111,7 @@ object SlotSheets {
             }
             val error = ui.errorText
             if (error != null) {
-                x26.b(error.a(c as Composer), null, es0.o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
+                x26.b(error.a(c as Composer), null, es0.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
             }
             ObjectsUtil.button(
                 text(AdminStringSupplier(2).invoke(), c), { submit(viewModel, onSaved); Unit },
