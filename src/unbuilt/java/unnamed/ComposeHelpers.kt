@@ -144,7 +144,7 @@ abstract class ComposeHelpers {
         val NO_STACK_TRACE: Array<StackTraceElement> = emptyArray<StackTraceElement>()
 
         @JvmField
-        val DefaultSpacer: ModuleBuilder = ModuleBuilder(SpacerFactory(1), 5, SpacerMapper(9))
+        val DefaultSpacer: bu4 = bu4(SpacerFactory(1), 5, SpacerMapper(9))
 
 /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
         /**
