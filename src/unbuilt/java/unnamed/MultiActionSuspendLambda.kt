@@ -216,11 +216,11 @@ class MultiActionSuspendLambda(
                         // exactly like a failed load.
                         val params = LoadRequestViewModel.buildParams(viewModel, form)
                         label = 1
-                        val loaded = loadRequest.load(params, this)
+                        val loaded = callSuspend(this) { loadRequest.createOrder(params) }
                         if (loaded == suspended) {
                             return suspended
                         }
-                        loaded as List<*>
+                        loaded as OrderDetail
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Throwable) {
@@ -229,7 +229,7 @@ class MultiActionSuspendLambda(
                 }
                 1 -> try {
                     ResultSupport.throwOnFailure(outcome)
-                    outcome as List<*>
+                    outcome as OrderDetail
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
@@ -265,7 +265,7 @@ class MultiActionSuspendLambda(
             do {
                 val current = state.value
             } while (!state.compareAndSet(current,
-                    LoadRequestFormState.copyWith(current as LoadRequestFormState, null, null, false, false, null, null,
+                    ManualBookingState.copy(current as LoadRequestFormState, null, null, false, false, null, null,
                     false, null, null, 0, null, null, null, false, null, null, null, null, null, null, false, null,
                     false, null, null, null, null, false, false,
                     when (error) {
