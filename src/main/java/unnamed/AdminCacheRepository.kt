@@ -23,10 +23,10 @@ import unnamed.LogLevel as Severity
 internal class AdminCacheRepository(
     private val remote: AdminListFetcher,
     private val cache: AnalyticsTracker,
-    private val json: Json,
-    private val scope: ApiClient,
-    private val bookingStore: QueryHandle,
-    private val orderStore: QueryHandle,
+    @JvmField val json: Json,
+    @JvmField val scope: ApiClient,
+    @JvmField val bookingStore: QueryHandle,
+    @JvmField val orderStore: QueryHandle,
 ) {
 
     suspend fun getBookings(

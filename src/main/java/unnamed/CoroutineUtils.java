@@ -46,4 +46,9 @@ public class CoroutineUtils {
     public static VectorIcon getInfoIcon() {
         return infoIcon;
     }
+
+    /** The flow run on the given context (flowOn): the admin cache's streams on its io dispatcher. */
+    public static <T> Flow<T> collectScoped(Flow<T> flow, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
+    }
 }

@@ -7,6 +7,11 @@ package unnamed
 
 import app.cash.sqldelight.Query
 import app.cash.sqldelight.Transacter
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.map
 
 open class QueryHandle(
     private val transacter: Transacter,
@@ -27,6 +32,15 @@ open class QueryHandle(
     }
 
     fun write(parent: String?, records: List<CachedEntity>) = writeAll(parent, records)
+
+    /** All rows' bodies, read now and again after each change of the table (the cache's observe streams). */
+    fun snapshot(): Flow<List<String>> = callbackFlow {
+        val query = selectAll()
+        val listener = Query.Listener { trySend(Unit) }
+        query.addListener(listener)
+        send(Unit)
+        awaitClose { query.removeListener(listener) }
+    }.conflate().map { readAll(null) }
 
     fun invalidate() {
         deleteAll()

@@ -74,12 +74,12 @@ public final class AdminBookingDetailViewModel extends BatchLoadTarget {
         int amountRub = direction.getAmountRub();
         String paymentProvider = direction.getPaymentProvider();
         String paymentStatusStr = direction.getPaymentStatusName();
-        PaymentProviderStatus paymentStatus = null;
+        PaymentState paymentStatus = null;
         // The provider status stays null when it is absent or unrecognised, rather than falling
         // back to a default.
         if (paymentStatusStr != null) {
             try {
-                paymentStatus = PaymentProviderStatus.valueOf(paymentStatusStr);
+                paymentStatus = PaymentState.valueOf(paymentStatusStr);
             } catch (Throwable e) {
                 paymentStatus = null;
             }
@@ -125,7 +125,7 @@ public final class AdminBookingDetailViewModel extends BatchLoadTarget {
             certificate = cert;
         }
         String promoCode = direction.getPromoCode();
-        PromoApplication promo = null;
+        PromoRedemption promo = null;
         // A promo exists only when a code is present; its missing strings become "" and a missing
         // discount becomes 0.
         if (promoCode != null) {
@@ -153,7 +153,7 @@ public final class AdminBookingDetailViewModel extends BatchLoadTarget {
                 }
             }
             Integer promoReqQty = direction.getPromoRequiredQty();
-            promo = new PromoApplication(promoId, promoCodeStr, promoDesc, promoDiscount, promoRule, promoServiceKind, promoReqQty);
+            promo = new PromoRedemption(promoId, promoCodeStr, promoDesc, promoDiscount, promoRule, promoServiceKind, promoReqQty);
         }
         LocalDateTime created;
         try {
@@ -212,7 +212,7 @@ public final class AdminBookingDetailViewModel extends BatchLoadTarget {
                 }
             }
         }
-        Session booking = new Session(
+        Booking booking = new Booking(
             id, 
             orderId, 
             slotId, 
@@ -271,7 +271,7 @@ public final class AdminBookingDetailViewModel extends BatchLoadTarget {
         MutableStateFlow stateFlow = state;
         // The decision reads the booking and today from the current state, not from the
         // constructor values.
-        Session booking = ((AdminBookingDetailState)stateFlow.getValue()).booking;
+        Booking booking = ((AdminBookingDetailState)stateFlow.getValue()).booking;
         // Equal dates count as past, e.g. a PAID booking dated today takes the first branch.
         boolean isPaidAndPast = booking.status == PaymentStatus3.PAID 
             && booking.date.compareTo(((AdminBookingDetailState)stateFlow.getValue()).today) <= 0;

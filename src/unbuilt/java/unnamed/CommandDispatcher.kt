@@ -57,12 +57,12 @@ class CommandDispatcher(
                 // The booking is read from the view model's current state for every incoming list,
                 // so a change to the booking takes effect at the next emission.
                 val o1 =
-                    (value as List<Session>).firstOrNull {
+                    (value as List<Booking>).firstOrNull {
                         it.id == (
                             (extra as AdminBookingDetailViewModel)
                                 .state.value as
                                 AdminBookingDetailState
-                            ).booking.sessionId
+                            ).booking.id
                     }
                 // When no session matches, nothing is emitted, so downstream only ever receives a
                 // found session.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class FlowHolder {
     public final AdminCacheRepository source;
 
@@ -7,9 +9,9 @@ public final class FlowHolder {
         this.source = adminCacheRepository;
     }
 
-    public final ProfileSyncUseCase createFlow() {
+    public final Flow createFlow() {
         AdminCacheRepository adminCacheRepository = this.source;
-        ProfileSyncUseCase snapshot = adminCacheRepository.bookingStore.snapshot();
-        return CoroutineUtils.collectScoped(new DefaultProfileSyncUseCase(snapshot, adminCacheRepository, 0), adminCacheRepository.scope.context);
+        Flow snapshot = adminCacheRepository.bookingStore.snapshot();
+        return CoroutineUtils.collectScoped(new CacheFlow(snapshot, adminCacheRepository, 0), adminCacheRepository.scope.getIo());
     }
 }
