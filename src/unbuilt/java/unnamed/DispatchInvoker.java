@@ -219,7 +219,7 @@ public final class DispatchInvoker implements Function2 {
                 AuthTokenSaver authTokenSaver = (AuthTokenSaver) tokenSaver;
                 StateHolder2 holder = (StateHolder2) stateHolder;
                 AuthDataSource authDataSource = (AuthDataSource) dataSource;
-                return new SessionManager(authDataSource, holder, authTokenSaver, refreshSaver);
+                return new AuthSessionHandler(authDataSource, holder, authTokenSaver, refreshSaver);
             }
             case 14: {
                 AuthDataSource dataSource = (AuthDataSource) StringHashHelpers.resolve((Scope2) arg1, (ri4) arg2, AuthDataSource.class, null, null);

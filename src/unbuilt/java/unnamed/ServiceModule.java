@@ -17,7 +17,7 @@ public final class ServiceModule extends ModuleBase {
     mz3 definitionRegistry = (mz3) moduleBuilder.registry;
     i05 scope = (i05) moduleBuilder.scope;
     Lifetime lifetime = Lifetime.Factory;
-    definitionRegistry.a(new zf2(new px0(scope, ClassRef.of(SessionManager.class), null, providerLambda, lifetime), 0));
+    definitionRegistry.a(new zf2(new px0(scope, ClassRef.of(AuthSessionHandler.class), null, providerLambda, lifetime), 0));
     DispatchInvoker providerLambda2 = new DispatchInvoker(14);
     i05 scope2 = (i05) moduleBuilder.scope;
     definitionRegistry.a(new zf2(new px0(scope2, ClassRef.of(AccountService.class), null, providerLambda2, lifetime), 0));

@@ -5,10 +5,10 @@
  */
 package unnamed;
 
-public final class StateHolder2 implements ScopeOwner {
+public final class StateHolder2 implements kotlinx.coroutines.CoroutineScope {
     public final UserSessionStore state;
     public final SlotSource source;
-    public final ScopeContext coroutineContext;
+    public final kotlin.coroutines.CoroutineContext coroutineContext;
 
     public StateHolder2(UserSessionStore state) {
         this.state = state;
@@ -16,7 +16,7 @@ public final class StateHolder2 implements ScopeOwner {
         this.coroutineContext = null;
     }
 
-    public StateHolder2(SlotSource source, ScopeContext coroutineContext) {
+    public StateHolder2(SlotSource source, kotlin.coroutines.CoroutineContext coroutineContext) {
         source.getClass();
         coroutineContext.getClass();
         this.state = null;
@@ -25,7 +25,7 @@ public final class StateHolder2 implements ScopeOwner {
     }
 
     @Override
-    public ScopeContext getScopeContext() {
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 }

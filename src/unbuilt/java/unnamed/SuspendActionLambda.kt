@@ -13,6 +13,8 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
+import com.weltatec.atlas.app.feature.authorization.impl.data.api.refreshSession
 import com.weltatec.atlas.app.feature.leaderboard.impl.data.dto.LeaderboardResponse
 import com.weltatec.atlas.app.feature.profile.impl.data.dto.MeStatsResponse
 import com.weltatec.atlas.app.feature.user.datastore.impl.entities.UserSettings
@@ -314,10 +316,10 @@ class SuspendActionLambda : vx5, wo2 {
                         val capturedRepoScope = capturedReceiver as AuthSessionHandler
                         val repository = capturedRepoScope.authRepository
                         val refreshToken =
-                            (capturedRepoScope.settingsRepository.dataStore.settings.value as UserSettings).refreshToken
+                            (capturedRepoScope.settingsRepository.state.settings.value as UserSettings).refreshToken
                         val refresh = refreshToken ?: ""
                         lambdaState = 1
-                        val outcome = c51.P(repository.dispatchers.io, ci0(refresh, repository, null, 4), this)
+                        val outcome = callSuspend(this) { withContext(repository.scope.io) { repository.refreshSession(refresh) } }
                         if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
