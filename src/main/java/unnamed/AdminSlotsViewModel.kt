@@ -117,7 +117,8 @@ class AdminSlotsViewModel internal constructor(
         viewModelScope.launch { loadBookings(true) }
     }
 
-    private suspend fun load(refresh: Boolean) {
+    /** The day's slots, then their bookings (BatchLoadContinuation 2 runs it too). */
+    internal suspend fun load(refresh: Boolean) {
         try {
             val slots = catalog.getSlots(direction.trackDayId, refresh).sortedBy { it.startTime }
             val price = catalog.getPricing().defaultSlotPriceRub

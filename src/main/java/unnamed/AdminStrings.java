@@ -36,6 +36,19 @@ public final class AdminStrings {
     public static final LazyValue payActionLabel = new LazyValue(new AdminBookingStringSupplier(11));
     public static final LazyValue actionSucceededMessage = new LazyValue(new AdminBookingStringSupplier2(3));
 
+    /** The bonus pack detail's message after the pack was blocked (PackLoadCoroutine). Its entry is lost with its table: appended to the string files. */
+    public static final LazyValue packBlocked = new LazyValue(() -> new StringResource("string:admin_bonus_pack_blocked", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 102770L, 64L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 75291L, 64L))));
+    /** The bonus pack detail's block failure (PackLoadCoroutine). Its entry is lost with its table: appended to the string files. */
+    public static final LazyValue packBlockFailed = new LazyValue(() -> new StringResource("string:admin_bonus_pack_block_error", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 102835L, 76L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 75356L, 76L))));
+    /** The bonus batch detail's message after a range was blocked, with the count (BonusBatchDetailViewModel). Its entry is lost with its table: appended to the string files. */
+    public static final LazyValue blockedCount = new LazyValue(() -> new StringResource("string:admin_bonus_batch_blocked_count", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 102912L, 87L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 75433L, 87L))));
+
     private AdminStrings() {
     }
 }

@@ -5,12 +5,15 @@
  */
 package unnamed
 
-object LoadingContent
+/** The screen's state as EventToStateMapper gives it: LoadingContent, ContentState6 or Content2. */
+interface ContentModel
+
+object LoadingContent : ContentModel
 
 /** A title and an optional text under it. */
 data class SectionPair(@JvmField val title: BookingError, @JvmField val subtitle: BookingError?)
 
-data class ContentState6(@JvmField val sections: SectionPair)
+data class ContentState6(@JvmField val sections: SectionPair) : ContentModel
 
 /** A status filter row: 0 is "all", n the filter BatchRules.filters[n - 1]. */
 data class SelectionItem(@JvmField val position: Int, @JvmField val label: BookingError, @JvmField val selected: Boolean)

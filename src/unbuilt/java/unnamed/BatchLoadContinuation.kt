@@ -82,6 +82,11 @@ class BatchLoadContinuation(
             }
 
             2 -> {
+                // FilterState is the first commit's registration name of the admin slots view model
+                // (IndexedFactory 14), whose load on main runs these steps on its own state; they
+                // stay below as the first commit wrote them.
+                (data as AdminSlotsViewModel).load(refresh)
+                /* Run by AdminSlotsViewModel.load:
                 val filter = data as FilterState
                 val state = filter._state
                 val result = try {
@@ -98,6 +103,7 @@ class BatchLoadContinuation(
                     // A failed refresh keeps the values already shown
                     state.update { current -> current.copy(values = if (refresh) current.values else FilterValue.none) }
                 }
+                */
             }
 
             else -> {

@@ -162,11 +162,11 @@ class BonusBatchDetailViewModel(
         result.onSuccess { count ->
             stateFlow.update { state ->
                 if (state is Content4) {
-                    val resource = BlockStrings.blockedCount
-                    val countText = formatCount(count)
+                    val resource = AdminStrings.blockedCount.value as StringResource
+                    val countText = ComposeHelpers.formatWithNbsp(count.toLong())
                     state.copy(
                         selectedBatch = null,
-                        message = formattedText(resource, TextArg(countText)),
+                        message = ComposeUtils.withProviders(resource, StringTextResource(countText)),
                     )
                 } else {
                     state
