@@ -47,7 +47,7 @@ public final class AdminBookingDetailViewModel extends BatchLoadTarget {
 
         // Stands in for created, updated and move timestamps when they are missing or cannot be
         // parsed.
-        LocalDateTime fallbackDateTime = BookingDefaults.fallbackDateTime;
+        LocalDateTime fallbackDateTime = AdminMappers.EPOCH;
         String id = direction.getId();
         String orderId = direction.getOrderId();
         String slotId = direction.getSlotId();
@@ -261,7 +261,7 @@ public final class AdminBookingDetailViewModel extends BatchLoadTarget {
         // before the derived flow emits.
         this.uiState = stateIn(
             new StateMachineInvoker(state, fallbackId, 6), 
-            BookingUiStateMapper.buildUiState((AdminBookingDetailState)state.getValue())
+            BookingUiStateMapper.map((AdminBookingDetailState)state.getValue())
         );
         this.eventChannel = ApiRequestRunner.createChannel(-2, 6, null);
         this.events = CoroutineUtils.asFlow(eventChannel);
@@ -318,7 +318,7 @@ public final class AdminBookingDetailViewModel extends BatchLoadTarget {
         // The status label resource becomes the action label, and the continuation carries the
         // requested status.
         applyUpdate(
-            ComposeUtils.fromSource((StringResource) StringResources.statusLabel.getValue()), 
+            ComposeUtils.fromSource((StringResource) AdminResourceKeys.change_status.getValue()), 
             new BonusAdminContinuation(this, newStatus, null, 0)
         );
     }
