@@ -2059,7 +2059,7 @@ public final class ComposeLambda5 implements Function3 {
             // capture.
             case 8:
                 {
-                    OptionPickerState picker = (OptionPickerState) targetValue;
+                    StatusSheet picker = (StatusSheet) targetValue;
                     Function1 onSelect = (Function1) captured;
                     ComposeContext composerRef = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
@@ -2095,7 +2095,7 @@ public final class ComposeLambda5 implements Function3 {
                         while (optionIndex < size) {
                             Object item = options.get(optionIndex);
                             optionIndex++;
-                            PickerOption option = (PickerOption) item;
+                            StatusSheetOption option = (StatusSheetOption) item;
                             UiModifier optionBase = SizeModifiers.fillMaxWidth(identity, 1.0F);
                             // The click lambda for each option is keyed on onSelect and the
                             // option's identity. Each iteration reads its own positional slot.
@@ -2157,15 +2157,15 @@ public final class ComposeLambda5 implements Function3 {
             // PartnerActions in capture and a remembered scroll state.
             case 14:
                 {
-                    PartnerPage page = (PartnerPage) targetValue;
-                    PartnerActions actions = (PartnerActions) captured;
+                    ReportScreenState page = (ReportScreenState) targetValue;
+                    PartnerDetailActions actions = (PartnerDetailActions) captured;
                     ComposeContext composerRef = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 0x11) != 16;
                     int forceFlag = 1 & changed;
                     ComposeContextImpl composer = (ComposeContextImpl) composerRef;
                     if (composer.shouldExecute(forceFlag, shouldRender)) {
-                        PagedList.list(page.items, LayoutUtils.rememberScrollState(composer), (Function1) actions.onOpenItem, composer, 0);
+                        PagedList.list(page.batches, LayoutUtils.rememberScrollState(composer), (Function1) actions.onBatchSelected, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
