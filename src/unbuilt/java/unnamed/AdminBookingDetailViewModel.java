@@ -47,7 +47,7 @@ public final class AdminBookingDetailViewModel extends BatchLoadTarget {
 
         // Stands in for created, updated and move timestamps when they are missing or cannot be
         // parsed.
-        LocalDateTime fallbackDateTime = BookingDefaults.fallbackDateTime;
+        LocalDateTime fallbackDateTime = AdminMappers.EPOCH;
         String id = direction.getId();
         String orderId = direction.getOrderId();
         String slotId = direction.getSlotId();
@@ -74,12 +74,12 @@ public final class AdminBookingDetailViewModel extends BatchLoadTarget {
         int amountRub = direction.getAmountRub();
         String paymentProvider = direction.getPaymentProvider();
         String paymentStatusStr = direction.getPaymentStatusName();
-        PaymentProviderStatus paymentStatus = null;
+        PaymentState paymentStatus = null;
         // The provider status stays null when it is absent or unrecognised, rather than falling
         // back to a default.
         if (paymentStatusStr != null) {
             try {
-                paymentStatus = PaymentProviderStatus.valueOf(paymentStatusStr);
+                paymentStatus = PaymentState.valueOf(paymentStatusStr);
             } catch (Throwable e) {
                 paymentStatus = null;
             }
@@ -125,7 +125,7 @@ public final class AdminBookingDetailViewModel extends BatchLoadTarget {
             certificate = cert;
         }
         String promoCode = direction.getPromoCode();
-        PromoApplication promo = null;
+        PromoRedemption promo = null;
         // A promo exists only when a code is present; its missing strings become "" and a missing
         // discount becomes 0.
         if (promoCode != null) {
@@ -153,7 +153,7 @@ public final class AdminBookingDetailViewModel extends BatchLoadTarget {
                 }
             }
             Integer promoReqQty = direction.getPromoRequiredQty();
-            promo = new PromoApplication(promoId, promoCodeStr, promoDesc, promoDiscount, promoRule, promoServiceKind, promoReqQty);
+            promo = new PromoRedemption(promoId, promoCodeStr, promoDesc, promoDiscount, promoRule, promoServiceKind, promoReqQty);
         }
         LocalDateTime created;
         try {
@@ -212,7 +212,7 @@ public final class AdminBookingDetailViewModel extends BatchLoadTarget {
                 }
             }
         }
-        Session booking = new Session(
+        Booking booking = new Booking(
             id, 
             orderId, 
             slotId, 
@@ -261,7 +261,7 @@ public final class AdminBookingDetailViewModel extends BatchLoadTarget {
         // before the derived flow emits.
         this.uiState = stateIn(
             new StateMachineInvoker(state, fallbackId, 6), 
-            BookingUiStateMapper.buildUiState((AdminBookingDetailState)state.getValue())
+            BookingUiStateMapper.map((AdminBookingDetailState)state.getValue())
         );
         this.eventChannel = ApiRequestRunner.createChannel(-2, 6, null);
         this.events = CoroutineUtils.asFlow(eventChannel);
@@ -271,7 +271,7 @@ public final class AdminBookingDetailViewModel extends BatchLoadTarget {
         MutableStateFlow stateFlow = state;
         // The decision reads the booking and today from the current state, not from the
         // constructor values.
-        Session booking = ((AdminBookingDetailState)stateFlow.getValue()).booking;
+        Booking booking = ((AdminBookingDetailState)stateFlow.getValue()).booking;
         // Equal dates count as past, e.g. a PAID booking dated today takes the first branch.
         boolean isPaidAndPast = booking.status == PaymentStatus3.PAID 
             && booking.date.compareTo(((AdminBookingDetailState)stateFlow.getValue()).today) <= 0;
@@ -318,7 +318,7 @@ public final class AdminBookingDetailViewModel extends BatchLoadTarget {
         // The status label resource becomes the action label, and the continuation carries the
         // requested status.
         applyUpdate(
-            ComposeUtils.fromSource((StringResource) StringResources.statusLabel.getValue()), 
+            ComposeUtils.fromSource((StringResource) AdminResourceKeys.change_status.getValue()), 
             new BonusAdminContinuation(this, newStatus, null, 0)
         );
     }
