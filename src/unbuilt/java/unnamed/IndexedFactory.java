@@ -19,6 +19,7 @@ import com.weltatec.atlas.feature.admin.presentation.navigation.AdminBookingMove
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminOrderDetailDirection;
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminResultEntryDirection;
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminSlotsDirection;
+import com.weltatec.atlas.feature.admin.presentation.navigation.ManualBookingDirection;
 import com.weltatec.atlas.feature.admin.presentation.navigation.UserFormDirection;
 import com.weltatec.atlas.feature.admin.presentation.trackdays.slots.GenerateSlotsArgs;
 import com.weltatec.atlas.feature.admin.presentation.trackdays.slots.SlotFormArgs;
@@ -39,6 +40,9 @@ public final class IndexedFactory implements Function2 {
         Scope2 scope = (Scope2) obj;
         ri4 parameters = (ri4) obj2;
         switch (kind) {
+            case 0:
+                // The manual booking form.
+                return new AdminBookingViewModel((ManualBookingDirection) first(scope, parameters, ManualBookingDirection.class), (AdminCatalogRepository) get(scope, AdminCatalogRepository.class), (AdminOrderRepository2) get(scope, AdminOrderRepository2.class), (CertificateClient) get(scope, CertificateClient.class), (AdminApi) get(scope, AdminApi.class));
             case 1:
                 return new AdminResultEntryViewModel((AdminResultEntryDirection) first(scope, parameters, AdminResultEntryDirection.class), (ResultUseCase) get(scope, ResultUseCase.class), (RaceResultUpserter) get(scope, RaceResultUpserter.class), (TimingImporter) get(scope, TimingImporter.class), (Router) get(scope, Router.class), (ActivityMapper) get(scope, ActivityMapper.class));
             case 2:
