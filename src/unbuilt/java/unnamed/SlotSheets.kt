@@ -48,12 +48,19 @@ object SlotSheets {
         c.X(-1309420178)
         val owner = ViewModelLocals.current(composer)
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        // One form a showing of the sheet: a key remembered while it is open (SlotFormArgs.instanceKey).
+        var instanceKey = c.L()
+        if (instanceKey === gn1.a) {
+            instanceKey = System.nanoTime()
+            c.h0(instanceKey)
+        }
         val args = SlotFormArgs(
             trackDayId, slot?.id, slot?.startTime, slot?.durationMinutes, slot?.priceRub, slot?.capacityTotal,
             slot?.status?.name, if (slot == null) 0 else slot.capacityTotal - slot.capacityLeft, canEdit, defaultPriceRub,
+            instanceKey as Long,
         )
         val viewModel = ViewModelResolver.resolve(
-            ClassRef.of(ProgressTracker::class.java), owner.viewModelStore, "SlotForm:$trackDayId:${slot?.id}:$date",
+            ClassRef.of(ProgressTracker::class.java), owner.viewModelStore, "SlotForm:$trackDayId:${slot?.id}:$date:$instanceKey",
             ViewModelExtras.defaultExtras(owner), KoinScopes.currentScope(composer), DirectionCallback(args, 0),
         ) as ProgressTracker
         val ui = ComposeRuntime.collectAsState(viewModel.uiState, composer).value as Task
