@@ -14,7 +14,7 @@ public final class AdminUsersViewModel extends BatchLoadTarget {
       this.store = store;
       this.dispatcher = dispatcher;
       StateSource source = store.core.state;
-      this.state = stateIn(new MappedFlow(source, clock, 24), ToolbarBuilder.of(InitialStates.DEFAULT));
+      this.state = stateIn(new StateMachineInvoker(source, clock, 24), ToolbarBuilder.of(InitialStates.DEFAULT));
    }
 
    @Override
