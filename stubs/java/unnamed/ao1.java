@@ -9,7 +9,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ao1 {
-    public static final ProvidableCompositionLocal h = CompositionLocalKt.staticCompositionLocalOf(() -> new DensityImpl(1.0f, 1.0f));
+    public static final ProvidableCompositionLocal h = CompositionLocalKt.staticCompositionLocalOf(() -> new UnitScale());
     public static final ProvidableCompositionLocal n = CompositionLocalKt.staticCompositionLocalOf(() -> LayoutDirection.Ltr);
 
     private ao1() {
