@@ -11,6 +11,8 @@ public final class InsetsHolder {
 
     public final Inset ime = new Inset(Insets.NONE);
     public final Inset systemBars = new Inset(Insets.NONE);
+    /** navigationBars, under the R8 name ComposeUtils3 reads. */
+    public final Inset e = new Inset(Insets.NONE);
 
     private InsetsHolder() {
     }
@@ -29,6 +31,25 @@ public final class InsetsHolder {
 
         public Insets insets() {
             return insets;
+        }
+
+        /** The insets as R8 named androidx.core's Insets: a left, b top, c right, d bottom. */
+        public Sides e() {
+            return new Sides(insets);
+        }
+    }
+
+    public static final class Sides {
+        public final int a;
+        public final int b;
+        public final int c;
+        public final int d;
+
+        Sides(Insets insets) {
+            this.a = insets.left;
+            this.b = insets.top;
+            this.c = insets.right;
+            this.d = insets.bottom;
         }
     }
 }

@@ -8,6 +8,8 @@ package unnamed;
 
 public final class fu5 {
     public static final LazyValue O0 = new LazyValue(new AdminStringSupplier(29));
+    /** The admin bookings screen's header title (admin_nav_bookings). */
+    public static final LazyValue T0 = new LazyValue(new StringResourceProvider6(20));
 
     private fu5() {
     }

@@ -1,6 +1,7 @@
 /*
  * Stands for the runtime's snapshot mutation policies (R8 merged them into one class): l is
- * structuralEqualityPolicy; jt2.n and la5.l hold the referential and never-equal ones.
+ * structuralEqualityPolicy; jt2.n and la5.l hold the referential and never-equal ones. f is foundation's
+ * WindowInsetsHolder.current (R8 merged it here too).
  */
 package unnamed;
 
@@ -11,6 +12,11 @@ public class v35 implements SnapshotMutationPolicy {
     public final int kind;
 
     public static final v35 l = new v35(0);
+
+    /** WindowInsetsHolder.current: the window's insets by type. */
+    public static InsetsHolder f(Object composer) {
+        return InsetsHolder.current(composer);
+    }
 
     public v35(int kind) {
         this.kind = kind;

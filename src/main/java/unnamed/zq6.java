@@ -45,4 +45,17 @@ public final class zq6 {
             this.repeatMode = repeatMode;
         }
     }
+
+    /**
+     * The app's screen header: the title over a secondary subtitle (ComposeUtils3.ScreenContent's top);
+     * the three optional slots (the callers leave them to their defaults, mask 28) are not used.
+     */
+    public static void j(String title, String subtitle, hz3 modifier, Object navigation, Object actions, Object composer,
+            int changed, int defaults) {
+        hz3 base = (defaults & 4) != 0 || modifier == null ? ez3.a : modifier;
+        UiLayouts.emit(composer, base, sj1.a(vy1.d, s4.t, composer, 0), () -> {
+            x26.b(title, null, es0.l, 0L, in2.o, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            x26.b(subtitle, null, es0.n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        });
+    }
 }

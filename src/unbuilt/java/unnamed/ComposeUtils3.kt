@@ -2056,7 +2056,7 @@ fun BottomActionScreen(
       val companion = ez3.a
       // dirty and 0x7e passes the title and message slots (bits 1-6) to ds4.b unchanged. The text
       // is aligned with s4.l inside the box.
-      ds4.b(title, message, boxScope.a(companion, center), c, dirty and 0x7e)
+      TitleMessage(title, message, boxScope.a(companion, center), c, dirty and 0x7e)
       val buttonStyle = cs0.PRIMARY
       val buttonSize = ButtonSize.LG
       val buttonModifier = t83.j0(t83.f0(boxScope.a(companion, s4.o), 16.0f), 0.0f, 0.0f, 0.0f, bottomPadding, 7)

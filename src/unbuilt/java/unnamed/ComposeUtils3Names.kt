@@ -24,3 +24,15 @@ class tg(private val selected: Boolean, private val title: String, private val s
         return Unit
     }
 }
+
+/**
+ * BottomActionScreen's text (ds4.b in the first commit, R8-merged into the scaffold's class; its body
+ * is lost): the title over the message, centred in a column.
+ */
+fun TitleMessage(title: String, message: String, modifier: hz3?, composer: hn1, changed: Int) {
+   val c = composer as rp2
+   UiLayouts.emit(c, modifier ?: ez3.a, sj1.a(vy1.d, s4.u, c, 0), Runnable {
+      x26.b(title, null, es0.l, 0L, in2.o, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
+      SecondaryText(message, c, 0)
+   })
+}
