@@ -6,6 +6,9 @@ package unnamed
 
 typealias g54 = NavigationHost
 
+// The status chip tones (h74.e), read by SummaryCard as zs0.
+typealias zs0 = StatusTone
+
 object xn1 {
     @JvmField val a = NavigationLocals.LOCAL_NAVIGATOR
 }

@@ -211,6 +211,13 @@ fun f6(changed: Int, kind: Int, target: Any?): Function2<Any?, Any?, Any?> = { c
     Unit
 }
 
+/** bk4's restart form (details, onBack, onAction, changed, kind); the class bk4 (the date dialog's confirm) is in the build. Kind 8 DetailsSection. */
+fun bk4(details: ij5, onBack: ho2, onAction: ho2, changed: Int, kind: Int): Function2<Any?, Any?, Any?> = { composer, _ ->
+    check(kind == 8) { "bk4 kind $kind" }
+    DetailsSection(details, onBack, onAction, composer as hn1, qu4.v(changed or 1))
+    Unit
+}
+
 /** Kind 3 ScreenContent's restart (the admin bookings list). */
 class r2(
     private val state: Any?,
