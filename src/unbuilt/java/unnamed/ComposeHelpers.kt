@@ -100,7 +100,7 @@ abstract class ComposeHelpers {
          * written.
          */
         @JvmField
-        val SpringSpecSlow: ComposableBlock = ComposableBlock(1747154999, ContentLambda(11), false)
+        val SpringSpecSlow: ComposableBlock = ComposableBlock(1747154999, ContentBlockLambda(11), false)
 
         @JvmField
         val SpringSpecMedium: ComposableBlock = ComposableBlock(-1775053799, ItemContentLambda(2), false)
@@ -113,7 +113,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmField
-        val SpringSpecAlternate: ComposableBlock = ComposableBlock(1017549838, ContentLambda(27), false)
+        val SpringSpecAlternate: ComposableBlock = ComposableBlock(1017549838, ContentBlockLambda(27), false)
 
         /**
          * Built the same way as the fields above, differing only in the integer and the content

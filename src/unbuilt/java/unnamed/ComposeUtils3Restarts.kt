@@ -263,3 +263,10 @@ class `in`(private val changed: Int, private val kind: Int, private val selected
         return Unit
     }
 }
+
+/** cl's restart form (items, mode, onEvent, modifier, changed, kind); the class cl is UiHelpers2.RaceCard's restart. Kind 4 ItemsSection. */
+fun cl(items: List<*>, mode: l30, onEvent: so2, modifier: hz3?, changed: Int, kind: Int): Function2<Any?, Any?, Any?> = { composer, _ ->
+    check(kind == 4) { "cl kind $kind" }
+    ItemsSection(items, mode, onEvent, modifier, composer as hn1, qu4.v(changed or 1))
+    Unit
+}
