@@ -1440,7 +1440,7 @@ abstract class ComposeHelpers {
          * disables the whole panel.
          */
         @JvmStatic
-        fun FilterPanel(state: FilterState, onAction: Function1<Any?, Any?>, hn: Composer, changedFlags: Int) {
+        fun FilterPanel(state: FilterPanelState, onAction: Function1<Any?, Any?>, hn: Composer, changedFlags: Int) {
             val composer = hn as ComposerImpl
             composer.startRestartGroup(1343996601)
             // When bit 8 of the caller's flags is set, state is compared by identity instead of

@@ -85,7 +85,7 @@ class StatColumnRestart(
 }
 
 class FilterPanelRestart(
-    private val state: FilterState,
+    private val state: FilterPanelState,
     private val onAction: Function1<Any?, Any?>,
     private val changed: Int,
     private val kind: Int,

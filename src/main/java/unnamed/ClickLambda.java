@@ -1,0 +1,31 @@
+/*
+ * R8-merged click lambda (a Function0 picked by its kind); each caller's constructor and kinds are
+ * appended here. Kind 13: ComposeHelpers.FilterPanel's search field tap, handing onAction
+ * FilterPanelAction.OpenSearch.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ClickLambda implements Function0 {
+    public final int kind;
+    public final Object first;
+
+    public ClickLambda(int kind, Function1 onAction) {
+        this.kind = kind;
+        this.first = onAction;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 13:
+                ((Function1) first).invoke(FilterPanelAction.OpenSearch.INSTANCE);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ClickLambda kind " + kind);
+        }
+    }
+}
