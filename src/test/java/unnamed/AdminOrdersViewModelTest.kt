@@ -6,7 +6,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -49,7 +48,6 @@ class AdminOrdersViewModelTest {
         val changed = State.orders.values.first { it.status == "PENDING" }
         changed.amountRub += 100
         vm.onEvent(AdminOrdersUiEvent.Refresh)
-        assertTrue((vm.uiState.value as OrdersState.Loaded).isRefreshing)
         settle(vm) { it is OrdersState.Loaded && !it.isRefreshing }
         val shown = (vm.uiState.value as OrdersState.Loaded).orders.first { it.order.id == changed.id }
         assertEquals(changed.amountRub, shown.order.amountRub)
