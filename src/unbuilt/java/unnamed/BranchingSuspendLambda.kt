@@ -588,9 +588,9 @@ class BranchingSuspendLambda private constructor(
      * true, and visible is set to false first, so a repeated call does not close it again.
      */
     private suspend fun commitName(): Any? {
-        val visible = fifth as MutableValue<Boolean>
+        val visible = fifth as androidx.compose.runtime.MutableState<Boolean>
         NameStore.commit(first as NameStore, second as String)
-        (fourth as MutableValue<Any?>).value = null
+        (fourth as androidx.compose.runtime.MutableState<Any?>).value = null
         if (visible.value) {
             visible.value = false
             (third as CloseHandle).close()
