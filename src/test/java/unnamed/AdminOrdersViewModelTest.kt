@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -10,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import stubs.server.AtlasServer
 import stubs.server.State
 
@@ -22,14 +20,6 @@ class AdminOrdersViewModelTest {
     @After
     fun stop() = AtlasServer.stop()
 
-    private fun settle(vm: AdminOrdersViewModel, done: (OrdersState) -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done(vm.uiState.value)) return
-            Thread.sleep(50)
-        }
-    }
-
     @Test
     fun ordersAreListedAndARefreshReachesTheServer() {
         runBlocking { http.signIn("admin@atlas.test") }
@@ -40,7 +30,7 @@ class AdminOrdersViewModelTest {
         val store = QueryHandle(orders, orders::selectAllBodies, { id, _, body -> orders.insertOrReplace(id, body) }, orders::deleteAll)
         val repository = AdminCacheRepository(AdminListFetcher(http.authed), AnalyticsTracker(FeatureQueries(db)), Json { ignoreUnknownKeys = true }, ApiClient(Dispatchers.IO), store, store)
         val vm = AdminOrdersViewModel(repository)
-        settle(vm) { it is OrdersState.Loaded }
+        awaitMain { vm.uiState.value is OrdersState.Loaded }
         val count = (vm.uiState.value as OrdersState.Loaded).orders.size
         assertEquals(State.orders.size, count)
 
@@ -48,7 +38,7 @@ class AdminOrdersViewModelTest {
         val changed = State.orders.values.first { it.status == "PENDING" }
         changed.amountRub += 100
         vm.onEvent(AdminOrdersUiEvent.Refresh)
-        settle(vm) { it is OrdersState.Loaded && !it.isRefreshing }
+        awaitMain { (vm.uiState.value as? OrdersState.Loaded)?.isRefreshing == false }
         val shown = (vm.uiState.value as OrdersState.Loaded).orders.first { it.order.id == changed.id }
         assertEquals(changed.amountRub, shown.order.amountRub)
     }
