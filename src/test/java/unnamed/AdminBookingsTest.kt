@@ -1,8 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -22,10 +20,9 @@ class AdminBookingsTest {
     @Test
     fun bookingsAreFilteredOpenedAndTheirReceiptSent() {
         runBlocking { http.signIn("admin@atlas.test") }
-        val db = Database(SqlDriver(RuntimeEnvironment.getApplication(), null), null, 20)
-        db.execute(null, "CREATE TABLE IF NOT EXISTS CacheTimestamp (key TEXT PRIMARY KEY, timestamp INTEGER NOT NULL)", null)
-        val dispatchers = ApiClient(Dispatchers.IO)
-        val cache = AdminCacheRepository(AdminListFetcher(http.authed), AnalyticsTracker(FeatureQueries(db)), Json { ignoreUnknownKeys = true }, dispatchers, FallbackStore(3), FallbackStore(3))
+        val admin = AdminCache(http)
+        val dispatchers = admin.dispatchers
+        val cache = admin.cache
         val identity = object : Consumer3 { override fun invoke(state: Any?) = state }
         val vm = AdminBookingsViewModel(cache, AdminOrderRepository(AdminApi(http.authed, dispatchers), cache, CoroutineScopeHolder(dispatchers)), identity)
         awaitMain { vm.state.value is AdminBookingsListState.Loaded }

@@ -1,9 +1,7 @@
 package unnamed
 
 import com.weltatec.atlas.feature.admin.presentation.navigation.ManualBookingDirection
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,15 +21,10 @@ class AdminManualBookingTest {
 
     private fun pickedSeat(): kotlin.Pair<AdminBookingViewModel, AdminSlot> {
         runBlocking { http.signIn("admin@atlas.test") }
-        val db = Database(SqlDriver(RuntimeEnvironment.getApplication(), null), null, 20)
-        db.execute(null, "CREATE TABLE IF NOT EXISTS CacheTimestamp (key TEXT PRIMARY KEY, timestamp INTEGER NOT NULL)", null)
-        val dispatchers = ApiClient(Dispatchers.IO)
-        val tracker = AnalyticsTracker(FeatureQueries(db))
-        val json = Json { ignoreUnknownKeys = true }
-        val catalog = AdminCatalogRepository(AdminHttpSource(http.authed), tracker, json, dispatchers, FallbackStore(3), FallbackStore(3), FallbackStore(3))
-        val cache = AdminCacheRepository(AdminListFetcher(http.authed), tracker, json, dispatchers, FallbackStore(3), FallbackStore(3))
-        val orders = AdminOrderRepository2(AdminApi(http.authed, dispatchers), cache, catalog,
-            CertificateRepository(AdminCertificatesApi(http.authed, dispatchers), tracker, json, FallbackStore(3)), CoroutineScopeHolder(dispatchers))
+        val admin = AdminCache(http)
+        val (dispatchers, catalog) = admin.dispatchers to admin.catalog
+        val orders = AdminOrderRepository2(AdminApi(http.authed, dispatchers), admin.cache, catalog,
+            CertificateRepository(AdminCertificatesApi(http.authed, dispatchers), admin.tracker, admin.json, FallbackStore(3)), CoroutineScopeHolder(dispatchers))
         val vm = AdminBookingViewModel(ManualBookingDirection(false, false, 0, false), catalog, orders, CertificateClient(http.authed, dispatchers), AdminApi(http.authed, dispatchers))
         vm.start()
         awaitMain { !vm.uiState.value.daysLoading }

@@ -2,9 +2,7 @@ package unnamed
 
 import com.weltatec.atlas.feature.admin.impl.data.dto.CreateSlotDto
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminSlotsDirection
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,19 +23,13 @@ class AdminSlotsTest {
     @Test
     fun slotsShowTheirBookingsAndOnlyAnEmptySlotIsRemoved() {
         runBlocking { http.signIn("admin@atlas.test") }
-        val db = Database(SqlDriver(RuntimeEnvironment.getApplication(), null), null, 20)
-        db.execute(null, "CREATE TABLE IF NOT EXISTS CacheTimestamp (key TEXT PRIMARY KEY, timestamp INTEGER NOT NULL)", null)
-        val dispatchers = ApiClient(Dispatchers.IO)
-        val tracker = AnalyticsTracker(FeatureQueries(db))
-        val json = Json { ignoreUnknownKeys = true }
-        val source = AdminHttpSource(http.authed)
-        val catalog = AdminCatalogRepository(source, tracker, json, dispatchers, FallbackStore(3), FallbackStore(3), FallbackStore(3))
-        val cache = AdminCacheRepository(AdminListFetcher(http.authed), tracker, json, dispatchers, FallbackStore(3), FallbackStore(3))
+        val admin = AdminCache(http)
+        val (source, catalog, cache) = Triple(admin.source, admin.catalog, admin.cache)
         val booked = runBlocking { cache.getBookings(false) }.first()
         val day = runBlocking { catalog.getTrackDays(false) }.first { it.date == booked.date }
         val empty = runBlocking { source.createSlot(day.id, CreateSlotDto("21:00", 15, 2500, 1)) }
 
-        val vm = AdminSlotsViewModel(AdminSlotsDirection(day.id, day.title ?: "", day.date.toString()), catalog, cache, BookingCoordinator(source, catalog, CoroutineScopeHolder(dispatchers)))
+        val vm = AdminSlotsViewModel(AdminSlotsDirection(day.id, day.title ?: "", day.date.toString()), catalog, cache, BookingCoordinator(source, catalog, CoroutineScopeHolder(admin.dispatchers)))
         fun content() = vm.state.value as AdminSlotsUiState.Content
         awaitMain { vm.state.value is AdminSlotsUiState.Content && content().bookings is SlotBookings.Loaded }
         assertTrue((content().bookings as SlotBookings.Loaded).bySlot[booked.slotId]!!.any { it.id == booked.id })
