@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class ArrowIcons {
-    private static final VectorIcon ICON = new VectorIcon("ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+    private static final VectorIcon ICON = VectorIcon.placeholder("ChevronRight");
 
     private ArrowIcons() {
     }

@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class Backgrounds {
-    public static final VectorIcon checkIcon = new VectorIcon("Check", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+    public static final VectorIcon checkIcon = VectorIcon.placeholder("Check");
 
     private Backgrounds() {
     }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class IconTokens {
-    public static final VectorIcon defaultIcon = new VectorIcon("Info", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+    public static final VectorIcon defaultIcon = VectorIcon.placeholder("Info");
 
     private IconTokens() {
     }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class MenuIcons {
-    private static final VectorIcon ICON = new VectorIcon("Logout", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+    private static final VectorIcon ICON = VectorIcon.placeholder("Logout");
 
     private MenuIcons() {
     }

@@ -30,7 +30,7 @@ public class ScreenScaffold {
     }
 
     /** material-icons' Icons.Filled.Menu, a named placeholder. */
-    public static final VectorIcon menuIcon = new VectorIcon("Menu", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+    public static final VectorIcon menuIcon = VectorIcon.placeholder("Menu");
 
     public static VectorIcon getMenuIcon() {
         return menuIcon;

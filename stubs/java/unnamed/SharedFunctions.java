@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class SharedFunctions {
-    private static final VectorIcon ALT_ENTRY = new VectorIcon("AltEntry", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+    private static final VectorIcon ALT_ENTRY = VectorIcon.placeholder("AltEntry");
 
     private SharedFunctions() {
     }

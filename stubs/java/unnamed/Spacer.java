@@ -29,7 +29,7 @@ public final class Spacer {
     }
 
     /** material-icons' Icons.Filled.Check, a named placeholder. */
-    public static final VectorIcon checkIcon = new VectorIcon("Check", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+    public static final VectorIcon checkIcon = VectorIcon.placeholder("Check");
 
     public static VectorIcon getCheckIcon() {
         return checkIcon;

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class SpacerHolder {
-    private static final VectorIcon ENTRY = new VectorIcon("Login", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+    private static final VectorIcon ENTRY = VectorIcon.placeholder("Login");
 
     private SpacerHolder() {
     }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class UiNodes {
-    private static final VectorIcon CHEVRON = new VectorIcon("ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+    private static final VectorIcon CHEVRON = VectorIcon.placeholder("ChevronRight");
 
     private UiNodes() {
     }

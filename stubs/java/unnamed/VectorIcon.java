@@ -11,6 +11,11 @@ public final class VectorIcon extends d33 {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths);
     }
 
+    /** A named placeholder icon (24 by 24, no paths): the stand-in for a material icon the code names. */
+    public static VectorIcon placeholder(String name) {
+        return new VectorIcon(name, 24.0f, 24.0f, 24.0f, 24.0f, List.of());
+    }
+
     /** A VectorIcon showing the same vector. */
     public VectorIcon(d33 vector) {
         super(vector.name, vector.defaultWidth, vector.defaultHeight, vector.viewportWidth, vector.viewportHeight, vector.paths);

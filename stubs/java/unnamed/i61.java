@@ -5,8 +5,7 @@
 package unnamed;
 
 public final class i61 {
-    private static final VectorIcon KEYBOARD_ARROW_DOWN = new VectorIcon("KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f,
-            java.util.List.of());
+    private static final VectorIcon KEYBOARD_ARROW_DOWN = VectorIcon.placeholder("KeyboardArrowDown");
 
     private i61() {
     }

@@ -55,7 +55,7 @@ public final class p55 {
     }
 
     /** The title bars' back arrow (o's content): a named placeholder of material-icons' ArrowBack, described "back". */
-    public static final VectorIcon backArrow = new VectorIcon("ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+    public static final VectorIcon backArrow = VectorIcon.placeholder("ArrowBack");
 
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> l = (composer, changed) -> {
         s23.a(backArrow, "back", null, 0L, composer, 0, 0);

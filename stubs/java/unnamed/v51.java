@@ -18,7 +18,7 @@ public class v51 {
     }
 
     /** The check mark icon (the app's checkbox): a named placeholder of material-icons' Check. */
-    public static final VectorIcon checkIcon = new VectorIcon("Check", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+    public static final VectorIcon checkIcon = VectorIcon.placeholder("Check");
 
     public static d33 v() {
         return checkIcon;

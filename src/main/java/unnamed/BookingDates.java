@@ -5,7 +5,7 @@
 package unnamed;
 
 public class BookingDates {
-    public static final VectorIcon infoIcon = new VectorIcon("Info", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+    public static final VectorIcon infoIcon = VectorIcon.placeholder("Info");
 
     public static Modifier2 t(hz3 modifier, ll5 shape) {
         return d51.t(modifier, shape);

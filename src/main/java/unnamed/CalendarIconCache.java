@@ -5,7 +5,7 @@
 package unnamed;
 
 public class CalendarIconCache {
-    public static final VectorIcon calendarIcon = new VectorIcon("DateRange", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+    public static final VectorIcon calendarIcon = VectorIcon.placeholder("DateRange");
 
     public static VectorIcon getCalendarIcon() {
         return calendarIcon;

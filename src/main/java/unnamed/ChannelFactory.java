@@ -27,7 +27,7 @@ public final class ChannelFactory {
     }
 
     // material-icons' AutoMirrored ArrowBack, a named placeholder (IconContent).
-    public static final VectorIcon backIcon = new VectorIcon("Back", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+    public static final VectorIcon backIcon = VectorIcon.placeholder("Back");
 
     public static VectorIcon getBackIcon() {
         return backIcon;

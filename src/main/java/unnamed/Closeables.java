@@ -12,13 +12,13 @@ public class Closeables {
     }
 
     // material-icons' Close and Search, named placeholders (IconContent).
-    public static final VectorIcon closeIcon = new VectorIcon("Close", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+    public static final VectorIcon closeIcon = VectorIcon.placeholder("Close");
 
     public static VectorIcon getCloseIcon() {
         return closeIcon;
     }
 
-    public static final VectorIcon searchIcon = new VectorIcon("Search", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+    public static final VectorIcon searchIcon = VectorIcon.placeholder("Search");
 
     public static VectorIcon getSearchIcon() {
         return searchIcon;

@@ -7,8 +7,8 @@ package unnamed;
 import kotlin.ResultKt;
 
 public final class CommonIcons {
-    private static final VectorIcon PROFILE = new VectorIcon("Profile", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
-    private static final VectorIcon SETTINGS = new VectorIcon("Settings", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+    private static final VectorIcon PROFILE = VectorIcon.placeholder("Profile");
+    private static final VectorIcon SETTINGS = VectorIcon.placeholder("Settings");
 
     private CommonIcons() {
     }

@@ -5,13 +5,13 @@
 package unnamed;
 
 public class ContextOps {
-    public static final VectorIcon arrowIcon = new VectorIcon("ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+    public static final VectorIcon arrowIcon = VectorIcon.placeholder("ArrowForward");
 
     public static VectorIcon getArrowIcon() {
         return arrowIcon;
     }
 
-    public static final VectorIcon placeholderIcon = new VectorIcon("Image", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+    public static final VectorIcon placeholderIcon = VectorIcon.placeholder("Image");
 
     public static VectorIcon getPlaceholderIcon() {
         return placeholderIcon;

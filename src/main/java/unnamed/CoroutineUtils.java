@@ -41,7 +41,7 @@ public class CoroutineUtils {
     }
 
     // material-icons' Outlined Info, a named placeholder (IconContent).
-    public static final VectorIcon infoIcon = new VectorIcon("Info", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+    public static final VectorIcon infoIcon = VectorIcon.placeholder("Info");
 
     public static VectorIcon getInfoIcon() {
         return infoIcon;

@@ -72,7 +72,7 @@ public class CoroutineUtilsKt {
         return (int) (color >>> 32);
     }
 
-    private static final VectorIcon LIST_ICON = new VectorIcon("List", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+    private static final VectorIcon LIST_ICON = VectorIcon.placeholder("List");
 
     public static VectorIcon listIcon() {
         return LIST_ICON;

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public class Coroutines {
-    public static final VectorIcon settingsIcon = new VectorIcon("Settings", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+    public static final VectorIcon settingsIcon = VectorIcon.placeholder("Settings");
 
     public static Modifier2 T(Object composer, hz3 modifier) {
         return ModifierMaterializer.materialize(composer, modifier);

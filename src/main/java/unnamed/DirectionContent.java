@@ -7,9 +7,9 @@
 package unnamed;
 
 public class DirectionContent {
-    public static final VectorIcon PICKER_ICON = new VectorIcon("Add", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
-    public static final VectorIcon SUBMIT_ICON = new VectorIcon("Check", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
-    public static final VectorIcon CARD_ACTION_ICON = new VectorIcon("Close", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+    public static final VectorIcon PICKER_ICON = VectorIcon.placeholder("Add");
+    public static final VectorIcon SUBMIT_ICON = VectorIcon.placeholder("Check");
+    public static final VectorIcon CARD_ACTION_ICON = VectorIcon.placeholder("Close");
 
     public static Modifier2 applyRowModifiers(hz3 modifier, ListItemScope state, boolean enabled) {
         return UiLayoutModifier.on(modifier, "horizontalScroll", enabled);

@@ -5,7 +5,7 @@
 package unnamed;
 
 public class EmailSection {
-    public static final VectorIcon emailIcon = new VectorIcon("Email", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+    public static final VectorIcon emailIcon = VectorIcon.placeholder("Email");
 
     public static VectorIcon getEmailIcon() {
         return emailIcon;

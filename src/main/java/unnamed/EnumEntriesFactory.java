@@ -53,8 +53,8 @@ public class EnumEntriesFactory {
     }
 
     /** The session and promo icons of the bonus batch offers: named placeholders. */
-    public static final VectorIcon sessionIcon = new VectorIcon("Session", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
-    public static final VectorIcon promoIcon = new VectorIcon("Promo", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+    public static final VectorIcon sessionIcon = VectorIcon.placeholder("Session");
+    public static final VectorIcon promoIcon = VectorIcon.placeholder("Promo");
 
     public static VectorIcon getSessionIcon() {
         return sessionIcon;

@@ -5,7 +5,7 @@
 package unnamed;
 
 public class ErrorContent {
-    public static final VectorIcon filledAddIcon = new VectorIcon("Add", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+    public static final VectorIcon filledAddIcon = VectorIcon.placeholder("Add");
 
     public static VectorIcon getFilledAddIcon() {
         return filledAddIcon;

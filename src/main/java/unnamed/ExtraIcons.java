@@ -5,14 +5,14 @@
 package unnamed;
 
 public class ExtraIcons {
-    public static final VectorIcon chevronIcon = new VectorIcon("ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+    public static final VectorIcon chevronIcon = VectorIcon.placeholder("ChevronRight");
 
     public static VectorIcon getChevronIcon() {
         return chevronIcon;
     }
 
     /** The status chip's icon for a tone: the warning sign (only WARNING shows a chip). */
-    public static final VectorIcon warningIcon = new VectorIcon("Warning", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+    public static final VectorIcon warningIcon = VectorIcon.placeholder("Warning");
 
     public static VectorIcon forTone(ErrorTone tone) {
         return warningIcon;

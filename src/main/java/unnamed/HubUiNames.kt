@@ -8,13 +8,10 @@ package unnamed
 
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
-import java.util.Objects
-
-internal fun icon(name: String) = VectorIcon(name, 24.0f, 24.0f, 24.0f, 24.0f, listOf())
 
 object LayoutIcons {
-    private val users = icon("Users")
-    private val reports = icon("Reports")
+    private val users = VectorIcon.placeholder("Users")
+    private val reports = VectorIcon.placeholder("Reports")
 
     @JvmStatic
     fun usersIcon(): VectorIcon = users
@@ -30,14 +27,14 @@ object LayoutIcons {
 }
 
 object ActionIcons {
-    private val signOut = icon("SignOut")
+    private val signOut = VectorIcon.placeholder("SignOut")
 
     @JvmStatic
     fun signOutIcon(): VectorIcon = signOut
 }
 
 object SessionIcons {
-    private val chevron = icon("ExpandMore")
+    private val chevron = VectorIcon.placeholder("ExpandMore")
 
     @JvmStatic
     fun chevronIcon(): VectorIcon = chevron

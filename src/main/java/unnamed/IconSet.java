@@ -5,13 +5,13 @@
 package unnamed;
 
 public class IconSet {
-    public static final VectorIcon detail = new VectorIcon("ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+    public static final VectorIcon detail = VectorIcon.placeholder("ArrowForward");
 
     public static VectorIcon detailIcon() {
         return detail;
     }
 
-    public static final VectorIcon grid = new VectorIcon("GridView", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+    public static final VectorIcon grid = VectorIcon.placeholder("GridView");
 
     public static VectorIcon gridIcon() {
         return grid;

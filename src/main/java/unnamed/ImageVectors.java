@@ -5,7 +5,7 @@
 package unnamed;
 
 public class ImageVectors {
-    public static final VectorIcon expand = new VectorIcon("ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+    public static final VectorIcon expand = VectorIcon.placeholder("ExpandMore");
 
     public static VectorIcon expandIcon() {
         return expand;

@@ -11,9 +11,9 @@ import java.util.Collection;
 import kotlin.jvm.internal.CollectionToArray;
 
 public class ItemRowHeader {
-    public static final VectorIcon trailingIcon = new VectorIcon("ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
-    public static final VectorIcon COMPACT = new VectorIcon("Compact", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
-    public static final VectorIcon FILL = new VectorIcon("Fill", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+    public static final VectorIcon trailingIcon = VectorIcon.placeholder("ArrowForward");
+    public static final VectorIcon COMPACT = VectorIcon.placeholder("Compact");
+    public static final VectorIcon FILL = VectorIcon.placeholder("Fill");
     /** kotlinx.coroutines' NULL marker of a flow that has seen no value yet. */
     public static final Object nullSentinel = new Object();
 

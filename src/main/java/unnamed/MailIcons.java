@@ -5,7 +5,7 @@
 package unnamed;
 
 public class MailIcons {
-    public static final VectorIcon mailIcon = new VectorIcon("Mail", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+    public static final VectorIcon mailIcon = VectorIcon.placeholder("Mail");
 
     public static VectorIcon getMailIcon() {
         return mailIcon;

@@ -5,7 +5,7 @@
 package unnamed;
 
 public class SelectionIcons {
-    public static final VectorIcon checkedIcon = new VectorIcon("Check", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+    public static final VectorIcon checkedIcon = VectorIcon.placeholder("Check");
 
     public static VectorIcon checked() {
         return checkedIcon;

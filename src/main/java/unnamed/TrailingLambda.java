@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class TrailingLambda implements wo2 {
-    private static final VectorIcon CLEAR = new VectorIcon("Clear", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+    private static final VectorIcon CLEAR = VectorIcon.placeholder("Clear");
 
     public final String value;
     public final Callback3 onValueChange;

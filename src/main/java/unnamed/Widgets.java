@@ -29,7 +29,7 @@ public class Widgets {
         });
     }
 
-    private static final VectorIcon CARD_ICON = new VectorIcon("CreditCard", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+    private static final VectorIcon CARD_ICON = VectorIcon.placeholder("CreditCard");
 
     public static void SnackbarHost(Object hostState, hz3 modifier, Object snackbar, Object composer, int changed, int defaults) {
         mv4.g((np5) hostState, modifier, snackbar, composer, changed, defaults);

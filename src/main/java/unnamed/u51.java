@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class u51 {
-    public static final VectorIcon resultIcon = new VectorIcon("CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, java.util.List.of());
+    public static final VectorIcon resultIcon = VectorIcon.placeholder("CheckCircle");
 
     private u51() {
     }
