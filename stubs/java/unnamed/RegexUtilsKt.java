@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose UI's text units under the R8-merged name the CommonUtils hub calls: sp and
- * em TextUnit values (packed as rs4 packs them); Kotlin's listOf(element) as asList.
+ * em TextUnit values (packed as rs4 packs them); Kotlin's setOf(element) as asList (the resource
+ * factories' qualifier and item sets).
  */
 package unnamed;
 
@@ -16,7 +17,7 @@ public final class RegexUtilsKt {
         return rs4.u((float) value, 2L << 32);
     }
 
-    public static java.util.List asList(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
+    public static java.util.Set asList(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
     }
 }

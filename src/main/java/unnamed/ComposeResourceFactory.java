@@ -24,6 +24,7 @@ public final class ComposeResourceFactory implements Supplier {
     public final Object invoke() {
         // Every case returns directly, so control never falls through from one case to the next.
         switch (this.index) {
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
             case 0:
                 return 1.0F;
             case 1:
@@ -37,6 +38,7 @@ public final class ComposeResourceFactory implements Supplier {
                     // The local value is never used, and the result is always Boolean.TRUE.
                     return Boolean.TRUE;
                 }
+            */
             case 3:
                 // Each drawable case pairs a "drawable:" key with a single ResourceItem under the
                 // drawable folder that uses ComposeResourceUtils.DEFAULT qualifiers. The key uses
@@ -75,6 +77,7 @@ public final class ComposeResourceFactory implements Supplier {
                 return new DrawableResource("drawable:bank_note_01", RegexUtilsKt.asList(new ResourceItem(ComposeResourceUtils.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/drawable/bank-note-01.svg", -1L, -1L)));
             case 18:
                 return new DrawableResource("drawable:calendar_minus_01", RegexUtilsKt.asList(new ResourceItem(ComposeResourceUtils.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/drawable/calendar-minus-01.svg", -1L, -1L)));
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
             case 19:
                 // Cases 19, 20 and 21 make the same call, and each invoke returns a state newly
                 // created from a null argument.
@@ -93,6 +96,7 @@ public final class ComposeResourceFactory implements Supplier {
                 } catch (ClassNotFoundException unused) {
                     return new StreamFallbackAdapter(10);
                 }
+            */
             case 23:
                 // The font cases follow the drawable pattern, with "font:" keys and .ttf paths
                 // under the font folder.
