@@ -6,9 +6,8 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
-public final class fk0 implements Function2<UiNode, Object, Unit>, NodeOpNames {
+public final class fk0 extends NodeUpdater implements NodeOpNames {
     public final int property;
 
     public fk0(int property) {

@@ -49,6 +49,9 @@ abstract class ReleaseState(@JvmField val busy: Boolean) {
     }
 }
 
+/** The form under the name its updaters read it by (ModelUpdater): quantity is buyQuantity. */
+abstract class ModelState(busy: Boolean, @JvmField val quantity: Int) : ReleaseState(busy)
+
 data class AdminPromoCodeForm(
     @JvmField val displayName: String = "",
     @JvmField val visibility: Visibility = Visibility.PUBLIC,
@@ -63,7 +66,7 @@ data class AdminPromoCodeForm(
     @JvmField val ruleKey: String = "1",
     @JvmField val isOrderLoading: Boolean = false,
     @JvmField val orderError: BookingError? = null,
-) : ReleaseState(isOrderLoading) {
+) : ModelState(isOrderLoading, buyQuantity) {
     val periodInvalid: Boolean get() = startDate != null && endDate != null && endDate < startDate
 
     /** What FormStateMapper's canSubmit asks of the values. */
@@ -102,7 +105,10 @@ interface AdminPromoCodeCreateUiEvent : ModelSource {
 }
 
 /** The code as typed: kept without spaces, upper case, at most 40 characters. */
-data class CodeChanged(val text: String) : AdminPromoCodeCreateUiEvent, SetFilterMode
+data class CodeChanged(val code: String) : TextField(code), AdminPromoCodeCreateUiEvent, SetFilterMode
+
+/** A typed text under the name ModelUpdater reads it by. */
+abstract class TextField(@JvmField val text: String)
 
 class AdminPromoCodeCreateViewModel(val createPromoCode: PromoCodeCreator, mapper: Consumer3) : BatchLoadTarget() {
     // ss5 (the hub's MutableStateFlow): ActionHandler 6 and the lambdas it launches write it.

@@ -53,6 +53,7 @@ public final class BackgroundTaskRunner implements Runnable {
             Object dataB = this.dataB;
             Object dataA = this.dataA;
             switch (taskId) {
+                /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
                 case 0:
                     {
                         s36 style = (s36) dataA;
@@ -123,6 +124,7 @@ public final class BackgroundTaskRunner implements Runnable {
                         Trace.endSection();
                         return;
                     }
+                */
                 default:
                     {
                         kb2 edgeToEdge = (kb2) dataA;

@@ -43,6 +43,7 @@ public final class SortOrderComparator implements Comparator {
     public final int compare(final Object left, final Object right) {
         final int mode = this.mode;
         switch (mode) {
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
             case 0: {
                 // Порядок определяется первыми различающимися узлами на путях от корня
                 final FocusModifier leftModifier = (FocusModifier) left;
@@ -182,6 +183,7 @@ public final class SortOrderComparator implements Comparator {
                         ? Float.compare(((RectBounds) leftPair.getFirst()).bottom, ((RectBounds) rightPair.getFirst()).bottom)
                         : result;
             }
+            */
             case 5:
                 // Modes 5 and 22 sort admin slots by start time and mode 6 trip groups by their
                 // earliest start, ascending, through the shared compareValues helper.
@@ -212,17 +214,21 @@ public final class SortOrderComparator implements Comparator {
                 final Booking rightSession = (Booking) right;
                 return leftKey.compareTo(rightSession.date + "T" + rightSession.startTime);
             }
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
             case 12:
                 // Arguments are swapped, so record sortKey sorts descending.
                 return EnumEntriesFactory.compareValues(((RecordWrapper) right).record.sortKey, ((RecordWrapper) left).record.sortKey);
+            */
             case 13:
                 return EnumEntriesFactory.compareValues(((Booking) left).startTime, ((Booking) right).startTime);
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
             case 14:
                 // Modes 14 and 15 sort by position ascending; Integer.compareTo does not subtract,
                 // so large positions of opposite sign cannot overflow.
                 return Integer.valueOf(((PositionedEntry) left).position).compareTo(((PositionedEntry) right).position);
             case 15:
                 return Integer.valueOf(((PositionedEntry) left).position).compareTo(((PositionedEntry) right).position);
+            */
             case 16: {
                 // Строки сравниваются начиная с пятого символа
                 final String leftString = (String) left;
@@ -255,12 +261,14 @@ public final class SortOrderComparator implements Comparator {
                 }
                 return -1;
             }
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
             case 17: {
                 final LayoutTreeNode leftNode = (LayoutTreeNode) left;
                 final LayoutTreeNode rightNode = (LayoutTreeNode) right;
                 final int result = ObjectsUtil.compare(leftNode.depth, rightNode.depth);
                 return result == 0 ? ObjectsUtil.compare(leftNode.hashCode(), rightNode.hashCode()) : result;
             }
+            */
             case 18:
                 // Swapped arguments put higher header qualities first.
                 return Double.valueOf(((HeaderValue) right).getQuality()).compareTo(((HeaderValue) left).getQuality());
