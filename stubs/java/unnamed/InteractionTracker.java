@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public final class InteractionTracker {
+public final class InteractionTracker extends InteractionSource {
 }

@@ -53,6 +53,12 @@ public final class UiNode {
         modifier.forEachElement(element -> {
             if (element instanceof UiSemantics) {
                 found.add((UiSemantics) element);
+            } else if (element instanceof StateOwner) {
+                // The app's own modifier elements (ToggleableElement): their node may carry semantics.
+                ModifierNode2 node = ((StateOwner) element).getState();
+                if (node instanceof ToggleableNodeBase) {
+                    found.add(((ToggleableNodeBase) node).semantics);
+                }
             }
         });
         return found;

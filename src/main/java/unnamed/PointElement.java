@@ -9,9 +9,9 @@ final class PointElement extends StateOwner {
     public final float offsetY;
 
     public PointElement(float offsetX, float offsetY) {
+        super();
         this.offsetX = offsetX;
         this.offsetY = offsetY;
-        super();
     }
 
     @Override

@@ -117,6 +117,8 @@ public final class ThunkInvoker implements Supplier {
                     }
                     return Unit.INSTANCE;
                 */
+                /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+                   (Compose foundation internals: BoxDirectionNode is left out.)
                 case 7:
                     BoxDirectionNode boxDirectionNode = (BoxDirectionNode) this.target;
                     ContextDurationKey contextDurationKey = (ContextDurationKey) CollectionUtils.resolve(boxDirectionNode, ThemeKeys.BRUSH);
@@ -124,6 +126,7 @@ public final class ThunkInvoker implements Supplier {
                     BrushConfig brushConfig = contextDurationKey != null ? new BrushConfig(contextDurationKey.context, contextDurationKey.store, contextDurationKey.duration, contextDurationKey.policy) : null;
                     boxDirectionNode.reversedBrush = brushConfig;
                     return Unit.INSTANCE;
+                */
                 case 8:
                     SessionRepository sessionRepository = (SessionRepository) this.target;
                     TimeState timeState = sessionRepository.timeState;
@@ -144,8 +147,11 @@ public final class ThunkInvoker implements Supplier {
                     return ((PackedOffset) valueHolder.lazy.getValue()).packedValue != 9205357640488583168L && !PackedOffset.isNonFinite(((PackedOffset) valueHolder.lazy.getValue()).packedValue)
                             ? valueHolder.mapper.map(((PackedOffset) valueHolder.lazy.getValue()).packedValue) : null;
                 */
+                /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+                   (Compose UI internals: no app code builds a ScreenHolder.)
                 case 12:
                     return ((ScreenHolder) this.target).screen;
+                */
                 /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
                    (Compose runtime, UI, foundation and material3 internals.)
                 case 13:
@@ -230,9 +236,12 @@ public final class ThunkInvoker implements Supplier {
                     }
                     return Unit.INSTANCE;
                 */
+                /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+                   (Compose UI internals: ScopedLifecycleObserver is left out.)
                 case 17:
                     ModifierNode2 node = (ScopedLifecycleObserver) this.target;
                     return node.attached ? SecureStoreFactory.create(node) : EmptyResult.VALUE;
+                */
                 /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
                    (Compose runtime, UI, foundation and material3 internals.)
                 case 18:

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for foundation's Indication (a press's visual effect): the stand-in tree draws none.
+ */
+package unnamed;
+
+public interface Indication {
+}
