@@ -49,6 +49,9 @@ public final class AdminStrings {
             new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 102912L, 87L),
             new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 75433L, 87L))));
 
+    /** The admin events screen's message (CoroutineTask 5): admin_notifications_save_success, a guess (its table is lost). */
+    public static final LazyValue messageText = new LazyValue(new StringResourceProvider8(14));
+
     private AdminStrings() {
     }
 }

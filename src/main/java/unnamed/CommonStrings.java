@@ -19,6 +19,20 @@ public final class CommonStrings {
     public static final LazyValue noBatchSelected = new LazyValue(new AdminBonusStrings(12));
     public static final LazyValue emptyItems = new LazyValue(new StringResourceProvider5(20));
 
+    /**
+     * The submission form's failure texts (MultiActionSuspendLambda 29 and ErrorTexts read them as
+     * StringResourceRef): rejected (error_data_update), conflict (admin_bookings_error_conflict), any
+     * other (unknown_error). The keys are guesses: the form's own table is lost.
+     */
+    public static final LazyValue submissionRejectedError = new LazyValue(() -> ref(new StringResourceSupplier3(3).invoke()));
+    public static final LazyValue conflictError = new LazyValue(() -> ref(new AdminBookingStringSupplier2(16).invoke()));
+    public static final LazyValue genericError = new LazyValue(() -> ref(new StringResourceFactory8(25).invoke()));
+
+    private static StringResourceRef ref(Object resource) {
+        StringResource source = (StringResource) resource;
+        return new StringResourceRef(source.id, source.key, source.items);
+    }
+
     private CommonStrings() {
     }
 }

@@ -28,18 +28,19 @@ object RefreshTicketsCommand : TicketCommand
 
 object ObserveTicketsCommand : TicketCommand
 
-interface TicketsState
+/** The store's state; the first commit's EmptyLoader (the loading state) implements it by this name. */
+interface LoaderState
 
-object TicketsLoading : TicketsState
+object TicketsLoading : LoaderState
 
-object TicketsError : TicketsState
+object TicketsError : LoaderState
 
 class TicketsContent(
     @JvmField val tickets: List<Mapper>,
     @JvmField val expired: List<Mapper>,
     @JvmField val expandedIds: Set<String>,
     @JvmField val isRefreshing: Boolean,
-) : TicketsState {
+) : LoaderState {
     companion object {
         /** Bit 4 keeps the opened days, bit 8 the refreshing flag (bits 1 and 2 the lists, always kept). */
         @JvmStatic

@@ -2779,6 +2779,19 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun setOf(array: Array<Any?>): Set<Any?> = objectsToSet(array)
 
+        // The other parts callers reach through this hub (in src/main, ComposeHelpersBackground.kt and
+        // ComposeHelpersSnackbar.kt stand for them, and ComposeHelpersSets.kt for the two above, until
+        // the hub builds; those three go when it does).
+        @JvmStatic
+        fun withBackground(modifier: hz3, color: Long, shape: Any?): Modifier2 = ListFactory.background(modifier, color, shape)
+
+        @JvmStatic
+        fun LabeledValue(label: String, value: String, modifier: hz3, emphasized: Boolean, alignEnd: Boolean, composer: Any?, changed: Int, defaults: Int) =
+            ListFactory.LabeledValue(label, value, modifier, emphasized, alignEnd, composer, changed, defaults)
+
+        @JvmStatic
+        fun rememberSnackbarState(composer: Any?): np5 = ComposeHashing.rememberSnackbarState(composer)
+
         // Runs the request and converts a response error into the mapped error, which is then thrown.
         @JvmStatic
         fun callMappingErrors(block: Function1<Any?, Any?>, continuation: ApiContinuation): Any? {

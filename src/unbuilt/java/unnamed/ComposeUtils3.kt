@@ -2152,7 +2152,7 @@ fun SummaryCard(summary: r65, composer: hn1, changed: Int) {
       qq0.D(c, applyReuse)
       val setModifier = zm1.d
       qq0.F(c, setModifier, materialized)
-      d51.l(a33.a(z92.a.value as aa2, c), null, m31.a.b(), null, gq1.a, 0.4f, c, 221240, 72)
+      d51.l(a33.a(ImageAssets.background.value, c), null, m31.a.b(), null, gq1.a, 0.4f, c, 221240, 72)
       val contentModifier = t83.f0(companion, 20.0f)
       val top = vy1.d
       val start = s4.t

@@ -92,14 +92,14 @@ class CoroutineTask(private val owner: Any?, private val taskIndex: Int) : suspe
                 // error flag instead.
                 result.onSuccess { AuditEntry ->
                     o.state.update {
-                        it.copy(
+                        (it as BookingModel).copy(
                             AuditEntry = AuditEntry,
                             isLoading = false,
                         )
                     }
                 }.onFailure {
                     o.state.update {
-                        it.copy(
+                        (it as BookingModel).copy(
                             isLoading = false,
                             error = true,
                         )
@@ -500,6 +500,6 @@ class CoroutineTask(private val owner: Any?, private val taskIndex: Int) : suspe
      * START is dispatched to the owner, and the function returns once dispatch returns.
      */
     private suspend fun invokeAndWait() {
-        (owner as ActionDispatcher).dispatch(DispatchAction.START)
+        (owner as StartDispatcher).dispatch(StartDispatcher.Action.START)
     }
 }

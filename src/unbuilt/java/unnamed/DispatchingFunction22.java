@@ -62,7 +62,7 @@ public final class DispatchingFunction22 implements wo2 {
                 BonusPartnersUi.PartnersScreenContent(partnersUiState, bonusPartnersActions, bonusPartnersTokens, navStateChannel, (Composer) composer, UserFormComposables.spreadBits(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                ActionSheetModel actionSheetModel = (ActionSheetModel) this.firstArg;
+                ActionSheetState actionSheetModel = (ActionSheetState) this.firstArg;
                 ActionCallback actionSheetActions = (ActionCallback) this.fourthArg;
                 ActionCallback dialogActions = (ActionCallback) this.secondArg;
                 Callback navStateChannel2 = (Callback) this.thirdArg;

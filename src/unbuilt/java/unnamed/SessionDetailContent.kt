@@ -68,7 +68,7 @@ abstract class SessionDetailContent {
     companion object {
         // Stays null until getRefreshIcon first builds the icon; every later call returns this
         // same instance.
-        var refreshIcon: d33? = null
+        private var refreshIcon: d33? = null
 
         // The two errors are listed first before second, and the
         // result is wrapped in a CombinedText.
