@@ -1,42 +1,99 @@
 /*
  * The admin orders list (K1): the orders come from the admin cache when the list opens and from the
  * server on a pull to refresh or a retry; AdminOrdersLoadCoroutine writes the outcome into state.
+ * The screen's onEvent reference (ActionDispatcher 12) runs the events on the state under their
+ * first-commit names: the filter, the rows toggled open (selectedIds), an order or one of its
+ * sessions opened (AdminApiContinuation2 14/15 post the effect the screen navigates by) and an
+ * order confirmed (confirmingId while AdminCoroutine 11 runs).
  */
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-sealed interface OrdersState {
-    data object Loading : OrdersState
+sealed interface OrdersState
 
-    /** The first load failed. */
-    data object Empty : OrdersState
+data object OrdersLoading : OrdersState
 
-    data class Loaded(val orders: List<AdminOrderDetail>, val isRefreshing: Boolean = false) : OrdersState
+/** The first load failed. */
+data object OrdersEmpty : OrdersState
+
+data class OrdersLoaded(
+    @JvmField val groups: List<AdminOrderDetail>,
+    /** The filter the screen picked (the screen, with its filter's type, is lost). */
+    @JvmField val filter: Any? = null,
+    @JvmField val selectedIds: Set<String> = emptySet(),
+    @JvmField val isRefreshing: Boolean = false,
+    @JvmField val confirmingId: String? = null,
+) : OrdersState {
+    val orders: List<AdminOrderDetail> get() = groups
+
+    companion object {
+        /** R8's copy$default: a set mask bit keeps the field. */
+        @JvmStatic
+        fun `copy$default`(
+            value: OrdersLoaded, groups: List<AdminOrderDetail>?, filter: Any?, selectedIds: Set<String>?,
+            isRefreshing: Boolean, confirmingId: String?, mask: Int,
+        ) = OrdersLoaded(
+            if (mask and 1 != 0) value.groups else groups!!,
+            if (mask and 2 != 0) value.filter else filter,
+            if (mask and 4 != 0) value.selectedIds else selectedIds!!,
+            if (mask and 8 != 0) value.isRefreshing else isRefreshing,
+            if (mask and 16 != 0) value.confirmingId else confirmingId,
+        )
+    }
 }
 
-sealed interface AdminOrdersUiEvent {
-    data object Refresh : AdminOrdersUiEvent
-    data object Retry : AdminOrdersUiEvent
+sealed interface OrdersEvent
+
+data object OrdersRefreshRequested : OrdersEvent
+
+data object OrdersRetryRequested : OrdersEvent
+
+data class FilterChanged(@JvmField val filter: Any?) : OrdersEvent
+
+data class SelectionToggled(@JvmField val id: String) : OrdersEvent
+
+data class OrderOpened(@JvmField val orderId: String) : OrdersEvent
+
+data class SessionOpened(@JvmField val sessionId: String) : OrdersEvent
+
+data class OrderConfirmed(@JvmField val orderId: String) : OrdersEvent
+
+/** What the screen does for the list: open an order, open one of its bookings, show an error. */
+sealed interface AdminOrdersEffect {
+    data class OpenOrder(val orderId: String) : AdminOrdersEffect
+    data class OpenBooking(val booking: Booking) : AdminOrdersEffect
+    data class ShowError(val error: BookingError) : AdminOrdersEffect
 }
 
 internal class AdminOrdersViewModel(val repository: AdminCacheRepository) : BatchLoadTarget() {
-    val state = MutableStateFlow<OrdersState>(OrdersState.Loading)
-    val uiState: StateFlow<OrdersState> get() = state
+    @JvmField val state = ss5(OrdersLoading)
+    @Suppress("UNCHECKED_CAST")
+    val uiState: StateFlow<OrdersState> get() = state as StateFlow<OrdersState>
+    private val effectChannel = Channel<AdminOrdersEffect>(Channel.BUFFERED)
+    val effects = effectChannel.receiveAsFlow()
 
     init {
-        viewModelScope.launch { AdminOrdersLoadCoroutine(this@AdminOrdersViewModel, false) }
+        viewModelScope.launch(block = AdminOrdersLoadCoroutine(this, null, 0))
     }
 
-    fun onEvent(event: AdminOrdersUiEvent) {
+    /**
+     * A refresh or a retry. The screen's onEvent reference (ActionDispatcher 12, in the cycle) runs
+     * these two the same way and the list's other events.
+     */
+    fun onEvent(event: OrdersEvent) {
         when (event) {
-            AdminOrdersUiEvent.Refresh -> state.update { if (it is OrdersState.Loaded) it.copy(isRefreshing = true) else it }
-            AdminOrdersUiEvent.Retry -> state.value = OrdersState.Loading
+            OrdersRefreshRequested -> state.update { if (it is OrdersLoaded) it.copy(isRefreshing = true) else it }
+            OrdersRetryRequested -> state.value = OrdersLoading
+            else -> return
         }
-        viewModelScope.launch { AdminOrdersLoadCoroutine(this@AdminOrdersViewModel, event == AdminOrdersUiEvent.Refresh) }
+        viewModelScope.launch(block = AdminOrdersLoadCoroutine(this, null, if (event == OrdersRefreshRequested) 1 else 0))
     }
+
+    internal suspend fun post(effect: AdminOrdersEffect) = effectChannel.send(effect)
 }

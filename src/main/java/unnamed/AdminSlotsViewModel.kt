@@ -9,7 +9,6 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminSlotsDirection
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -28,10 +27,10 @@ sealed interface SlotBookings {
     data class Loaded(val bySlot: Map<String, List<Booking>>) : SlotBookings
 }
 
-sealed interface AdminSlotsUiState {
-    data object Loading : AdminSlotsUiState
+sealed class AdminSlotsUiState(version: Long = 0L, event: AdminSlot? = null) : FilterValue(version, event) {
+    data object Loading : AdminSlotsUiState()
 
-    data object Error : AdminSlotsUiState
+    data object Error : AdminSlotsUiState()
 
     data class Content(
         val slots: List<AdminSlot>,
@@ -45,7 +44,9 @@ sealed interface AdminSlotsUiState {
         val deleting: Boolean,
         val refreshing: Boolean,
         val error: BookingError?,
-    ) : AdminSlotsUiState
+        /** Counts the sheets opened, so each showing is a fresh form. */
+        val sheetVersion: Long = 0L,
+    ) : AdminSlotsUiState(sheetVersion, slotToDelete)
 }
 
 class AdminSlotsViewModel internal constructor(
@@ -54,8 +55,10 @@ class AdminSlotsViewModel internal constructor(
     internal val bookingsSource: AdminCacheRepository,
     val slotRemover: BookingCoordinator,
 ) : BatchLoadTarget() {
-    val state = MutableStateFlow<AdminSlotsUiState>(AdminSlotsUiState.Loading)
-    val uiState: StateFlow<AdminSlotsUiState> get() = state
+    @JvmField val state = ss5(AdminSlotsUiState.Loading)
+    @JvmField val stateFlow = state
+    @Suppress("UNCHECKED_CAST")
+    val uiState: StateFlow<AdminSlotsUiState> get() = state as StateFlow<AdminSlotsUiState>
 
     init {
         viewModelScope.launch { load(false) }
@@ -72,6 +75,12 @@ class AdminSlotsViewModel internal constructor(
 
     fun onSheetDismiss() = updateContent { it.copy(sheet = SlotSheet.None) }
 
+    /** The sheets' dismiss (StateActionTask 4, 6, 8). */
+    fun reset() = onSheetDismiss()
+
+    /** The sheets' save (StateActionTask 5, 7, 9). */
+    fun clear() = onSheetSaved()
+
     /** A sheet saved slots: it closes and the day's slots are read again. */
     fun onSheetSaved() {
         updateContent { it.copy(sheet = SlotSheet.None, refreshing = true) }
@@ -84,19 +93,23 @@ class AdminSlotsViewModel internal constructor(
 
     fun onDeleteConfirm() {
         val slot = (state.value as? AdminSlotsUiState.Content)?.slotToDelete ?: return
-        updateContent { it.copy(slotToDelete = null, deleting = true) }
-        viewModelScope.launch {
-            try {
-                slotRemover.releaseSlot(slot.id)
-                updateContent { content -> content.copy(slots = content.slots.filter { it.id != slot.id }, deleting = false) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                AppLog.log(LogLevel.ERROR, "AdminSlotsViewModel", e, "Delete slot failed")
-                val error = if (e is ConflictError) TextLabel(IndexedStringResourceProvider(18).invoke() as StringResource)
-                else ImageTextValue.fromError(e, IndexedStringResourceProvider(20).invoke())
-                updateContent { it.copy(deleting = false, error = error) }
-            }
+        updateContent { it.copy(slotToDelete = null) }
+        viewModelScope.launch { deleteSlot(slot) }
+    }
+
+    /** The slot's removal (AdminApiContinuation2 22, after StateActionTask 2 took the confirmed slot). */
+    internal suspend fun deleteSlot(slot: AdminSlot) {
+        updateContent { it.copy(deleting = true) }
+        try {
+            slotRemover.releaseSlot(slot.id)
+            updateContent { content -> content.copy(slots = content.slots.filter { it.id != slot.id }, deleting = false) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            AppLog.log(LogLevel.ERROR, "AdminSlotsViewModel", e, "Delete slot failed")
+            val error = if (e is ConflictError) TextLabel(IndexedStringResourceProvider(18).invoke() as StringResource)
+            else ImageTextValue.fromError(e, IndexedStringResourceProvider(20).invoke())
+            updateContent { it.copy(deleting = false, error = error) }
         }
     }
 
@@ -110,6 +123,19 @@ class AdminSlotsViewModel internal constructor(
     fun onRetry() {
         state.value = AdminSlotsUiState.Loading
         viewModelScope.launch { load(true) }
+    }
+
+    /** The day's slots, then their bookings, read again (StateActionFunction 27/28 after their state write). */
+    fun setChecked(refresh: Boolean) {
+        viewModelScope.launch { load(refresh) }
+    }
+
+    /** The bookings of the slots shown, read again (StateActionFunction 27/28). */
+    fun setExpanded(refresh: Boolean) = apply(refresh)
+
+    /** The bookings read again (StateActionTask 1, once they show as loading). */
+    fun apply(refresh: Boolean) {
+        viewModelScope.launch { loadBookings(refresh) }
     }
 
     fun onBookingsRetry() {
@@ -127,6 +153,7 @@ class AdminSlotsViewModel internal constructor(
                 AdminSlotsUiState.Content(
                     slots, shown?.bookings ?: SlotBookings.Loading, price, shown?.sheet ?: SlotSheet.None,
                     LocalDate.parse(direction.dateIso), shown?.slotToDelete, shown?.deleting ?: false, false, shown?.error,
+                    shown?.sheetVersion ?: 0L,
                 )
             }
         } catch (e: CancellationException) {

@@ -30,16 +30,16 @@ class AdminOrdersViewModelTest {
         val store = QueryHandle(orders, orders::selectAllBodies, { id, _, body -> orders.insertOrReplace(id, body) }, orders::deleteAll)
         val repository = AdminCacheRepository(AdminListFetcher(http.authed), AnalyticsTracker(FeatureQueries(db)), Json { ignoreUnknownKeys = true }, ApiClient(Dispatchers.IO), store, store)
         val vm = AdminOrdersViewModel(repository)
-        awaitMain { vm.uiState.value is OrdersState.Loaded }
-        val count = (vm.uiState.value as OrdersState.Loaded).orders.size
+        awaitMain { vm.uiState.value is OrdersLoaded }
+        val count = (vm.uiState.value as OrdersLoaded).orders.size
         assertEquals(State.orders.size, count)
 
         // An order changed on the server shows changed only after a pull to refresh (the list is cached).
         val changed = State.orders.values.first { it.status == "PENDING" }
         changed.amountRub += 100
-        vm.onEvent(AdminOrdersUiEvent.Refresh)
-        awaitMain { (vm.uiState.value as? OrdersState.Loaded)?.isRefreshing == false }
-        val shown = (vm.uiState.value as OrdersState.Loaded).orders.first { it.order.id == changed.id }
+        vm.onEvent(OrdersRefreshRequested)
+        awaitMain { (vm.uiState.value as? OrdersLoaded)?.isRefreshing == false }
+        val shown = (vm.uiState.value as OrdersLoaded).orders.first { it.order.id == changed.id }
         assertEquals(changed.amountRub, shown.order.amountRub)
     }
 }

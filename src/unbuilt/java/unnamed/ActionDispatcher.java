@@ -89,9 +89,9 @@ public final class ActionDispatcher extends FunctionReference2 implements Functi
 	 * in EventHolder and bumps the version.
 	 */
 	private final Object updateFilter(Object rawEvent) {
-		FilterEvent event = (FilterEvent) rawEvent;
+		AdminSlot event = (AdminSlot) rawEvent;
 		event.getClass();
-		FilterState filterState = (FilterState) receiver;
+		AdminSlotsViewModel filterState = (AdminSlotsViewModel) receiver;
 		filterState.getClass();
 		ss5 stateFlow = filterState.state;
 
@@ -585,10 +585,10 @@ public final class ActionDispatcher extends FunctionReference2 implements Functi
 					// Any state other than ContentState ignores the id.
 					ContentState contentState = stateValue instanceof ContentState ? (ContentState) stateValue : null;
 					if (contentState != null) {
-						Session session = null;
+						Booking session = null;
 						// The first session with a matching id is used; later duplicates are never
 						// reached.
-						for (Session s : contentState.order.sessions) {
+						for (Booking s : contentState.order.bookings) {
 							if (t83.Q(s.id, serviceId)) {
 								session = s;
 								break;
@@ -618,7 +618,7 @@ public final class ActionDispatcher extends FunctionReference2 implements Functi
 				case 12 -> {
 					OrdersEvent event = (OrdersEvent) rawInput;
 					event.getClass();
-					SelectionModel vm = (SelectionModel) receiver;
+					AdminOrdersViewModel vm = (AdminOrdersViewModel) receiver;
 					ss5 stateFlow = vm.state;
 					// Each OrdersEvent subtype below handles one action; a subtype matching none
 					// is reported and null is returned.
@@ -704,7 +704,7 @@ public final class ActionDispatcher extends FunctionReference2 implements Functi
 							if (orders == null || !orders.isEmpty()) {
 								var iterator = orders.iterator();
 								while (iterator.hasNext()) {
-									OrderGroup row = (OrderGroup) iterator.next();
+									OrderDetail row = (OrderDetail) iterator.next();
 									// The matching order's id string, not the group, is passed on
 									// with tag 14.
 									if (t83.Q(row.order.id, target)) {
@@ -723,15 +723,15 @@ public final class ActionDispatcher extends FunctionReference2 implements Functi
 						Object stateValue = stateFlow.getValue();
 						OrdersLoaded data = stateValue instanceof OrdersLoaded ? (OrdersLoaded) stateValue : null;
 						if (data != null) {
-							Session session = null;
+							Booking session = null;
 							// The search runs group by group and stops at the first session whose
 							// id matches, in list order.
 							var groupIterator = data.groups.iterator();
 							while (groupIterator.hasNext()) {
-								OrderGroup group = (OrderGroup) groupIterator.next();
-								var sessionIterator = group.sessions.iterator();
+								OrderDetail group = (OrderDetail) groupIterator.next();
+								var sessionIterator = group.bookings.iterator();
 								while (sessionIterator.hasNext()) {
-									Session candidate = (Session) sessionIterator.next();
+									Booking candidate = (Booking) sessionIterator.next();
 									if (t83.Q(candidate.id, targetId)) {
 										session = candidate;
 										break;
@@ -764,7 +764,7 @@ public final class ActionDispatcher extends FunctionReference2 implements Functi
 							if (groups == null || !groups.isEmpty()) {
 								var iterator = groups.iterator();
 								while (iterator.hasNext()) {
-									OrderGroup group = (OrderGroup) iterator.next();
+									OrderDetail group = (OrderDetail) iterator.next();
 									if (t83.Q(group.order.id, orderId)) {
 										// The confirmed id is stored in the state first, then
 										// AdminCoroutine tag 11 is started, so the state names the
@@ -1057,9 +1057,9 @@ public final class ActionDispatcher extends FunctionReference2 implements Functi
 				}
 
 				case 26 -> {
-					FilterEvent event = (FilterEvent) rawInput;
+					AdminSlot event = (AdminSlot) rawInput;
 					event.getClass();
-					FilterState filterState = (FilterState) receiver;
+					AdminSlotsViewModel filterState = (AdminSlotsViewModel) receiver;
 					filterState.getClass();
 					ss5 stateFlow = filterState.state;
 
@@ -1069,7 +1069,7 @@ public final class ActionDispatcher extends FunctionReference2 implements Functi
 						// The version comes from the same snapshot as the copy, so a retry after l
 						// fails recomputes it from the fresh value: version 4 becomes 5.
 						FilterValue updated = FilterValue.copy$default(currState, null, null, 0,
-								new EventHolder(event), currState.version + 1, null, false, null, 927);
+								new SlotSheet.Edit(event), currState.version + 1, null, false, null, 927);
 
 						if (stateFlow.l(currentValue, updated))
 							break;

@@ -395,7 +395,7 @@ public final class StateActionFunction extends FunctionReference2 implements Fun
                 }
             case 27:
                 {
-                    FilterState filterState = (FilterState) this.receiver;
+                    AdminSlotsViewModel filterState = (AdminSlotsViewModel) this.receiver;
                     ss5 stateFlow = filterState.stateFlow;
                     Object value;
                     // Writes true in the seventh slot with mask 767, then marks the filter as
@@ -408,11 +408,11 @@ public final class StateActionFunction extends FunctionReference2 implements Fun
                 }
             case 28:
                 {
-                    FilterState filterState = (FilterState) this.receiver;
+                    AdminSlotsViewModel filterState = (AdminSlotsViewModel) this.receiver;
                     ss5 stateFlow = filterState.stateFlow;
                     Object value;
                     while (!stateFlow.l(value = stateFlow.getValue(),
-                            FilterValue.copy$default((FilterValue) value, la5.m, null, 0, null, 0L, null, false, null, 1019))) {}
+                            FilterValue.copy$default((FilterValue) value, AdminSlotsUiState.Loading.INSTANCE, null, 0, null, 0L, null, false, null, 1019))) {}
                     filterState.setChecked(false);
                     filterState.setExpanded(false);
                     return unit;
@@ -422,14 +422,14 @@ public final class StateActionFunction extends FunctionReference2 implements Fun
                     // Writes qf6.m and raises version by one from the value read in the same
                     // attempt, so version 4 becomes 5; a failed attempt re-reads before adding
                     // again.
-                    ss5 stateFlow = ((FilterState) this.receiver).stateFlow;
+                    ss5 stateFlow = ((AdminSlotsViewModel) this.receiver).stateFlow;
                     Object current;
                     FilterValue filterValue;
                     do {
                         Object value;
                         current = value = stateFlow.getValue();
                         filterValue = (FilterValue) value;
-                    } while (!stateFlow.l(current, FilterValue.copy$default(filterValue, null, null, 0, qf6.m, filterValue.version + 1L, null, false, null, 927)));
+                    } while (!stateFlow.l(current, FilterValue.copy$default(filterValue, null, null, 0, SlotSheet.Create.INSTANCE, filterValue.version + 1L, null, false, null, 927)));
                     return unit;
                 }
         }

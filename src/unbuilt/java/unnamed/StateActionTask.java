@@ -53,40 +53,40 @@ public final class StateActionTask extends FunctionReference2 implements Functio
         switch (this.caseId) {
             case 0:
                 {
-                    // Bumps the version counter by one and sets one field to Alignments.NONE, for
+                    // Bumps the version counter by one and sets one field to SlotSheet.Generate.INSTANCE, for
                     // example version 4 becomes 5. The loop rereads the flow and retries until
                     // compareAndSet wins, so the copy is always built from the value it actually
                     // replaces.
-                    MutableStateFlow state = ((FilterState) this.receiver).state;
+                    MutableStateFlow state = ((AdminSlotsViewModel) this.receiver).state;
                     Object current;
                     FilterValue filterValue;
                     do {
                         current = state.getValue();
                         filterValue = (FilterValue) current;
-                    } while (!state.compareAndSet(current, FilterValue.copy$default(filterValue, null, null, 0, Alignments.NONE, filterValue.version + 1L, null, false, null, 927)));
+                    } while (!state.compareAndSet(current, FilterValue.copy$default(filterValue, null, null, 0, SlotSheet.Generate.INSTANCE, filterValue.version + 1L, null, false, null, 927)));
                     return unit;
                 }
             case 1:
                 {
-                    // Stores Handler2.IDLE through a retried swap and only then calls
+                    // Stores SlotBookings.Loading.INSTANCE through a retried swap and only then calls
                     // apply(false), so apply runs after the new value is already in the flow.
-                    FilterState filterState = (FilterState) this.receiver;
+                    AdminSlotsViewModel filterState = (AdminSlotsViewModel) this.receiver;
                     MutableStateFlow state = filterState.state;
                     Object current;
                     do {
                         current = state.getValue();
-                    } while (!state.compareAndSet(current, FilterValue.copy$default((FilterValue) current, null, Handler2.IDLE, 0, null, 0L, null, false, null, 1015)));
+                    } while (!state.compareAndSet(current, FilterValue.copy$default((FilterValue) current, null, SlotBookings.Loading.INSTANCE, 0, null, 0L, null, false, null, 1015)));
                     filterState.apply(false);
                     return unit;
                 }
             case 2:
                 {
-                    FilterState filterState = (FilterState) this.receiver;
+                    AdminSlotsViewModel filterState = (AdminSlotsViewModel) this.receiver;
                     MutableStateFlow state = filterState.state;
                     // The event is read before the state is rewritten, so the coroutine launched
                     // below gets it whatever the copy stores. With no event this case does
                     // nothing.
-                    FilterEvent filterEvent = ((FilterValue) state.getValue()).event;
+                    AdminSlot filterEvent = ((FilterValue) state.getValue()).event;
                     if (filterEvent != null) {
                         Object current;
                         do {
@@ -100,7 +100,7 @@ public final class StateActionTask extends FunctionReference2 implements Functio
             case 3:
                 {
                     // Applies the same copy as case 2 but without the event check or the launch.
-                    MutableStateFlow state = ((FilterState) this.receiver).state;
+                    MutableStateFlow state = ((AdminSlotsViewModel) this.receiver).state;
                     Object current;
                     do {
                         current = state.getValue();
@@ -110,22 +110,22 @@ public final class StateActionTask extends FunctionReference2 implements Functio
             // Cases 4 to 9 alternate on the same receiver type: even ids call reset and odd ids
             // call clear.
             case 4:
-                ((FilterState) this.receiver).reset();
+                ((AdminSlotsViewModel) this.receiver).reset();
                 return unit;
             case 5:
-                ((FilterState) this.receiver).clear();
+                ((AdminSlotsViewModel) this.receiver).clear();
                 return unit;
             case 6:
-                ((FilterState) this.receiver).reset();
+                ((AdminSlotsViewModel) this.receiver).reset();
                 return unit;
             case 7:
-                ((FilterState) this.receiver).clear();
+                ((AdminSlotsViewModel) this.receiver).clear();
                 return unit;
             case 8:
-                ((FilterState) this.receiver).reset();
+                ((AdminSlotsViewModel) this.receiver).reset();
                 return unit;
             case 9:
-                ((FilterState) this.receiver).clear();
+                ((AdminSlotsViewModel) this.receiver).clear();
                 return unit;
             // Only detaches the installer's status receiver; no state flow is touched.
             case 10:
