@@ -50,6 +50,9 @@ public final class NavigationAction2 implements Supplier {
             case 4:
                 navigator.navigate(new SampleDetailsDirection("123", "SampleScreen_SampleDetailsDirection_result"), (NavOptions) null, null);
                 return unit;
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. Cases 5
+               (the back callback's enabled flag from the back stack) and 6 (the lazy graph inflater) are the navigation
+               controller's internals; no app code builds them (the callers use 0-4, 8, 9).
             case 5:
                 // Enables the job only when the stack is enabled and more than one route item has
                 // a node that is not an ActiveRouteNode. For example, three items with one
@@ -89,6 +92,7 @@ public final class NavigationAction2 implements Supplier {
                 context.getClass();
                 routeRef.getClass();
                 return new EmptyFormState();
+            */
             case 7:
                 navigator.popBackStack();
                 return unit;

@@ -28,8 +28,13 @@ public final class NavigationSetup implements UnaryFunction {
         switch (kind) {
             case 0:
                 return registerContext(arg);
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. The other kind
+               is the navigation saver's restore (the controller's state from an Android Bundle); no app code builds it.
             default:
                 return restoreState(arg);
+            */
+            default:
+                throw new IllegalStateException("NavigationSetup kind " + kind);
         }
     }
 
@@ -50,6 +55,7 @@ public final class NavigationSetup implements UnaryFunction {
         return Unit.INSTANCE;
     }
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it (the restore above).
     private NavigationHost restoreState(Object arg) {
         Bundle navigationState = (Bundle) arg;
         NavigationHost navigationHost = NavigationContainerFactory.hostOf(context);
@@ -130,4 +136,5 @@ public final class NavigationSetup implements UnaryFunction {
 
         return navigationHost;
     }
+*/
 }

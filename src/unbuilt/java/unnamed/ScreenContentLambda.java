@@ -1,6 +1,8 @@
 /*
  * Acts as a two-argument function taking a Composer and an int, and re-invokes
  * AnimationState.content with five captured arguments and the captured change flags.
+ * Left out of the build whole (tools/leftout.txt): Compose animation's Crossfade restart lambda that R8
+ * merged under an app name; no app code builds it.
  */
 package unnamed;
 

@@ -1,0 +1,66 @@
+/*
+ * The user's booking form view model (its body is lost; written from its callers). ModuleFactory 24
+ * builds it with the form's direction and services; ScreenLambda shows state (a BookingFormUiState)
+ * and hands the form's events to onEvent (ActionDispatcher 29); ActionCoroutine 4 calls start() and
+ * follows state. The state comes from the direction: the track day's title and date, the chosen
+ * positions (BookingPositionArg JSON) as line items with their sessions and total price; the
+ * consents start unticked, so the form can't be submitted until both are given.
+ */
+package unnamed;
+
+import com.weltatec.atlas.app.feature.schedule.presentation.navigation.BookingFormDirection;
+import com.weltatec.atlas.app.feature.schedule.presentation.navigation.BookingPositionArg;
+
+import java.util.List;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+
+public final class BookingFormViewModel extends BookingFormHost {
+    public final BookingFormDirection direction;
+    public final OrderCreator orderCreator;
+    public final ProfileContext profileContext;
+    public final BookingDetailsRepository bookingDetailsRepository;
+    public final PromoCodeMapper promoCodeMapper;
+    public final DiscountCodeValidator discountCodeValidator;
+    public final CertificateSource certificateSource;
+    public final BookingOptions bookingOptions;
+
+    public BookingFormViewModel(BookingFormDirection direction, OrderCreator orderCreator, ProfileContext profileContext,
+            BookingDetailsRepository bookingDetailsRepository, PromoCodeMapper promoCodeMapper,
+            DiscountCodeValidator discountCodeValidator, CertificateSource certificateSource, BookingOptions bookingOptions) {
+        super(initialState(direction));
+        this.direction = direction;
+        this.orderCreator = orderCreator;
+        this.profileContext = profileContext;
+        this.bookingDetailsRepository = bookingDetailsRepository;
+        this.promoCodeMapper = promoCodeMapper;
+        this.discountCodeValidator = discountCodeValidator;
+        this.certificateSource = certificateSource;
+        this.bookingOptions = bookingOptions;
+    }
+
+    /** The state is whole from the direction: nothing more to load when the screen starts. */
+    @Override
+    public void start() {
+    }
+
+    private static BookingFormUiState initialState(BookingFormDirection direction) {
+        List<BookingPositionArg> positions = Json.Default.decodeFromString(
+                BuiltinSerializersKt.ListSerializer(BookingPositionArg.Companion.serializer()), direction.getPositionsJson());
+        int sessions = 0;
+        int total = 0;
+        for (BookingPositionArg position : positions) {
+            sessions += position.getSeats();
+            total += position.getPriceRub() * position.getSeats();
+        }
+        String totalText = total + " \u20BD";
+        DiscountBlockUi discount = new DiscountBlockUi(new StringTextResource("Discount code"), false, null,
+                new StringTextResource("Retry"), List.of(), "", new StringTextResource("Code"),
+                new StringTextResource("Apply"), false, false, null);
+        return new BookingFormUiState(direction.getTrackDayTitle(), new StringTextResource(direction.getDateIso()),
+                new StringTextResource(String.valueOf(positions.size())), sessions, positions,
+                new StringTextResource("Subtotal"), totalText, new StringTextResource("Discount"), "0 \u20BD", totalText,
+                discount, new StringTextResource("Book"), false, false, null, null, false, null, false);
+    }
+}
