@@ -32,9 +32,13 @@ import kotlinx.datetime.LocalDateTime;
 
 public abstract class ComposeScreens extends ComposeScreensExtras {
     public static d33 cachedImage;
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. A holder nothing in the app reads.
     public static xi6 sharedHolder;
+*/
     public static boolean flag;
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. A coroutines internal symbol.
     public static final hi1 nullEntry = new hi1(null);
+*/
     public static final al1 firstContent;
     public static final al1 secondContent;
     public static final al1 thirdContent;
@@ -56,21 +60,25 @@ public abstract class ComposeScreens extends ComposeScreensExtras {
     public static final cn6 whitePointD60;
     public static final cn6 whitePointD65;
     public static final float[] whitePointD50Xyz;
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. The lazy layout's pinned-items comparator.
     /**
      * Used by pinnedItemsInRange to sort its merged list. It is built once as ii0(5) in the static
      * block.
-     */
+     * /
     public static final ii0 indexComparator;
+*/
     /**
      * Zero-length array, so one shared instance can stand for any empty stack trace; it has no
      * elements that anyone could change.
      */
     public static final StackTraceElement[] emptyStackTrace;
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. Compose's savers (nothing in the app reads them).
     public static final bu4 firstSpec;
     public static final bu4 secondSpec;
     public static final bu4 thirdSpec;
     public static final bu4 fourthSpec;
     public static final bu4 fifthSpec;
+*/
     // Marks a removed slot until compactSparseArray runs.
     public static final Object deletedMarker;
 
@@ -105,8 +113,11 @@ public abstract class ComposeScreens extends ComposeScreensExtras {
         whitePointD60 = new cn6(0.32168F, 0.33767F);
         whitePointD65 = new cn6(0.31271F, 0.32902F);
         whitePointD50Xyz = new float[]{0.964212F, 1.0F, 0.825188F};
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. The pinned-items comparator (its user, pinnedItemsInRange, is left out below).
         indexComparator = new ii0(5);
+*/
         emptyStackTrace = new StackTraceElement[0];
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. Compose's savers (save/restore lambda pairs; nothing in the app reads them).
         // Each bu4 joins an nb5 and an mb5 built with matched offsets (3 with 11, 4 with 12, up to
         // 7 with 15) and the same middle value 5.
         nb5 firstInput = new nb5(3);
@@ -124,6 +135,7 @@ public abstract class ComposeScreens extends ComposeScreensExtras {
         nb5 fifthInput = new nb5(7);
         mb5 fifthOutput = new mb5(15);
         fifthSpec = new bu4(fifthInput, 5, fifthOutput);
+*/
         // Created last. compactSparseArray compares against it by identity, so only this exact
         // instance counts as a removed slot, never an equal-looking object.
         deletedMarker = new Object();

@@ -156,9 +156,9 @@ public final class DirectionContentLambda implements wo2 {
                 ModifierContent.Render(modifier2, uiComposer3, UserFormComposables.spreadBits(1), argument);
                 return UnitValue.INSTANCE;
             case 12:
-                NoArgFunction noArgFunction = (NoArgFunction) target;
+                ho2 noArgFunction = (ho2) target;
                 ((Integer) changedObj).intValue();
-                ComposeScreens.BadgeIcon(noArgFunction, (UiComposer) composerObj, UserFormComposables.spreadBits(argument | 1));
+                ComposeScreens.bookingRoomButton(noArgFunction, (UiComposer) composerObj, UserFormComposables.spreadBits(argument | 1));
                 return UnitValue.INSTANCE;
             case 13:
                 BookingFormDirection bookingFormDirection = (BookingFormDirection) target;
