@@ -31,8 +31,9 @@ public class SetUtils {
     }
 
     /** Transacter.transaction: runs body in a transaction (joining an enclosing one). */
-    public static void update(Transacter transacter, Function1<? super TransactionWithoutReturn, Unit> body) {
-        transacter.transaction(false, body);
+    @SuppressWarnings("unchecked")
+    public static void update(Transacter transacter, Function1<? super TransactionWithoutReturn, ?> body) {
+        transacter.transaction(false, (Function1<? super TransactionWithoutReturn, Unit>) body);
     }
 
     /** The star icon, built once by IconContent (case 25). */

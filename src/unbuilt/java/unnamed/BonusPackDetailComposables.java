@@ -66,7 +66,7 @@ public abstract class BonusPackDetailComposables {
             }
             final Callback onAction = (Callback) it;
 
-            ComposableLambda headerComposable;
+            al1 headerComposable;
             // Both branches call X with their own key and end in p(false), so the calls stay
             // balanced whichever branch runs. A null header is passed on to ToggleRow.
             if (detailItem_ == null) {

@@ -50,7 +50,7 @@ public abstract class ChipStyles {
      * Bits 1, 2 and 4 of defaults mark the modifier, isLarge and arrangement as omitted. changed
      * carries the caller's change state per parameter in consecutive fields.
      */
-    public static final void IconSlot(Modifier modifier, boolean isLarge, VerticalArrangement arrangement, ComposableLambda icon, Composer composer, int changed, int defaults) {
+    public static final void IconSlot(Modifier modifier, boolean isLarge, VerticalArrangement arrangement, al1 icon, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(679165393);
         int modifierDefault = defaults & 1;
@@ -177,7 +177,7 @@ public abstract class ChipStyles {
         }
     }
 
-    public static final void NavigationItem(boolean isSelected, ComposableLambda icon, String label, Callback onClick, Modifier modifier, Composer composer, int i) {
+    public static final void NavigationItem(boolean isSelected, al1 icon, String label, Callback onClick, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(91692655);
         // Only the isSelected field honors the caller's bits; the label and onClick are always

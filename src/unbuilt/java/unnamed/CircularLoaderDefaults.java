@@ -63,7 +63,7 @@ public final class CircularLoaderDefaults {
         }
     }
 
-    public final void CircularIndicatorImpl(ProgressReporter progressReporter, boolean z, Modifier3 modifier3, float f, Shape shape, long j, float f2, ComposableLambda composableLambda, Composer composer, int i) {
+    public final void CircularIndicatorImpl(ProgressReporter progressReporter, boolean z, Modifier3 modifier3, float f, Shape shape, long j, float f2, al1 composableLambda, Composer composer, int i) {
         int i2;
         Shape shape2;
         ComposerState composerStartRestartGroup = (ComposerState) composer;

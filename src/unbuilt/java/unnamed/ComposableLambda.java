@@ -50,6 +50,7 @@ public final class ComposableLambda implements Function2 {
         this.owner = owner;
     }
 
+    /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. Kind 5's constructor (see case 5).
     public ComposableLambda(Modifier2 modifier2, ViewState viewState, ContentPadding contentPadding, AdminPrimaryActionPresenter adminPrimaryActionPresenter) {
         this.kind = 5;
         this.data = modifier2;
@@ -57,6 +58,7 @@ public final class ComposableLambda implements Function2 {
         this.owner = contentPadding;
         this.callback = adminPrimaryActionPresenter;
     }
+    */
 
     /**
      * The supplier goes into owner and the modifier into data, matching the casts in case 7.
@@ -124,6 +126,7 @@ public final class ComposableLambda implements Function2 {
                 ComposeUtils3.ShowColoredList((List) data, listItemState, consumer3, modifier2, composer, UserFormComposables.spreadBits(1));
                 return unit;
             }
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. Nothing in the app builds kind 5 (a material box with its primary-action presenter).
             case 5: {
                 Modifier2 modifier2 = (Modifier2) data;
                 ViewState viewState = (ViewState) extra;
@@ -184,6 +187,7 @@ public final class ComposableLambda implements Function2 {
                 composer.endGroup(true);
                 return unit;
             }
+            */
             case 6: {
                 // This branch passes the composer without casting or unboxing changedArg.
                 String str = (String) data;

@@ -38,7 +38,7 @@ public final class ComposeLambda implements Function2 {
                     // the only inputs that vary.
                     KTypes.render(this.content, null, null, composerImpl, 0, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
@@ -51,7 +51,7 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     KTypes.render(this.content, null, null, composerImpl2, 0, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
@@ -64,7 +64,7 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     KTypes.render(this.content, null, null, composerImpl3, 0, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // The default branch covers index 3 and any other value outside 0..2.
             default:
                 Composer composer4 = (Composer) obj;
@@ -78,7 +78,7 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     KTypes.render(this.content, null, null, composerImpl4, 0, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

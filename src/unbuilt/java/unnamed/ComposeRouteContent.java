@@ -1146,7 +1146,7 @@ public final class ComposeRouteContent implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.O(forceFlag, shouldRender)) {
                         for (PeriodOption option : (Iterable<PeriodOption>) options) {
-                            ComposableLambda text =
+                            al1 text =
                                     ComposableLambdas.G(-1985672567, new ZoneFunction(option, 0), composerImpl);
                             boolean invalid = composerImpl.f(onSelect) | composerImpl.h(option);
                             Object onClick = composerImpl.L();

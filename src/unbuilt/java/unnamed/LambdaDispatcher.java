@@ -58,6 +58,7 @@ public final class LambdaDispatcher implements Consumer3 {
         Unit unit = jd6.a;
         Object captured = this.captured;
         switch (caseIndex) {
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. Nothing in the app builds the collections' toString pieces and a Compose content node (kinds 0-2).
             case 0: {
                 // element of a collection's toString, guarding against self-reference
                 return arg == (BaseCollection) captured ? "(this Collection)" : String.valueOf(arg);
@@ -85,6 +86,7 @@ public final class LambdaDispatcher implements Consumer3 {
                 node.content.invoke(scope, CalendarIconCache.readLocal(node, CompositionLocalHelpersKt.localKey));
                 return unit;
             }
+            */
             case 3: {
                 // adds a reference entry unless one for the same target is already present
                 ReferenceTarget target = (ReferenceTarget) captured;
@@ -145,7 +147,7 @@ public final class LambdaDispatcher implements Consumer3 {
                 AdminBonusPackFilter src = (AdminBonusPackFilter) arg;
                 src.getClass();
                 // Only the draft's start and end are passed into the filter copy.
-                return AdminBonusPackFilter.copy(src, null, null, null, draft.start, draft.end, null, null, 103);
+                return AdminBonusPackFilter.copy(src, null, null, null, draft.from, draft.to, null, null, 103);
             }
             case 6: {
                 ListUiState state = (ListUiState) captured;
@@ -165,23 +167,24 @@ public final class LambdaDispatcher implements Consumer3 {
                 return unit;
             }
             case 7: {
-                UserDetailState state = (UserDetailState) captured;
+                ContentEvent state = (ContentEvent) captured;
                 ((ItemState) arg).getClass();
                 // Assumes the loaded variant of the state, as in case 6.
-                AdminUserModel user = ((UserDetailLoaded) state).user;
+                AdminNotificationUser user = ((ItemUpdate) state).model;
                 user.getClass();
-                Long id = user.id;
+                Long id = user.telegramId;
                 String str;
                 // String.valueOf never returns null, so only a null id gives "". An id of 42 gives
                 // "42".
                 if (id == null || (str = String.valueOf(id.longValue())) == null) {
                     str = "";
                 }
-                LinkedHashMap roles = user.roles;
+                Map roles = user.subscriptions;
                 // The incoming ItemState is only null-checked. The result is rebuilt from the
                 // loaded user, with both flags false.
                 return new ItemState(user, str, roles, false, false);
             }
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. Nothing in the app builds a text-layout callback (kind 8).
             case 8: {
                 RequestHolder holder = (RequestHolder) captured;
                 RequestResult result = (RequestResult) arg;
@@ -189,23 +192,24 @@ public final class LambdaDispatcher implements Consumer3 {
                 ((Consumer3) holder.callback).invoke(new ResultWrapper(result));
                 return unit;
             }
+            */
             case 9: {
                 // new 8 character code from an alphabet without easily confused characters
-                CurrencyFormatter formatter = (CurrencyFormatter) captured;
-                CouponFormState form = (CouponFormState) arg;
+                AdminPromoCodeCreateViewModel formatter = (AdminPromoCodeCreateViewModel) captured;
+                ReleaseState form = (ReleaseState) arg;
                 form.getClass();
                 formatter.getClass();
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < 8; i++) {
-                    RandomSource source = Randoms.source;
+                    kotlin.random.Random source = kotlin.random.Random.Default;
                     // nextInt(32) returns 0 to 31, exactly the alphabet's length, so every
                     // character is reachable and none is out of range. Eight draws give 32^8,
                     // about 1.1 trillion, possible codes.
-                    sb.append("ABCDEFGHJKLMNPQRSTUVWXYZ23456789".charAt(Randoms.source.getRandom().nextInt(32)));
+                    sb.append("ABCDEFGHJKLMNPQRSTUVWXYZ23456789".charAt(source.nextInt(32)));
                 }
                 // Returns a form copy carrying the new code; each call draws a fresh, independent
                 // code.
-                return CouponFormState.copy(form, null, null, sb.toString(), 0, null, null, null, null, null, false, null,
+                return ReleaseState.copy(form, null, null, sb.toString(), 0, null, null, null, null, null, false, null,
                         2043);
             }
             case 10: {
@@ -218,7 +222,7 @@ public final class LambdaDispatcher implements Consumer3 {
                 String code = promo.code;
                 LocalDateTime validFrom = promo.validFrom;
                 LocalDateTime validUntil = promo.validUntil;
-                Integer usageLimit = promo.usageLimit;
+                Integer usageLimit = promo.maxUses;
                 String limitText;
                 if (usageLimit != null) {
                     limitText = String.valueOf(usageLimit.intValue());
@@ -228,8 +232,8 @@ public final class LambdaDispatcher implements Consumer3 {
                 // A missing usage limit becomes an empty text field; a limit of 50 becomes "50".
                 String limit = limitText == null ? "" : limitText;
                 // The amount is shown in its String.valueOf form.
-                String amount = String.valueOf(promo.amount);
-                DiscountKind kind = promo.discountKind;
+                String amount = String.valueOf(promo.maxUsesPerUser);
+                PackStatus kind = promo.status;
                 // A fresh PromoCodeForm is built on every call, so anything already typed into the
                 // form is replaced by the loaded values.
                 return BatchState.copy(state, null, null, false, null, null, null,
@@ -303,6 +307,7 @@ public final class LambdaDispatcher implements Consumer3 {
                 prepared.bindString(0, parameter.text);
                 return unit;
             }
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. Nothing in the app builds foundation's text cursor handle and a token collector (kinds 20, 21).
             case 20: {
                 DoubleSource source = (DoubleSource) captured;
                 Listener receiver = (Listener) arg;
@@ -325,6 +330,7 @@ public final class LambdaDispatcher implements Consumer3 {
                 collector.tokens.add(token);
                 return unit;
             }
+            */
             case 22: {
                 Set tokens = (LinkedHashSet) captured;
                 String token = (String) arg;
@@ -333,6 +339,7 @@ public final class LambdaDispatcher implements Consumer3 {
                 tokens.add(token);
                 return unit;
             }
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. Nothing in the app builds Compose internals (kinds 23, 24).
             case 23: {
                 AdminPrimaryActionPresenter presenter = (AdminPrimaryActionPresenter) captured;
                 BindingScope scope = (BindingScope) arg;
@@ -346,6 +353,7 @@ public final class LambdaDispatcher implements Consumer3 {
                 // Same pattern as case 23, using case 5 over the controller.
                 return new CapturingLambda(5, hibernateMode);
             }
+            */
             case 25: {
                 BookingFormDirection external = (BookingFormDirection) captured;
                 ParserState parser = (ParserState) arg;
@@ -398,6 +406,7 @@ public final class LambdaDispatcher implements Consumer3 {
                 // selected label.
                 return OptionPickerState.copy(state, null, options, selectedLabel, null, option, null, "", false, null, 1);
             }
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. Nothing in the app builds foundation's border drawing and a coroutine pipe (kinds 27, 28).
             case 27: {
                 // builds the cached draw operation for a border around the node's shape
                 BorderNode node = (BorderNode) captured;
@@ -680,6 +689,7 @@ public final class LambdaDispatcher implements Consumer3 {
                 }
                 return unit;
             }
+            */
             default: {
                 NumberParameter parameter = (NumberParameter) captured;
                 SqlStatement prepared = (SqlStatement) arg;

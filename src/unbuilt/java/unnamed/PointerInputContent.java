@@ -12,14 +12,14 @@ import kotlin.Unit;
 
 public final class PointerInputContent implements ActionInvoker {
     public final long color;
-    public final ComposableLambda content;
+    public final al1 content;
     public final float elevation;
     public final Border outlineStyle;
     public final float padding;
     public final Shape shape;
     public final Modifier3 surfaceModifier;
 
-    public PointerInputContent(Modifier3 modifier3, Shape shape, long color, float elevation, Border outlineStyle, float padding, ComposableLambda content) {
+    public PointerInputContent(Modifier3 modifier3, Shape shape, long color, float elevation, Border outlineStyle, float padding, al1 content) {
         this.surfaceModifier = modifier3;
         this.shape = shape;
         this.color = color;

@@ -41,9 +41,9 @@ public final class SlotContentLambda implements Function3 {
      * Invoked directly in the content branch, so it must be non-null whenever isCompact is false
      * and chip is null.
      */
-    public final ComposableLambda trailing;
+    public final al1 trailing;
 
-    public SlotContentLambda(boolean isCompact, SectionPair chip, Function2 leading, Supplier onTap, Supplier onDismiss, ComposableLambda trailing) {
+    public SlotContentLambda(boolean isCompact, SectionPair chip, Function2 leading, Supplier onTap, Supplier onDismiss, al1 trailing) {
         this.isCompact = isCompact;
         this.chip = chip;
         this.leading = leading;
@@ -158,7 +158,7 @@ public final class SlotContentLambda implements Function3 {
                     String asString = sectionPair.message.asString(composer);
                     Modifier h0 = LayoutHelpers.paddingDefault(SizeModifiers.fillWidthFraction(modifier, 1.0f), 0.0f, 32.0f, 1);
                     BookingError errorRes = sectionPair.actionLabel;
-                    ComposableLambda slots;
+                    al1 slots;
                     if (errorRes == null) {
                         // The null path still opens and closes an empty group so that both
                         // outcomes take one group slot. slots stays null and the row is drawn

@@ -13,9 +13,9 @@ public final class StatusOptionContent extends LambdaBase implements ActionInvok
     public final TargetState $modifier;
     public final AnimationSpec $state;
     public final Object $selectedValue;
-    public final ComposableLambda $itemContent;
+    public final al1 $itemContent;
 
-    public StatusOptionContent(TargetState targetState, AnimationSpec animationSpec, Object selectedValue, ComposableLambda composableLambda) {
+    public StatusOptionContent(TargetState targetState, AnimationSpec animationSpec, Object selectedValue, al1 composableLambda) {
         // The 2 matches the two arguments invoke receives, the composer and the flags.
         super(2);
         this.$modifier = targetState;

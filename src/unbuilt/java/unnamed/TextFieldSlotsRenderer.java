@@ -18,9 +18,9 @@ public final class TextFieldSlotsRenderer implements ActionInvoker {
     /**
      * Wrapped together with placeholderContent into the single slot lambda.
      */
-    public final ComposableLambda labelContent;
+    public final al1 labelContent;
 
-    public TextFieldSlotsRenderer(ActionInvoker leadingContent, ActionInvoker trailingContent, TextStyleState textStyle, long containerColor, long contentColor, long borderColor, long disabledContentColor, ActionInvoker placeholderContent, ComposableLambda labelContent) {
+    public TextFieldSlotsRenderer(ActionInvoker leadingContent, ActionInvoker trailingContent, TextStyleState textStyle, long containerColor, long contentColor, long borderColor, long disabledContentColor, ActionInvoker placeholderContent, al1 labelContent) {
         this.leadingContent = leadingContent;
         this.trailingContent = trailingContent;
         this.textStyle = textStyle;

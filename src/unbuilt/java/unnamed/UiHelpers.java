@@ -1203,7 +1203,7 @@ public abstract class UiHelpers extends UiHelpersBase {
      * with constants (base modifier, null, false, true, false) that are compared here rather than
      * taken from the caller.
      * /
-    public static final void TooltipHost(TooltipPositioner positioner, ComposableLambda tooltip, TooltipState state, ComposableLambda content, Composer composer, int i) {
+    public static final void TooltipHost(TooltipPositioner positioner, al1 tooltip, TooltipState state, al1 content, Composer composer, int i) {
         ComposerImpl h = (ComposerImpl) composer;
         h.Y(-1221877520);
         int i1;
@@ -1623,7 +1623,7 @@ public abstract class UiHelpers extends UiHelpersBase {
      * marks the `enabled` slot as fixed, and `196608` marks a slot this function has no matching
      * argument for.
      * /
-    public static final void ColoredSurfaceButton(Callback onClick, Modifier3 modifier, boolean enabled, Shape2 shape, ToggleColors colors, ComposableLambda content, Composer composer, int i) {
+    public static final void ColoredSurfaceButton(Callback onClick, Modifier3 modifier, boolean enabled, Shape2 shape, ToggleColors colors, al1 content, Composer composer, int i) {
         ComposerImpl h = (ComposerImpl) composer;
         h.Y(947208840);
         int i1;
@@ -1845,7 +1845,7 @@ public abstract class UiHelpers extends UiHelpersBase {
      * `enabled`: `a` and `b` when enabled, `c` and `d` when disabled. The given content is wrapped
      * in `ContentLambda`.
      * /
-    public static final void ColoredSurfaceButtonImpl(Callback onClick, Modifier3 modifier, boolean enabled, Shape2 shape, ToggleColors colors, ComposableLambda content, Composer composer, int i) {
+    public static final void ColoredSurfaceButtonImpl(Callback onClick, Modifier3 modifier, boolean enabled, Shape2 shape, ToggleColors colors, al1 content, Composer composer, int i) {
         ComposerImpl h = (ComposerImpl) composer;
         h.Y(-171935091);
         int i1;
@@ -1886,7 +1886,7 @@ public abstract class UiHelpers extends UiHelpersBase {
             Modifier3 semantics = SemanticsModifier.a(modifier, false, (Callback3) L);
             long containerColor = enabled ? colors.a : colors.c;
             long contentColor = enabled ? colors.b : colors.d;
-            ComposableLambda body = LambdaFactory.G(669231714, new ContentLambda(content, 0), h);
+            al1 body = LambdaFactory.G(669231714, new ContentLambda(content, 0), h);
             int i2 = i1 << 9;
             SurfaceComposables.c(onClick, semantics, enabled, shape, containerColor, contentColor, 0.0f, 0.0f, null, null, body, h,
                     i2 & 1879048192 | (i1 & 8078 | i2 & 234881024), 192);
@@ -1904,7 +1904,7 @@ public abstract class UiHelpers extends UiHelpersBase {
      * and `visible`, a visibility flag from `z`, and content made of the `tooltip_description`
      * resource plus `tooltip`.
      * /
-    public static final void TooltipPopup(TooltipPositioner positioner, TooltipState state, ScopeHandle scope, boolean z, MutableValue visible, ComposableLambda tooltip, Composer composer, int i) {
+    public static final void TooltipPopup(TooltipPositioner positioner, TooltipState state, ScopeHandle scope, boolean z, MutableValue visible, al1 tooltip, Composer composer, int i) {
         ComposerImpl h = (ComposerImpl) composer;
         h.Y(-1413720282);
         int i1;
@@ -1960,7 +1960,7 @@ public abstract class UiHelpers extends UiHelpersBase {
      * tooltip: two pointer handlers bound to the state, semantics with the `tooltip_label` action,
      * a focus handler and a hover handler that updates `visible`.
      * /
-    public static final void TooltipAnchor(TooltipState state, MutableValue visible, ComposableLambda content, Composer composer, int i) {
+    public static final void TooltipAnchor(TooltipState state, MutableValue visible, al1 content, Composer composer, int i) {
         ComposerImpl h = (ComposerImpl) composer;
         h.Y(1873232064);
         int i1;
