@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.transform
 
 internal class KeyBinding(val repository: CertificateRepository) : EffectItem {
+    constructor(source: KeyBindingSource) : this(source.repository)
+
     override fun run(commands: Flow<*>): Flow<*> = commands.transform { command ->
         if (command is LoadCertificatesRequest) {
             val answer = try {

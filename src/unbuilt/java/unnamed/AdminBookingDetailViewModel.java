@@ -22,8 +22,8 @@ import kotlinx.datetime.LocalDateTime;
 public final class AdminBookingDetailViewModel extends BatchLoadTarget {
 
     public final ReadyMapper readyMapper;
-    public final DispatcherProvider dispatcher;
-    public final BookingRepository bookingRepository;
+    public final SlotSyncer dispatcher;
+    public final BookingStatusRepository bookingRepository;
     public final FlowHolder paymentGateway;
 
     /**
@@ -39,7 +39,7 @@ public final class AdminBookingDetailViewModel extends BatchLoadTarget {
     public final Channel eventChannel;
     public final Flow events;
 
-    public AdminBookingDetailViewModel(AdminBookingDetailDirection direction, ReadyMapper readyMapper, DispatcherProvider dispatcher, BookingRepository bookingRepository, FlowHolder paymentGateway, BookingUiStateMapper fallbackId) {
+    public AdminBookingDetailViewModel(AdminBookingDetailDirection direction, ReadyMapper readyMapper, SlotSyncer dispatcher, BookingStatusRepository bookingRepository, FlowHolder paymentGateway, BookingUiStateMapper fallbackId) {
         this.readyMapper = readyMapper;
         this.dispatcher = dispatcher;
         this.bookingRepository = bookingRepository;

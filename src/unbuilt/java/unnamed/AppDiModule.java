@@ -145,11 +145,11 @@ public final class AppDiModule extends ModuleBase {
         // The ServiceFactory2 run near the end of the method therefore skips them.
         ServiceFactory2 adminReportsRepositoryFactory = new ServiceFactory2(28);
         KoinScope adminReportsRepositoryScope = (KoinScope) builder.scope;
-        px0 adminReportsRepositoryDefinition = new px0(adminReportsRepositoryScope, ClassRef.of(CatalogRequest.class), null, adminReportsRepositoryFactory, factoryKind);
+        px0 adminReportsRepositoryDefinition = new px0(adminReportsRepositoryScope, ClassRef.of(ListenerSource.class), null, adminReportsRepositoryFactory, factoryKind);
         registry.register(new FactoryProvider(adminReportsRepositoryDefinition, 0));
         ServiceFactory2 adminLogsRepositoryFactory = new ServiceFactory2(29);
         KoinScope adminLogsRepositoryScope = (KoinScope) builder.scope;
-        px0 adminLogsRepositoryDefinition = new px0(adminLogsRepositoryScope, ClassRef.of(CatalogFetcher.class), null, adminLogsRepositoryFactory, factoryKind);
+        px0 adminLogsRepositoryDefinition = new px0(adminLogsRepositoryScope, ClassRef.of(ResourceSource.class), null, adminLogsRepositoryFactory, factoryKind);
         registry.register(new FactoryProvider(adminLogsRepositoryDefinition, 0));
         // IndexedFactory appears only once in this method, with index 0, for
         // AdminSearchRepository.
@@ -174,7 +174,7 @@ public final class AppDiModule extends ModuleBase {
         registry.register(new FactoryProvider(slotGeneratorDefinition, 0));
         FactoryDispatcher2 adminMediaRepositoryFactory = new FactoryDispatcher2(16);
         KoinScope adminMediaRepositoryScope = (KoinScope) builder.scope;
-        px0 adminMediaRepositoryDefinition = new px0(adminMediaRepositoryScope, ClassRef.of(SlotRepository.class), null, adminMediaRepositoryFactory, factoryKind);
+        px0 adminMediaRepositoryDefinition = new px0(adminMediaRepositoryScope, ClassRef.of(SlotSource.class), null, adminMediaRepositoryFactory, factoryKind);
         registry.register(new FactoryProvider(adminMediaRepositoryDefinition, 0));
         FactoryDispatcher2 adminSessionRepositoryFactory = new FactoryDispatcher2(17);
         KoinScope adminSessionRepositoryScope = (KoinScope) builder.scope;
@@ -204,7 +204,7 @@ public final class AppDiModule extends ModuleBase {
         registry.register(new FactoryProvider(wrapperDefinition, 0));
         FactoryDispatcher2 adminUserRepositoryFactory = new FactoryDispatcher2(24);
         KoinScope adminUserRepositoryScope = (KoinScope) builder.scope;
-        px0 adminUserRepositoryDefinition = new px0(adminUserRepositoryScope, ClassRef.of(CacheHolder.class), null, adminUserRepositoryFactory, factoryKind);
+        px0 adminUserRepositoryDefinition = new px0(adminUserRepositoryScope, ClassRef.of(BookingSource.class), null, adminUserRepositoryFactory, factoryKind);
         registry.register(new FactoryProvider(adminUserRepositoryDefinition, 0));
         FactoryDispatcher2 adminRoleRepositoryFactory = new FactoryDispatcher2(26);
         KoinScope adminRoleRepositoryScope = (KoinScope) builder.scope;
@@ -229,15 +229,15 @@ public final class AppDiModule extends ModuleBase {
         // TimingImporter jumps to 4 because 3 is taken.
         ConstructorFactory stateMachineFactory = new ConstructorFactory(0);
         KoinScope stateMachineScope = (KoinScope) builder.scope;
-        px0 stateMachineDefinition = new px0(stateMachineScope, ClassRef.of(CatalogSyncer.class), null, stateMachineFactory, factoryKind);
+        px0 stateMachineDefinition = new px0(stateMachineScope, ClassRef.of(StateMachine.class), null, stateMachineFactory, factoryKind);
         registry.register(new FactoryProvider(stateMachineDefinition, 0));
         ConstructorFactory raceResultUpserterFactory = new ConstructorFactory(1);
         KoinScope raceResultUpserterScope = (KoinScope) builder.scope;
-        px0 raceResultUpserterDefinition = new px0(raceResultUpserterScope, ClassRef.of(CacheRefresher.class), null, raceResultUpserterFactory, factoryKind);
+        px0 raceResultUpserterDefinition = new px0(raceResultUpserterScope, ClassRef.of(RaceResultUpserter.class), null, raceResultUpserterFactory, factoryKind);
         registry.register(new FactoryProvider(raceResultUpserterDefinition, 0));
         ConstructorFactory adminVehiclesRepositoryFactory = new ConstructorFactory(2);
         KoinScope adminVehiclesRepositoryScope = (KoinScope) builder.scope;
-        px0 adminVehiclesRepositoryDefinition = new px0(adminVehiclesRepositoryScope, ClassRef.of(ApiBinding.class), null, adminVehiclesRepositoryFactory, factoryKind);
+        px0 adminVehiclesRepositoryDefinition = new px0(adminVehiclesRepositoryScope, ClassRef.of(ResultUseCase.class), null, adminVehiclesRepositoryFactory, factoryKind);
         registry.register(new FactoryProvider(adminVehiclesRepositoryDefinition, 0));
         ConstructorFactory timingImporterFactory = new ConstructorFactory(4);
         KoinScope timingImporterScope = (KoinScope) builder.scope;
@@ -247,11 +247,11 @@ public final class AppDiModule extends ModuleBase {
         // other Api key in this method is scoped.
         ConstructorFactory adminTimingApiFactory = new ConstructorFactory(5);
         KoinScope adminTimingApiScope = (KoinScope) builder.scope;
-        px0 adminTimingApiDefinition = new px0(adminTimingApiScope, ClassRef.of(CacheSyncer.class), null, adminTimingApiFactory, factoryKind);
+        px0 adminTimingApiDefinition = new px0(adminTimingApiScope, ClassRef.of(Router.class), null, adminTimingApiFactory, factoryKind);
         registry.register(new FactoryProvider(adminTimingApiDefinition, 0));
         ConstructorFactory adminEventsApiFactory = new ConstructorFactory(6);
         KoinScope adminEventsApiScope = (KoinScope) builder.scope;
-        px0 adminEventsApiDefinition = new px0(adminEventsApiScope, ClassRef.of(PricingSyncer.class), null, adminEventsApiFactory, factoryKind);
+        px0 adminEventsApiDefinition = new px0(adminEventsApiScope, ClassRef.of(ReadyMapper.class), null, adminEventsApiFactory, factoryKind);
         registry.register(new FactoryProvider(adminEventsApiDefinition, 0));
         ConstructorFactory adminNewsApiFactory = new ConstructorFactory(8);
         KoinScope adminNewsApiScope = (KoinScope) builder.scope;
@@ -267,7 +267,7 @@ public final class AppDiModule extends ModuleBase {
         registry.register(new FactoryProvider(adminOrderRepositoryDefinition, 0));
         ConstructorFactory adminFleetRepositoryFactory = new ConstructorFactory(11);
         KoinScope adminFleetRepositoryScope = (KoinScope) builder.scope;
-        px0 adminFleetRepositoryDefinition = new px0(adminFleetRepositoryScope, ClassRef.of(CertificateSource.class), null, adminFleetRepositoryFactory, factoryKind);
+        px0 adminFleetRepositoryDefinition = new px0(adminFleetRepositoryScope, ClassRef.of(KeyBindingSource.class), null, adminFleetRepositoryFactory, factoryKind);
         registry.register(new FactoryProvider(adminFleetRepositoryDefinition, 0));
         ConstructorFactory adminDriversRepositoryFactory = new ConstructorFactory(12);
         KoinScope adminDriversRepositoryScope = (KoinScope) builder.scope;
@@ -277,7 +277,7 @@ public final class AppDiModule extends ModuleBase {
         registry.register(new FactoryProvider(adminDriversRepositoryDefinition, 0));
         ConstructorFactory adminTeamsRepositoryFactory = new ConstructorFactory(13);
         KoinScope adminTeamsRepositoryScope = (KoinScope) builder.scope;
-        px0 adminTeamsRepositoryDefinition = new px0(adminTeamsRepositoryScope, ClassRef.of(CertificateClientSource.class), null, adminTeamsRepositoryFactory, factoryKind);
+        px0 adminTeamsRepositoryDefinition = new px0(adminTeamsRepositoryScope, ClassRef.of(CreateAdminUserUseCase.class), null, adminTeamsRepositoryFactory, factoryKind);
         // From this entry on, providers use the one-argument FactoryProvider constructor. The
         // registry local cast at the top is used here for the last time.
         registry.register(new FactoryProvider(adminTeamsRepositoryDefinition));
@@ -341,7 +341,7 @@ public final class AppDiModule extends ModuleBase {
         ConstructorFactory adminTokenStoreFactory = new ConstructorFactory(27);
         DefinitionRegistry adminTokenStoreRegistry = builder.getRegistry();
         KoinScope adminTokenStoreScope = builder.getScope();
-        px0 adminTokenStoreDefinition = new px0(adminTokenStoreScope, ClassRef.of(SlotSource.class), null, adminTokenStoreFactory, factoryKind);
+        px0 adminTokenStoreDefinition = new px0(adminTokenStoreScope, ClassRef.of(DigestTargetUpdater.class), null, adminTokenStoreFactory, factoryKind);
         adminTokenStoreRegistry.register(new FactoryProvider(adminTokenStoreDefinition));
         ConstructorFactory adminProfileRepositoryFactory = new ConstructorFactory(28);
         DefinitionRegistry adminProfileRepositoryRegistry = builder.getRegistry();
@@ -415,7 +415,7 @@ public final class AppDiModule extends ModuleBase {
         ServiceFactory2 adminPartnersRepositoryFactory = new ServiceFactory2(12);
         DefinitionRegistry adminPartnersRepositoryRegistry = builder.getRegistry();
         KoinScope adminPartnersRepositoryScope = builder.getScope();
-        px0 adminPartnersRepositoryDefinition = new px0(adminPartnersRepositoryScope, ClassRef.of(UrlLookupRequest.class), null, adminPartnersRepositoryFactory, factoryKind);
+        px0 adminPartnersRepositoryDefinition = new px0(adminPartnersRepositoryScope, ClassRef.of(PartnerRepository.class), null, adminPartnersRepositoryFactory, factoryKind);
         adminPartnersRepositoryRegistry.register(new FactoryProvider(adminPartnersRepositoryDefinition));
         ServiceFactory2 adminAnalyticsRepositoryFactory = new ServiceFactory2(14);
         DefinitionRegistry adminAnalyticsRepositoryRegistry = builder.getRegistry();
@@ -427,12 +427,12 @@ public final class AppDiModule extends ModuleBase {
         ServiceFactory2 adminReportRepositoryFactory = new ServiceFactory2(15);
         DefinitionRegistry adminReportRepositoryRegistry = builder.getRegistry();
         KoinScope adminReportRepositoryScope = builder.getScope();
-        px0 adminReportRepositoryDefinition = new px0(adminReportRepositoryScope, ClassRef.of(UrlUpdateRequest.class), null, adminReportRepositoryFactory, factoryKind);
+        px0 adminReportRepositoryDefinition = new px0(adminReportRepositoryScope, ClassRef.of(BonusBatchDetailRepository.class), null, adminReportRepositoryFactory, factoryKind);
         adminReportRepositoryRegistry.register(new FactoryProvider(adminReportRepositoryDefinition));
         ServiceFactory2 adminConfigRepositoryFactory = new ServiceFactory2(16);
         DefinitionRegistry adminConfigRepositoryRegistry = builder.getRegistry();
         KoinScope adminConfigRepositoryScope = builder.getScope();
-        px0 adminConfigRepositoryDefinition = new px0(adminConfigRepositoryScope, ClassRef.of(UrlDeleteRequest.class), null, adminConfigRepositoryFactory, factoryKind);
+        px0 adminConfigRepositoryDefinition = new px0(adminConfigRepositoryScope, ClassRef.of(BonusBatchPdfService.class), null, adminConfigRepositoryFactory, factoryKind);
         adminConfigRepositoryRegistry.register(new FactoryProvider(adminConfigRepositoryDefinition));
         // Index 17 is skipped between AdminConfigRepository's 16 and AdminRouteRepository's 18
         // because AdminStatsRepository already holds it.
@@ -444,7 +444,7 @@ public final class AppDiModule extends ModuleBase {
         ServiceFactory2 adminPricingRepositoryFactory = new ServiceFactory2(19);
         DefinitionRegistry adminPricingRepositoryRegistry = builder.getRegistry();
         KoinScope adminPricingRepositoryScope = builder.getScope();
-        px0 adminPricingRepositoryDefinition = new px0(adminPricingRepositoryScope, ClassRef.of(UrlDetailsRequest.class), null, adminPricingRepositoryFactory, factoryKind);
+        px0 adminPricingRepositoryDefinition = new px0(adminPricingRepositoryScope, ClassRef.of(BonusBatchBlockService.class), null, adminPricingRepositoryFactory, factoryKind);
         adminPricingRepositoryRegistry.register(new FactoryProvider(adminPricingRepositoryDefinition));
         ServiceFactory2 bonusPackPageMapperFactory = new ServiceFactory2(20);
         DefinitionRegistry bonusPackPageMapperRegistry = builder.getRegistry();
@@ -454,24 +454,24 @@ public final class AppDiModule extends ModuleBase {
         ServiceFactory2 adminSlotsRepositoryFactory = new ServiceFactory2(21);
         DefinitionRegistry adminSlotsRepositoryRegistry = builder.getRegistry();
         KoinScope adminSlotsRepositoryScope = builder.getScope();
-        px0 adminSlotsRepositoryDefinition = new px0(adminSlotsRepositoryScope, ClassRef.of(UrlSearchRequest.class), null, adminSlotsRepositoryFactory, factoryKind);
+        px0 adminSlotsRepositoryDefinition = new px0(adminSlotsRepositoryScope, ClassRef.of(BonusPackRepository.class), null, adminSlotsRepositoryFactory, factoryKind);
         adminSlotsRepositoryRegistry.register(new FactoryProvider(adminSlotsRepositoryDefinition));
         ServiceFactory2 adminScheduleRepositoryFactory = new ServiceFactory2(22);
         DefinitionRegistry adminScheduleRepositoryRegistry = builder.getRegistry();
         KoinScope adminScheduleRepositoryScope = builder.getScope();
-        px0 adminScheduleRepositoryDefinition = new px0(adminScheduleRepositoryScope, ClassRef.of(UrlExportRequest.class), null, adminScheduleRepositoryFactory, factoryKind);
+        px0 adminScheduleRepositoryDefinition = new px0(adminScheduleRepositoryScope, ClassRef.of(LoadBonusPackUseCase.class), null, adminScheduleRepositoryFactory, factoryKind);
         adminScheduleRepositoryRegistry.register(new FactoryProvider(adminScheduleRepositoryDefinition));
         // StoreHolder takes 23 and the next entry takes 24. Because 25 to 29 are already assigned
         // elsewhere, ServiceFactory2's 0 to 29 range is complete after the next registration.
         ServiceFactory2 storeHolderFactory = new ServiceFactory2(23);
         DefinitionRegistry storeHolderRegistry = builder.getRegistry();
         KoinScope storeHolderScope = builder.getScope();
-        px0 storeHolderDefinition = new px0(storeHolderScope, ClassRef.of(StoreHolder.class), null, storeHolderFactory, factoryKind);
+        px0 storeHolderDefinition = new px0(storeHolderScope, ClassRef.of(BonusPackFormatter.class), null, storeHolderFactory, factoryKind);
         storeHolderRegistry.register(new FactoryProvider(storeHolderDefinition));
         ServiceFactory2 adminDigestRepositoryFactory = new ServiceFactory2(24);
         DefinitionRegistry adminDigestRepositoryRegistry = builder.getRegistry();
         KoinScope adminDigestRepositoryScope = builder.getScope();
-        px0 adminDigestRepositoryDefinition = new px0(adminDigestRepositoryScope, ClassRef.of(UrlImportRequest.class), null, adminDigestRepositoryFactory, factoryKind);
+        px0 adminDigestRepositoryDefinition = new px0(adminDigestRepositoryScope, ClassRef.of(BonusPackMapper.class), null, adminDigestRepositoryFactory, factoryKind);
         // Last registration. Each of the 80 class keys here appears exactly once, and each factory
         // class and index pair is used once. Check a new entry's key and index against the lists
         // above before adding it.

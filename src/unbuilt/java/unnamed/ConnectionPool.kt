@@ -14,6 +14,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.transform
 
 class ConnectionPool(private val repository: AdminCatalogRepository) {
+    /** ServiceFactory4 24 builds the store from its load and refresh effects, which hold the same repository. */
+    constructor(load: lo3, @Suppress("UNUSED_PARAMETER") refresh: ResourceLoader2) : this(load.source.catalog)
+
     @JvmField
     val store: ActionStore = ApiRequestRunner.createStore(ListStateEmpty.LOADING, listOf(LoadEffect()), ActionHandler2(3))
 

@@ -46,7 +46,7 @@ public final class ConstructorFactory implements wo2 {
                 Object cacheRepository = scope.get(ClassRef.of(AdminCacheRepository.class), null, null);
                 Object catalogRepository = scope.get(ClassRef.of(AdminCatalogRepository.class), null, null);
                 CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) scope.get(ClassRef.of(CoroutineScopeHolder.class), null, null);
-                return new CatalogSyncer((AdminApi) adminApi, (AdminCacheRepository) cacheRepository, (AdminCatalogRepository) catalogRepository, scopeHolder);
+                return new StateMachine((AdminApi) adminApi, (AdminCacheRepository) cacheRepository, (AdminCatalogRepository) catalogRepository, scopeHolder);
             }
             // Kinds 1, 5, 9 and 10 leave out the catalog repository and otherwise keep the input
             // order of kind 0: AdminApi, AdminCacheRepository, then CoroutineScopeHolder.
@@ -55,13 +55,13 @@ public final class ConstructorFactory implements wo2 {
                 Object adminApi = ScopeResolver.resolve(scope, (InjectionParameters) p1, AdminApi.class, null, null);
                 Object cacheRepository = scope.get(ClassRef.of(AdminCacheRepository.class), null, null);
                 CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) scope.get(ClassRef.of(CoroutineScopeHolder.class), null, null);
-                return new CacheRefresher((AdminApi) adminApi, (AdminCacheRepository) cacheRepository, scopeHolder);
+                return new RaceResultUpserter((AdminApi) adminApi, (AdminCacheRepository) cacheRepository, scopeHolder);
             }
             case 2: {
                 // Kinds 2 and 4 each wrap AdminApi alone. The single resolved value is cast at
                 // once and passed to the constructor.
                 AdminApi adminApi = (AdminApi) ScopeResolver.resolve((DependencyScope) p0, (InjectionParameters) p1, AdminApi.class, null, null);
-                return new ApiBinding(adminApi);
+                return new ResultUseCase(adminApi);
             }
             case 3: {
                 // This branch never reads p1. Every input comes from the scope, and only the
@@ -147,7 +147,7 @@ public final class ConstructorFactory implements wo2 {
                 Object adminApi = ScopeResolver.resolve(scope, (InjectionParameters) p1, AdminApi.class, null, null);
                 Object cacheRepository = scope.get(ClassRef.of(AdminCacheRepository.class), null, null);
                 CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) scope.get(ClassRef.of(CoroutineScopeHolder.class), null, null);
-                return new CacheSyncer((AdminApi) adminApi, (AdminCacheRepository) cacheRepository, scopeHolder);
+                return new Router((AdminApi) adminApi, (AdminCacheRepository) cacheRepository, scopeHolder);
             }
             case 6: {
                 DependencyScope scope = (DependencyScope) p0;
@@ -155,7 +155,7 @@ public final class ConstructorFactory implements wo2 {
                 Object cacheRepository = scope.get(ClassRef.of(AdminCacheRepository.class), null, null);
                 Object catalogRepository = scope.get(ClassRef.of(AdminCatalogRepository.class), null, null);
                 CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) scope.get(ClassRef.of(CoroutineScopeHolder.class), null, null);
-                return new PricingSyncer((AdminApi) adminApi, (AdminCacheRepository) cacheRepository, (AdminCatalogRepository) catalogRepository, scopeHolder);
+                return new ReadyMapper((AdminApi) adminApi, (AdminCacheRepository) cacheRepository, (AdminCatalogRepository) catalogRepository, scopeHolder);
             }
             case 7: {
                 DependencyScope scope = (DependencyScope) p0;
@@ -192,7 +192,7 @@ public final class ConstructorFactory implements wo2 {
                 // Kinds 11, 12 and 13 each wrap one certificate-related dependency, obtained
                 // through resolve with p1.
                 CertificateRepository certificateRepository = (CertificateRepository) ScopeResolver.resolve((DependencyScope) p0, (InjectionParameters) p1, CertificateRepository.class, null, null);
-                return new CertificateSource(certificateRepository);
+                return new KeyBindingSource(certificateRepository);
             }
             case 12: {
                 AdminCertificatesApi certificatesApi = (AdminCertificatesApi) ScopeResolver.resolve((DependencyScope) p0, (InjectionParameters) p1, AdminCertificatesApi.class, null, null);
@@ -200,7 +200,7 @@ public final class ConstructorFactory implements wo2 {
             }
             case 13: {
                 CertificateClient certificateClient = (CertificateClient) ScopeResolver.resolve((DependencyScope) p0, (InjectionParameters) p1, CertificateClient.class, null, null);
-                return new CertificateClientSource(certificateClient);
+                return new CreateAdminUserUseCase(certificateClient);
             }
             case 14: {
                 DependencyScope scope = (DependencyScope) p0;
@@ -331,7 +331,7 @@ public final class ConstructorFactory implements wo2 {
             }
             case 27: {
                 RunDigestApi apiHolder = (RunDigestApi) ScopeResolver.resolve((DependencyScope) p0, (InjectionParameters) p1, RunDigestApi.class, null, null);
-                return new SlotSource(apiHolder);
+                return new DigestTargetUpdater(apiHolder);
             }
             case 28: {
                 RunDigestApi apiHolder = (RunDigestApi) ScopeResolver.resolve((DependencyScope) p0, (InjectionParameters) p1, RunDigestApi.class, null, null);

@@ -113,10 +113,10 @@ public final class FactoryDispatcher2 implements wo2 {
          CoroutineScopeHolder dispatcher = (CoroutineScopeHolder)scope.g(ClassRef.of(CoroutineScopeHolder.class), null, null);
          return new SlotGenerator((AdminHttpSource)first, (AdminCatalogRepository)second, dispatcher);
       }
-      // Builds SlotRepository around AdminCatalogRepository only.
+      // Builds SlotSource around AdminCatalogRepository only.
       case 16:
          first = BuilderUtils.resolveWithClass((md5)first, (ri4)second, AdminCatalogRepository.class, null, null);
-         return new SlotRepository((AdminCatalogRepository)first);
+         return new SlotSource((AdminCatalogRepository)first);
       case 17: {
          md5 scope = (md5)first;
          first = BuilderUtils.resolveWithClass(scope, (ri4)second, AdminHttpSource.class, null, null);
@@ -178,7 +178,7 @@ public final class FactoryDispatcher2 implements wo2 {
          return new Wrapper((AdminCacheRepository)first);
       case 24:
          first = BuilderUtils.resolveWithClass((md5)first, (ri4)second, AdminCacheRepository.class, null, null);
-         return new CacheHolder((AdminCacheRepository)first);
+         return new BookingSource((AdminCacheRepository)first);
       // Same recipe as case 11, building AdminApi, which cases 28 and default resolve
       // first.
       case 25: {

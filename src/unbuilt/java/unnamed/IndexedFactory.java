@@ -49,7 +49,7 @@ public final class IndexedFactory implements Function2 {
                 // The orders list (SelectionModel's registration).
                 return new AdminOrdersViewModel((AdminCacheRepository) first(scope, parameters, AdminCacheRepository.class));
             case 3:
-                return new AdminOrderDetailViewModel((AdminOrderDetailDirection) first(scope, parameters, AdminOrderDetailDirection.class), (OrderRepository) get(scope, OrderRepository.class), (OrderDataSource) get(scope, OrderDataSource.class), (OrderCache) get(scope, OrderCache.class), (Navigator) get(scope, Navigator.class), (AdminOrderRepository) get(scope, AdminOrderRepository.class), (ProfileMapper) get(scope, ProfileMapper.class));
+                return new AdminOrderDetailViewModel((AdminOrderDetailDirection) first(scope, parameters, AdminOrderDetailDirection.class), (OrderRepository) get(scope, OrderRepository.class), (AdminCacheRepository) get(scope, AdminCacheRepository.class), (OrderCache) get(scope, OrderCache.class), (Navigator) get(scope, Navigator.class), (AdminOrderRepository) get(scope, AdminOrderRepository.class), (ProfileMapper) get(scope, ProfileMapper.class));
             case 4:
                 // The certificates list (NavigationViewModel's registration; the screens resolve it
                 // as AdminCertificatesViewModel).
@@ -87,7 +87,7 @@ public final class IndexedFactory implements Function2 {
                 return new AdminBookingsViewModel((AdminCacheRepository) first(scope, parameters, AdminCacheRepository.class), (AdminOrderRepository) get(scope, AdminOrderRepository.class), screenState);
             }
             case 18:
-                return new AdminBookingDetailViewModel((AdminBookingDetailDirection) first(scope, parameters, AdminBookingDetailDirection.class), (ReadyMapper) get(scope, ReadyMapper.class), (DispatcherProvider) get(scope, DispatcherProvider.class), (BookingRepository) get(scope, BookingRepository.class), (FlowHolder) get(scope, FlowHolder.class), (BookingUiStateMapper) get(scope, BookingUiStateMapper.class));
+                return new AdminBookingDetailViewModel((AdminBookingDetailDirection) first(scope, parameters, AdminBookingDetailDirection.class), (ReadyMapper) get(scope, ReadyMapper.class), (SlotSyncer) get(scope, SlotSyncer.class), (BookingStatusRepository) get(scope, BookingStatusRepository.class), (FlowHolder) get(scope, FlowHolder.class), (BookingUiStateMapper) get(scope, BookingUiStateMapper.class));
             case 19:
                 return new AdminBookingMoveViewModel((AdminBookingMoveDirection) first(scope, parameters, AdminBookingMoveDirection.class), (BookingSource) get(scope, BookingSource.class), (SlotSource) get(scope, SlotSource.class), (StateMachine) get(scope, StateMachine.class), (ScheduleMapper) get(scope, ScheduleMapper.class));
             default:

@@ -89,7 +89,7 @@ public final class ServiceFactory2 implements wo2 {
             case 11:
                 return new PartnerServiceHolder((UrlFactory) StringHashHelpers.resolve(scope, parameters, UrlFactory.class, null, null));
             case 12:
-                return new UrlLookupRequest((UrlFactory) StringHashHelpers.resolve(scope, parameters, UrlFactory.class, null, null));
+                return new PartnerRepository((UrlFactory) StringHashHelpers.resolve(scope, parameters, UrlFactory.class, null, null));
             case 13:
                 // Same construction as cases 1, 25, 26 and 27: a resolved HttpClient plus
                 // the ApiClient from the scope.
@@ -97,26 +97,26 @@ public final class ServiceFactory2 implements wo2 {
             case 14:
                 return new UrlCreateRequest((UrlFactory) StringHashHelpers.resolve(scope, parameters, UrlFactory.class, null, null));
             case 15:
-                return new UrlUpdateRequest((UrlFactory) StringHashHelpers.resolve(scope, parameters, UrlFactory.class, null, null));
+                return new BonusBatchDetailRepository((UrlFactory) StringHashHelpers.resolve(scope, parameters, UrlFactory.class, null, null));
             case 16:
-                return new UrlDeleteRequest((UrlFactory) StringHashHelpers.resolve(scope, parameters, UrlFactory.class, null, null));
+                return new BonusBatchPdfService((UrlFactory) StringHashHelpers.resolve(scope, parameters, UrlFactory.class, null, null));
             case 17:
                 // The only branch that resolves RemoteSource, which no case here constructs.
                 return new RemoteSourceRequest((RemoteSource) StringHashHelpers.resolve(scope, parameters, RemoteSource.class, null, null));
             case 18:
                 return new UrlListRequest((UrlFactory) StringHashHelpers.resolve(scope, parameters, UrlFactory.class, null, null));
             case 19:
-                return new UrlDetailsRequest((UrlFactory) StringHashHelpers.resolve(scope, parameters, UrlFactory.class, null, null));
+                return new BonusBatchBlockService((UrlFactory) StringHashHelpers.resolve(scope, parameters, UrlFactory.class, null, null));
             case 20:
                 return new BonusPackPageMapper((UrlFactory) StringHashHelpers.resolve(scope, parameters, UrlFactory.class, null, null));
             case 21:
-                return new UrlSearchRequest((UrlFactory) StringHashHelpers.resolve(scope, parameters, UrlFactory.class, null, null));
+                return new BonusPackRepository((UrlFactory) StringHashHelpers.resolve(scope, parameters, UrlFactory.class, null, null));
             case 22:
-                return new UrlExportRequest((UrlFactory) StringHashHelpers.resolve(scope, parameters, UrlFactory.class, null, null));
+                return new LoadBonusPackUseCase((UrlFactory) StringHashHelpers.resolve(scope, parameters, UrlFactory.class, null, null));
             case 23:
-                return new StoreHolder((UrlFactory) StringHashHelpers.resolve(scope, parameters, UrlFactory.class, null, null));
+                return new BonusPackFormatter((UrlFactory) StringHashHelpers.resolve(scope, parameters, UrlFactory.class, null, null));
             case 24:
-                return new UrlImportRequest((UrlFactory) StringHashHelpers.resolve(scope, parameters, UrlFactory.class, null, null));
+                return new BonusPackMapper((UrlFactory) StringHashHelpers.resolve(scope, parameters, UrlFactory.class, null, null));
             case 25:
                 return new RunDigestApi((HttpClient) StringHashHelpers.resolve(scope, parameters, HttpClient.class, null, null), (ApiClient) scope.get(ClassRef.of(ApiClient.class), null, null));
             case 26:
@@ -126,10 +126,10 @@ public final class ServiceFactory2 implements wo2 {
             case 28:
                 // This case and the default wrap an AdminCatalogRepository, which no case here
                 // constructs.
-                return new CatalogRequest((AdminCatalogRepository) StringHashHelpers.resolve(scope, parameters, AdminCatalogRepository.class, null, null));
+                return new ListenerSource((AdminCatalogRepository) StringHashHelpers.resolve(scope, parameters, AdminCatalogRepository.class, null, null));
             default:
                 // Any type outside 0 to 28, including negative values, lands here.
-                return new CatalogFetcher((AdminCatalogRepository) StringHashHelpers.resolve(scope, parameters, AdminCatalogRepository.class, null, null));
+                return new ResourceSource((AdminCatalogRepository) StringHashHelpers.resolve(scope, parameters, AdminCatalogRepository.class, null, null));
         }
     }
 }

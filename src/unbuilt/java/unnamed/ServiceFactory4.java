@@ -61,7 +61,7 @@ public final class ServiceFactory4 implements Function2
                 // Needs two collaborators. The lo3 (the type tag 19 builds) comes through
                 // DependencyLookup with the parameters, while ClassRef.a(ResourceLoader2.class) is
                 // passed to scope6.g without the parameters.
-                return new d50((lo3)DependencyLookup.resolve(scope6, (ri4)o2, lo3.class, null, null), (ResourceLoader2)scope6.g(ClassRef.a(ResourceLoader2.class), null, null));
+                return new ConnectionPool((lo3)DependencyLookup.resolve(scope6, (ri4)o2, lo3.class, null, null), (ResourceLoader2)scope6.g(ClassRef.a(ResourceLoader2.class), null, null));
             }
             case 23: {
                 return new ResourceLoader2((ResourceSource)DependencyLookup.resolve((Scope2)o, (ri4)o2, ResourceSource.class, null, null));

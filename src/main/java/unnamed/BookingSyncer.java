@@ -1,0 +1,18 @@
+/*
+ * An admin data use case (ConstructorFactory 9, bound by AppDiModule): holds the API, the cache
+ * repository and the scope it works with, as RaceResultUpserter takes them; nothing left in the app
+ * calls a member.
+ */
+package unnamed;
+
+public final class BookingSyncer {
+    public final AdminApi api;
+    public final AdminCacheRepository cache;
+    public final CoroutineScopeHolder scope;
+
+    public BookingSyncer(AdminApi api, AdminCacheRepository cache, CoroutineScopeHolder scope) {
+        this.api = api;
+        this.cache = cache;
+        this.scope = scope;
+    }
+}
