@@ -20,7 +20,7 @@ object StringHashHelpers {
         type: Class<*>?,
         args: KoinScope?,
         parameters: DefinitionParameters?
-    ): Any? = scope.resolve(ClassRef.of(type), args, parameters)
+    ): Any? = scope.resolve(ClassRef.of(type), args, parameters ?: source)
 
     /** resolveWithClass under the name the service factories call. */
     @JvmStatic

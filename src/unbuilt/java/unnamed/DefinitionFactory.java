@@ -37,9 +37,12 @@ public final class DefinitionFactory implements BinaryFunction {
         // Shared result for the branches that only render, so callers get a non-null unit back
         // from them.
         Unit unit = UnitValue.INSTANCE;
+        /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+           (Compose runtime's rememberSaveable state saver, case 25: its saved value.)
         // Stays null unless case 25 builds a saved state, which is how that case can return null
         // when nothing was saved.
         StateHolder holder = null;
+        */
         switch (tag) {
             case 0:
                 {
@@ -48,7 +51,7 @@ public final class DefinitionFactory implements BinaryFunction {
                     // Cases 1, 19, 20 and 21 use the same pairing.
                     DependencyScope scope = (DependencyScope) first;
                     Object service = ScopeHelpers.getWithParameters(scope, (ParameterList) second, HttpClient.class, null, null);
-                    ApiClient client = (ApiClient) scope.get(ClassReflection.kotlinClassOf(ApiClient.class), null, null);
+                    ApiClient client = (ApiClient) scope.get(ClassRef.kotlinClass(ApiClient.class), null, null);
                     HttpClient certificateService = (HttpClient) service;
                     return new ProfileCertificatesApi(certificateService, client);
                 }
@@ -56,7 +59,7 @@ public final class DefinitionFactory implements BinaryFunction {
                 {
                     DependencyScope scope = (DependencyScope) first;
                     Object service = ScopeHelpers.getWithParameters(scope, (ParameterList) second, HttpClient.class, null, null);
-                    ApiClient client = (ApiClient) scope.get(ClassReflection.kotlinClassOf(ApiClient.class), null, null);
+                    ApiClient client = (ApiClient) scope.get(ClassRef.kotlinClass(ApiClient.class), null, null);
                     HttpClient certificateService = (HttpClient) service;
                     return new PricingApi(certificateService, client);
                 }
@@ -107,6 +110,8 @@ public final class DefinitionFactory implements BinaryFunction {
                     ResultUtils.renderResult(composer, UserFormComposables.updateChangedFlags(1));
                     return unit;
                 }
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Compose's saveable float state, case 8; the state saver, 25; a lazy layout's index counter, 26: nothing in the app builds these tags.)
             case 8:
                 {
                     SavingScope scope = (SavingScope) first;
@@ -114,6 +119,7 @@ public final class DefinitionFactory implements BinaryFunction {
                     // current value that is not a Float fails with ClassCastException.
                     return (Float) ((FloatHolder) second).source.current();
                 }
+            */
             case 9:
                 {
                     // Cases 9 to 15 and 22 to 24 share one shape: resolve a single dependency with
@@ -158,9 +164,9 @@ public final class DefinitionFactory implements BinaryFunction {
                     // unqualified scope lookups, in that order, before any cast runs.
                     DependencyScope scope = (DependencyScope) first;
                     Object localSource = ScopeHelpers.getWithParameters(scope, (ParameterList) second, CertificatesLocalSource.class, null, null);
-                    Object remoteSource = scope.get(ClassReflection.kotlinClassOf(CertificatesRemoteSource.class), null, null);
-                    Object tracker = scope.get(ClassReflection.kotlinClassOf(AnalyticsTracker.class), null, null);
-                    Json json = (Json) scope.get(ClassReflection.kotlinClassOf(Json.class), null, null);
+                    Object remoteSource = scope.get(ClassRef.kotlinClass(CertificatesRemoteSource.class), null, null);
+                    Object tracker = scope.get(ClassRef.kotlinClass(AnalyticsTracker.class), null, null);
+                    Json json = (Json) scope.get(ClassRef.kotlinClass(Json.class), null, null);
                     AnalyticsTracker analyticsTracker = (AnalyticsTracker) tracker;
                     CertificatesRemoteSource certificatesRemoteSource = (CertificatesRemoteSource) remoteSource;
                     CertificatesLocalSource certificatesLocalSource = (CertificatesLocalSource) localSource;
@@ -172,9 +178,9 @@ public final class DefinitionFactory implements BinaryFunction {
                     // Same pattern as case 16. Here ProfileRemoteSource takes the parameters, and
                     // ProfileLocalSource, AnalyticsTracker and Json are plain lookups.
                     Object remoteSource = ScopeHelpers.getWithParameters(scope, (ParameterList) second, ProfileRemoteSource.class, null, null);
-                    Object localSource = scope.get(ClassReflection.kotlinClassOf(ProfileLocalSource.class), null, null);
-                    Object tracker = scope.get(ClassReflection.kotlinClassOf(AnalyticsTracker.class), null, null);
-                    Json json = (Json) scope.get(ClassReflection.kotlinClassOf(Json.class), null, null);
+                    Object localSource = scope.get(ClassRef.kotlinClass(ProfileLocalSource.class), null, null);
+                    Object tracker = scope.get(ClassRef.kotlinClass(AnalyticsTracker.class), null, null);
+                    Json json = (Json) scope.get(ClassRef.kotlinClass(Json.class), null, null);
                     AnalyticsTracker analyticsTracker = (AnalyticsTracker) tracker;
                     ProfileLocalSource profileLocalSource = (ProfileLocalSource) localSource;
                     ProfileRemoteSource profileRemoteSource = (ProfileRemoteSource) remoteSource;
@@ -186,9 +192,9 @@ public final class DefinitionFactory implements BinaryFunction {
                     // BookingRemoteSource takes the parameters, and AnalyticsTracker,
                     // SettingsSource and Json follow as plain scope lookups.
                     Object remoteSource = ScopeHelpers.getWithParameters(scope, (ParameterList) second, BookingRemoteSource.class, null, null);
-                    Object tracker = scope.get(ClassReflection.kotlinClassOf(AnalyticsTracker.class), null, null);
-                    Object settings = scope.get(ClassReflection.kotlinClassOf(SettingsSource.class), null, null);
-                    Json json = (Json) scope.get(ClassReflection.kotlinClassOf(Json.class), null, null);
+                    Object tracker = scope.get(ClassRef.kotlinClass(AnalyticsTracker.class), null, null);
+                    Object settings = scope.get(ClassRef.kotlinClass(SettingsSource.class), null, null);
+                    Json json = (Json) scope.get(ClassRef.kotlinClass(Json.class), null, null);
                     SettingsSource settingsSource = (SettingsSource) settings;
                     AnalyticsTracker analyticsTracker = (AnalyticsTracker) tracker;
                     BookingRemoteSource bookingRemoteSource = (BookingRemoteSource) remoteSource;
@@ -198,8 +204,8 @@ public final class DefinitionFactory implements BinaryFunction {
                 {
                     DependencyScope scope = (DependencyScope) first;
                     Object service = ScopeHelpers.getWithParameters(scope, (ParameterList) second, HttpClient.class, null, null);
-                    Object client = scope.get(ClassReflection.kotlinClassOf(ApiClient.class), null, null);
-                    Json json = (Json) scope.get(ClassReflection.kotlinClassOf(Json.class), null, null);
+                    Object client = scope.get(ClassRef.kotlinClass(ApiClient.class), null, null);
+                    Json json = (Json) scope.get(ClassRef.kotlinClass(Json.class), null, null);
                     ApiClient apiClient = (ApiClient) client;
                     HttpClient certificateService = (HttpClient) service;
                     return new CertificatesLocalSource();
@@ -208,7 +214,7 @@ public final class DefinitionFactory implements BinaryFunction {
                 {
                     DependencyScope scope = (DependencyScope) first;
                     Object service = ScopeHelpers.getWithParameters(scope, (ParameterList) second, HttpClient.class, null, null);
-                    ApiClient client = (ApiClient) scope.get(ClassReflection.kotlinClassOf(ApiClient.class), null, null);
+                    ApiClient client = (ApiClient) scope.get(ClassRef.kotlinClass(ApiClient.class), null, null);
                     HttpClient certificateService = (HttpClient) service;
                     return new ProfileRemoteSource();
                 }
@@ -216,7 +222,7 @@ public final class DefinitionFactory implements BinaryFunction {
                 {
                     DependencyScope scope = (DependencyScope) first;
                     Object service = ScopeHelpers.getWithParameters(scope, (ParameterList) second, HttpClient.class, null, null);
-                    ApiClient client = (ApiClient) scope.get(ClassReflection.kotlinClassOf(ApiClient.class), null, null);
+                    ApiClient client = (ApiClient) scope.get(ClassRef.kotlinClass(ApiClient.class), null, null);
                     HttpClient certificateService = (HttpClient) service;
                     return new BookingRemoteSource();
                 }
@@ -235,6 +241,8 @@ public final class DefinitionFactory implements BinaryFunction {
                     ProfileRepository repository = (ProfileRepository) ScopeHelpers.getWithParameters((DependencyScope) first, (ParameterList) second, ProfileRepository.class, null, null);
                     return new ConfigCache(0);
                 }
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Compose runtime's rememberSaveable state saver and a lazy layout index counter.)
             case 25:
                 {
                     // Saves a mutable state by saving its value and keeping its mutation policy
@@ -270,6 +278,7 @@ public final class DefinitionFactory implements BinaryFunction {
                     // Under int arithmetic, Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
                     return count + 1;
                 }
+            */
             case 27:
                 {
                     DependencyScope scope = (DependencyScope) first;

@@ -53,7 +53,7 @@ public final class ModuleFactory implements TwoArgFunction {
             case 3: {
                 DependencyScope scope = (DependencyScope) obj;
 
-                ProfileContext profileContext = (ProfileContext) ScopeLookup.resolveWithClass(scope, (ParameterHolder) obj2, ProfileContext.class, null, null);
+                ProfileLoader profileContext = (ProfileLoader) ScopeResolver.resolve(scope, (InjectionParameters) obj2, ProfileLoader.class, null, null);
                 ProfileRepository profileRepository = (ProfileRepository) scope.resolve(ClassRef.of(ProfileRepository.class), null, null);
                 SettingsStore settingsStore = (SettingsStore) scope.resolve(ClassRef.of(SettingsStore.class), null, null);
                 SessionStore sessionStore = (SessionStore) scope.resolve(ClassRef.of(SessionStore.class), null, null);
@@ -71,7 +71,7 @@ public final class ModuleFactory implements TwoArgFunction {
             case 4: {
                 DependencyScope scope = (DependencyScope) obj;
 
-                ProfileContext profileContext = (ProfileContext) ScopeLookup.resolveWithClass(scope, (ParameterHolder) obj2, ProfileContext.class, null, null);
+                ProfileLoader profileContext = (ProfileLoader) ScopeResolver.resolve(scope, (InjectionParameters) obj2, ProfileLoader.class, null, null);
                 ProfileUpdater profileUpdater = (ProfileUpdater) scope.resolve(ClassRef.of(ProfileUpdater.class), null, null);
                 ProfileValidator profileValidator = (ProfileValidator) scope.resolve(ClassRef.of(ProfileValidator.class), null, null);
 
@@ -82,7 +82,7 @@ public final class ModuleFactory implements TwoArgFunction {
             case 5: {
                 DependencyScope scope = (DependencyScope) obj;
 
-                ProfileRepository profileRepository = (ProfileRepository) ScopeLookup.resolveWithClass(scope, (ParameterHolder) obj2, ProfileRepository.class, null, null);
+                ProfileRepository profileRepository = (ProfileRepository) ScopeResolver.resolve(scope, (InjectionParameters) obj2, ProfileRepository.class, null, null);
                 CertificateClaimer certificateClaimer = (CertificateClaimer) scope.resolve(ClassRef.of(CertificateClaimer.class), null, null);
                 PromoCodeMapper promoCodeMapper = (PromoCodeMapper) scope.resolve(ClassRef.of(PromoCodeMapper.class), null, null);
                 CertificateSource certificateSource = (CertificateSource) scope.resolve(ClassRef.of(CertificateSource.class), null, null);
@@ -95,8 +95,8 @@ public final class ModuleFactory implements TwoArgFunction {
             case 6: {
                 DependencyScope scope = (DependencyScope) obj;
 
-                PricingFetcher pricingFetcher = (PricingFetcher) ScopeLookup.resolveWithClass(scope, (ParameterHolder) obj2, PricingFetcher.class, null, null);
-                ProfileContext profileContext = (ProfileContext) scope.resolve(ClassRef.of(ProfileContext.class), null, null);
+                PricingFetcher pricingFetcher = (PricingFetcher) ScopeResolver.resolve(scope, (InjectionParameters) obj2, PricingFetcher.class, null, null);
+                ProfileLoader profileContext = (ProfileLoader) scope.resolve(ClassRef.of(ProfileLoader.class), null, null);
                 PurchaseCertificateFetcher purchaseCertificateFetcher = (PurchaseCertificateFetcher) scope.resolve(ClassRef.of(PurchaseCertificateFetcher.class), null, null);
                 ConfirmationStateMapper confirmationStateMapper = (ConfirmationStateMapper) scope.resolve(ClassRef.of(ConfirmationStateMapper.class), null, null);
 
@@ -105,7 +105,7 @@ public final class ModuleFactory implements TwoArgFunction {
             case 7: {
                 DependencyScope scope = (DependencyScope) obj;
 
-                ProfileContext profileContext = (ProfileContext) ScopeLookup.resolveWithClass(scope, (ParameterHolder) obj2, ProfileContext.class, null, null);
+                ProfileLoader profileContext = (ProfileLoader) ScopeResolver.resolve(scope, (InjectionParameters) obj2, ProfileLoader.class, null, null);
                 ProfileUpdater profileUpdater = (ProfileUpdater) scope.resolve(ClassRef.of(ProfileUpdater.class), null, null);
 
                 return new ProfileSaver(profileContext, profileUpdater);
@@ -116,7 +116,7 @@ public final class ModuleFactory implements TwoArgFunction {
             case 8: {
                 DependencyScope scope = (DependencyScope) obj;
 
-                ProfileRequester profileRequester = (ProfileRequester) ScopeLookup.resolveWithClass(scope, (ParameterHolder) obj2, ProfileRequester.class, null, null);
+                ProfileRequester profileRequester = (ProfileRequester) ScopeResolver.resolve(scope, (InjectionParameters) obj2, ProfileRequester.class, null, null);
                 AccountDeletionStatusFetcher accountDeletionStatusFetcher = (AccountDeletionStatusFetcher) scope.resolve(ClassRef.of(AccountDeletionStatusFetcher.class), null, null);
                 PaymentHandler paymentHandler = (PaymentHandler) scope.resolve(ClassRef.of(PaymentHandler.class), null, null);
                 ConfigProvider configProvider = (ConfigProvider) scope.resolve(ClassRef.of(ConfigProvider.class), null, null);
@@ -127,17 +127,17 @@ public final class ModuleFactory implements TwoArgFunction {
             // Cases 9, 10 and 11 each wrap a single Database from the parameter-aware lookup,
             // building BookingRepository, SlotRepository and TrackDayCache.
             case 9: {
-                Database database = (Database) ScopeLookup.resolveWithClass((DependencyScope) obj, (ParameterHolder) obj2, Database.class, null, null);
+                Database database = (Database) ScopeResolver.resolve((DependencyScope) obj, (InjectionParameters) obj2, Database.class, null, null);
 
                 return new BookingRepository(database);
             }
             case 10: {
-                Database database = (Database) ScopeLookup.resolveWithClass((DependencyScope) obj, (ParameterHolder) obj2, Database.class, null, null);
+                Database database = (Database) ScopeResolver.resolve((DependencyScope) obj, (InjectionParameters) obj2, Database.class, null, null);
 
                 return new SlotRepository(database);
             }
             case 11: {
-                Database database = (Database) ScopeLookup.resolveWithClass((DependencyScope) obj, (ParameterHolder) obj2, Database.class, null, null);
+                Database database = (Database) ScopeResolver.resolve((DependencyScope) obj, (InjectionParameters) obj2, Database.class, null, null);
 
                 return new TrackDayCache(database);
             }
@@ -151,7 +151,7 @@ public final class ModuleFactory implements TwoArgFunction {
             }
             // Needs a DatabaseHelper rather than the Database used by cases 9 to 11.
             case 14: {
-                DatabaseHelper databaseHelper = (DatabaseHelper) ScopeLookup.resolveWithClass((DependencyScope) obj, (ParameterHolder) obj2, DatabaseHelper.class, null, null);
+                DatabaseHelper databaseHelper = (DatabaseHelper) ScopeResolver.resolve((DependencyScope) obj, (InjectionParameters) obj2, DatabaseHelper.class, null, null);
 
                 return new LocalListSource(databaseHelper);
             }
@@ -159,7 +159,7 @@ public final class ModuleFactory implements TwoArgFunction {
             case 15: {
                 DependencyScope scope = (DependencyScope) obj;
 
-                LoadState loadState = (LoadState) ScopeLookup.resolveWithClass(scope, (ParameterHolder) obj2, LoadState.class, null, null);
+                LoadState loadState = (LoadState) ScopeResolver.resolve(scope, (InjectionParameters) obj2, LoadState.class, null, null);
                 LoadTimer loadTimer = (LoadTimer) scope.resolve(ClassRef.of(LoadTimer.class), null, null);
                 ApiClient apiClient = (ApiClient) scope.resolve(ClassRef.of(ApiClient.class), null, null);
 
@@ -168,12 +168,12 @@ public final class ModuleFactory implements TwoArgFunction {
             // Cases 16, 17 and 19 form a chain: ContentMapper and ResultFlowProvider are built
             // from one input each, and case 19 resolves both of them to build ContentListLoader.
             case 16: {
-                ContentHolder contentHolder = (ContentHolder) ScopeLookup.resolveWithClass((DependencyScope) obj, (ParameterHolder) obj2, ContentHolder.class, null, null);
+                ContentHolder contentHolder = (ContentHolder) ScopeResolver.resolve((DependencyScope) obj, (InjectionParameters) obj2, ContentHolder.class, null, null);
 
                 return new ContentMapper(contentHolder);
             }
             case 17: {
-                ResultSource resultSource = (ResultSource) ScopeLookup.resolveWithClass((DependencyScope) obj, (ParameterHolder) obj2, ResultSource.class, null, null);
+                ResultSource resultSource = (ResultSource) ScopeResolver.resolve((DependencyScope) obj, (InjectionParameters) obj2, ResultSource.class, null, null);
 
                 return new ResultFlowProvider(resultSource);
             }
@@ -185,7 +185,7 @@ public final class ModuleFactory implements TwoArgFunction {
             case 19: {
                 DependencyScope scope = (DependencyScope) obj;
 
-                ContentMapper contentMapper = (ContentMapper) ScopeLookup.resolveWithClass(scope, (ParameterHolder) obj2, ContentMapper.class, null, null);
+                ContentMapper contentMapper = (ContentMapper) ScopeResolver.resolve(scope, (InjectionParameters) obj2, ContentMapper.class, null, null);
                 ResultFlowProvider resultFlowProvider = (ResultFlowProvider) scope.resolve(ClassRef.of(ResultFlowProvider.class), null, null);
 
                 return new ContentListLoader(contentMapper, resultFlowProvider);
@@ -204,7 +204,7 @@ public final class ModuleFactory implements TwoArgFunction {
             case 23: {
                 DependencyScope scope = (DependencyScope) obj;
 
-                ContentListLoader contentListLoader = (ContentListLoader) ScopeLookup.resolveWithClass(scope, (ParameterHolder) obj2, ContentListLoader.class, null, null);
+                ContentListLoader contentListLoader = (ContentListLoader) ScopeResolver.resolve(scope, (InjectionParameters) obj2, ContentListLoader.class, null, null);
                 ContentStateHolder contentStateHolder = (ContentStateHolder) scope.resolve(ClassRef.of(ContentStateHolder.class), null, null);
                 ApiClient apiClient = (ApiClient) scope.resolve(ClassRef.of(ApiClient.class), null, null);
 
@@ -216,9 +216,9 @@ public final class ModuleFactory implements TwoArgFunction {
             case 24: {
                 DependencyScope scope = (DependencyScope) obj;
 
-                BookingFormDirection bookingFormDirection = (BookingFormDirection) ScopeLookup.resolveWithClass(scope, (ParameterHolder) obj2, BookingFormDirection.class, null, null);
+                BookingFormDirection bookingFormDirection = (BookingFormDirection) ScopeResolver.resolve(scope, (InjectionParameters) obj2, BookingFormDirection.class, null, null);
                 OrderCreator orderCreator = (OrderCreator) scope.resolve(ClassRef.of(OrderCreator.class), null, null);
-                ProfileContext profileContext = (ProfileContext) scope.resolve(ClassRef.of(ProfileContext.class), null, null);
+                ProfileLoader profileContext = (ProfileLoader) scope.resolve(ClassRef.of(ProfileLoader.class), null, null);
                 BookingDetailsRepository bookingDetailsRepository = (BookingDetailsRepository) scope.resolve(ClassRef.of(BookingDetailsRepository.class), null, null);
                 PromoCodeMapper promoCodeMapper = (PromoCodeMapper) scope.resolve(ClassRef.of(PromoCodeMapper.class), null, null);
                 DiscountCodeValidator discountCodeValidator = (DiscountCodeValidator) scope.resolve(ClassRef.of(DiscountCodeValidator.class), null, null);
@@ -233,7 +233,7 @@ public final class ModuleFactory implements TwoArgFunction {
             case 25: {
                 DependencyScope scope = (DependencyScope) obj;
 
-                TrackDayDetailDirection trackDayDetailDirection = (TrackDayDetailDirection) ScopeLookup.resolveWithClass(scope, (ParameterHolder) obj2, TrackDayDetailDirection.class, null, null);
+                TrackDayDetailDirection trackDayDetailDirection = (TrackDayDetailDirection) ScopeResolver.resolve(scope, (InjectionParameters) obj2, TrackDayDetailDirection.class, null, null);
                 TrackDayRepository trackDayRepository = (TrackDayRepository) scope.resolve(ClassRef.of(TrackDayRepository.class), null, null);
                 TrackDayStatusRepository trackDayStatusRepository = (TrackDayStatusRepository) scope.resolve(ClassRef.of(TrackDayStatusRepository.class), null, null);
                 CertificateSource certificateSource = (CertificateSource) scope.resolve(ClassRef.of(CertificateSource.class), null, null);
@@ -246,7 +246,7 @@ public final class ModuleFactory implements TwoArgFunction {
             case 26: {
                 DependencyScope scope = (DependencyScope) obj;
 
-                PaymentDirection paymentDirection = (PaymentDirection) ScopeLookup.resolveWithClass(scope, (ParameterHolder) obj2, PaymentDirection.class, null, null);
+                PaymentDirection paymentDirection = (PaymentDirection) ScopeResolver.resolve(scope, (InjectionParameters) obj2, PaymentDirection.class, null, null);
                 PaymentRepository paymentRepository = (PaymentRepository) scope.resolve(ClassRef.of(PaymentRepository.class), null, null);
                 PaymentSession paymentSession = (PaymentSession) scope.resolve(ClassRef.of(PaymentSession.class), null, null);
 
@@ -259,14 +259,14 @@ public final class ModuleFactory implements TwoArgFunction {
             // Case 28 and the default branch both take only a SettingsStore, building
             // SettingsViewModel and SettingsMapper.
             case 28: {
-                SettingsStore settingsStore = (SettingsStore) ScopeLookup.resolveWithClass((DependencyScope) obj, (ParameterHolder) obj2, SettingsStore.class, null, null);
+                SettingsStore settingsStore = (SettingsStore) ScopeResolver.resolve((DependencyScope) obj, (InjectionParameters) obj2, SettingsStore.class, null, null);
 
                 return new SettingsViewModel(settingsStore);
             }
             // Catches every $id not matched above, including negative values, so an unlisted id
             // yields a SettingsMapper rather than an exception.
             default: {
-                SettingsStore settingsStore = (SettingsStore) ScopeLookup.resolveWithClass((DependencyScope) obj, (ParameterHolder) obj2, SettingsStore.class, null, null);
+                SettingsStore settingsStore = (SettingsStore) ScopeResolver.resolve((DependencyScope) obj, (InjectionParameters) obj2, SettingsStore.class, null, null);
 
                 return new SettingsMapper(settingsStore);
             }
