@@ -18,6 +18,7 @@ public class ComposeNode {
     public static final fk0 SET_MODIFIER = zm1.d;
     public static final fk0 e = zm1.e;
     public static final fk0 setLocalMap = zm1.e;
+    public static final fk0 setCompositionLocals = zm1.e;
     public static final fk0 setCompositionLocalMap = zm1.e;
     public static final fk0 setLocals = zm1.e;
     public static final fk0 setLocalScope = zm1.e;

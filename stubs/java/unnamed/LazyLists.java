@@ -17,4 +17,12 @@ public final class LazyLists {
         k71.d(modifier == null ? ez3.a : modifier, state, padding, verticalArrangement, horizontalAlignment,
                 flingBehavior, reverseLayout, overscroll, content, composer, changed, defaults);
     }
+
+    /** The same LazyColumn under the name the promo codes list calls. */
+    public static void lazyColumn(hz3 modifier, Object state, PaddingValues contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Function1 content,
+            Object composer, int changed, int defaults) {
+        column(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
+                overscroll, content, composer, changed, defaults);
+    }
 }

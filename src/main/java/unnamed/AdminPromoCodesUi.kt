@@ -2,21 +2,25 @@
  * The admin promo codes list (M1) as ScreenStateMapper3 builds it from AdminPromoCodesUiState: the
  * filter chips (all, active, disabled, with their counts), one row per shown code, the empty text
  * and the refreshing flag; EntryTexts gives a code's status, audience and validity period texts.
+ * The names are PromoCodeScreens' (the mapper's first-commit names LoadingOutcome, ErrorOutcome,
+ * ContentOutcome and EntryRow are the same classes).
  */
 package unnamed
 
-object LoadingOutcome
+sealed interface PromoCodesUiState
 
-data class ErrorOutcome(@JvmField val title: BookingError, @JvmField val message: BookingError)
+object PromoCodesLoading : PromoCodesUiState
 
-data class ContentOutcome(
-    @JvmField val chips: List<FilterChip>,
-    @JvmField val rows: List<EntryRow>,
+data class PromoCodesError(@JvmField val title: BookingError, @JvmField val message: BookingError) : PromoCodesUiState
+
+data class PromoCodesLoaded(
+    @JvmField val filters: ArrayList<FilterChip>,
+    @JvmField val rows: ArrayList<PromoBatch>,
     @JvmField val emptyText: BookingError?,
-    @JvmField val refreshing: Boolean,
-)
+    @JvmField val isRefreshing: Boolean,
+) : PromoCodesUiState
 
-data class EntryRow(
+data class PromoBatch(
     @JvmField val id: String,
     @JvmField val title: String,
     @JvmField val subtitle: String?,

@@ -32,6 +32,7 @@ sealed interface AdminPromoCodesUiEvent {
 
 class AdminPromoCodesViewModel(val getPromoCodesUseCase: OptionsLoader, mapper: Callback3) : BatchLoadTarget() {
     val state = MutableStateFlow<AdminPromoCodesUiState>(AdminPromoCodesUiState.Loading)
+    @JvmField
     val uiState: StateFlow<Any?> = stateIn(state.map { mapper.invoke(it) }, mapper.invoke(state.value))
 
     init {

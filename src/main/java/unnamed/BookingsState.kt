@@ -22,6 +22,12 @@ data class BookingsContent(
 ) : SelectionData(orders, expandedIds), BookingsState
 
 /** Opens the payment screen (PaymentDirection) for an order's booking. */
-data class PaymentEvent(val paymentUrl: String, val bookingId: String, val dateIso: String, val startTime: String, val orderId: String)
+data class PaymentEvent(
+    @JvmField val paymentUrl: String,
+    @JvmField val bookingId: String,
+    @JvmField val dateIso: String,
+    @JvmField val startTime: String,
+    @JvmField val orderId: String,
+)
 /** The payment link went to this address. */
 data class PaymentLinkEmailedEvent(val email: String?)

@@ -15,6 +15,11 @@ public class ComposeErrors {
         return GroupErrors.invalidBranch(composer, key, unused);
     }
 
+    /** The same for the promo codes list's when over its state. */
+    public static RuntimeException noWhenBranch(Object composer, int key, boolean unused) {
+        return GroupErrors.invalidBranch(composer, key, unused);
+    }
+
     public static void close(AutoCloseable closeable) throws Exception {
         closeable.close();
     }

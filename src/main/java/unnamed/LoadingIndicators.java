@@ -9,4 +9,9 @@ public class LoadingIndicators {
             int changed, int defaults) {
         LoadingKit.LoadingIndicator(modifier, composer, changed);
     }
+
+    /** The full-screen loading state (the promo codes list): the indicator filling the screen. */
+    public static void fullScreenLoader(hz3 modifier, Object composer, int changed) {
+        LoadingKit.LoadingIndicator(modifier, composer, changed);
+    }
 }

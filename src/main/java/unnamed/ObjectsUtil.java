@@ -189,4 +189,16 @@ public class ObjectsUtil {
         return new PaddingSpec((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top, (mask & 4) != 0 ? 0.0f : end,
                 (mask & 8) != 0 ? 0.0f : bottom);
     }
+
+    /** The same PaddingValues under the name the promo codes list calls. */
+    public static PaddingValuesImpl paddingValues(float start, float top, float end, float bottom, int mask) {
+        return new PaddingValuesImpl((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top, (mask & 4) != 0 ? 0.0f : end,
+                (mask & 8) != 0 ? 0.0f : bottom);
+    }
+
+    /** The app's card (UiKit.Card), clicked as a whole, under the name the promo codes list calls. */
+    public static void clickableCard(hz3 modifier, kotlin.jvm.functions.Function0 onClick, Object content, Object composer,
+            int changed, int defaults) {
+        UiKit.Card(modifier, onClick, content, composer, changed, defaults);
+    }
 }

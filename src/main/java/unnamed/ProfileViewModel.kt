@@ -39,7 +39,7 @@ data class ProfileLoadedState(
 }
 
 /** One-off events of the profile screen. */
-data class NavigateEvent(val direction: Direction)
+data class NavigateEvent(@JvmField val direction: Direction)
 data class OpenLinkEvent(val url: String)
 /** The log-out question: title, text, confirm and dismiss labels. */
 data class ShowMessageEvent(val title: Any?, val text: Any?, val confirmLabel: Any?, val dismissLabel: Any?)

@@ -3,7 +3,7 @@
  * which ComposeScreenLambda builds under the name EventHandler (a name another merged class of the
  * first commit holds): R8 merged them into one class, one index a screen. 1 the app releases, 2 the
  * admin bookings, 3 the admin certificates, 4 the digest targets, 5 the notifications, 6 the promo
- * code form, 7 the app update, 10 the certificate purchase and 11 the certificates screen.
+ * code form, 7 the app update, 10 the certificate purchase, 11 the certificates screen and 16 the admin promo codes.
  */
 package unnamed
 
@@ -18,7 +18,7 @@ class ScreenEventHandler(
     signature: String,
     flags: Int,
     @JvmField val index: Int,
-) : FunctionReference2(arity, flags, owner, receiver, name, signature), Callback3, so2 {
+) : FunctionReference2(arity, flags, owner, receiver, name, signature), Callback3, so2, FunctionRef {
     override fun invoke(p: Any?): Any? {
         when (index) {
             1 -> (receiver as AppReleasesViewModel).onEvent(p as AppReleasesUiEvent)
@@ -30,6 +30,7 @@ class ScreenEventHandler(
             7 -> (receiver as AppUpdateViewModel).onEvent(p as AppUpdateUiEvent)
             10 -> (receiver as CertificatePurchaseViewModel).onEvent(p as CertificatePurchaseUiEvent)
             11 -> (receiver as CertificatesViewModel).onEvent(p as CertificatesUiEvent)
+            16 -> (receiver as AdminPromoCodesViewModel).onEvent(p as AdminPromoCodesUiEvent)
             else -> throw IllegalStateException("ScreenEventHandler index $index")
         }
         return Unit

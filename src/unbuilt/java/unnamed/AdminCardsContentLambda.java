@@ -2,13 +2,14 @@
  * R8-merged composable lambda of the P26 hubs (two captured values and a kind). Kind 10 is the admin
  * cards screen inside its feature scope (AndroidFileUtilsKt.AdminCardsScreen): it remembers the open
  * tab (the first one at the start) and lays out AdminCardsLayout with that tab's section: the
- * certificates screen, the bonus partners list (a partner opens its detail) or the promo codes.
+ * certificates screen, the bonus partners list (a partner opens its detail) or the promo codes (a code opens its detail).
  * access is the staff member's flags the tab list was built from.
  */
 package unnamed;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminPartnerDetailDirection;
+import com.weltatec.atlas.feature.admin.presentation.navigation.AdminPromoCodeDetailDirection;
 import java.util.List;
 
 public final class AdminCardsContentLambda implements wo2 {
@@ -72,7 +73,10 @@ public final class AdminCardsContentLambda implements wo2 {
                 break;
             }
             case PROMO:
-                PromoCodeScreens.PromoCodesScreen(onBack, composer, 0);
+                PromoCodeScreens.PromoCodesScreen((Callback3) promoCodeId -> {
+                    navigator.navigate(new AdminPromoCodeDetailDirection((String) promoCodeId), null, null);
+                    return jd6.a;
+                }, composer, 0);
                 break;
         }
     }

@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ContentRestartLambda implements wo2 {
     public final int kind;
@@ -19,7 +20,7 @@ public final class ContentRestartLambda implements wo2 {
         this.args = new Object[]{trackDaysRoutes, activeTabKind, onTabSelected, standaloneRoutes, tabKind, onBackFromSecondary, onSwitchTo, content};
     }
 
-    public ContentRestartLambda(PromoCodesUiState state, Callback onEvent, Callback onBack, int changed, int kind) {
+    public ContentRestartLambda(PromoCodesUiState state, Function1 onEvent, Function1 onBack, int changed, int kind) {
         this.kind = kind;
         this.changed = changed;
         this.args = new Object[]{state, onEvent, onBack};
@@ -31,7 +32,7 @@ public final class ContentRestartLambda implements wo2 {
         int flags = UserFormComposables.spreadBits(this.changed | 1);
         Object[] a = args;
         if (kind == 9) {
-            PromoCodeScreens.PromoCodesContent((PromoCodesUiState) a[0], (Callback) a[1], (Callback) a[2], (Composer) composer, flags);
+            PromoCodeScreens.PromoCodesContent((PromoCodesUiState) a[0], (Function1) a[1], (Function1) a[2], (Composer) composer, flags);
         } else {
             AdminNavigation.AdminContent((List) a[0], (ListItemState) a[1], (Callback3) a[2], (List) a[3], (TabKind) a[4], (Callback3) a[5], (Callback) a[6], (al1) a[7], (hn1) composer, flags);
         }

@@ -86,7 +86,7 @@ public final class NavigationEffect extends SuspendLambda implements Function2<O
                 navigationEffect2.invokeSuspend(unit);
                 return unit;
             case 2:
-                NavigationEffect navigationEffect3 = (NavigationEffect) create((ConsentEvent) obj, (Continuation) obj2);
+                NavigationEffect navigationEffect3 = (NavigationEffect) create((ProfileSaved) obj, (Continuation) obj2);
                 navigationEffect3.invokeSuspend(unit);
                 return unit;
             case 3:
@@ -94,7 +94,7 @@ public final class NavigationEffect extends SuspendLambda implements Function2<O
                 navigationEffect4.invokeSuspend(unit);
                 return unit;
             case 4:
-                NavigationEffect navigationEffect5 = (NavigationEffect) create((SourceHolder2) obj, (Continuation) obj2);
+                NavigationEffect navigationEffect5 = (NavigationEffect) create((NavigateEvent) obj, (Continuation) obj2);
                 navigationEffect5.invokeSuspend(unit);
                 return unit;
             case 5:
@@ -166,10 +166,10 @@ public final class NavigationEffect extends SuspendLambda implements Function2<O
                 }
                 return unit;
             case 2:
-                ConsentEvent consentEvent = (ConsentEvent) obj2;
+                ProfileSaved consentEvent = (ProfileSaved) obj2;
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                if (ObjectsUtil.equal(consentEvent, ConsentEvent.INSTANCE)) {
+                if (ObjectsUtil.equal(consentEvent, ProfileSaved.INSTANCE)) {
                     navigationHost.popBackStack();
                     unit = unit2;
                 } else {
@@ -188,7 +188,7 @@ public final class NavigationEffect extends SuspendLambda implements Function2<O
                 }
                 return unit;
             case 4:
-                SourceHolder2 sourceHolder2 = (SourceHolder2) obj2;
+                NavigateEvent sourceHolder2 = (NavigateEvent) obj2;
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 if (sourceHolder2 != null) {
@@ -203,9 +203,9 @@ public final class NavigationEffect extends SuspendLambda implements Function2<O
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 if (certificatePaymentEvent instanceof CertificatePaymentRequested) {
-                    navigationHost.navigate(new CertificatePaymentDirection(((CertificatePaymentRequested) certificatePaymentEvent).certificateId, ((CertificatePaymentRequested) certificatePaymentEvent).amount), (NavOptions) null, null);
+                    navigationHost.navigate(new CertificatePaymentDirection(((CertificatePaymentRequested) certificatePaymentEvent).paymentUrl, ((CertificatePaymentRequested) certificatePaymentEvent).code), (NavOptions) null, null);
                 } else if (certificatePaymentEvent instanceof CertificatePaymentSucceeded) {
-                    navigationHost.navigate(new CertificateSuccessDirection(((CertificatePaymentSucceeded) certificatePaymentEvent).certificateId), new Adapter(4));
+                    navigationHost.navigate(new CertificateSuccessDirection(((CertificatePaymentSucceeded) certificatePaymentEvent).code), new Adapter(4));
                 } else {
                     if (!(certificatePaymentEvent instanceof CertificatePaymentEmailSent)) {
                         Failures.unreachable();
@@ -230,7 +230,7 @@ public final class NavigationEffect extends SuspendLambda implements Function2<O
                 CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 if (paymentEvent != null) {
-                    navigationHost.navigate(new PaymentDirection(paymentEvent.scheduleId, paymentEvent.date, paymentEvent.time, paymentEvent.price, paymentEvent.title, null, 32, null), (NavOptions) null, null);
+                    navigationHost.navigate(new PaymentDirection(paymentEvent.paymentUrl, paymentEvent.bookingId, paymentEvent.dateIso, paymentEvent.startTime, paymentEvent.orderId, null), (NavOptions) null, null);
                     unit = unit2;
                 } else {
                     Failures.unreachable();

@@ -10,7 +10,11 @@
  */
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PromoCodeScreens {
 
@@ -62,7 +66,7 @@ public abstract class PromoCodeScreens {
 
     // --- screens ---
 
-    public static final void PromoCodesContent(PromoCodesUiState state, Callback onEvent, Callback onBack, Composer $restartGroup, int $changed) {
+    public static final void PromoCodesContent(PromoCodesUiState state, Function1 onEvent, Function1 onBack, Composer $restartGroup, int $changed) {
         ComposerImpl $composer = (ComposerImpl) $restartGroup;
         // This restart group must be closed by endRestartGroup at the end of the function on every
         // path that renders.
@@ -172,7 +176,7 @@ public abstract class PromoCodeScreens {
                 }
                 // The refresh callback is remembered so that the refresh box gets a stable
                 // instance. The content lambda captures state and onBack to draw the loaded list.
-                RefreshLayouts.pullToRefreshBox(isRefreshing, (Action) onRefresh, modifier, null, null, null,
+                RefreshLayouts.pullToRefreshBox(isRefreshing, (Function0) onRefresh, modifier, null, null, null,
                         ComposableLambdas.rememberLambda(845965624, new TripleLambda(state, 19, onBack), $composer),
                         $composer, 1573248);
                 $composer.end(true);
@@ -191,7 +195,7 @@ public abstract class PromoCodeScreens {
         }
     }
 
-    public static final void PromoCodesScreen(Callback onBack, Composer $restartGroup, int $changed) {
+    public static final void PromoCodesScreen(Function1 onBack, Composer $restartGroup, int $changed) {
         // Calling getClass() on onBack throws a NullPointerException if it is null, before any
         // composition work starts.
         onBack.getClass();
@@ -201,39 +205,39 @@ public abstract class PromoCodeScreens {
         // unchanged.
         int $dirty = ($composer.changedInstance(onBack) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            ViewModelStoreOwner owner = ViewModelOwners.current($composer);
+            ViewModelStoreOwner owner = ViewModelLocals.current($composer);
             // Without a store owner there is nowhere to keep the view model, so the error is
             // reported and nothing is drawn.
             if (owner == null) {
                 ErrorReporter.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelCreationExtras extras = ViewModelExtras.defaultExtras(owner);
-            Scope scope = ScopeProvider.currentScope($composer);
+            CreationExtras extras = ViewModelExtras.defaultExtras(owner);
+            Scope scope = KoinScopes.currentScope($composer);
             // The view model is looked up in the owner's store, so later recompositions get the
             // same instance instead of a new one.
             AdminPromoCodesViewModel viewModel = (AdminPromoCodesViewModel) ViewModelResolver.resolveViewModel(
-                    ClassReferences.kotlinClass(AdminPromoCodesViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
+                    ClassRef.kotlinClass(AdminPromoCodesViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
             // Reading this state's value below subscribes the composition, so each new uiState
             // emission recomposes the screen.
-            ObservableState uiState = ComposerUtils2.collectAsState(viewModel.uiState, $composer);
+            zi4 uiState = ComposerUtils2.collectAsState(viewModel.uiState, $composer);
             boolean viewModelChanged = $composer.changedInstance(viewModel);
             Object effect = $composer.rememberedValue();
             Object empty = ComposerEmpty.VALUE;
             // The effect is rebuilt only when the view model instance changes. launchedEffect is
             // keyed on the view model, so its coroutine restarts under the same condition.
             if (viewModelChanged || effect == empty) {
-                effect = new ViewModelEffectLambda(viewModel, null, 2);
+                effect = new StartEffect(viewModel, null, 2);
                 $composer.updateRememberedValue(effect);
             }
-            Effects.launchedEffect($composer, (SuspendBlock) effect, viewModel);
+            Effects.launchedEffect($composer, (wo2) effect, viewModel);
             PromoCodesUiState value = (PromoCodesUiState) uiState.getValue();
             boolean viewModelChangedForEvents = $composer.changedInstance(viewModel);
             Object onEvent = $composer.rememberedValue();
             if (viewModelChangedForEvents || onEvent == empty) {
                 // A remembered method reference gives PromoCodesContent a stable onEvent instance,
                 // which lets it skip when only unrelated values change.
-                onEvent = new MethodReference(1, viewModel, AdminPromoCodesViewModel.class, "onEvent",
+                onEvent = new ScreenEventHandler(1, viewModel, AdminPromoCodesViewModel.class, "onEvent",
                         "onEvent(Lcom/weltatec/atlas/feature/admin/presentation/promocodes/entities/ui/AdminPromoCodesUiEvent;)V",
                         0, 16);
                 $composer.updateRememberedValue(onEvent);
@@ -241,7 +245,7 @@ public abstract class PromoCodeScreens {
             // Shifting by 6 moves onBack's slot into PromoCodesContent's third slot: a changed
             // onBack gives 4, and 4 << 6 = 256, the value Content uses for a changed onBack. The
             // state and onEvent slots stay zero, so Content checks them itself.
-            PromoCodesContent(value, (Callback) (FunctionRef) onEvent, onBack, $composer, $dirty << 6 & 0x380);
+            PromoCodesContent(value, (Function1) (FunctionRef) onEvent, onBack, $composer, $dirty << 6 & 0x380);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -251,7 +255,7 @@ public abstract class PromoCodeScreens {
         }
     }
 
-    public static final void PromoBatchCard(PromoBatch batch, Action onClick, Composer $restartGroup, int $changed) {
+    public static final void PromoBatchCard(PromoBatch batch, Function0 onClick, Composer $restartGroup, int $changed) {
         ComposerImpl $composer = (ComposerImpl) $restartGroup;
         $composer.startRestartGroup(1835432851);
         // Both arguments are always checked here: batch by equality, onClick by instance.
@@ -272,7 +276,7 @@ public abstract class PromoCodeScreens {
         }
     }
 
-    public static final void PromoCodeItems(ArrayList list, Callback onEvent, Composer $restartGroup, int $changed) {
+    public static final void PromoCodeItems(ArrayList list, Function1 onEvent, Composer $restartGroup, int $changed) {
         ComposerImpl $composer = (ComposerImpl) $restartGroup;
         $composer.startRestartGroup(983711751);
         int $dirty = ($composer.changed(list) ? 4 : 2) | $changed | ($composer.changedInstance(onEvent) ? 32 : 16);
@@ -292,7 +296,7 @@ public abstract class PromoCodeScreens {
                 content = new ListContentLambda(list, onEvent, 1);
                 $composer.updateRememberedValue(content);
             }
-            LazyLists.lazyColumn(modifier, null, contentPadding, arrangement, null, null, false, null, (Callback) content, $composer, 24582, 490);
+            LazyLists.lazyColumn(modifier, null, contentPadding, arrangement, null, null, false, null, (Function1) content, $composer, 24582, 490);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -302,7 +306,7 @@ public abstract class PromoCodeScreens {
         }
     }
 
-    public static final void PromoCodeItemsPadded(ArrayList list, Callback onEvent, Composer $restartGroup, int $changed) {
+    public static final void PromoCodeItemsPadded(ArrayList list, Function1 onEvent, Composer $restartGroup, int $changed) {
         ComposerImpl $composer = (ComposerImpl) $restartGroup;
         $composer.startRestartGroup(-513606611);
         int $dirty = ($composer.changed(list) ? 4 : 2) | $changed | ($composer.changedInstance(onEvent) ? 32 : 16);
@@ -319,7 +323,7 @@ public abstract class PromoCodeScreens {
                 content = new ListContentLambda(list, onEvent, 2);
                 $composer.updateRememberedValue(content);
             }
-            LazyLists.lazyColumn(modifier, null, contentPadding, null, null, null, false, null, (Callback) content, $composer, 6, 506);
+            LazyLists.lazyColumn(modifier, null, contentPadding, null, null, null, false, null, (Function1) content, $composer, 6, 506);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -329,7 +333,7 @@ public abstract class PromoCodeScreens {
         }
     }
 
-    public static final void PromoCodeTabs(ArrayList filters, Callback onFilterChange, Composer $restartGroup, int $changed) {
+    public static final void PromoCodeTabs(ArrayList filters, Function1 onFilterChange, Composer $restartGroup, int $changed) {
         ComposerImpl $composer = (ComposerImpl) $restartGroup;
         $composer.startRestartGroup(520116681);
         int $dirty;

@@ -136,6 +136,9 @@ public final class ScreenFactory implements Function2 {
 				}
 				return Unit.INSTANCE;
 			}
+			/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+			   (material3's bottom sheet window insets and Compose UI's colour-to-ARGB mapping; nothing in the app
+			   builds kinds 8 or 9.)
 			case 8: {
 				Composer composer9 = (Composer) obj;
 				((Number) obj2).intValue();
@@ -161,6 +164,7 @@ public final class ScreenFactory implements Function2 {
 				// its ARGB int. Callers must handle both result types.
 				return color == 16L ? (Object) Boolean.FALSE : Integer.valueOf(CoroutineUtilsKt.toArgb(color));
 			}
+			*/
 			case 10: {
 				Scope2 scope2 = (Scope2) obj;
 				ri4 continuation = (ri4) obj2;

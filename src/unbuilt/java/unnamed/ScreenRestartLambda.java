@@ -1,6 +1,6 @@
 /*
  * Restart block R8 merged for the admin detail screens taking (direction, permissions); the kind
- * picks which: 1 BonusBatchScreens.BatchDetailScreen, 2 BonusPackDetailComposables.showBonusPackDetailScreen, 3
+ * picks which: 0 PromoCodeScreens.PromoCodesScreen (its open callback in place of the direction), 1 BonusBatchScreens.BatchDetailScreen, 2 BonusPackDetailComposables.showBonusPackDetailScreen, 3
  * BookingScreensKt.BookingDetailScreen, 7 PartnerDetailScreens.PartnerDetailScreen.
  */
 package unnamed;
@@ -24,10 +24,18 @@ public final class ScreenRestartLambda implements wo2 {
         this.permissions = permissions;
     }
 
+    /** Kind 0: PromoCodeScreens.PromoCodesScreen's restart, with its open callback. */
+    public ScreenRestartLambda(int changed, Object onOpen) {
+        this(changed, 0, onOpen, null);
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
         int flags = qu4.v(changed | 1);
         switch (kind) {
+            case 0:
+                PromoCodeScreens.PromoCodesScreen((kotlin.jvm.functions.Function1) direction, (Composer) composer, flags);
+                return jd6.a;
             case 1:
                 BonusBatchScreens.BatchDetailScreen((AdminBonusBatchDetailDirection) direction, permissions, (Composer) composer, flags);
                 return jd6.a;

@@ -16,14 +16,14 @@ public final class ScreenStateMapper3 implements Callback3 {
         AdminPromoCodesUiState screenInput = (AdminPromoCodesUiState) o;
         // LOADING and FAILED are matched by equals, before the instanceof test for content.
         if (screenInput.equals(AdminPromoCodesUiState.Loading.INSTANCE)) {
-            return LoadingOutcome.INSTANCE;
+            return PromoCodesLoading.INSTANCE;
         }
         if (screenInput.equals(AdminPromoCodesUiState.Error.INSTANCE)) {
             // Title and message both come from string resources; nothing from the input reaches
             // the error outcome.
             TextLabel title = ComposeUtils.resource((StringResource) MainStrings.errorTitle.getValue());
             TextLabel message = ComposeUtils.resource((StringResource) CommonStrings.errorMessage.getValue());
-            return new ErrorOutcome(title, message);
+            return new PromoCodesError(title, message);
         }
         if (screenInput instanceof AdminPromoCodesUiState.Content) {
             AdminPromoCodesUiState.Content contentInput = (AdminPromoCodesUiState.Content) screenInput;
@@ -202,14 +202,14 @@ public final class ScreenStateMapper3 implements Callback3 {
                     Integer countValue = usageCount;
                     usageText = ComposeUtils.format(text, new IntValue(countValue));
                 }
-                rows.add(new EntryRow(id, title, subtitle, statusText, statusTone, visibilityText, visibilityTone, metaText, period, usageText));
+                rows.add(new PromoBatch(id, title, subtitle, statusText, statusTone, visibilityText, visibilityTone, metaText, period, usageText));
             }
             // With rows present there is no empty text. Otherwise emptyFiltered is used under an
             // active filter, and emptyAll when there are no entries at all.
             TextLabel emptyText = !visibleEntries.isEmpty() ? null
                     : filter == null ? ComposeUtils.resource((StringResource) EmptyStateStrings.emptyAll.getValue()) : ComposeUtils.resource((StringResource) EmptyStateStrings.emptyFiltered.getValue());
             boolean refreshing = contentInput.isRefreshing();
-            return new ContentOutcome(chips, rows, emptyText, refreshing);
+            return new PromoCodesLoaded(chips, rows, emptyText, refreshing);
         }
         // Reached only for an input that is neither of the two fixed values nor a AdminPromoCodesUiState.Content.
         ErrorReporter.unreachable();

@@ -2,7 +2,7 @@
  * The screens' LaunchedEffect(viewModel) blocks that start their view model (no target): R8 merged
  * them into one class, one kind a screen (ComposeLambda5 built it as EffectLambda 1 and 4,
  * ComposeScreenLambda as StartEffect 7-9). Kind 1, the partner detail, starts its load
- * (PartnerDetailViewModel.onStarted). Kinds 4 (admin slots: its view model loads when made), 7, 8
+ * (PartnerDetailViewModel.onStarted); kind 2, the admin promo codes list, has nothing to start. Kinds 4 (admin slots: its view model loads when made), 7, 8
  * and 9 (the sample screens) wait for their view models. It stays beside the cycle because
  * PartnerDetailViewModel is in it.
  */
@@ -19,6 +19,8 @@ class StartEffect(@JvmField val viewModel: Any?, completion: Continuation<*>?, @
     private fun start() {
         when (kind) {
             1 -> (viewModel as PartnerDetailViewModel).onStarted()
+            // The admin promo codes list: its view model starts its load when made.
+            2 -> Unit
             else -> throw IllegalStateException("StartEffect kind $kind")
         }
     }

@@ -2,11 +2,11 @@
  * The screens' LaunchedEffect(viewModel) blocks: R8 merged them into one class (one kind a screen;
  * ScreenLambda builds it as ViewModelCoroutine 0, 5, 6, ComposeLambda5 as StateLambda 3,
  * ComposeScreenLambda as ViewModelEffect 8-14). Each collects its view model's one-off events while
- * the screen is shown: 0 opens the bonus batch just created (as NavigationEffect 0 does); 3 puts the
+ * the screen is shown: 0 opens the bonus batch just created (NavigationEffect 0); 3 puts the
  * booking detail's errors into the error state the snackbar effect shows; 9 and 10
  * put the release and digest screens' messages into the message state (target) the snackbar effect
  * shows; 6 closes the result entry once the result is saved (SubmitActivityAction's event);
- * 11 opens the promo code just created; 12 and 13 hand the sign-in and certificate purchase
+ * 11 opens the promo code just created (NavigationEffect 3); 12 and 13 hand the sign-in and certificate purchase
  * events to the navigation handler (NavigationEffect 8 and 5) on the navigator (target). Kinds
  * 5 (promo code detail messages), 8 (import/export) and
  * 14 (certificates) wait for their view models' events. It stays beside the cycle because
@@ -15,9 +15,6 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import androidx.navigation.NavOptionsBuilder
-import com.weltatec.atlas.feature.admin.presentation.navigation.AdminBonusBatchDetailDirection
-import com.weltatec.atlas.feature.admin.presentation.navigation.AdminPromoCodeDetailDirection
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -37,14 +34,14 @@ class ViewModelEffect(
     private suspend fun collect() {
         when (kind) {
             0 -> (viewModel as AdminBonusBatchCreateVM).events.receiveAsFlow().collect { batch ->
-                (target as NavigationHost).navigate(AdminBonusBatchDetailDirection(batch.id), ActionCallback(3) as (NavOptionsBuilder) -> Unit)
+                navigate(BonusBatchDetailEvent(batch.id), 0)
             }
             3 -> (viewModel as AdminBookingDetailViewModel).events.collect { (target as MutableState<Any?>).value = it }
             6 -> (viewModel as AdminResultEntryViewModel).events.collect { (target as NavigationHost).popBackStack() }
             9 -> (viewModel as AppReleasesViewModel).messages.collect { (target as MutableState<Any?>).value = it }
             10 -> (viewModel as DigestTargetsViewModel).messages.collect { (target as MutableState<Any?>).value = it }
             11 -> (viewModel as AdminPromoCodeCreateViewModel).events.receiveAsFlow().collect { id ->
-                (target as NavigationHost).navigate(AdminPromoCodeDetailDirection(id), null, null)
+                navigate(PromoCodeDetailEvent(id), 3)
             }
             12 -> (viewModel as AuthorizationViewModel).events.receiveAsFlow().collect { navigate(it, 8) }
             13 -> (viewModel as CertificatePurchaseViewModel).eventFlow.collect { navigate(it, 5) }
