@@ -68,6 +68,32 @@ data class BatchFormState(
 
     companion object {
         const val MAX_PACKS = 10_000
+
+        /**
+         * The hubs' form of copy (ActionFunction 0, ActionDispatcher): the arguments are the fields
+         * from partners on, in the order the first commit had them, with one more field (lost, not
+         * kept here) between validityDaysText and items; each set bit of [mask] keeps a field (4
+         * partners, 8 prefill ... 256 validityDaysText, 1024 items, 2048 mode, 4096 submitting, 8192
+         * message).
+         */
+        @JvmStatic
+        fun `copy$default`(
+            state: BatchFormState, partners: List<AdminPartner>?, prefill: List<AdminPromoCode>?, selectedPartner: String?,
+            title: String?, countText: String?, activateUntil: LocalDate?, validityDaysText: String?, lost: Any?,
+            items: List<BatchItem>?, mode: FormMode?, submitting: Boolean, message: BookingError?, mask: Int,
+        ) = state.copy(
+            partners = if (mask and 4 != 0) state.partners else partners!!,
+            prefill = if (mask and 8 != 0) state.prefill else prefill!!,
+            selectedPartner = if (mask and 16 != 0) state.selectedPartner else selectedPartner,
+            title = if (mask and 32 != 0) state.title else title!!,
+            countText = if (mask and 64 != 0) state.countText else countText!!,
+            activateUntil = if (mask and 128 != 0) state.activateUntil else activateUntil,
+            validityDaysText = if (mask and 256 != 0) state.validityDaysText else validityDaysText!!,
+            items = if (mask and 1024 != 0) state.items else items!!,
+            mode = if (mask and 2048 != 0) state.mode else mode,
+            submitting = if (mask and 4096 != 0) state.submitting else submitting,
+            message = if (mask and 8192 != 0) state.message else message,
+        )
     }
 }
 

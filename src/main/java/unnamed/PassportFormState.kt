@@ -32,6 +32,13 @@ enum class FieldErrorCode {
     REQUIRED, DATE_FORMAT, BIRTH_DATE_FUTURE, ISSUED_AT_FUTURE, ISSUED_AT_BEFORE_14, PASSPORT_NUMBER, DEPARTMENT_CODE,
 }
 
+/** Why the last save of the passport form failed: the server's message, or a failure with none. */
+sealed interface Expiry
+
+class DateValue(@JvmField val message: String) : Expiry
+
+object EmptyMarker2 : Expiry
+
 /** [submitResult]: why the last save failed (null when it didn't). */
 data class PassportFormState(
     @JvmField val userId: String,
@@ -46,7 +53,7 @@ data class PassportFormState(
     @JvmField val departmentCode: String,
     @JvmField val registrationAddress: String,
     @JvmField val saving: Boolean,
-    @JvmField val submitResult: Any?,
+    @JvmField val submitResult: Expiry?,
     @JvmField val fieldErrors: Map<PassportField, FieldErrorCode>,
 ) {
     companion object {
@@ -59,7 +66,7 @@ data class PassportFormState(
         fun copy(
             state: PassportFormState, lastName: String?, firstName: String?, middleName: String?, birthDate: String?,
             passportNumber: String?, issuedBy: String?, issuedAt: String?, departmentCode: String?, registrationAddress: String?,
-            saving: Boolean, fieldErrors: Map<PassportField, FieldErrorCode>?, submitResult: Any?, mask: Int,
+            saving: Boolean, fieldErrors: Map<PassportField, FieldErrorCode>?, submitResult: Expiry?, mask: Int,
         ) = PassportFormState(
             state.userId,
             state.displayName,

@@ -28,7 +28,7 @@ public final class ActionFunction implements Consumer3 {
       case 0:
         BatchFormState state = (BatchFormState) t;
         List list = state.items;
-        List list2 = state.entries;
+        List list2 = state.prefill;
         Iterator it = list2.iterator();
         Object match = null;
         while (it.hasNext()) {
@@ -44,8 +44,8 @@ public final class ActionFunction implements Consumer3 {
         if (list == null || !list.isEmpty()) {
           Iterator it2 = list.iterator();
           while (it2.hasNext()) {
-            FormElement next2 = (FormElement) it2.next();
-            PromoElement promoElement = next2 instanceof PromoElement ? (PromoElement) next2 : null;
+            BatchItem next2 = (BatchItem) it2.next();
+            BatchItem.PromoItem promoElement = next2 instanceof BatchItem.PromoItem ? (BatchItem.PromoItem) next2 : null;
             if (ObjectsUtil.equal(promoElement != null ? promoElement.promo.id : null, str)) {
               alreadyAdded = true;
               break;
@@ -53,7 +53,7 @@ public final class ActionFunction implements Consumer3 {
           }
         }
         return adminPromoCode != null && !alreadyAdded
-            ? BatchFormState.copy$default(state, null, null, null, null, null, null, null, null, CollectionUtils2.plus(list, new PromoElement(adminPromoCode)), null, false, null, 13311)
+            ? BatchFormState.copy$default(state, null, null, null, null, null, null, null, null, CollectionUtils2.plus(list, new BatchItem.PromoItem(adminPromoCode)), null, false, null, 13311)
             : BatchFormState.copy$default(state, null, null, null, null, null, null, null, null, null, null, false, null, 14335);
       case 1:
         AdminBonusPackFilter adminBonusPackFilter = (AdminBonusPackFilter) t;

@@ -9,62 +9,62 @@ package unnamed;
 
 public final class PassportFormMapper implements so2 {
     /**
-     * A key with no entry in fieldErrors gives a FieldState with null error text. Each listed code
+     * A key with no entry in fieldErrors gives a PassportFieldUi with null error text. Each listed code
      * maps to its own string resource: BIRTH_DATE with BIRTH_DATE_FUTURE, for example, keeps the
      * typed value and shows errorBirthDateFuture. Any other code reaches Checks.fail, after which
      * null is returned in place of a field.
      */
-    public static FieldState createFieldState(final PassportFormState input, final PassportField key, final String value) {
+    public static PassportFieldUi createFieldState(final PassportFormState input, final PassportField key, final String value) {
         final FieldErrorCode errorCode = (FieldErrorCode)input.fieldErrors.get(key);
         TextLabel fromSource = null;
         if (errorCode != null) {
             switch (errorCode) {
                 case REQUIRED:
-                    fromSource = SessionDetailContent.fromSource((qv5)StringResources.errorRequired.getValue());
+                    fromSource = SessionDetailContent.fromSource((qv5)PassportStrings.errorRequired.getValue());
                     break;
                 case DATE_FORMAT:
-                    fromSource = SessionDetailContent.fromSource((qv5)StringResources.errorDateFormat.getValue());
+                    fromSource = SessionDetailContent.fromSource((qv5)PassportStrings.errorDateFormat.getValue());
                     break;
                 case BIRTH_DATE_FUTURE:
-                    fromSource = SessionDetailContent.fromSource((qv5)StringResources.errorBirthDateFuture.getValue());
+                    fromSource = SessionDetailContent.fromSource((qv5)PassportStrings.errorBirthDateFuture.getValue());
                     break;
                 case ISSUED_AT_FUTURE:
-                    fromSource = SessionDetailContent.fromSource((qv5)StringResources.errorIssuedAtFuture.getValue());
+                    fromSource = SessionDetailContent.fromSource((qv5)PassportStrings.errorIssuedAtFuture.getValue());
                     break;
                 case ISSUED_AT_BEFORE_14:
-                    fromSource = SessionDetailContent.fromSource((qv5)StringResources.errorIssuedAtBefore14.getValue());
+                    fromSource = SessionDetailContent.fromSource((qv5)PassportStrings.errorIssuedAtBefore14.getValue());
                     break;
                 case PASSPORT_NUMBER:
-                    fromSource = SessionDetailContent.fromSource((qv5)StringResources.errorPassportNumber.getValue());
+                    fromSource = SessionDetailContent.fromSource((qv5)PassportStrings.errorPassportNumber.getValue());
                     break;
                 case DEPARTMENT_CODE:
-                    fromSource = SessionDetailContent.fromSource((qv5)StringResources.errorDepartmentCode.getValue());
+                    fromSource = SessionDetailContent.fromSource((qv5)PassportStrings.errorDepartmentCode.getValue());
                     break;
                 default:
                     Checks.fail();
                     return null;
             }
         }
-        return new FieldState(fromSource, value);
+        return new PassportFieldUi(fromSource, value);
     }
 
-    public static PassportForm toPassportForm(final PassportFormState input) {
+    public static PassportFormUi toPassportForm(final PassportFormState input) {
         input.getClass();
         // The title fills titleFormat with the display name.
-        final Badge providers = SessionDetailContent.withProviders((qv5)StringResources.titleFormat.getValue(), SessionDetailContent.fromString(input.displayName));
-        final TextLabel fromSource = SessionDetailContent.fromSource((qv5)StringResources.subtitle.getValue());
-        final FieldState fieldState = createFieldState(input, PassportField.LAST_NAME, input.lastName);
-        final FieldState fieldState2 = createFieldState(input, PassportField.FIRST_NAME, input.firstName);
+        final Badge providers = SessionDetailContent.withProviders((StringResource)PassportStrings.titleFormat.getValue(), SessionDetailContent.fromString(input.displayName));
+        final TextLabel fromSource = SessionDetailContent.fromSource((qv5)PassportStrings.subtitle.getValue());
+        final PassportFieldUi fieldState = createFieldState(input, PassportField.LAST_NAME, input.lastName);
+        final PassportFieldUi fieldState2 = createFieldState(input, PassportField.FIRST_NAME, input.firstName);
         final String middleName = input.middleName;
         // The middle name skips the fieldErrors lookup, so it never shows an error.
-        final FieldState fieldState3 = new FieldState(null, middleName);
-        final FieldState fieldState4 = createFieldState(input, PassportField.BIRTH_DATE, input.birthDate);
-        final FieldState passportNumber = createFieldState(input, PassportField.PASSPORT_NUMBER, input.passportNumber);
-        final FieldState issuedBy = createFieldState(input, PassportField.ISSUED_BY, input.issuedBy);
-        final FieldState issuedAt = createFieldState(input, PassportField.ISSUED_AT, input.issuedAt);
-        final FieldState departmentCode = createFieldState(input, PassportField.DEPARTMENT_CODE, input.departmentCode);
-        final FieldState registrationAddress = createFieldState(input, PassportField.REGISTRATION_ADDRESS, input.registrationAddress);
-        final TextLabel fromSource2 = SessionDetailContent.fromSource((qv5)StringResources.submitLabel.getValue());
+        final PassportFieldUi fieldState3 = new PassportFieldUi(null, middleName);
+        final PassportFieldUi fieldState4 = createFieldState(input, PassportField.BIRTH_DATE, input.birthDate);
+        final PassportFieldUi passportNumber = createFieldState(input, PassportField.PASSPORT_NUMBER, input.passportNumber);
+        final PassportFieldUi issuedBy = createFieldState(input, PassportField.ISSUED_BY, input.issuedBy);
+        final PassportFieldUi issuedAt = createFieldState(input, PassportField.ISSUED_AT, input.issuedAt);
+        final PassportFieldUi departmentCode = createFieldState(input, PassportField.DEPARTMENT_CODE, input.departmentCode);
+        final PassportFieldUi registrationAddress = createFieldState(input, PassportField.REGISTRATION_ADDRESS, input.registrationAddress);
+        final TextLabel fromSource2 = SessionDetailContent.fromSource((qv5)PassportStrings.submitLabel.getValue());
         final boolean saving = input.saving;
         // Submission is allowed exactly when no save is in progress.
         final boolean canSubmit = !saving;
@@ -82,13 +82,13 @@ public final class PassportFormMapper implements so2 {
                     Checks.fail();
                     return null;
                 }
-                error = SessionDetailContent.fromSource((qv5)StringResources.errorGeneric.getValue());
+                error = SessionDetailContent.fromSource((qv5)PassportStrings.errorGeneric.getValue());
             }
         }
         else {
             error = null;
         }
-        return new PassportForm(providers, fromSource, fieldState, fieldState2, fieldState3, fieldState4, passportNumber, issuedBy, issuedAt, departmentCode, registrationAddress, fromSource2, saving, canSubmit, error);
+        return new PassportFormUi(providers, fromSource, fieldState, fieldState2, fieldState3, fieldState4, passportNumber, issuedBy, issuedAt, departmentCode, registrationAddress, fromSource2, saving, canSubmit, error);
     }
 
     @Override

@@ -7,7 +7,7 @@ package unnamed;
 
 public final class PassportLoaderViewModel extends BaseViewModel {
     public final LeaderboardLoader savedStateHandle;
-    public final ReadOnlyState uiStateFlow;
+    public final kotlinx.coroutines.flow.StateFlow uiStateFlow;
     public final ss5 uiState;
 
     public PassportLoaderViewModel(LeaderboardLoader savedStateHandle, SummaryUiMapper uiMapper) {
