@@ -11,4 +11,15 @@ public class ResultUtils {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** The dev sample's root screen (NavDestinationContent 7): its title only. */
+    public static void SampleRootScreen(rp2 composer, int changed) {
+        composer.Y(1374080207);
+        if (composer.O(changed & 1, changed != 0)) {
+            TextComposables.text("Sample root screen", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.R();
+        }
+        composer.r();
+    }
 }

@@ -13,6 +13,7 @@ package unnamed;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -258,7 +259,7 @@ public final class ComposeRouteContent implements Function3 {
 
     /**
      * Kind 13 body: a padded column with a heading, a date field under a clickable overlay, title
-     * and format fields, and a submit button. Every field reads the FormState held in uiState, and
+     * and format fields, and a submit button. Every field reads the TrackDayFormUiState held in uiState, and
      * the callbacks are wired to the captured TokenParser.
      */
     private final Object renderFormFields(Object obj, Object obj2, Object obj3) {
@@ -331,7 +332,7 @@ public final class ComposeRouteContent implements Function3 {
             // A null date leaves the field empty. A non-null one is parsed through ParserHelper.b
             // against LocalDate.Companion and then formatted, and a null result from formatting
             // also falls back to the empty string.
-            String rawDate = ((FormState) uiState.getValue()).a;
+            String rawDate = ((TrackDayFormUiState) uiState.getValue()).dateIso;
             String formatted;
             if (rawDate != null) {
                 formatted = DateFormats.a(ParserHelper.b(LocalDate.Companion, rawDate));
@@ -344,7 +345,7 @@ public final class ComposeRouteContent implements Function3 {
             String dateLabel = StringResolver.t((StringResource) Strings.p0.getValue(), composerImpl);
             // uiState.getValue() is called again for each property rather than once, so each field
             // reflects the state as of its own read.
-            boolean dateError = ((FormState) uiState.getValue()).e;
+            boolean dateError = ((TrackDayFormUiState) uiState.getValue()).isDateInPast;
             String dateHint = StringResolver.t((StringResource) StringResources.v0.getValue(), composerImpl);
             // The two date callbacks capture nothing that can change, so they are stored on first
             // composition and reused afterwards.
@@ -379,14 +380,14 @@ public final class ComposeRouteContent implements Function3 {
             // until the final p(true).
             composerImpl.p(true);
             Spacer.d(composerImpl, SizeModifiers.d(modifier, 10.0F));
-            String title = ((FormState) uiState.getValue()).b;
+            String title = ((TrackDayFormUiState) uiState.getValue()).title;
             // Each title callback is rebuilt when viewModel changes. TokenFunction names
             // TokenParser.onTitleChange with the JVM descriptor of a void method taking one
             // String, and its leading 1 matches that single parameter.
             boolean titleChangeInvalid = composerImpl.h(viewModel);
             Object onTitleChange = composerImpl.L();
             if (titleChangeInvalid || onTitleChange == empty) {
-                TokenFunction reference = new TokenFunction(1, viewModel, TokenParser.class, "onTitleChange",
+                ActionInvoker reference = new ActionInvoker(1, viewModel, TokenParser.class, "onTitleChange",
                         "onTitleChange(Ljava/lang/String;)V", 0, 28);
                 composerImpl.h0(reference);
                 onTitleChange = reference;
@@ -407,13 +408,13 @@ public final class ComposeRouteContent implements Function3 {
                     null, null, true, 0L, null, false, false, null, composerImpl, 0, 6, 130032);
             // Fields are 10 apart, against 20 before the submit button.
             Spacer.d(composerImpl, SizeModifiers.d(modifier, 10.0F));
-            String format = ((FormState) uiState.getValue()).c;
+            String format = ((TrackDayFormUiState) uiState.getValue()).format;
             boolean formatChangeInvalid = composerImpl.h(viewModel);
             Object onFormatChange = composerImpl.L();
             if (formatChangeInvalid || onFormatChange == empty) {
                 // The same reference pattern, this time naming onFormatChange with the same
                 // one-String descriptor.
-                TokenFunction reference = new TokenFunction(1, viewModel, TokenParser.class, "onFormatChange",
+                ActionInvoker reference = new ActionInvoker(1, viewModel, TokenParser.class, "onFormatChange",
                         "onFormatChange(Ljava/lang/String;)V", 0, 29);
                 composerImpl.h0(reference);
                 onFormatChange = reference;
@@ -439,10 +440,10 @@ public final class ComposeRouteContent implements Function3 {
                 composerImpl.h0(reference);
                 onSubmit = reference;
             }
-            // FormState.f fills the sixth argument, the slot that kind 3 fills with its enabled
+            // canSubmit fills the sixth argument, the slot that kind 3 fills with its enabled
             // value, so the state decides whether submit can be pressed.
             NullSafeEquals.j(submitLabel, (Function0) (KFunction) onSubmit, null, ButtonStyle.ACCENT, ButtonSize.LG,
-                    ((FormState) uiState.getValue()).f, false, true, null, null, composerImpl, 12610560, 836);
+                    ((TrackDayFormUiState) uiState.getValue()).canSubmit, false, true, null, null, composerImpl, 12610560, 836);
             // Ends the outer column started at the top, balancing its a0 call.
             composerImpl.p(true);
         } else {

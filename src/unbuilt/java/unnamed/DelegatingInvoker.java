@@ -114,9 +114,12 @@ public final class DelegatingInvoker implements ValueProducer {
             case 19:
                 return new BaseInputConnection(((InputConnectionHolder) target).view, false);
             */
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Compose runtime internals: a holder's onInvoke callback run; no app class builds or names it.)
             case 20:
                 ((CallbackOwner) target).onInvoke.invoke();
                 return unit;
+            */
             /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
                (Navigation's SavedStateHandle lookup and route matcher.)
             case 21: {
@@ -150,8 +153,11 @@ public final class DelegatingInvoker implements ValueProducer {
             case 22:
                 return new RouteMatcher((String) target);
             */
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Compose UI's per-context values (density/configuration) read from an Android Context.)
             case 23:
                 return ContextValues.from((Context) target);
+            */
             /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
                (kotlinx.serialization's JSON reader messages and polymorphic descriptor.)
             case 24:
@@ -159,10 +165,13 @@ public final class DelegatingInvoker implements ValueProducer {
                 // quotes the raw source.
                 return "Unexpected end of input: yet to parse ".concat(((ParseState2) target).describe());
             */
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Ktor's outgoing content (AbstractLayoutSource) and an event-source wrapper: client internals.)
             case 25:
                 return ((LayoutSourceHolder) (AbstractLayoutSource) target).composableContent();
             case 26:
                 return new EventSourceWrapper((EventSource) target);
+            */
             /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
                (kotlinx.serialization's JSON reader messages and polymorphic descriptor.)
             case 27:
@@ -170,10 +179,15 @@ public final class DelegatingInvoker implements ValueProducer {
             case 28:
                 return PolymorphicSerializer.a((PolymorphicSerializer) target);
             */
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (material3's top app bar: the title alpha from its FloatProvider (AppBarMeasurePolicy's type).)
             default:
                 // Returns 1.0 when the provided value is at least 1, else 0.3; the negated test
                 // also sends NaN to 0.3, and 0.99 gives 0.3.
                 return !(((FloatProvider) target).invoke() >= 1.0F) ? 0.3F : 1.0F;
+            */
+            default:
+                throw new IllegalArgumentException("no case " + index);
         }
     }
 }

@@ -9,7 +9,7 @@
  * the names the screens resolve (orders, certificates, notifications, slots, bookings: see
  * NOTES-vmnames.md); DetailTags' ClassRefs beside them name those classes. Kinds 0, 7 and 13
  * build view models that are lost too (the manual booking form, the passport form, the track-day
- * form ...): their cases come with those classes. New; in src/unbuilt beside the cycle's
+ * form TokenParser ...): their cases come with those classes. New; in src/unbuilt beside the cycle's
  * view models it builds.
  */
 package unnamed;
@@ -21,6 +21,7 @@ import com.weltatec.atlas.feature.admin.presentation.navigation.AdminResultEntry
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminSlotsDirection;
 import com.weltatec.atlas.feature.admin.presentation.navigation.ManualBookingDirection;
 import com.weltatec.atlas.feature.admin.presentation.navigation.UserFormDirection;
+import com.weltatec.atlas.feature.admin.presentation.trackdays.TrackDayFormArgs;
 import com.weltatec.atlas.feature.admin.presentation.trackdays.slots.GenerateSlotsArgs;
 import com.weltatec.atlas.feature.admin.presentation.trackdays.slots.SlotFormArgs;
 
@@ -72,6 +73,9 @@ public final class IndexedFactory implements Function2 {
             case 12:
                 // The track days list: its store and screen mapper (ServiceFactory4 25).
                 return new CollectJob((ConnectionPool) first(scope, parameters, ConnectionPool.class), (SessionManager) get(scope, SessionManager.class), (ApiClient) get(scope, ApiClient.class));
+            case 13:
+                // The track-day form.
+                return new TokenParser((TrackDayFormArgs) first(scope, parameters, TrackDayFormArgs.class), (AdminHttpSource) get(scope, AdminHttpSource.class));
             case 14:
                 // A track day's slots (FilterState's registration).
                 return new AdminSlotsViewModel((AdminSlotsDirection) first(scope, parameters, AdminSlotsDirection.class), (AdminCatalogRepository) get(scope, AdminCatalogRepository.class), (AdminCacheRepository) get(scope, AdminCacheRepository.class), (BookingCoordinator) get(scope, BookingCoordinator.class));

@@ -93,7 +93,7 @@ public final class NavDestinationContent implements yo2 {
                 // Unlike the other direction branches, this one skips both the flag recompute and
                 // the O check, and passes the composer on as hn1; flags 16 become 2 and 32 become
                 // 4.
-                ComposeUtils.SessionDetailScreen(it5, composer5, (intValue5 >> 3) & 14);
+                SessionDetailContent.Companion.SessionDetailScreen(it5, composer5, (intValue5 >> 3) & 14);
                 return jd6.a;
             case 5:
                 // Orders destination
@@ -113,7 +113,7 @@ public final class NavDestinationContent implements yo2 {
                     intValue7 |= ((intValue7 & 64) == 0 ? ((rp2) composer7).f(it7) : ((rp2) composer7).h(it7)) ? 32 : 16;
                 }
                 if (((rp2) composer7).O(intValue7 & 1, (intValue7 & 145) != 144)) {
-                    UcropUtilsKt.SampleDetailsScreen(it7, (rp2) composer7, ((intValue7 >> 3) & 14));
+                    ComposeUtils2.SampleDetailsScreen(it7, (rp2) composer7, ((intValue7 >> 3) & 14));
                 } else {
                     ((rp2) composer7).R();
                 }

@@ -9,7 +9,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 
-public final class StateUpdater2 implements so2
+public final class StateUpdater2 implements so2, Consumer3
 {
     public final int $tag;
     public final w24 state;
@@ -29,11 +29,14 @@ public final class StateUpdater2 implements so2
                 state.setValue((ye3)o);
                 return instance;
             }
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Compose UI's pointer-input dispatch: the stored handler gets the pointer event.)
             case 10: {
                 final UpdateEvent updateEvent = (UpdateEvent)o;
                 ((so2)state.getValue()).invoke(updateEvent);
                 return instance;
             }
+            */
             // Unboxing first makes a null argument fail before the stored function runs. The
             // function's result is returned as a float.
             case 9: {
@@ -45,6 +48,8 @@ public final class StateUpdater2 implements so2
                 state.setValue((ye3)o);
                 return instance;
             }
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Compose UI semantics: a text property set on the receiver.)
             case 7: {
                 final lh5 receiver = (lh5)o;
                 // Nothing is passed to the receiver when zv5.d0 returns true for the stored
@@ -56,6 +61,7 @@ public final class StateUpdater2 implements so2
                 }
                 return instance;
             }
+            */
             case 6: {
                 final List list = (List)o;
                 // Only this case tolerates a null state, and it drops the list without error.
@@ -64,6 +70,8 @@ public final class StateUpdater2 implements so2
                 }
                 return instance;
             }
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Compose internals: the target of a two-value pair picked by its flag.)
             case 5: {
                 final ValueTogglePair valueTogglePair = (ValueTogglePair)o;
                 Object o2;
@@ -77,6 +85,7 @@ public final class StateUpdater2 implements so2
                 state.setValue(o2);
                 return instance;
             }
+            */
             case 4: {
                 state.setValue((ye3)o);
                 return instance;
@@ -85,6 +94,8 @@ public final class StateUpdater2 implements so2
                 state.setValue((ye3)o);
                 return instance;
             }
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Compose UI focus: the focus state's isFocused, cases 1 and 2.)
             case 2: {
                 final ml2 focusState = (ml2)o;
                 focusState.getClass();
@@ -97,10 +108,11 @@ public final class StateUpdater2 implements so2
                 state.setValue(focusState2.isFocused());
                 return instance;
             }
+            */
             case 0: {
-                ((AdminTab)o).getClass();
+                ((AdminCardTab)o).getClass();
                 // Stores the enum constant's name, not the constant itself.
-                state.setValue(((AdminTab)o).name());
+                state.setValue(((AdminCardTab)o).name());
                 return instance;
             }
         }
