@@ -9,7 +9,7 @@ public final class v61 {
     public static d33 f;
 
     /** The app's money text under this R8 name (ComposeUtils3.formatCurrency): see tz3.format. */
-    public static String j0(tz3 money) {
+    public static String j0(Money money) {
         return money.format();
     }
 

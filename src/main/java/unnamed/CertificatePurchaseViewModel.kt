@@ -24,6 +24,15 @@ interface PurchaseFormState : FormUiState
 data object PurchaseFormLoading : PurchaseFormState
 data object PurchaseFormFailed : PurchaseFormState
 
+/** The form while the prices load, as the screen's model (ConfirmationStateMapper). */
+data object PurchaseLoadingUi : ContentContract
+
+/** One certificate type the form offers: its titles, its price and whether it is the chosen one. */
+data class OptionItem(
+    @JvmField val rideType: RideType, @JvmField val title: TextLabel, @JvmField val subtitle: TextLabel,
+    @JvmField val price: BookingError, @JvmField val selected: Boolean,
+)
+
 enum class FieldKey { NOMINAL, TO_NAME, TO_EMAIL, FROM_NAME, BUYER_EMAIL, CONSENT_TERMS, CONSENT_PRIVACY }
 
 /**

@@ -18,4 +18,8 @@ public abstract class HashSupport extends MiscUtils {
     public static int mixObject(Object value, int i, int factor) {
         return combineHashValue(value, i, factor);
     }
+
+    public static int hashField(Object value, int i, int factor) {
+        return combineHashValue(value, i, factor);
+    }
 }

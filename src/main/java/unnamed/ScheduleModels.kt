@@ -81,7 +81,13 @@ class ClientOrderException(message: String?, cause: Throwable?) : OrderException
 enum class BookingStatus { PENDING_PAYMENT, PAID, CANCELED, REFUNDED, MOVED }
 
 /** The certificate prices: one session, one race-taxi ride, and the bounds of a nominal certificate (roubles). */
-data class PricingInfo(val sessionCertificateRub: Int, val raceTaxiRub: Int, val minNominalCertificateRub: Int, val maxNominalCertificateRub: Int)
+data class PricingInfo(val sessionCertificateRub: Int, val raceTaxiRub: Int, val minNominalCertificateRub: Int, val maxNominalCertificateRub: Int) :
+    CertificatePrices(sessionCertificateRub, raceTaxiRub, minNominalCertificateRub, maxNominalCertificateRub)
+
+/** The prices under the names the purchase form's mapper reads them by (ConfirmationStateMapper). */
+abstract class CertificatePrices(
+    @JvmField val sessionPrice: Int, @JvmField val taxiPrice: Int, @JvmField val nominalMin: Int, @JvmField val nominalMax: Int,
+)
 
 /** How the booking form is to be booked (BookWithPromo: with a promo code). */
 interface BookingOption

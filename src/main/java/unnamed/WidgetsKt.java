@@ -421,7 +421,7 @@ public abstract class WidgetsKt {
             // node.
             n4.t(buttonsKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyNode);
             qq0.F(composerImpl, setModifier, buttonsModifier);
-            String decreaseDescription = qu4.t((qv5) wu5.L.getValue(), composerImpl);
+            String decreaseDescription = qu4.t((StringResource) wu5.L.getValue(), composerImpl);
             // The onValueChange slot is bits 13-15 (0xe000). It equals 16384 only when the check
             // returned the higher value, and only then are both xu4 callbacks rebuilt; otherwise
             // the remembered ones are reused.
@@ -444,7 +444,7 @@ public abstract class WidgetsKt {
             in2 fontWeight = in2.o;
             x26.b(valueText, null, color, rs4.q(18), fontWeight, textStyle, 0L, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 1597440, 0, 261930);
-            String increaseDescription = qu4.t((qv5) wu5.S.getValue(), composerImpl);
+            String increaseDescription = qu4.t((StringResource) wu5.S.getValue(), composerImpl);
             int callbackChanged2 = callbackFlags == 16384 ? 1 : 0;
             Object increaseSlot = composerImpl.L();
             if (callbackChanged2 != 0 || increaseSlot == empty) {

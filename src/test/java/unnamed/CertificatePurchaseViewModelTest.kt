@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubs.server.AtlasServer
 
-/** The gift certificate purchase view model against the backend stand-in (its state before the screen's mapping). */
+/** The gift certificate purchase view model against the backend stand-in, with the screen's mapper as the app joins them. */
 @RunWith(RobolectricTestRunner::class)
 class CertificatePurchaseViewModelTest {
     private val http = AppHttp.startServer().let { AppHttp(RuntimeEnvironment.getApplication()) }
@@ -30,7 +30,7 @@ class CertificatePurchaseViewModelTest {
         val app = AppHolder(RuntimeEnvironment.getApplication(), DbConfig("1.0.0", 1, false))
         val vm = CertificatePurchaseViewModel(
             PricingFetcher(pricing), ProfileLoader(ProfileApi(http.authed, dispatchers)),
-            PurchaseCertificateFetcher(pricing, PlatformPaymentLinkDeliveryPolicy(app)), object : so2 { override fun invoke(state: Any?) = state },
+            PurchaseCertificateFetcher(pricing, PlatformPaymentLinkDeliveryPolicy(app)), ConfirmationStateMapper(),
         )
         val events = mutableListOf<CertificatePaymentEvent>()
         val job = GlobalScope.launch(Dispatchers.Unconfined) { vm.eventFlow.collect { events += it } }
@@ -43,6 +43,9 @@ class CertificatePurchaseViewModelTest {
             setOf(FieldKey.TO_NAME, FieldKey.FROM_NAME, FieldKey.TO_EMAIL, FieldKey.NOMINAL, FieldKey.CONSENT_TERMS, FieldKey.CONSENT_PRIVACY),
             (vm.state.value as Query).errors.keys,
         )
+        val form = vm.uiState.value as ContentState2
+        assertTrue(form.nominalOption.selected && form.showNominalInput && form.nominal.error != null && form.toName.error != null)
+        assertEquals(null, form.buyerEmail.error)
 
         vm.onEvent(SetNominal("3000"))
         vm.onEvent(SetToName("Anna"))

@@ -245,7 +245,7 @@ public abstract class AdminNavigation {
             qq0.F(composerImpl, ComposeNode.SetModifier, materialized);
             // The title text is resolved from StringStates.titleState; onBack reaches the bar only
             // inside OrdersFilterChipsScope with tag 13.
-            TitleBar.show(ComposeUtils.resolveLocalizedString((qv5) StringStates.titleState.getValue(), composerImpl), null, null,
+            TitleBar.show(ComposeUtils.resolveLocalizedString((StringResource) StringStates.titleState.getValue(), composerImpl), null, null,
                     m51.G(1472672034, new OrdersFilterChipsScope(13, onBack), composerImpl), composerImpl, 24576, 14);
             composerImpl.p(true);
         } else {

@@ -834,7 +834,7 @@ public abstract class AndroidFileUtilsKt {
             qq0.F(composerImpl, zm1.g, keyValue);
             qq0.D(composerImpl, zm1.h);
             qq0.F(composerImpl, zm1.d, materialized);
-            String title = qu4.t((qv5) AdminCardsStrings.adminCardsTitle.getValue(), composerImpl);
+            String title = qu4.t((StringResource) AdminCardsStrings.adminCardsTitle.getValue(), composerImpl);
             al1 actionContent;
             if (action == null) {
                 composerImpl.X(-609499653);
@@ -867,17 +867,17 @@ public abstract class AndroidFileUtilsKt {
                     switch (tab) {
                         case CERTIFICATES:
                             composerImpl.X(1506389575);
-                            tabTitle = qu4.t((qv5) AdminTabStrings.certificatesTab.getValue(), composerImpl);
+                            tabTitle = qu4.t((StringResource) AdminTabStrings.certificatesTab.getValue(), composerImpl);
                             composerImpl.p(false);
                             break;
                         case PARTNERS:
                             composerImpl.X(1506392419);
-                            tabTitle = qu4.t((qv5) AdminTabStrings.partnersTab.getValue(), composerImpl);
+                            tabTitle = qu4.t((StringResource) AdminTabStrings.partnersTab.getValue(), composerImpl);
                             composerImpl.p(false);
                             break;
                         case PROMO:
                             composerImpl.X(1506395040);
-                            tabTitle = qu4.t((qv5) AdminTabStrings.promoTab.getValue(), composerImpl);
+                            tabTitle = qu4.t((StringResource) AdminTabStrings.promoTab.getValue(), composerImpl);
                             composerImpl.p(false);
                             break;
                         default:
@@ -1381,9 +1381,9 @@ public abstract class AndroidFileUtilsKt {
         composerImpl.Y(291390575);
         if (composerImpl.O(changed & 1, changed != 0)) {
             NavigationHost navigator = (NavigationHost) composerImpl.j(NavigationLocals.LOCAL_NAVIGATOR);
-            String title = ds4.E((qv5) CertificateStrings.noticeTitle.getValue()).a(composerImpl);
-            String message = ds4.E((qv5) NoticeStrings.noticeMessage.getValue()).a(composerImpl);
-            String confirmText = ds4.E((qv5) NoticeStrings.noticeConfirm.getValue()).a(composerImpl);
+            String title = ds4.E((StringResource) CertificateStrings.noticeTitle.getValue()).a(composerImpl);
+            String message = ds4.E((StringResource) NoticeStrings.noticeMessage.getValue()).a(composerImpl);
+            String confirmText = ds4.E((StringResource) NoticeStrings.noticeConfirm.getValue()).a(composerImpl);
             boolean navigatorChanged = composerImpl.h(navigator);
             Object onConfirm = composerImpl.L();
             if (navigatorChanged || onConfirm == gn1.a) {
@@ -1469,7 +1469,7 @@ public abstract class AndroidFileUtilsKt {
                 composerImpl.h0(onBack);
             }
             s83.g((ho2) onBack, null, 0L, composerImpl, 0, 6);
-            String title = ds4.E((qv5) CertificateStrings.paymentTitle.getValue()).a(composerImpl);
+            String title = ds4.E((StringResource) CertificateStrings.paymentTitle.getValue()).a(composerImpl);
             long titleColor = AppColors.textPrimary;
             im2 fontFamily = qq0.u(composerImpl);
             x26.b(title, null, titleColor, 0L, in2.o, fontFamily, 0L, null, 0L, 0, false, 0, 0,

@@ -907,7 +907,7 @@ fun ActionStateScreen(onAction: ho2, composer: hn1, changed: Int) {
       qq0.F(c, zm1.d, materialized)
       // The text comes from av5.B resolved by qu4.t, and the content lambda, f6 of 2, holds
       // onAction. Both sit inside a box that fills its parent.
-      p55.e(qu4.t(av5.B.value as qv5, c), null, null, m51.G(-1388147536, f6(2, onAction), c), c, 24576, 14)
+      p55.e(qu4.t(av5.B.value as StringResource, c), null, null, m51.G(-1388147536, f6(2, onAction), c), c, 24576, 14)
       c.p(true)
    } else {
       c.R()
@@ -1074,7 +1074,7 @@ fun ScreenContent(state: uk, messageState: np5, onEvent: so2, composer: hn1, cha
       qq0.F(c, setLocalMap, columnLocalMap)
       n4.t(columnKey, c, setCompositeKey, c, applyReuse)
       qq0.F(c, setModifier, columnModifier)
-      zq6.j(qu4.t(fu5.T0.value as qv5, c), qu4.t(ju5.a.value as qv5, c), null, null, null, c, 0, 28)
+      zq6.j(qu4.t(fu5.T0.value as StringResource, c), qu4.t(ju5.a.value as StringResource, c), null, null, null, c, 0, 28)
       // There are three cases. State equal to tk.b, by t83.Q, centres a vy1.e indicator. State
       // equal to tk.a shows ActionStateScreen with a retry callback. Anything else must be an sk,
       // or the throwable from vz4.f is thrown.
@@ -1609,7 +1609,7 @@ fun CertificatePaymentEmailSentScreen(direction: CertificatePaymentEmailSentDire
       qq0.F(c, zm1.g, compositeKey)
       qq0.D(c, zm1.h)
       qq0.F(c, zm1.d, materialized)
-      val title = ds4.E(jv5.A.value as qv5).a(c)
+      val title = ds4.E(jv5.A.value as StringResource).a(c)
       val titleColor = es0.l
       val titleFont = qq0.u(c)
       val titleWeight = in2.o
@@ -1619,12 +1619,12 @@ fun CertificatePaymentEmailSentScreen(direction: CertificatePaymentEmailSentDire
       hv4.d(c, rn5.d(companion, 16.0f))
       // The message is built from jv5.z and direction.email wrapped by ds4.F, then resolved with
       // a(c).
-      val message = ds4.C(jv5.z.value as qv5, ds4.F(direction.email)).a(c)
+      val message = ds4.C(jv5.z.value as StringResource, ds4.F(direction.email)).a(c)
       val messageColor = es0.n
       val messageStyle = (c.j(gc6.a) as dc6).k
       x26.b(message, null, messageColor, 0L, null, null, 0L, kz5(3), 0L, 0, false, 0, 0, messageStyle, c, 0, 0, 130042)
       hv4.d(c, rn5.d(companion, 28.0f))
-      val buttonText = ds4.E(jv5.e0.value as qv5).a(c)
+      val buttonText = ds4.E(jv5.e0.value as StringResource).a(c)
       val buttonStyle = cs0.PRIMARY
       val buttonModifier = rn5.c(companion, 1.0f)
       // onClick, t6 of 23 around navigator, is rebuilt when c.h(navigator) is true or on first

@@ -101,7 +101,7 @@ class ScheduledTickCoroutine : vx5, wo2 {
                             current = uiState.value
                             next = current as eu0
                             if (next is cu0) {
-                                val resource = fv5.p0.value as qv5
+                                val resource = fv5.p0.value as StringResource
                                 // Minutes are seconds / 60, and the remainder goes through zv5.i0
                                 // with 2: 60 gives "1:" plus zv5.i0(2, "0"), 59 gives "0:" plus
                                 // zv5.i0(2, "59").
@@ -127,7 +127,7 @@ class ScheduledTickCoroutine : vx5, wo2 {
                         current = uiState.value
                         next = current as eu0
                         if (next is cu0) {
-                            val finished = ds4.E(fv5.q0.value as qv5)
+                            val finished = ds4.E(fv5.q0.value as StringResource)
                             next = cu0.a(next, null, null, null, null, null, e55(finished), 63)
                         }
                     } while (!uiState.l(current, next))

@@ -141,7 +141,7 @@ object SlotSheets {
         private fun resource(index: Int, composer: hn1): String =
             ComposeUtils.fromSource(IndexedStringResourceProvider(index).invoke() as StringResource, composer)
 
-        private fun text(resource: Any?, composer: hn1): String = qu4.t(resource as qv5, composer)
+        private fun text(resource: Any?, composer: hn1): String = qu4.t(resource as StringResource, composer)
     }
 
     /** Hands the view model's one-off events to the sheet's callbacks while the sheet is shown. */
@@ -187,6 +187,6 @@ object SlotSheets {
             )
         }
 
-        private fun text(resource: Any?, composer: hn1): String = qu4.t(resource as qv5, composer)
+        private fun text(resource: Any?, composer: hn1): String = qu4.t(resource as StringResource, composer)
     }
 }

@@ -1156,7 +1156,7 @@ abstract class UiHelpers2 {
                     n4.t(errorHash, composerImpl, setHash, composerImpl, setCompositeHash)
                     qq0.F(composerImpl, setModifier, errorModifier)
                     p55.e(
-                        qu4.t(av5.B.value as qv5, composerImpl), null, null,
+                        qu4.t(av5.B.value as StringResource, composerImpl), null, null,
                         m51.G(-1652958343, f6(16, onLogout), composerImpl), composerImpl, 24576, 14
                     )
                     composerImpl.p(true)
@@ -1664,7 +1664,7 @@ abstract class UiHelpers2 {
                 qq0.D(composerImpl, zm1.h)
                 qq0.F(composerImpl, zm1.d, materialized)
                 x26.b(
-                    qu4.t(av5.L.value as qv5, composerImpl), null, es0.m, rs4.q(12), null, null, 0L, null, 0L, 0,
+                    qu4.t(av5.L.value as StringResource, composerImpl), null, es0.m, rs4.q(12), null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 24576, 0, 262122
                 )
                 composerImpl.p(true)
@@ -1684,7 +1684,7 @@ abstract class UiHelpers2 {
             if (composerImpl.O(changed and 1, changed != 0)) {
                 // The fu5.O0 string is read and uppercased with Locale.ROOT on every run of the
                 // body.
-                val title = qu4.t(fu5.O0.value as qv5, composerImpl).uppercase(Locale.ROOT)
+                val title = qu4.t(fu5.O0.value as StringResource, composerImpl).uppercase(Locale.ROOT)
                 val muted = es0.o
                 val style = (composerImpl.j(gc6.a) as dc6).o
                 x26.b(
@@ -1961,7 +1961,7 @@ abstract class UiHelpers2 {
                 qq0.F(composerImpl, zm1.g, hash)
                 qq0.D(composerImpl, zm1.h)
                 qq0.F(composerImpl, zm1.d, materialized)
-                val doneLabel = qu4.t(av5.F.value as qv5, composerImpl)
+                val doneLabel = qu4.t(av5.F.value as StringResource, composerImpl)
                 val accent = cs0.ACCENT
                 val size = ButtonSize.MD
                 // ((dirty << 3) and 0x70) moves onDone's 4/2 up to 32/16, the slot for t83.j's
@@ -1970,7 +1970,7 @@ abstract class UiHelpers2 {
                     doneLabel, onDone, o85.a(1.0f), accent, size, false, false, true, null, null, composerImpl,
                     ((dirty shl 3) and 0x70) or 0xc06c00, 864
                 )
-                val saveLabel = qu4.t(av5.c0.value as qv5, composerImpl)
+                val saveLabel = qu4.t(av5.c0.value as StringResource, composerImpl)
                 val outline = cs0.OUTLINE
                 // The second button uses (dirty and 0x70) unchanged, because onSaveAndPublish
                 // already sits in that slot.
@@ -2029,10 +2029,10 @@ abstract class UiHelpers2 {
                     }
                     return
                 }
-                val title = qu4.t(av5.J.value as qv5, composerImpl)
-                val message = qu4.t(av5.I.value as qv5, composerImpl)
-                val confirmLabel = qu4.t(av5.H.value as qv5, composerImpl)
-                val dismissLabel = qu4.t(jv5.P0.value as qv5, composerImpl)
+                val title = qu4.t(av5.J.value as StringResource, composerImpl)
+                val message = qu4.t(av5.I.value as StringResource, composerImpl)
+                val confirmLabel = qu4.t(av5.H.value as StringResource, composerImpl)
+                val dismissLabel = qu4.t(jv5.P0.value as StringResource, composerImpl)
                 val viewModelBits = dirty and 0x70
                 // A viewModel slot of exactly 32 counts as changed without comparing; otherwise
                 // h(viewModel) decides. For dirty 0x30 the slot is 48, not 32, so h decides.

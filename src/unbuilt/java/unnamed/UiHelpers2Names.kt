@@ -77,7 +77,7 @@ class z60(private val slot: AdminSlot, private val onEdit: ho2, private val onDe
     }
 }
 
-private fun slotText(index: Int, composer: hn1): String = qu4.t(IndexedStringResourceProvider(index).invoke() as qv5, composer)
+private fun slotText(index: Int, composer: hn1): String = qu4.t(IndexedStringResourceProvider(index).invoke() as StringResource, composer)
 
 /**
  * The admin slots day (SlotEditor's content, inside the pull to refresh): add and generate buttons,
@@ -100,7 +100,7 @@ class bq(
             UiLayouts.emit(c, ez3.a, null) {
                 ObjectsUtil.button(slotText(6, c), onAddSlot, null, cs0.ACCENT, ButtonSize.MD, true, false, false, null, null, c, 0, 0)
                 ObjectsUtil.button(
-                    qu4.t(AdminStringSupplier(5).invoke() as qv5, c), onGenerate, null, cs0.OUTLINE, ButtonSize.MD, true, false,
+                    qu4.t(AdminStringSupplier(5).invoke() as StringResource, c), onGenerate, null, cs0.OUTLINE, ButtonSize.MD, true, false,
                     false, null, null, c, 0, 0,
                 )
             }
@@ -119,7 +119,7 @@ class bq(
                         ObjectsUtil.button(name, { onOpenBooking.invoke(booking) }, null, cs0.OUTLINE, ButtonSize.SM, true, false, false, null, null, c, 0, 0)
                     }
                     is SlotBookings.Failed -> ObjectsUtil.button(
-                        qu4.t(AdminStringSupplier(25).invoke() as qv5, c), onBookingsRetry, null, cs0.OUTLINE, ButtonSize.SM, true,
+                        qu4.t(AdminStringSupplier(25).invoke() as StringResource, c), onBookingsRetry, null, cs0.OUTLINE, ButtonSize.SM, true,
                         false, false, null, null, c, 0, 0,
                     )
                     SlotBookings.Loading -> Unit

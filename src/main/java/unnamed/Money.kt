@@ -1,12 +1,15 @@
 /*
- * The app's money value under its R8 name: an amount in whole units of a currency (gv1 = Currency).
- * ComposeUtils3.formatCurrency builds it for roubles and shows it through v61.j0 = format.
+ * The app's money value (Money; tz3 is its R8 name): an amount in whole units of a currency (gv1 = Currency).
+ * ComposeUtils3.formatCurrency and the purchase form (ConfirmationStateMapper) build it for roubles and show it
+ * through v61.j0 = format.
  */
 package unnamed
 
 typealias gv1 = Currency
 
-data class tz3(val amount: Int, val currency: Currency) {
+typealias tz3 = Money
+
+data class Money(val amount: Int, val currency: Currency) {
     /** The amount grouped by thousands with a space, then the currency's symbol: 1500 RUB is "1 500 ₽". */
     fun format(): String {
         val digits = Math.abs(amount.toLong()).toString()

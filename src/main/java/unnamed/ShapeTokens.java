@@ -3,11 +3,11 @@
  * the label over its total (checkout_total, a guess from the card's layout); and the user's
  * certificates screen (ViewStateMapper: card_*, the claim sheet, the certificates' types and status;
  * keys chosen by meaning, the code names none). Beside the cycle: its table, StringResourceFactory3,
- * is unbuilt.
+ * is unbuilt. The purchase form's texts (token29-55) are LazyResourceTable's, which it extends.
  */
 package unnamed;
 
-public final class ShapeTokens {
+public final class ShapeTokens extends LazyResourceTable {
     public static final LazyValue cardLabel = new LazyValue(new StringResourceFactory3(9));
 
     public static final LazyValue promosTitle = new LazyValue(new StringResourceSupplier2(15));

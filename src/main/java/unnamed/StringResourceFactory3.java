@@ -97,18 +97,24 @@ public final class StringResourceFactory3 implements Supplier {
                 // so callers passing id 21 must handle null.
                 StaticLocalEntry staticLocalEntry = StaticLocals.entry;
                 return null;
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Compose material3's default text style.)
             case 22:
                 // Returns the shared TextStyles.DEFAULT_STYLE reference itself, so every caller
                 // gets the same object.
                 return TextStyles.DEFAULT_STYLE;
+            */
             case 23:
                 return new OffsetUtils(0L);
             case 24:
                 // Same as id 23; each call still builds a separate OffsetUtils from 0L.
                 return new OffsetUtils(0L);
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Compose foundation's default text selection colours.)
             case 25:
                 // Returns the shared ColorConstants.translucentColor field as is.
                 return ColorConstants.translucentColor;
+            */
             case 26:
                 // The class descriptor named kotlinx.datetime.TimeBased: kotlinx-datetime's own
                 // serializer for time-based units holds it.
