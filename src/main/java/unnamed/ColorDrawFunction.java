@@ -22,6 +22,8 @@ public final class ColorDrawFunction implements so2 {
         Unit unit = jd6.a;
         long value = this.value;
         switch (kind) {
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Compose foundation and UI internals.)
             case 0:
                 {
                     a81 cacheScope = (a81) obj;
@@ -65,6 +67,7 @@ public final class ColorDrawFunction implements so2 {
                     receiver.a(key, new rg5(handle, value1, anchor, true));
                     return unit;
                 }
+            */
             case 3:
                 // Returns the stored long itself and ignores the argument.
                 return value;
@@ -90,6 +93,8 @@ public final class ColorDrawFunction implements so2 {
                             | Float.floatToRawIntBits(height * 0.72f) & 0xffffffffL, strokeWidth, 1, 480);
                     return unit;
                 }
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Compose material3 internals.)
             default:
                 {
                     t92 scope = (t92) obj;
@@ -120,6 +125,9 @@ public final class ColorDrawFunction implements so2 {
                     }
                     return unit;
                 }
+            */
+            default:
+                throw new IllegalArgumentException("no case " + kind);
         }
     }
 }
