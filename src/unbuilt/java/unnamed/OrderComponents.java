@@ -680,7 +680,7 @@ public abstract class OrderComponents {
         RecomposeScopeImpl scope = $red.endRestartGroup();
         if (scope != null) {
             // Callback keeps all four arguments, so a rerun uses the same caller modifier chain.
-            scope.block = new Callbacks(card, onClick, onDetails, modifier, $changed, 10);
+            scope.block = new OrderCardRestart(card, onClick, onDetails, modifier, $changed, 10);
         }
     }
 
