@@ -1,7 +1,7 @@
 /*
  * The owners of MultiActionSuspendLambda 0 (their classes are lost and nothing left builds that variant):
  * the app's startup waits until its components are ready, marks the tracker started, then runs each
- * step the tracker reports, in the scope it was started in.
+ * step the tracker reports, in the scope it was started in (IndexedFlowLambda 4 = SuspendingInvoker's onEach).
  */
 package unnamed
 
@@ -10,7 +10,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
@@ -62,20 +61,5 @@ class StartupStepLambda(private val startup: AppStartup, completion: Continuatio
     override suspend fun invoke(step: Any?) {
         check(kind == 1) { "StartupStepLambda kind $kind" }
         startup.runStep(step)
-    }
-}
-
-/** Kind 4: the source's elements, each handed to the action before it goes on (onEach). */
-class IndexedFlowLambda(
-    private val source: Flow<Any?>,
-    private val action: suspend (Any?) -> Unit,
-    private val kind: Int,
-) : Flow<Any?> {
-    override suspend fun collect(collector: FlowCollector<Any?>) {
-        check(kind == 4) { "IndexedFlowLambda kind $kind" }
-        source.collect {
-            action(it)
-            collector.emit(it)
-        }
     }
 }
