@@ -184,7 +184,7 @@ public final class ActionHandler extends FunctionReference2 implements Function1
                   Integer max = sender.max;
                   // The out-of-range message is formatted with the sender's min and max wrapped as
                   // IntValue, so the text can show the allowed range.
-                  errors.put(key, SessionDetailContent.formatted(message, minValue, new IntValue(max)));
+                  errors.put(key, SessionDetailContent.withProviders(message, minValue, new IntValue(max)));
                }
             }
 

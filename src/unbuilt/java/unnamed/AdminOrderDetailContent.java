@@ -34,7 +34,7 @@ public abstract class AdminOrderDetailContent {
      * five selection and dismiss callbacks, onBack and onRetry go to ScaffoldContentLambda.
      * onSubmit and onDismissSubmissionSuccess reach only OrderSummary.
      */
-    public static final void AdminOrderDetailContent(OrderDetailState content, TextState orderState, Action0 onBack, Action0 onRetry, Consumer3 onChaletSelected, Consumer3 onPickupSlotSelected, Consumer3 onTermsAcceptedChange, Action0 onPickupSlotSheetDismiss, Action0 onChaletSheetDismiss, Action0 onTermsSheetDismiss, Action0 onSubmit, Action0 onDismissSubmissionSuccess, ComposerApi $composer, int $$changed, int $$default) {
+    public static final void AdminOrderDetailContent(OrderDetailState content, TextState orderState, Supplier onBack, Supplier onRetry, Consumer3 onChaletSelected, Consumer3 onPickupSlotSelected, Consumer3 onTermsAcceptedChange, Supplier onPickupSlotSheetDismiss, Supplier onChaletSheetDismiss, Supplier onTermsSheetDismiss, Supplier onSubmit, Supplier onDismissSubmissionSuccess, ComposerApi $composer, int $$changed, int $$default) {
         rp2 $composer2 = (rp2) $composer;
         $composer2.Y(-147992871);
         // Bit 0 comes from $$changed, and each parameter owns a 3-bit slot from bit 1 upward:
@@ -152,8 +152,8 @@ public abstract class AdminOrderDetailContent {
         // This is false only when bit 0 is clear and the slot is 2, for example with $$changed = 0
         // and a false check.
         if ($composer2.O($dirty & 1, ($dirty & 3) != 2)) {
-            ScreenScaffolds.ChatSheetScaffold(
-                    new AbstractModule[]{DetailTags.INSTANCE},
+            k71.c(
+                    new rd5[]{DetailTags.INSTANCE},
                     "AdminOrderDetailScreen",
                     ComposableLambdas.composableLambda(
                             2051619552,
@@ -171,14 +171,14 @@ public abstract class AdminOrderDetailContent {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.callback = new YearClassProvider($$changed, 5, direction);
+        endRestartGroup.callback = new DirectionContentLambda($$changed, 5, direction);
     }
 
     /**
      * Shows the summary as an ActionCard. The four UiText fields are resolved against the
      * composer, and the two callbacks become the card's fifth and sixth arguments.
      */
-    public static final void OrderSummary(OrderSummaryState fields, Action0 onChaletClick, Action0 onTermsClick, ComposerApi $composer, int $$changed) {
+    public static final void OrderSummary(OrderSummaryState fields, Supplier onChaletClick, Supplier onTermsClick, ComposerApi $composer, int $$changed) {
         rp2 $composer2 = (rp2) $composer;
         $composer2.Y(-1296773009);
         // fields uses bits 1-3, where bit 3 of $$changed chooses h over f. onChaletClick uses 4-6
@@ -228,7 +228,7 @@ public abstract class AdminOrderDetailContent {
      * 16.0f modifier and the 12.0f AdminModule. The block holds the header, status, danger action,
      * banner, card, options, items, sheet and an 8.0f spacer, in that order.
      */
-    public static final void OrderDetailBody(OrderDetailData content, Consumer3 onAssetSelected, Consumer3 onPickupSlotSelected, Consumer3 onTermsAcceptedChange, Action0 onDismissPickupSlotSheet, Action0 onDismissChaletSheet, ComposerApi $composer, int $$changed) {
+    public static final void OrderDetailBody(OrderDetailData content, Consumer3 onAssetSelected, Consumer3 onPickupSlotSelected, Consumer3 onTermsAcceptedChange, Supplier onDismissPickupSlotSheet, Supplier onDismissChaletSheet, ComposerApi $composer, int $$changed) {
         rp2 $composer2 = (rp2) $composer;
         $composer2.Y(351588233);
         // Every slot is ORed in without checking $$changed: content 4/2, onAssetSelected 32/16,
@@ -264,7 +264,7 @@ public abstract class AdminOrderDetailContent {
                     16.0f
             );
 
-            AdminModule dCornerBasedShape = new AdminModule(
+            SpacedArrangement dCornerBasedShape = new SpacedArrangement(
                     12.0f,
                     new ErrorReporter(5)
             );
@@ -452,7 +452,7 @@ public abstract class AdminOrderDetailContent {
         // 147 is 0x93, which reads 146 only when bit 0 is clear and the slots hold 2, 16 and 128.
         if ($composer2.O($dirty & 1, ($dirty & 147) != 146)) {
 
-            AdminModule cornerBasedShape = new AdminModule(8.0f, new ErrorReporter(5));
+            SpacedArrangement cornerBasedShape = new SpacedArrangement(8.0f, new ErrorReporter(5));
 
             PaddingHelperImpl boxPadding = PaddingHelper.measurePolicy(cornerBasedShape, Alignments.horizontalStart, $composer2, 6);
 
@@ -553,7 +553,7 @@ public abstract class AdminOrderDetailContent {
 
                 // A new OptionClickLambda is built and handed to h0 on first use (stored value
                 // ComposerEmpty.empty) or when the option or callback flags a change. Otherwise
-                // the earlier value is cast to Action0 and reused.
+                // the earlier value is cast to Supplier and reused.
                 if (inserted || rememberedValue == ComposerEmpty.empty) {
                     OptionClickLambda selectableSurface = new OptionClickLambda(onOptionClick, selectedOption, 0);
                     $composer2.h0(selectableSurface);
@@ -562,7 +562,7 @@ public abstract class AdminOrderDetailContent {
 
                 t83.h(
                         rowModifier,
-                        (Action0) rememberedValue,
+                        (Supplier) rememberedValue,
                         ComposableLambdas.composableLambda(
                                 789561202,
                                 new ScreenLambda(13, selectedOption),
