@@ -459,7 +459,7 @@ public final class ActionHandler extends FunctionReference2 implements Function1
     */
    private final Object emitSignal(Object input) {
       AdminUiEvent event = (AdminUiEvent)input;
-      ForwardingInvoker invoker = (ForwardingInvoker)this.receiver;
+      AdminEventForwarder invoker = (AdminEventForwarder)this.receiver;
       invoker.sendChannel.send(event);
       return jd6.a;
    }
@@ -534,7 +534,7 @@ public final class ActionHandler extends FunctionReference2 implements Function1
     */
    private final Object reportError(Object input) {
       Throwable throwable = (Throwable)input;
-      ((ProfileSyncUseCase)this.receiver).reportError(throwable);
+      ((ErrorReportTarget)this.receiver).reportError(throwable);
       return jd6.a;
    }
 
