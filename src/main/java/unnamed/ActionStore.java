@@ -71,6 +71,11 @@ public final class ActionStore {
         Checks.fail("Store has already been launched");
     }
 
+    /** launch, under the name AdminUsersViewModel calls. */
+    public final void attach(CoroutineScope scope) {
+        launch(scope);
+    }
+
     public final void dispatch(Object action) {
         ActionStoreRunner.dispatch(this, action);
     }

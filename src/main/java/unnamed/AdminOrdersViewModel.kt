@@ -64,11 +64,10 @@ data class SessionOpened(@JvmField val sessionId: String) : OrdersEvent
 
 data class OrderConfirmed(@JvmField val orderId: String) : OrdersEvent
 
-/** What the screen does for the list: open an order, open one of its bookings, show an error. */
+/** What the screen does for the list (StateUpdate 2): open an order, or one of its bookings. */
 sealed interface AdminOrdersEffect {
     data class OpenOrder(val orderId: String) : AdminOrdersEffect
     data class OpenBooking(val booking: Booking) : AdminOrdersEffect
-    data class ShowError(val error: BookingError) : AdminOrdersEffect
 }
 
 internal class AdminOrdersViewModel(val repository: AdminCacheRepository) : BatchLoadTarget() {
@@ -76,9 +75,10 @@ internal class AdminOrdersViewModel(val repository: AdminCacheRepository) : Batc
     @Suppress("UNCHECKED_CAST")
     val uiState: StateFlow<OrdersState> get() = state as StateFlow<OrdersState>
     private val effectChannel = Channel<AdminOrdersEffect>(Channel.BUFFERED)
-    val effects = effectChannel.receiveAsFlow()
+    @JvmField val effects = effectChannel.receiveAsFlow()
 
-    init {
+    /** The list's first load, when its screen starts (ActionCoroutine 2, before it collects the effects). */
+    override fun start() {
         viewModelScope.launch(block = AdminOrdersLoadCoroutine(this, null, 0))
     }
 

@@ -5,4 +5,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineDispatcher
 
-class ApiClient(val io: CoroutineDispatcher)
+class ApiClient(val io: CoroutineDispatcher) {
+    /** io, under the name AdminUsersViewModel reads. */
+    @JvmField val ioDispatcher: CoroutineDispatcher = io
+}

@@ -11,6 +11,13 @@ enum class LogLevel(val priority: Int) {
 }
 
 object AppLog {
+    /** The log itself, as a caller reads it before a call (AdminUsersViewModel.start). */
+    @JvmField val defaultTag: AppLog = this
+
+    /** A debug entry (AdminUsersViewModel.start). */
+    @JvmStatic
+    fun log(message: String, tag: String) = log(LogLevel.DEBUG, tag, null, message)
+
     @JvmStatic
     fun log(level: LogLevel, tag: String, throwable: Throwable?, message: String) {
         val text = if (throwable == null) message else message + "\n" + Log.getStackTraceString(throwable)

@@ -5,8 +5,16 @@
  */
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
+
 public class BlendModeMapper {
     public static Modifier2 applyModifier(hz3 modifier, Consumer3 onPlaced) {
         return UiLayoutModifier.on(modifier, "onGloballyPositioned", onPlaced);
+    }
+
+    public static CoroutineScope viewModelScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -28,6 +28,11 @@ public class CoroutineUtilsKt {
         return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
     }
 
+    /** The scope with the context added (AdminUsersViewModel.start runs its store in it). */
+    public static CoroutineScope launch(CoroutineScope scope, CoroutineContext context) {
+        return CoroutineScopeKt.plus(scope, context);
+    }
+
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
             int defaults) {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,

@@ -41,7 +41,7 @@ class OfflineRequestDispatcher(
         start()
     }
 
-    fun start() {
+    override fun start() {
         viewModelScope.launch { load(false) }
     }
 

@@ -30,6 +30,7 @@ class AdminOrdersViewModelTest {
         val store = QueryHandle(orders, orders::selectAllBodies, { id, _, body -> orders.insertOrReplace(id, body) }, orders::deleteAll)
         val repository = AdminCacheRepository(AdminListFetcher(http.authed), AnalyticsTracker(FeatureQueries(db)), Json { ignoreUnknownKeys = true }, ApiClient(Dispatchers.IO), store, store)
         val vm = AdminOrdersViewModel(repository)
+        vm.start()
         awaitMain { vm.uiState.value is OrdersLoaded }
         val count = (vm.uiState.value as OrdersLoaded).orders.size
         assertEquals(State.orders.size, count)

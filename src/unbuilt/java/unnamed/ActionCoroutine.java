@@ -73,7 +73,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
         actionCoroutine2.receiver = obj;
         return actionCoroutine2;
       case 2:
-        final ActionCoroutine actionCoroutine3 = new ActionCoroutine((SelectionModel) source, (NavigationHost) target, (ViewState) extra, continuation, 2);
+        final ActionCoroutine actionCoroutine3 = new ActionCoroutine((AdminOrdersViewModel) source, (NavigationHost) target, (ViewState) extra, continuation, 2);
         actionCoroutine3.receiver = obj;
         return actionCoroutine3;
       case 3:
@@ -165,9 +165,9 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
         CoroutineScope coroutineScope3 = (CoroutineScope) this.receiver;
         CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
-        SelectionModel selectionModel = (SelectionModel) source;
+        AdminOrdersViewModel selectionModel = (AdminOrdersViewModel) source;
         selectionModel.start();
-        Flow state = selectionModel.state;
+        Flow state = selectionModel.effects;
         StateUpdate update = new StateUpdate((NavigationHost) target, (ViewState) extra, null, 2);
         CoroutineUtils.launchIn(FlowKt.onEach(state, update), coroutineScope3);
         return unit;

@@ -107,7 +107,7 @@ public final class ActionDispatcher extends FunctionReference2 implements Functi
 	}
 
 	private final Object forwardEvent(Object rawEvent) {
-		AdminUsersEvent event = (AdminUsersEvent) rawEvent;
+		ExploreUiAction event = (ExploreUiAction) rawEvent;
 		event.getClass();
 		AdminUsersViewModel vm = (AdminUsersViewModel) receiver;
 		vm.getClass();

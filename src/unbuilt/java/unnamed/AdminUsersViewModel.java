@@ -5,24 +5,27 @@
  */
 package unnamed;
 
-public final class AdminUsersViewModel extends BatchLoadTarget {
-   public final MenuBuilder store;
-   public final ApiClient dispatcher;
-   public final ObservableState state;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
-   public AdminUsersViewModel(final MenuBuilder store, final ToolbarBuilder clock, final ApiClient dispatcher) {
+public final class AdminUsersViewModel extends BatchLoadTarget {
+   public final k70 store;
+   public final ApiClient dispatcher;
+   public final StateFlow state;
+
+   public AdminUsersViewModel(final k70 store, final ToolbarBuilder clock, final ApiClient dispatcher) {
       this.store = store;
       this.dispatcher = dispatcher;
-      StateSource source = store.core.state;
+      ss5 source = store.core.state;
       this.state = stateIn(new StateMachineInvoker(source, clock, 24), ToolbarBuilder.of(InitialStates.DEFAULT));
    }
 
    @Override
    public final void start() {
-      LogTag tag = AppLog.defaultTag;
-      MenuBuilder store = this.store;
+      AppLog tag = AppLog.defaultTag;
+      k70 store = this.store;
       AppLog.log("Launching store with initial state: " + store.core.state.getValue(), "AdminUsersViewModel");
-      StoreJob job = CoroutineUtilsKt.launch(BlendModeMapper.viewModelScope(this), this.dispatcher.ioDispatcher);
+      CoroutineScope job = CoroutineUtilsKt.launch(BlendModeMapper.viewModelScope(this), this.dispatcher.ioDispatcher);
       store.core.attach(job);
    }
 }
