@@ -1,6 +1,7 @@
 /*
  * Sends an admin order's closing receipt on the IO dispatcher, maps the reply to OrderDetail and
- * then refreshes cached admin data. refreshOrders waits for the bookings and orders evictions
+ * then refreshes cached admin data (cancel and createPaymentLink do the same for the order's cancel
+ * and a new payment link). refreshOrders waits for the bookings and orders evictions
  * passed to runConcurrently, then launches their reload on the held scope without waiting for it.
  */
 package unnamed
@@ -30,6 +31,20 @@ internal class AdminOrderRepository(
             // Transport failures are mapped to an error tagged with the failing operation.
             throw e.toApiFailure(AdminOperation.CLOSING_RECEIPT)
         }
+
+    /** Cancels the order (admin/orders/{id}/cancel), then refreshes the cached lists. */
+    suspend fun cancel(orderId: String): OrderDetail =
+        try {
+            AdminMappers.toOrderDetail(withContext(client.dispatchers.io) { cancelOrder(client, orderId) })
+                .also { refreshOrders() }
+        } catch (e: ApiException) {
+            throw e.toApiFailure(AdminOperation.CANCEL)
+        }
+
+    /** A new payment link for the order (admin/orders/{id}/payment-link), then the cached lists refreshed. */
+    suspend fun createPaymentLink(orderId: String): OrderDetail =
+        AdminMappers.toOrderDetail(withContext(client.dispatchers.io) { fetchPaymentLink(client, orderId) })
+            .also { refreshOrders() }
 
     suspend fun refreshOrders() {
         runConcurrently(

@@ -1,10 +1,12 @@
 /*
  * R8-merged launch lambda of the view models' actions, the kind picking the body: 4 checks the
- * sign-in code (AuthorizationViewModel.verify, StateActionTask 15). Kinds 0 (the admin booking
- * detail's action) and 1 (the admin order detail's) are for their owners to append.
+ * sign-in code (AuthorizationViewModel.verify, StateActionTask 15); 1 runs the admin order detail's
+ * action (AdminOrderDetailViewModel.sendAction's OrderActionTask, which writes its outcome). Kind 0
+ * (the admin booking detail's action) is for its owner to append.
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 class ViewModelActionContinuation(
@@ -16,6 +18,7 @@ class ViewModelActionContinuation(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            1 -> suspendCoroutineUninterceptedOrReturn<Any?> { (second as Function1<Any?, Any?>).invoke(it) }
             4 -> (first as AuthorizationViewModel).verify(second as String, third as String)
             else -> throw IllegalStateException("ViewModelActionContinuation kind $kind")
         }

@@ -11,6 +11,18 @@ public final class ju5 {
         return new qv5(all.id, all.key, all.items);
     });
 
+    /** The admin booking detail's cancel action (StateActionFunction 2: admin_bookings_action_cancel). */
+    public static final LazyValue y = new LazyValue(() -> {
+        StringResource cancel = (StringResource) new AdminBookingStringSupplier(7).invoke();
+        return new qv5(cancel.id, cancel.key, cancel.items);
+    });
+
+    /** The admin order detail's payment link action (StateActionFunction 15: admin_bookings_link_generate). */
+    public static final LazyValue A = new LazyValue(() -> {
+        StringResource link = (StringResource) new StringResourceProvider2(2).invoke();
+        return new qv5(link.id, link.key, link.items);
+    });
+
     private ju5() {
     }
 }

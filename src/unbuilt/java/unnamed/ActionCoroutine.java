@@ -156,7 +156,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
         ResultUtils.throwOnFailure(obj);
         AdminOrderDetailViewModel adminOrderDetailViewModel = (AdminOrderDetailViewModel) source;
         adminOrderDetailViewModel.loadOrder();
-        Flow state = adminOrderDetailViewModel.state;
+        Flow state = adminOrderDetailViewModel.eventsFlow;
         StateUpdate update = new StateUpdate((NavigationHost) target, (ViewState) extra, null, 1);
         CoroutineUtils.launchIn(FlowKt.onEach(state, update), coroutineScope2);
         return unit;

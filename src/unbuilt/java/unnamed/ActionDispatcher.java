@@ -508,7 +508,7 @@ public final class ActionDispatcher extends FunctionReference2 implements Functi
 					newSearch.getClass();
 					AdminBookingMoveViewModel vm = (AdminBookingMoveViewModel) receiver;
 					vm.getClass();
-					String currentQuery = ((BookingMoveState) vm.state.getValue()).query;
+					String currentQuery = ((BookingModel) vm.state.getValue()).selectedTrackKey;
 					// Only text that t83.Q does not match to the stored query starts a search, so
 					// repeating the same text triggers nothing.
 					if (!t83.Q(currentQuery, newSearch)) {
@@ -526,12 +526,12 @@ public final class ActionDispatcher extends FunctionReference2 implements Functi
 
 					while (true) {
 						Object currentValue = stateFlow.getValue();
-						BookingMoveState currentState = (BookingMoveState) currentValue;
+						BookingModel currentState = (BookingModel) currentValue;
 						// selecting the current selection again clears it
-						String search = t83.Q(currentState.selection, searchText) ? null : searchText;
+						String search = t83.Q(currentState.selectedSlotId, searchText) ? null : searchText;
 						// The resolved value, the new text or null, is written through the eighth
 						// copy argument.
-						BookingMoveState updatedState = BookingMoveState.copy$default(currentState, false, false,
+						BookingModel updatedState = BookingModel.copy(currentState, false, false,
 								null, null, false, false, null, search, null, null, false, false,
 								4128767);
 						if (stateFlow.l(currentValue, updatedState))
@@ -549,14 +549,14 @@ public final class ActionDispatcher extends FunctionReference2 implements Functi
 
 					while (true) {
 						Object currentValue = stateFlow.getValue();
-						BookingMoveState currentState = (BookingMoveState) currentValue;
-						BookingMoveState updatedState;
+						BookingModel currentState = (BookingModel) currentValue;
+						BookingModel updatedState;
 						// An unchanged date hands the same object back to l as both old and new
 						// value, so no copy is built.
-						if (currentState.date.equals(newDate)) {
+						if (currentState.note.equals(newDate)) {
 							updatedState = currentState;
 						} else {
-							updatedState = BookingMoveState.copy$default(currentState, false, false,
+							updatedState = BookingModel.copy(currentState, false, false,
 									null, null, false, false, null, null, newDate, null, false, false,
 									3801087);
 						}
@@ -611,7 +611,7 @@ public final class ActionDispatcher extends FunctionReference2 implements Functi
 				case 11 -> {
 					String userId = (String) rawInput;
 					userId.getClass();
-					((UserSelector) receiver).select(userId);
+					((UriOpener) receiver).openUri(userId);
 					return jd6.a;
 				}
 

@@ -5,8 +5,8 @@
  * (TimingImporter), the driver the parser suggests for this booking is picked with its position,
  * and a failure is shown as the files' error. Kind 22 removes the admin slot confirmed for removal
  * (AdminSlotsViewModel.deleteSlot). Kinds 14 and 15 open an order of the admin orders list or one of
- * its bookings (the list's effects). The other kinds (8 booking detail, 9 booking move search, 12
- * order detail, 25 ActionCoroutine) are their owners' to add. Beside the cycle: it needs AdminResultEntryViewModel.
+ * its bookings (the list's effects), 12 one of the admin order detail's bookings (its events). The
+ * other kinds (8 booking detail, 9 booking move search, 25 ActionCoroutine) are their owners' to add. Beside the cycle: it needs AdminResultEntryViewModel.
  */
 package unnamed
 
@@ -27,6 +27,7 @@ class AdminApiContinuation2(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             21 -> importTimings(owner as AdminResultEntryViewModel, argument as List<*>)
+            12 -> (owner as AdminOrderDetailViewModel).events.send(argument as Booking)
             14 -> (owner as AdminOrdersViewModel).post(AdminOrdersEffect.OpenOrder(argument as String))
             15 -> (owner as AdminOrdersViewModel).post(AdminOrdersEffect.OpenBooking(argument as Booking))
             22 -> (owner as AdminSlotsViewModel).deleteSlot(argument as AdminSlot)

@@ -27,7 +27,7 @@ public final class AdminBookingMoveViewModel extends BaseViewModel {
     public final StateFlow slotBinding;
     public final Flow eventFlow;
     public final StateMachine dateSource;
-    public final MutableStateFlow state;
+    public final ss5 state;
     public final BookingSource bookingSource;
     public final Channel events;
 

@@ -72,7 +72,7 @@ public final class StateActionFunction extends FunctionReference2 implements Fun
                             // The action dialog leads to runAction with BookingActionTask kind 0,
                             // and a StatusDialog applies its own status; any other dialog type is
                             // reported and null is returned.
-                            receiver.runAction(ds4.E((qv5) ju5.y.getValue()), new BookingActionTask(receiver, null, 0));
+                            receiver.applyUpdate(ds4.E((qv5) ju5.y.getValue()), new BookingActionTask(receiver, null, 0));
                         } else {
                             if (!(dialog instanceof StatusDialog)) {
                                 ErrorReporter.reportNoBranch();
@@ -110,76 +110,76 @@ public final class StateActionFunction extends FunctionReference2 implements Fun
                 }
             // Calls confirm with null, unlike case 10, which passes the selected slot id.
             case 6:
-                ((MoveAgreedTimeViewModel) this.receiver).confirm(null);
+                ((AdminBookingMoveViewModel) this.receiver).confirmMove(null);
                 return unit;
             case 7:
-                ((MoveAgreedTimeViewModel) this.receiver).loadSlots();
+                ((AdminBookingMoveViewModel) this.receiver).loadSlots();
                 return unit;
             case 8:
                 {
-                    MoveAgreedTimeViewModel receiver = (MoveAgreedTimeViewModel) this.receiver;
-                    String query = ((MoveAgreedFormState) receiver.state.getValue()).searchQuery;
+                    AdminBookingMoveViewModel receiver = (AdminBookingMoveViewModel) this.receiver;
+                    String query = ((BookingModel) receiver.state.getValue()).selectedTrackKey;
                     // updateSearch is called only when a query is stored; a null query leaves
                     // everything untouched.
                     if (query != null) {
-                        receiver.updateSearch(query);
+                        receiver.search(query);
                     }
                     return unit;
                 }
             case 9:
                 {
-                    ss5 state = ((MoveAgreedTimeViewModel) this.receiver).state;
+                    ss5 state = ((AdminBookingMoveViewModel) this.receiver).state;
                     Object current;
-                    MoveAgreedFormState formState;
+                    BookingModel formState;
                     do {
                         Object value;
                         // formState is re-read on every attempt, so the toggle is computed from
                         // the latest expanded value: true becomes false even if another write
                         // landed between attempts.
                         current = value = state.getValue();
-                        formState = (MoveAgreedFormState) value;
+                        formState = (BookingModel) value;
                     } while (!state.l(current,
-                            MoveAgreedFormState.copy$default(formState, false, false, null, null, false, false, null, null, null, null, !formState.expanded, false,
+                            BookingModel.copy(formState, false, false, null, null, false, false, null, null, null, null, !formState.confirmed, false,
                             3670015)));
                     return unit;
                 }
             case 10:
                 {
-                    MoveAgreedTimeViewModel receiver = (MoveAgreedTimeViewModel) this.receiver;
-                    String selectedSlotId = ((MoveAgreedFormState) receiver.state.getValue()).selectedSlotId;
+                    AdminBookingMoveViewModel receiver = (AdminBookingMoveViewModel) this.receiver;
+                    String selectedSlotId = ((BookingModel) receiver.state.getValue()).selectedSlotId;
                     // With no selected slot, confirm is skipped entirely.
                     if (selectedSlotId != null) {
-                        receiver.confirm(selectedSlotId);
+                        receiver.confirmMove(selectedSlotId);
                     }
                     return unit;
                 }
             case 11:
                 {
-                    ss5 state = ((OrderDetailsViewModel) this.receiver).state;
+                    ss5 state = ((AdminOrderDetailViewModel) this.receiver).state;
                     Object current;
-                    OrderState orderState;
+                    OrderScreenState orderState;
                     do {
                         Object value;
                         current = value = state.getValue();
-                        orderState = (OrderState) value;
+                        orderState = (OrderScreenState) value;
                         // Only an OrderContentState gets the PlainActionDialog; any other
                         // OrderState is passed to state.l unchanged.
-                        if (orderState instanceof OrderContentState) {
-                            orderState = OrderContentState.copy$default((OrderContentState) orderState, null, null, false, PlainActionDialog.INSTANCE, 15);
+                        if (orderState instanceof ContentState) {
+                            orderState = ContentState.copy$default((ContentState) orderState, null, null, false, PlainActionDialog.INSTANCE, 15);
                         }
                     } while (!state.l(current, orderState));
                     return unit;
                 }
             case 12:
                 {
-                    OrderDetailsViewModel receiver = (OrderDetailsViewModel) this.receiver;
+                    AdminOrderDetailViewModel receiver = (AdminOrderDetailViewModel) this.receiver;
                     ss5 state = receiver.state;
                     Object value = state.getValue();
-                    OrderContentState content;
+                    ContentState content;
                     // Any state that is not an OrderContentState makes this branch a no-op that
                     // still returns jd6.a.
-                    if (value instanceof OrderContentState) {
-                        content = (OrderContentState) value;
+                    if (value instanceof ContentState) {
+                        content = (ContentState) value;
                     } else {
                         content = null;
                     }
@@ -189,26 +189,26 @@ public final class StateActionFunction extends FunctionReference2 implements Fun
                         // cleared, and only then is the matching action run.
                         if (dialog != null) {
                             Object current;
-                            OrderState orderState;
+                            OrderScreenState orderState;
                             do {
                                 Object value1;
                                 current = value1 = state.getValue();
-                                orderState = (OrderState) value1;
-                                if (orderState instanceof OrderContentState) {
-                                    orderState = OrderContentState.copy$default((OrderContentState) orderState, null, null, false, null, 15);
+                                orderState = (OrderScreenState) value1;
+                                if (orderState instanceof ContentState) {
+                                    orderState = ContentState.copy$default((ContentState) orderState, null, null, false, null, 15);
                                 }
                             } while (!state.l(current, orderState));
                             // MessageActionDialog runs OrderActionTask kind 0 with a value from
                             // ds4.E, PlainActionDialog runs kind 1 with null as the first
                             // runAction argument, and anything else is reported and returns null.
                             if (dialog.equals(MessageActionDialog.INSTANCE)) {
-                                receiver.runAction(ds4.E((qv5) su5.F.getValue()), new OrderActionTask(receiver, null, 0));
+                                receiver.sendAction(ds4.E((qv5) su5.F.getValue()), new OrderActionTask(receiver, null, 0));
                             } else {
                                 if (!dialog.equals(PlainActionDialog.INSTANCE)) {
                                     ErrorReporter.reportNoBranch();
                                     return result;
                                 }
-                                receiver.runAction(null, new OrderActionTask(receiver, null, 1));
+                                receiver.sendAction(null, new OrderActionTask(receiver, null, 1));
                             }
                         }
                     }
@@ -219,54 +219,54 @@ public final class StateActionFunction extends FunctionReference2 implements Fun
                 {
                     // Clears the dialog of a content state, the same write case 12 makes, but runs
                     // no action.
-                    ss5 state = ((OrderDetailsViewModel) this.receiver).state;
+                    ss5 state = ((AdminOrderDetailViewModel) this.receiver).state;
                     Object current;
-                    OrderState orderState;
+                    OrderScreenState orderState;
                     do {
                         Object value;
                         current = value = state.getValue();
-                        orderState = (OrderState) value;
-                        if (orderState instanceof OrderContentState) {
-                            orderState = OrderContentState.copy$default((OrderContentState) orderState, null, null, false, null, 15);
+                        orderState = (OrderScreenState) value;
+                        if (orderState instanceof ContentState) {
+                            orderState = ContentState.copy$default((ContentState) orderState, null, null, false, null, 15);
                         }
                     } while (!state.l(current, orderState));
                     return unit;
                 }
             case 14:
                 {
-                    OrderDetailsViewModel receiver = (OrderDetailsViewModel) this.receiver;
+                    AdminOrderDetailViewModel receiver = (AdminOrderDetailViewModel) this.receiver;
                     ss5 state = receiver.state;
-                    OrderLoadingState loading = OrderLoadingState.INSTANCE;
+                    SimpleBookingState loading = SimpleBookingState.LOADING;
                     state.getClass();
                     // The state becomes OrderLoadingState before the reload task is created and
                     // handed to c51.D, so the loading value is already in place when that call
                     // happens.
                     state.n(null, loading);
-                    c51.D(y21.x(receiver), null, null, new OrderReloadTask(receiver, true, null, 1), 3);
+                    c51.D(y21.x(receiver), null, null, new BatchLoadContinuation(1, receiver, true), 3);
                     return unit;
                 }
             case 15:
                 {
-                    OrderDetailsViewModel receiver = (OrderDetailsViewModel) this.receiver;
+                    AdminOrderDetailViewModel receiver = (AdminOrderDetailViewModel) this.receiver;
                     receiver.getClass();
                     // Runs OrderActionTask kind 2 directly, without opening or checking any
                     // dialog.
-                    receiver.runAction(ds4.E((qv5) ju5.A.getValue()), new OrderActionTask(receiver, null, 2));
+                    receiver.sendAction(ds4.E((qv5) ju5.A.getValue()), new OrderActionTask(receiver, null, 2));
                     return unit;
                 }
             case 16:
                 {
-                    ss5 state = ((OrderDetailsViewModel) this.receiver).state;
+                    ss5 state = ((AdminOrderDetailViewModel) this.receiver).state;
                     Object current;
-                    OrderState orderState;
+                    OrderScreenState orderState;
                     do {
                         Object value;
                         current = value = state.getValue();
-                        orderState = (OrderState) value;
-                        if (orderState instanceof OrderContentState) {
+                        orderState = (OrderScreenState) value;
+                        if (orderState instanceof ContentState) {
                             // Counterpart of case 11: opens MessageActionDialog, which case 12
                             // later turns into OrderActionTask kind 0.
-                            orderState = OrderContentState.copy$default((OrderContentState) orderState, null, null, false, MessageActionDialog.INSTANCE, 15);
+                            orderState = ContentState.copy$default((ContentState) orderState, null, null, false, MessageActionDialog.INSTANCE, 15);
                         }
                     } while (!state.l(current, orderState));
                     return unit;
