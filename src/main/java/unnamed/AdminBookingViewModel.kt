@@ -78,7 +78,7 @@ class AdminBookingViewModel internal constructor(
     private var started = false
 
     /** Loads the days and the pricing once, and starts the client search. */
-    override fun start() {
+    fun start() {
         if (started) return
         started = true
         viewModelScope.launch { reduceState(this@AdminBookingViewModel, false) }

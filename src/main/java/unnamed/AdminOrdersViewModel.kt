@@ -70,7 +70,7 @@ sealed interface AdminOrdersEffect {
     data class OpenBooking(val booking: Booking) : AdminOrdersEffect
 }
 
-internal class AdminOrdersViewModel(val repository: AdminCacheRepository) : BatchLoadTarget() {
+internal class AdminOrdersViewModel(val repository: AdminCacheRepository) : StartableViewModel() {
     @JvmField val state = ss5(OrdersLoading)
     @Suppress("UNCHECKED_CAST")
     val uiState: StateFlow<OrdersState> get() = state as StateFlow<OrdersState>

@@ -14,7 +14,4 @@ import kotlinx.coroutines.flow.stateIn
 abstract class BatchLoadTarget : ViewModel() {
     fun <T> stateIn(source: Flow<T>, initial: T): StateFlow<T> =
         source.stateIn(viewModelScope, SharingStarted.Eagerly, initial)
-
-    /** Starts what a view model runs while its screen shows (AdminUsersViewModel: its store); nothing by default. */
-    open fun start() {}
 }

@@ -41,7 +41,7 @@ class OfflineRequestDispatcher(
         start()
     }
 
-    override fun start() {
+    fun start() {
         viewModelScope.launch { load(false) }
     }
 

@@ -8,7 +8,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class AdminUsersViewModel extends BatchLoadTarget {
+public final class AdminUsersViewModel extends StartableViewModel {
    public final k70 store;
    public final ApiClient dispatcher;
    public final StateFlow state;

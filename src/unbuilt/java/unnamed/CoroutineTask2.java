@@ -167,16 +167,16 @@ public final class CoroutineTask2 extends SuspendLambda implements kotlin.jvm.fu
             }
             case 5: {
                ResultUtils.throwOnFailure(result);
-               MutableStateFlow selection = ((SelectionModel)this.payload2).selection;
+               MutableStateFlow selection = ((AdminOrdersViewModel)this.payload2).state;
                List items = (List)this.payload1;
 
                while(true) {
                   Object current = selection.getValue();
-                  ListState updated = (ListState)current;
+                  OrdersState updated = (OrdersState)current;
                   // Same pattern: only a loaded list state gets the new items, and other states
                   // pass through unchanged.
-                  if (updated instanceof ListStateLoaded) {
-                     updated = ListStateLoaded.copy$default((ListStateLoaded)updated, items, null, null, false, null, 30);
+                  if (updated instanceof OrdersLoaded) {
+                     updated = OrdersLoaded.copy$default((OrdersLoaded)updated, items, null, null, false, null, 30);
                   }
 
                   if (selection.compareAndSet(current, updated)) {
