@@ -23,6 +23,9 @@ public final class PaymentStrings {
     public static final LazyValue depositCertificateLabel = new LazyValue(new AdminBookingStringSupplier(21));
     public static final LazyValue corporateCertificateLabel = new LazyValue(new AdminBookingStringSupplier(18));
     public static final LazyValue paymentsTitle = new LazyValue(new AdminBookingStringSupplier(28));
+    /** The payment page's title and its overlay while the payment is checked (payment_title, payment_verifying). */
+    public static final LazyValue TITLE = new LazyValue(new StringResourceProvider7(7));
+    public static final LazyValue PROCESSING = new LazyValue(new StringResourceProvider7(8));
 
     private PaymentStrings() {
     }

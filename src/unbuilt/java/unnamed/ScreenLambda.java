@@ -1903,7 +1903,7 @@ public final class ScreenLambda implements TriFunction {
                 backValue = new NavigateLambda(navigation, 19);
                 composer.updateRememberedValue(backValue);
             }
-            ComposeEffects.bookingFormScreen(current, onEventCallback, (Callback) backValue, null, composer, 0);
+            ComposeScreens.bookingFormScreen(current, onEventCallback::invoke, (ho2) backValue, null, composer, 0);
             return UnitValue.INSTANCE;
         }
         UiSupport.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -2319,7 +2319,7 @@ public final class ScreenLambda implements TriFunction {
                         ComposeEffects.launchedEffect(composer, (Function2) effect, viewModel);
                         FillModifier fill = Sizes.FILL_MAX_SIZE;
                         long background = AppColors.BACKGROUND;
-                        ShapeRef rectangle = Controls.RECTANGLE;
+                        Shape rectangle = Controls.RECTANGLE;
                         UiModifier screenModifier = Backgrounds.background(fill, background, rectangle);
                         ColumnPolicy screenPolicy = ColumnPolicies.of(Arrangements.TOP, Alignments.START, composer, 0);
                         int screenHash = Long.hashCode(composer.compoundKeyHash);
@@ -2416,13 +2416,13 @@ public final class ScreenLambda implements TriFunction {
                         } else {
                             composer.startReplaceableGroup(-774648631);
                             String errorText = error.resolve(composer);
-                            TextStyleValue errorStyle = ((Typography) composer.consume(stylesKey)).bodyMedium;
+                            TextStyle errorStyle = ((Typography) composer.consume(stylesKey)).bodyMedium;
                             // The error strip swaps the colours: the strip is filled with
                             // onBackground and the text is in the background colour. It is full
                             // width, aligned top center, and padded with 16 and 12.
                             Texts.text(errorText, LayoutKit.paddingSymmetric(Backgrounds.background(Sizes.fillWidth(
                                     boxAligner.align(base, Alignments.TOP_CENTER), 1.0F), onBackground, rectangle), 16.0F, 12.0F),
-                                    background, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, errorStyle, composer, 0, 0,
+                                    background, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, errorStyle, composer, 0, 0,
                                     130040);
                             composer.endReplaceableGroup(false);
                         }
@@ -2449,7 +2449,7 @@ public final class ScreenLambda implements TriFunction {
                             ComposeRuntime.updateNode(composer, setModifier, scrimMaterialized);
                             Spinners.spinner(0.0F, 0, 15, 0L, 0L, composer, null);
                             String processingText = StringRefs.of((StringKey) PaymentStrings.PROCESSING.getValue()).resolve(composer);
-                            TextStyleValue processingStyle = ((Typography) composer.consume(stylesKey)).bodyMedium;
+                            TextStyle processingStyle = ((Typography) composer.consume(stylesKey)).bodyMedium;
                             Texts.text(processingText, LayoutKit.paddingSides(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), onBackground, 0L, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, processingStyle, composer, 48, 0, 131064);
                             // Closes the overlay column.
