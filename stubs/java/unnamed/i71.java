@@ -2,6 +2,7 @@
  * Stand-in for a class R8 merged from material3 and app helpers: f is the app's web page (a WebView on
  * url that reports the page's outcome to onResult). The stand-in has no browser: it shows the page's
  * address as a node labelled "web", and no outcome is reported, so a payment there stays unpaid.
+ * a is material3's Checkbox: a toggle node; a tap hands !checked to onCheckedChange, when there is one.
  */
 package unnamed;
 
@@ -13,5 +14,12 @@ public final class i71 {
         UiSemantics page = UiSemantics.text(url);
         page.label = "web";
         UiLayouts.emit(composer, (modifier == null ? ez3.a : modifier).d(page), null, null);
+    }
+
+    public static void a(boolean checked, so2 onCheckedChange, hz3 modifier, boolean enabled, gg1 colors, Object composer,
+            int changed) {
+        kotlin.jvm.functions.Function0<?> onClick = onCheckedChange == null ? null : () -> onCheckedChange.invoke(!checked);
+        hz3 base = modifier == null ? ez3.a : modifier;
+        UiLayouts.emit(composer, base.d(UiSemantics.toggle(checked, onCheckedChange != null, onClick)), null, null);
     }
 }

@@ -4,7 +4,8 @@
  * and hands the form's events to onEvent (ActionDispatcher 29); ActionCoroutine 4 calls start() and
  * follows state. The state comes from the direction: the track day's title and date, the chosen
  * positions (BookingPositionArg JSON) as line items with their sessions and total price; the
- * consents start unticked, so the form can't be submitted until both are given.
+ * consents start unticked, so the form can't be submitted until both are given. The consent links
+ * are the web site's terms and privacy pages, as the certificate purchase form has them.
  */
 package unnamed;
 
@@ -55,12 +56,13 @@ public final class BookingFormViewModel extends BookingFormHost {
             total += position.getPriceRub() * position.getSeats();
         }
         String totalText = total + " \u20BD";
+        String webUrl = (UiDefaults.devBuild ? AppEnvironment.DEV : AppEnvironment.PROD).getWebUrl();
         DiscountBlockUi discount = new DiscountBlockUi(new StringTextResource("Discount code"), false, null,
                 new StringTextResource("Retry"), List.of(), "", new StringTextResource("Code"),
                 new StringTextResource("Apply"), false, false, null);
         return new BookingFormUiState(direction.getTrackDayTitle(), new StringTextResource(direction.getDateIso()),
                 new StringTextResource(String.valueOf(positions.size())), sessions, positions,
                 new StringTextResource("Subtotal"), totalText, new StringTextResource("Discount"), "0 \u20BD", totalText,
-                discount, new StringTextResource("Book"), false, false, null, null, false, null, false);
+                discount, new StringTextResource("Book"), false, false, webUrl + "terms", webUrl + "privacy", false, null, false);
     }
 }

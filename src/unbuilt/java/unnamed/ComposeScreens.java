@@ -780,6 +780,7 @@ public abstract class ComposeScreens extends ComposeScreensExtras {
     }
 
 */
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. foundation's Modifier.toggleable and triStateToggleable; nothing in the app calls them.
     public static hz3 toggleModifier(hz3 modifier, boolean value, boolean enabled, t75 role, so2 onValueChange,
             int defaults) {
         // Bit 2 of defaults forces enabled to true, whatever value was passed.
@@ -800,6 +801,7 @@ public abstract class ComposeScreens extends ComposeScreensExtras {
         r56 factory = new r56(actions, type, isEditor, nativeActions, onDeleteContact);
         return v61.C(ez3.a, factory);
     }
+*/
 
 /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
     public static final List pinnedItemsInRange(int fromIndex, int toIndex, ArrayList rules, List markers) {
@@ -1262,6 +1264,7 @@ public abstract class ComposeScreens extends ComposeScreensExtras {
         scope.d = restart;
     }
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. Compose animation's AnimatedContent and its Transition.AnimatedContent (arrayInput); nothing in the app calls them.
     public static final void animatedContent(p62 targetState, hz3 modifier, so2 transitionSpec, ub0 contentAlignment,
             String label, so2 contentKey, al1 content, hn1 composer, int changed) {
         rp2 composerImpl = (rp2) composer;
@@ -1322,7 +1325,7 @@ public abstract class ComposeScreens extends ComposeScreensExtras {
      * Keeps a list of the transition's values, matched by the key that suggestionContent computes.
      * It emits one keyed content block per list entry inside a single node measured by xk0, and
      * adds a size animation while the transition is moving.
-     */
+     * /
     public static final void arrayInput(ia6 context, hz3 modifier, so2 onEvent, ub0 onSuffixClick,
             so2 suggestionContent, al1 suffix, hn1 composer, int changed) {
         rp2 composerImpl = (rp2) composer;
@@ -1553,6 +1556,7 @@ public abstract class ComposeScreens extends ComposeScreensExtras {
             scope.d = new vk0(context, modifier, onEvent, onSuffixClick, suggestionContent, suffix, changed);
         }
     }
+*/
 
     public static final void labeledValueRow(String label, String value, hz3 modifier, wo2 leading, wo2 trailing,
             hn1 composer, int changed, int defaults) {
@@ -2225,7 +2229,7 @@ public abstract class ComposeScreens extends ComposeScreensExtras {
         }
     }
 
-    public static final void bookingNotificationsCard(boolean checked, am0 info, ho2 onChange, hn1 composer,
+    public static final void bookingNotificationsCard(boolean checked, StyledText info, ho2 onChange, hn1 composer,
             int changed) {
         rp2 composerImpl = (rp2) composer;
         composerImpl.Y(1015102708);
@@ -2375,7 +2379,7 @@ public abstract class ComposeScreens extends ComposeScreensExtras {
             // Two cards in a fixed order: SMS from m and o with t60 tag 23, then email from n and
             // p with t60 tag 24. Each card gets 0, so it checks all of its arguments itself.
             boolean hasSMSNotification = viewState.termsAccepted;
-            am0 smsMessageText = uy4.y(viewState.termsUrl, composerImpl);
+            StyledText smsMessageText = CommonUtils.firstLinkText(viewState.termsUrl, composerImpl);
             int eventFlags = dirty & 0x70;
             int smsChanged = eventFlags == 32 ? 1 : 0;
             Object rememberedSms = composerImpl.L();
@@ -2386,7 +2390,7 @@ public abstract class ComposeScreens extends ComposeScreensExtras {
             }
             bookingNotificationsCard(hasSMSNotification, smsMessageText, (ho2) rememberedSms, composerImpl, 0);
             boolean hasEmailNotification = viewState.privacyAccepted;
-            am0 emailMessageText = uy4.x(viewState.privacyUrl, composerImpl);
+            StyledText emailMessageText = CommonUtils.secondLinkText(viewState.privacyUrl, composerImpl);
             int emailChanged = eventFlags == 32 ? 1 : 0;
             Object rememberedEmail = composerImpl.L();
             if (emailChanged != 0 || rememberedEmail == empty) {

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class co0 implements Function2 {
     private final boolean checked;
-    private final am0 info;
+    private final StyledText info;
     private final ho2 onChange;
     private final int changed;
 
-    public co0(boolean checked, am0 info, ho2 onChange, int changed) {
+    public co0(boolean checked, StyledText info, ho2 onChange, int changed) {
         this.checked = checked;
         this.info = info;
         this.onChange = onChange;
