@@ -310,7 +310,7 @@ public abstract class ComposeScreens extends ComposeScreensExtras {
             qq0.F(composerImpl, setModifier, materialized);
             // An error is drawn as text in Palette.v and followed by a 10-unit spacer. With no
             // error, a keyed X/p pair with a different key is still emitted.
-            BookingError error = viewState.r;
+            BookingError error = viewState.submitError;
             if (error == null) {
                 composerImpl.X(862251459);
                 composerImpl.p(false);
