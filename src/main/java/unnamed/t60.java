@@ -1,7 +1,10 @@
 /*
  * R8-merged click lambda (kind, callback): a Function0 that hands a fixed event to the callback it
  * captured. Kind 5: the optional app update's dialog dismissed (ComposeUtils3.AppUpdateContent) sends
- * DismissUpdate. ComposeScreens builds kinds 17-26 (booking form); their owner appends them.
+ * DismissUpdate. Kinds 17-20: the bonus batch range sheet (ComposeScreens.contactItemLayout and
+ * contactDetailsCard): 17 the sheet dismissed sends DismissRangeEvent; 18 and 19 (the from and to
+ * fields' keyboard action) and 20 (the submit button) send ConfirmRangeEvent. ComposeScreens' kinds
+ * 21-26 (booking form) are lost with the form's events.
  */
 package unnamed;
 
@@ -22,6 +25,14 @@ public final class t60 implements ho2 {
         switch (kind) {
             case 5:
                 ((Function1) callback).invoke(DismissUpdate.INSTANCE);
+                return Unit.INSTANCE;
+            case 17:
+                ((Function1) callback).invoke(DismissRangeEvent.INSTANCE);
+                return Unit.INSTANCE;
+            case 18:
+            case 19:
+            case 20:
+                ((Function1) callback).invoke(ConfirmRangeEvent.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("t60 kind " + kind);

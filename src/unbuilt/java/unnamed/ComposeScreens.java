@@ -1750,7 +1750,7 @@ public abstract class ComposeScreens extends ComposeScreensExtras {
         }
     }
 
-    public static final void contactDetailsCard(CardDetails presentation, so2 onAction, hn1 composer, int changed) {
+    public static final void contactDetailsCard(RangeSheetUi presentation, so2 onAction, hn1 composer, int changed) {
         rp2 composerImpl = (rp2) composer;
         composerImpl.Y(-235674213);
         // Both slots are computed every time. The caller's bits are only OR-ed in.
@@ -1781,9 +1781,9 @@ public abstract class ComposeScreens extends ComposeScreensExtras {
             qq0.D(composerImpl, applyHook);
             fk0 setModifier = zm1.d;
             qq0.F(composerImpl, setModifier, materialized);
-            TextLabel cardTitle = presentation.b;
-            ItemType type = presentation.a;
-            boolean isActive = presentation.i;
+            TextLabel cardTitle = presentation.title;
+            ExportFormat type = presentation.mode;
+            boolean isActive = presentation.isWorking;
             String cardTitleText = cardTitle.a(composerImpl);
             long titleColor = Palette.l;
             im2 titleFont = qq0.u(composerImpl);
@@ -1804,14 +1804,14 @@ public abstract class ComposeScreens extends ComposeScreensExtras {
             qq0.F(composerImpl, setLocalMap, rowLocalMap);
             n4.t(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyHook);
             qq0.F(composerImpl, setModifier, rowMaterialized);
-            String email = presentation.c;
+            String email = presentation.from;
             String hint = qu4.t((qv5) au5.t0.getValue(), composerImpl);
             // Both text fields take !presentation.i and presentation.f, so they are disabled and
             // marked together.
             boolean disabled = !isActive;
-            boolean error = presentation.f;
+            boolean error = presentation.rangeInvalid;
             // Each field gets its own ec3(3, 0, 123) instead of sharing one instance.
-            ec3 filter = new ec3(3, 0, 123);
+            KeyboardSettings filter = new KeyboardSettings(3, 0, 123);
             hz3 contentWidth = o85.a(1.0F);
             int actionFlags = dirty & 0x70;
             // All five wrappers around onAction follow one rule: they are rebuilt only when
@@ -1832,10 +1832,10 @@ public abstract class ComposeScreens extends ComposeScreensExtras {
             }
             zq6.l(email, onTextChange, (ho2) rememberedEmailFinish, hint, contentWidth, null, error, null, filter, null,
                     true, 0L, null, disabled, false, null, composerImpl, 100663296, 6, 121504);
-            String phoneNum = presentation.d;
+            String phoneNum = presentation.to;
             String hint2 = qu4.t((qv5) au5.v0.getValue(), composerImpl);
-            boolean error2 = presentation.f;
-            ec3 filter2 = new ec3(3, 0, 123);
+            boolean error2 = presentation.rangeInvalid;
+            KeyboardSettings filter2 = new KeyboardSettings(3, 0, 123);
             hz3 contentWidth2 = o85.a(1.0F);
             int phoneChangeChanged = actionFlags == 32 ? 1 : 0;
             Object rememberedPhoneChange = composerImpl.L();
@@ -1853,13 +1853,13 @@ public abstract class ComposeScreens extends ComposeScreensExtras {
             zq6.l(phoneNum, onTextChange2, (ho2) rememberedPhoneFinish, hint2, contentWidth2, null, error2, null,
                     filter2, null, true, 0L, null, disabled, false, null, composerImpl, 100663296, 6, 121504);
             composerImpl.p(true);
-            String instructions = presentation.e.a(composerImpl);
+            String instructions = presentation.rangeHint.a(composerImpl);
             // The instructions turn Palette.v when f is set and stay Palette.n otherwise.
-            long instructionsColor = presentation.f ? Palette.v : Palette.n;
+            long instructionsColor = presentation.rangeInvalid ? Palette.v : Palette.n;
             im2 instructionsFont = qq0.v(composerImpl);
             x26.b(instructions, null, instructionsColor, rs4.q(11), null, instructionsFont, 0L, null, 0L, 0, false, 0,
                     0, null, composerImpl, 24576, 0, 261994);
-            BookingError emailError = presentation.g;
+            BookingError emailError = presentation.text;
             if (emailError == null) {
                 composerImpl.X(1780494091);
                 composerImpl.p(false);
@@ -1867,11 +1867,11 @@ public abstract class ComposeScreens extends ComposeScreensExtras {
                 composerImpl.X(1780494092);
                 // Email errors use titleColor for BLOCK items and Palette.f for all others. Phone
                 // errors always use Palette.v.
-                x26.b(emailError.a(composerImpl), null, type == ItemType.BLOCK ? titleColor : Palette.f, rs4.q(13),
+                x26.b(emailError.a(composerImpl), null, type == ExportFormat.BLOCK ? titleColor : Palette.f, rs4.q(13),
                         null, null, 0L, null, rs4.q(18), 0, false, 0, 0, null, composerImpl, 24576, 48, 260074);
                 composerImpl.p(false);
             }
-            BookingError phoneError = presentation.k;
+            BookingError phoneError = presentation.error;
             if (phoneError == null) {
                 composerImpl.X(1780782515);
                 composerImpl.p(false);
@@ -1882,7 +1882,7 @@ public abstract class ComposeScreens extends ComposeScreensExtras {
                 composerImpl.p(false);
             }
             hv4.d(composerImpl, rn5.d(companion, 4.0F));
-            String buttonText = presentation.h.a(composerImpl);
+            String buttonText = presentation.submitText.a(composerImpl);
             int clickChanged = actionFlags == 32 ? 1 : 0;
             Object rememberedClick = composerImpl.L();
             if (clickChanged != 0 || rememberedClick == empty) {
@@ -1892,8 +1892,8 @@ public abstract class ComposeScreens extends ComposeScreensExtras {
             // BLOCK items get OUTLINE_DANGER and all others PRIMARY. presentation.j and
             // presentation.i are passed to the button.
             ObjectsUtil.button(buttonText, (ho2) rememberedClick, null,
-                    type == ItemType.BLOCK ? ButtonStyle.OUTLINE_DANGER : ButtonStyle.PRIMARY, ButtonSize.LG,
-                    presentation.j, presentation.i, true, null, null, composerImpl, 12607488, 772);
+                    type == ExportFormat.BLOCK ? ButtonStyle.OUTLINE_DANGER : ButtonStyle.PRIMARY, ButtonSize.LG,
+                    presentation.canSubmit, presentation.isWorking, true, null, null, composerImpl, 12607488, 772);
             composerImpl.p(true);
         } else {
             composerImpl.R();
@@ -1904,7 +1904,7 @@ public abstract class ComposeScreens extends ComposeScreensExtras {
         }
     }
 
-    public static final void contactItemLayout(CardDetails presentation, so2 onAction, hn1 composer, int changed) {
+    public static final void contactItemLayout(RangeSheetUi presentation, so2 onAction, hn1 composer, int changed) {
         onAction.getClass();
         rp2 composerImpl = (rp2) composer;
         composerImpl.Y(400524438);
@@ -1928,7 +1928,7 @@ public abstract class ComposeScreens extends ComposeScreensExtras {
             }
             // vy1.d gets the stored t60(17, ...) wrapper, the value !presentation.i, and content
             // from q2 tag 26 capturing both arguments.
-            vy1.d((ho2) remembered, null, true, !presentation.i,
+            vy1.d((ho2) remembered, null, true, !presentation.isWorking,
                     m51.G(-1820893195, new ComposeLambda5(presentation, 26, onAction), composerImpl), composerImpl, 24960, 2);
         } else {
             composerImpl.R();

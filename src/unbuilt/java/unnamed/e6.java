@@ -31,7 +31,7 @@ public final class e6 implements Function2 {
                 ComposeScreens.packSelectionCard((PackSelection) first, (so2) second, (hn1) composer, force);
                 break;
             case 17:
-                ComposeScreens.contactItemLayout((CardDetails) first, (so2) second, (hn1) composer, force);
+                ComposeScreens.contactItemLayout((RangeSheetUi) first, (so2) second, (hn1) composer, force);
                 break;
             case 21:
                 ComposeScreens.menuButton((DiscountBlockUi) first, (so2) second, (hn1) composer, force);

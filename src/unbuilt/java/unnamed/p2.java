@@ -44,7 +44,7 @@ public final class p2 implements Function2 {
                 UiHelpers2.ChevronRow((DateSection) first, (ho2) second, (hn1) composer, force);
                 break;
             case 28:
-                ComposeScreens.contactDetailsCard((CardDetails) first, (so2) second, (hn1) composer, force);
+                ComposeScreens.contactDetailsCard((RangeSheetUi) first, (so2) second, (hn1) composer, force);
                 break;
             default:
                 throw new IllegalStateException("p2 kind " + kind);
