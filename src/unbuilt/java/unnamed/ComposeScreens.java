@@ -866,7 +866,7 @@ public abstract class ComposeScreens extends ComposeScreensExtras {
         }
     }
 
-    public static final void packSelectionCard(PackSelection selected, so2 onPack, hn1 composer, int changed) {
+    public static final void packSelectionCard(PartnerFormState selected, so2 onPack, hn1 composer, int changed) {
         rp2 composerImpl = (rp2) composer;
         composerImpl.Y(1733498585);
         // selected is always checked with h, even when the caller already filled its slot. Only

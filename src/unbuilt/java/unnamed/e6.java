@@ -28,7 +28,7 @@ public final class e6 implements Function2 {
         int force = qu4.v(changed | 1);
         switch (kind) {
             case 6:
-                ComposeScreens.packSelectionCard((PackSelection) first, (so2) second, (hn1) composer, force);
+                ComposeScreens.packSelectionCard((PartnerFormState) first, (so2) second, (hn1) composer, force);
                 break;
             case 17:
                 ComposeScreens.contactItemLayout((RangeSheetUi) first, (so2) second, (hn1) composer, force);
