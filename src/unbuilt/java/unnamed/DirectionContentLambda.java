@@ -183,7 +183,7 @@ public final class DirectionContentLambda implements wo2 {
             case 17:
                 CertificatePaymentEmailSentDirection certificatePaymentEmailSentDirection = (CertificatePaymentEmailSentDirection) target;
                 ((Integer) changedObj).intValue();
-                ComposeUtils3.ShowEmailSentContent(certificatePaymentEmailSentDirection, (UiComposer) composerObj, UserFormComposables.spreadBits(argument | 1));
+                ComposeUtils3.CertificatePaymentEmailSentScreen(certificatePaymentEmailSentDirection, (UiComposer) composerObj, UserFormComposables.spreadBits(argument | 1));
                 return UnitValue.INSTANCE;
             case 18:
                 CertificatePaymentDirection certificatePaymentDirection = (CertificatePaymentDirection) target;
