@@ -49,6 +49,35 @@ public final class AdminStrings {
             new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 102912L, 87L),
             new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 75433L, 87L))));
 
+    /** The Telegram notifications screen (ItemListMapper): title, role labels, the events caption, the rejected-id mark
+     * and one label per event. Entries lost with their tables fill the unused lines where they stood in the string files. */
+    public static final LazyValue usersTitle = new LazyValue(new AdminStringResourceProvider(17));
+    public static final LazyValue cautionRoleLabel = new LazyValue(new StringResourceFactory7(8));
+    public static final LazyValue goRoleLabel = new LazyValue(() -> new StringResource("string:admin_notifications_role_editor", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 45970L, 47L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 33515L, 47L))));
+    public static final LazyValue userEventsLabel = new LazyValue(() -> new StringResource("string:admin_notifications_subs", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 46174L, 56L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 33671L, 40L))));
+    public static final LazyValue userMarkLabel = new LazyValue(new StringResourceProvider8(25));
+    public static final LazyValue newUserEventLabel = new LazyValue(new AdminStringResourceProvider(26));
+    public static final LazyValue accountDeletedEventLabel = new LazyValue(() -> new StringResource("string:admin_notifications_event_account_deleted", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 45033L, 97L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 32834L, 69L))));
+    public static final LazyValue bookingCreatedEventLabel = new LazyValue(() -> new StringResource("string:admin_notifications_event_booking_created", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 45334L, 105L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 33051L, 77L))));
+    public static final LazyValue bookingPaidEventLabel = new LazyValue(new StringResourceProvider8(20));
+    public static final LazyValue bookingCanceledEventLabel = new LazyValue(() -> new StringResource("string:admin_notifications_event_booking_canceled", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 45235L, 98L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 32980L, 70L))));
+    public static final LazyValue bookingMovedEventLabel = new LazyValue(new StringResourceProvider8(8));
+    public static final LazyValue certificatePurchasedEventLabel = new LazyValue(new AdminStringResourceProvider(2));
+    public static final LazyValue appReleasePublishedEventLabel = new LazyValue(() -> new StringResource("string:admin_notifications_event_app_release_published", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 45131L, 103L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 32904L, 75L))));
+    public static final LazyValue clientRequestEventLabel = new LazyValue(new AdminStringResourceProvider(14));
+
     private AdminStrings() {
     }
 }

@@ -24,7 +24,7 @@ data class PackCopier(
 }
 
 /** The open range sheet: which action, the typed serial ends, whether it is running and its error. */
-data class BonusSheet(
+data class BonusSheet @JvmOverloads constructor(
     @JvmField val action: ExportFormat,
     @JvmField val fromText: String = "",
     @JvmField val toText: String = "",

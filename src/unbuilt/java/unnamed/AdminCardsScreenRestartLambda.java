@@ -4,11 +4,11 @@
 package unnamed;
 
 public final class AdminCardsScreenRestartLambda implements wo2 {
-    public final AdminAccess access;
+    public final AdminPermissions access;
     public final int changed;
     public final int kind;
 
-    public AdminCardsScreenRestartLambda(AdminAccess access, int changed, int kind) {
+    public AdminCardsScreenRestartLambda(AdminPermissions access, int changed, int kind) {
         this.access = access;
         this.changed = changed;
         this.kind = kind;

@@ -110,7 +110,7 @@ public final class AdminGraphContent implements Function3 {
             NavBackStackEntry item = (NavBackStackEntry) entry;
             switch (kind) {
                 case 0:
-                    AndroidFileUtilsKt.AdminCardsScreen(new AdminAccess(permissions.canViewCertificates, permissions.canViewBonusPacks, permissions.canManagePromoCodes), (hn1) composer, 0);
+                    AndroidFileUtilsKt.AdminCardsScreen(permissions, (hn1) composer, 0);
                     break;
                 case 1:
                     UiHelpers2.AdminSlotsScreen((AdminSlotsDirection) v51.Q(item, ClassRef.of(AdminSlotsDirection.class)), permissions, (hn1) composer, 0);

@@ -940,9 +940,9 @@ public abstract class AndroidFileUtilsKt {
     /**
      * Builds the tab list from the three access flags in a fixed order: certificates, partners,
      * promo. It then either shows the certificates screen directly or passes tabs and access to
-     * AdminCardsContentLambda through k71.c.
+     * ComposeLambda5 (kind 10) through k71.c.
      */
-    public static final void AdminCardsScreen(AdminAccess access, hn1 composer, int changed) {
+    public static final void AdminCardsScreen(AdminPermissions access, hn1 composer, int changed) {
         rp2 composerImpl = (rp2) composer;
         composerImpl.Y(-471188446);
         int dirty = (composerImpl.h(access) ? 4 : 2) | changed;
@@ -952,13 +952,13 @@ public abstract class AndroidFileUtilsKt {
         // 2 is false only in that case with bit 0 clear.
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
             List tabBuilder = CollectionsKt.createListBuilder();
-            if (access.hasCertificates) {
+            if (access.canViewCertificates) {
                 tabBuilder.add(AdminCardTab.CERTIFICATES);
             }
-            if (access.hasPartners) {
+            if (access.canViewBonusPacks) {
                 tabBuilder.add(AdminCardTab.PARTNERS);
             }
-            if (access.hasPromo) {
+            if (access.canManagePromoCodes) {
                 tabBuilder.add(AdminCardTab.PROMO);
             }
             List tabs = CollectionsKt.build(tabBuilder);
@@ -980,7 +980,7 @@ public abstract class AndroidFileUtilsKt {
             composerImpl.X(-1221450848);
             composerImpl.p(false);
             k71.c(new rd5[]{yv.b}, "AdminCardsScreen",
-                    m51.G(1908108509, new AdminCardsContentLambda(tabs, 10, access), composerImpl), composerImpl,
+                    m51.G(1908108509, new ComposeLambda5(tabs, 10, access), composerImpl), composerImpl,
                     432);
         } else {
             composerImpl.R();

@@ -123,8 +123,8 @@ public final class DirectionCallbacks implements Function1 {
                 return upperCase;
             case 13:
                 ((BonusItem) obj).getClass();
-                String str = ((BonusItem) obj).title;
-                String str2 = ((BonusItem) obj).subtitle;
+                String str = ((BonusItem) obj).label;
+                String str2 = ((BonusItem) obj).promoCode;
                 // With a subtitle the label reads title (subtitle), for example Gold (x2); without
                 // one only the title is returned.
                 if (str2 != null) {
@@ -149,7 +149,7 @@ public final class DirectionCallbacks implements Function1 {
                 float[] intervals = {dashLength, dashLength};
                 DashPathEffect effect = new DashPathEffect(intervals, 0.0F);
                 PathEffectHolder pathEffect = new PathEffectHolder(effect);
-                DrawScope.drawRoundRect(drawScope, color, 0L, 0L, cornerRadius, new StrokeStyle(strokeWidth, 0.0F, 0, 0, pathEffect, 14), 0.0F, 230);
+                DrawScope.drawRoundRectDefaults(drawScope, color, 0L, 0L, cornerRadius, new StrokeStyle(strokeWidth, 0.0F, 0, 0, pathEffect, 14), 0.0F, 230);
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -16,16 +16,16 @@ public final class ItemListMapper
         implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        ContentState contentState = (ContentState) obj;
+        NotificationsStoreState contentState = (NotificationsStoreState) obj;
         // Calling getClass makes a null input fail here with NullPointerException before any
         // branch is tried.
         contentState.getClass();
         // LOADING and FAILED are matched by equals; any state that is neither of these nor a
         // ContentLoadedState reaches Checks.noBranchMatched and the method returns null.
-        if (contentState.equals(SimpleContentState.LOADING)) {
+        if (contentState.equals(ContentEmptyState.LOADING)) {
             return SimpleUsersUiState.LOADING;
         }
-        if (contentState.equals(SimpleContentState.FAILED)) {
+        if (contentState.equals(ContentEmptyState.ERROR)) {
             return SimpleUsersUiState.FAILED;
         }
         if (contentState instanceof ContentLoadedState) {
@@ -36,9 +36,9 @@ public final class ItemListMapper
             // from yi1.n0(items, 10).
             ArrayList rows = new ArrayList(yi1.n0(items, 10));
             for (ItemState itemState : items) {
-                AdminUserModel adminUserModel = itemState.user;
-                String idInput = itemState.externalIdInput;
-                Map<AppEventType, Boolean> eventSettings = itemState.eventSettings;
+                AdminNotificationUser adminUserModel = itemState.model;
+                String idInput = itemState.input;
+                Map<AppEventType, Boolean> eventSettings = itemState.extras;
                 // First and last name are joined with a single space through xi1.C0; when zv5.d0
                 // holds for the joined text, the login is used as the display name instead.
                 String displayName = xi1.C0(hr0.V(new String[]{adminUserModel.firstName, adminUserModel.lastName}), " ", null, null, null, 62);
@@ -124,7 +124,7 @@ public final class ItemListMapper
                 }
                 boolean saving = itemState.saving;
                 String trimmedInput = zv5.w0(idInput).toString();
-                Long externalId = adminUserModel.externalId;
+                Long externalId = adminUserModel.telegramId;
                 String savedId;
                 // A stored id is compared as its decimal text, e.g. 42 becomes "42"; a null id is
                 // compared as an empty string. The edits flag is true when this text or the event
@@ -133,7 +133,7 @@ public final class ItemListMapper
                     savedId = "";
                 }
                 // The row has unsaved edits when the id text or the event settings differ from the stored user
-                rows.add(new AdminUserRow(userId, displayName, login, roleText, statusTone, idInput, eventsLabel, markText, toggles, saving, (!t83.Q(trimmedInput, savedId) || !eventSettings.equals(adminUserModel.eventSettings)) && !itemState.saving));
+                rows.add(new AdminUserRow(userId, displayName, login, roleText, statusTone, idInput, eventsLabel, markText, toggles, saving, (!t83.Q(trimmedInput, savedId) || !eventSettings.equals(adminUserModel.subscriptions)) && !itemState.saving));
             }
             // The loaded state's isRefreshing flag is passed through unchanged with the title and
             // rows.

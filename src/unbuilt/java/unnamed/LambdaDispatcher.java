@@ -89,26 +89,26 @@ public final class LambdaDispatcher implements Consumer3 {
             */
             case 3: {
                 // adds a reference entry unless one for the same target is already present
-                ReferenceTarget target = (ReferenceTarget) captured;
+                CertificateType target = (CertificateType) captured;
                 BatchFormState state = (BatchFormState) arg;
                 state.getClass();
-                List entries = state.entries;
+                List entries = state.items;
                 search: {
                     // An empty list skips the search and goes straight to the append below.
                     if (entries == null || !entries.isEmpty()) {
                         Iterator iterator = entries.iterator();
-                        ReferenceEntry reference;
+                        BatchItem.CertificateItem reference;
                         do {
                             if (!iterator.hasNext()) {
                                 break search;
                             }
-                            FormEntry entry = (FormEntry) iterator.next();
-                            if (entry instanceof ReferenceEntry) {
-                                reference = (ReferenceEntry) entry;
+                            BatchItem entry = (BatchItem) iterator.next();
+                            if (entry instanceof BatchItem.CertificateItem) {
+                                reference = (BatchItem.CertificateItem) entry;
                             } else {
                                 reference = null;
                             }
-                        } while ((reference != null ? reference.target : null) != target);
+                        } while ((reference != null ? reference.type : null) != target);
                         // When the target is already referenced, the same state object is returned
                         // unchanged.
                         return state;
@@ -117,7 +117,7 @@ public final class LambdaDispatcher implements Consumer3 {
                 // Otherwise a ReferenceEntry(target, 1) is appended after the existing entries via
                 // CollectionUtils2.plus.
                 state = BatchFormState.copy(state, null, null, null, null, null, null, null, null,
-                        CollectionUtils2.plus(entries, new ReferenceEntry(target, 1)), null, false, null, 15359);
+                        CollectionUtils2.plus(entries, new BatchItem.CertificateItem(target, 1)), null, false, null, 15359);
                 return state;
             }
             case 4: {
@@ -126,9 +126,9 @@ public final class LambdaDispatcher implements Consumer3 {
                 Content4 content = (Content4) arg;
                 content.getClass();
                 BonusBatch batch = content.batch;
-                Integer first = batch.firstNumber;
-                Integer last = batch.lastNumber;
-                ExportRange range;
+                Integer first = batch.serialFrom;
+                Integer last = batch.serialTo;
+                BonusSheet range;
                 // BLOCK, or a batch missing either bound, yields empty from and to strings.
                 if (format != ExportFormat.BLOCK && first != null && last != null) {
                     String from = String.valueOf(first.intValue());
@@ -136,11 +136,11 @@ public final class LambdaDispatcher implements Consumer3 {
                     // last 2000 give to = min(2000, 1004) = "1004"; first 5 and last 300 give
                     // "300".
                     String to = String.valueOf(Math.min(last.intValue(), first.intValue() + 999));
-                    range = new ExportRange(format, from, to);
+                    range = new BonusSheet(format, from, to);
                 } else {
-                    range = new ExportRange(format, "", "");
+                    range = new BonusSheet(format, "", "");
                 }
-                return Content4.copy(content, null, null, range, null, 11);
+                return Content4.copy$default(content, null, null, range, null, 11);
             }
             case 5: {
                 DateRangeDraft draft = (DateRangeDraft) captured;
@@ -301,7 +301,7 @@ public final class LambdaDispatcher implements Consumer3 {
             }
             case 19: {
                 TextParameter parameter = (TextParameter) captured;
-                SqlStatement prepared = (SqlStatement) arg;
+                app.cash.sqldelight.db.SqlPreparedStatement prepared = (app.cash.sqldelight.db.SqlPreparedStatement) arg;
                 prepared.getClass();
                 // Binds the text at parameter index 0.
                 prepared.bindString(0, parameter.text);
@@ -692,7 +692,7 @@ public final class LambdaDispatcher implements Consumer3 {
             */
             default: {
                 NumberParameter parameter = (NumberParameter) captured;
-                SqlStatement prepared = (SqlStatement) arg;
+                app.cash.sqldelight.db.SqlPreparedStatement prepared = (app.cash.sqldelight.db.SqlPreparedStatement) arg;
                 prepared.getClass();
                 // Handles every caseIndex outside 0 to 28, binding the number as a long at index
                 // 0.

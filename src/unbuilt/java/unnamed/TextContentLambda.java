@@ -42,7 +42,7 @@ public final class TextContentLambda implements TwoArgFunction {
                     SingleArgFunction callback = (SingleArgFunction) slot;
                     AtomicInteger idCounter = IdGenerator.counter;
                     LambdaModifier modifier = new LambdaModifier(callback);
-                    TextRenderer.text(this.text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262140);
+                    x26.b(this.text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262140);
                 } else {
                     composerImpl.skipGroup();
                 }
@@ -54,7 +54,7 @@ public final class TextContentLambda implements TwoArgFunction {
                 boolean shouldRun = (changed & 3) != 2;
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldRender(changed & 1, shouldRun)) {
-                    TextRenderer.text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    x26.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipGroup();
                 }
@@ -68,7 +68,7 @@ public final class TextContentLambda implements TwoArgFunction {
                 boolean shouldRun = (changed & 3) != 2;
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldRender(changed & 1, shouldRun)) {
-                    TextRenderer.text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    x26.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipGroup();
                 }
