@@ -193,6 +193,10 @@ public final class ResourceKeys {
     public static final Lazy<StringResource> entriesLabel = new LazyValue(new StringResourceProvider5(27));
     public static final Lazy<StringResource> loadFailedText = new LazyValue(new AdminBonusStringSupplier(20));
     public static final Lazy<StringResource> panelTextFormat = new LazyValue(new AdminBonusStringSupplier(19));
+    /** The admin cards partners tab's title-bar action (ComposeLambda5 10 casts it to StringKey). */
+    public static final LazyValue partnersAction = new LazyValue(() -> new StringKey("string:admin_bonus_partner_new", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 15344L, 67L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 10465L, 47L))));
 
     private ResourceKeys() {
     }

@@ -31,6 +31,10 @@ public final class CommonResourceKeys {
 
     public static final Lazy<StringResource> HEADER_SUBTITLE = new LazyValue(new StringResourceSupplier3(3));
     public static final Lazy<StringResource> collapsedSubtitle = HEADER_SUBTITLE;
+    /** The admin cards promo tab's title-bar action (ComposeLambda5 10 casts it to StringKey). */
+    public static final LazyValue promoAction = new LazyValue(() -> new StringKey("string:admin_promo_new", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 56896L, 59L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 41801L, 43L))));
 
     private CommonResourceKeys() {
     }

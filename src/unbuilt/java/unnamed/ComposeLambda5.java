@@ -132,7 +132,7 @@ public final class ComposeLambda5 implements Function3 {
             // composition the slot is EMPTY, and ComposeHashing.rememberSnackbarState builds it
             // with this composer.
             PadderState snackbar = (PadderState) (snackbarCached == empty ? ComposeHashing.rememberSnackbarState(composer) : snackbarCached);
-            PlatformHandler handler = (PlatformHandler) composer.consume(PlatformLocals.handler);
+            UriOpener handler = (UriOpener) composer.consume(UiLocals.URI_HANDLER);
             // Holds the booking error to display, starting at null. It is created once per slot
             // and is not reset when the view model changes, so both the error effect and the
             // snackbar effect below share one holder.
@@ -297,7 +297,7 @@ public final class ComposeLambda5 implements Function3 {
             // changed mask sent along is AdminBookingDetailUiState.STABLE combined with 0x30.
             BookingDetailContent.content(uiState, snackbar, onBack, onNavigatePrimary, onOpenLink, onOpenTarget, onConfirmPayment, onChangeStatus,
                     onNavigateSecondary, onCancel, onStatusSelected, onDismissStatusSheet, onDialogConfirm,
-                    (Function0) (FunctionRef) dialogDismissCached, composer, AdminBookingDetailUiState.STABLE | 0x30, 0);
+                    (Function0) (FunctionRef) dialogDismissCached, composer, AdminBookingDetailUiState.stable | 0x30, 0);
             return UnitResult.INSTANCE;
         }
         // Reached only when LocalViewModelStore.current returned null. After the report the method
@@ -427,7 +427,7 @@ public final class ComposeLambda5 implements Function3 {
         // The tab-selection callback is keyed on the saved-name holder, so it writes into the same
         // holder that the tab search reads.
         if (selectionChanged || selectCached == empty) {
-            selectCached = new KindSelection(selectedName, 0);
+            selectCached = new TabNameSetter(selectedName, 0);
             composer.updateRememberedValue(selectCached);
         }
         Function1 onSelectTab = (Function1) selectCached;
@@ -1093,7 +1093,7 @@ public final class ComposeLambda5 implements Function3 {
             ComposeScreens.launchedEffect(composer, (Function2) errorEffect, errorText);
             // The date shown in the header is parsed from the direction's ISO date string with
             // LocalDate.Companion and then formatted as a full date on every run.
-            String slotDateDisplay = DateFormats.fullDate(LocalDates.parse(LocalDate.Companion, direction.getDateIso())).resolve(composer);
+            String slotDateDisplay = DateFormats.fullDate(LocalDateParser.parse(LocalDate.Companion, direction.getDateIso())).resolve(composer);
             AdminSlotsUiState currentState = (AdminSlotsUiState) state.getValue();
             boolean backChanged = composer.changedInstance(navigator);
             Object backCached = composer.rememberedValue();
@@ -1984,7 +1984,7 @@ public final class ComposeLambda5 implements Function3 {
                         NavigationHost navigator = (NavigationHost) composer.consume(NavigationLocals.LOCAL_NAVIGATOR);
                         Object snackbarCached = composer.rememberedValue();
                         PadderState snackbar = (PadderState) (snackbarCached == empty ? ComposeHashing.rememberSnackbarState(composer) : snackbarCached);
-                        PlatformHandler handler = (PlatformHandler) composer.consume(PlatformLocals.handler);
+                        UriOpener handler = (UriOpener) composer.consume(UiLocals.URI_HANDLER);
                         boolean effectChanged = composer.changedInstance(viewModel);
                         Object effectCached = composer.rememberedValue();
                         if (effectChanged || effectCached == empty) {

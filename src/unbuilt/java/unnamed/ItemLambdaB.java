@@ -2,21 +2,38 @@
  * Composable lambda R8 merged for several screens; the kind picks the body. Kind 2 is the admin
  * booking detail's bottom bar (BookingScreensKt.BookingDetailContent): the booking's status chip,
  * which opens the change-status sheet, and the primary action's button when the booking has one
- * (disabled, showing progress, while an action runs). Others append their constructors and kinds.
+ * (disabled, showing progress, while an action runs). Kind 4 is the admin cards screen's section for
+ * the open tab (ComposeLambda5 10): the certificates screen, the bonus partners list (a partner opens
+ * its detail) or the promo codes. Others append their constructors and kinds.
  * Beside the cycle (it reads AdminBookingDetailUiState).
  */
 package unnamed;
+
+import com.weltatec.atlas.feature.admin.presentation.navigation.AdminPartnerDetailDirection;
 
 public final class ItemLambdaB implements wo2 {
     public final Object state;
     public final kotlin.jvm.functions.Function0 first;
     public final kotlin.jvm.functions.Function0 second;
     public final int kind;
+    public final Object model;
+    public final NavigationHost navigator;
+
+    public ItemLambdaB(AdminCardTab tab, StateViewModel partnersViewModel, NavigationHost navigator, int kind) {
+        this.state = tab;
+        this.first = null;
+        this.second = null;
+        this.model = partnersViewModel;
+        this.navigator = navigator;
+        this.kind = kind;
+    }
 
     public ItemLambdaB(AdminBookingDetailUiState state, ho2 onPrimaryAction, ho2 onChangeStatus, int kind) {
         this.state = state;
         this.first = onPrimaryAction;
         this.second = onChangeStatus;
+        this.model = null;
+        this.navigator = null;
         this.kind = kind;
     }
 
@@ -35,6 +52,30 @@ public final class ItemLambdaB implements wo2 {
                                 !detail.actionInProgress, detail.actionInProgress, true, null, null, composer, 0, 0);
                     }
                 });
+                return jd6.a;
+            }
+            case 4: {
+                if (!((rp2) composer).O(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+                    ((rp2) composer).R();
+                    return jd6.a;
+                }
+                Callback onBack = () -> navigator.popBackStack();
+                switch ((AdminCardTab) state) {
+                    case CERTIFICATES:
+                        CommonUtils.AdminCertificatesScreen((Composer) composer, 0);
+                        break;
+                    case PARTNERS: {
+                        Callback3 onOpenPartner = partnerId -> {
+                            navigator.navigate(new AdminPartnerDetailDirection((String) partnerId), null, null);
+                            return jd6.a;
+                        };
+                        BonusPartnersUi.PartnersScreen((StateViewModel) model, onOpenPartner, onBack, (Composer) composer, 0);
+                        break;
+                    }
+                    case PROMO:
+                        PromoCodeScreens.PromoCodesScreen(onBack, (Composer) composer, 0);
+                        break;
+                }
                 return jd6.a;
             }
             default:

@@ -1,0 +1,33 @@
+/*
+ * Admin screens' suspend blocks R8 merged into one class (the kind picks the body). Kind 19 is the
+ * admin slots screen's LaunchedEffect(errorText) (ComposeLambda5 21): a pending error's text shows
+ * in the snackbar, then the view model is told it was shown. Others append their constructors and
+ * kinds (ActionDispatcher 2 and 11, TaskDispatcher).
+ */
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class AdminCoroutine(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : wo2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
+    private suspend fun run() {
+        when (kind) {
+            19 -> {
+                val text = first as String? ?: return
+                (second as np5).showSnackbar(text)
+                (third as AdminSlotsViewModel).onErrorShown()
+            }
+            else -> throw IllegalStateException("AdminCoroutine kind $kind")
+        }
+    }
+}
