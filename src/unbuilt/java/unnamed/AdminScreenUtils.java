@@ -145,7 +145,9 @@ public abstract class AdminScreenUtils {
      */
     public static final byte[] profileMagic;
     public static final byte[] profileMetadataMagic;
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. Nothing reads this token.
     public static final IntToken defaultToken;
+*/
 
     static {
         // Each pair builds the dispatcher first and then the ComposableLambda that holds it; the
@@ -171,7 +173,9 @@ public abstract class AdminScreenUtils {
         lock = new Object();
         profileMagic = new byte[]{112, 114, 111, 0};
         profileMetadataMagic = new byte[]{112, 114, 109, 0};
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. Nothing reads this token.
         defaultToken = new IntToken(5);
+*/
     }
 
 /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.

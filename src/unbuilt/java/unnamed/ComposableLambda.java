@@ -6,6 +6,8 @@
  * instead builds a box layout node inline, running its padding content and then a primary-action
  * presenter inside it. The slot assignment differs between constructors, so a new kind must be
  * added to both a constructor and the switch.
+ * Left out of the build, in place: kind 5 and its constructor (a material box with its
+ * primary-action presenter; library code no app file builds).
  */
 package unnamed;
 

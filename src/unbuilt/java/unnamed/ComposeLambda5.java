@@ -1367,7 +1367,7 @@ public final class ComposeLambda5 implements Function3 {
      * mask allows rendering.
      */
     private final Object renderChips(Object receiver, Object composerArg, Object changedArg) {
-        ChipsState chips = (ChipsState) this.target;
+        CardDetails chips = (CardDetails) this.target;
         Function1 onAction = (Function1) capture;
         ComposeContext composerRef = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
@@ -1567,7 +1567,7 @@ public final class ComposeLambda5 implements Function3 {
                     ComposeContextImpl composer = (ComposeContextImpl) composerRef;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
                         boolean wide = MvSection.current(composer, 1).sizeClass.isExpanded();
-                        SizeModifier fillWidth = SizeModifiers.fillWidth;
+                        Modifier2 fillWidth = SizeModifiers.fillWidth;
                         float bottomPadding = 24.0F + ((DpUtils) composer.consume(LocalSpacing.local)).bottom;
                         PaddingSpec padding = new PaddingSpec(16.0F, 4.0F, 16.0F, bottomPadding);
                         SpacedArrangement spacing = new SpacedArrangement(8.0F, new ErrorReporter(5));
@@ -1590,14 +1590,14 @@ public final class ComposeLambda5 implements Function3 {
             // spacing. Example: a provided bottom of 16 gives 24 below, with 8 above.
             case 2:
                 {
-                    PickerState picker = (PickerState) targetValue;
+                    ContentScreenState picker = (ContentScreenState) targetValue;
                     Function1 onPick = (Function1) captured;
                     ComposeContext composerRef = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 0x11) != 16;
                     ComposeContextImpl composer = (ComposeContextImpl) composerRef;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
-                        SizeModifier fillWidth = SizeModifiers.fillWidth;
+                        Modifier2 fillWidth = SizeModifiers.fillWidth;
                         PaddingSpec padding = ObjectsUtil.paddingValuesOf(0.0F, 8.0F, 0.0F, 8.0F + ((DpUtils) composer.consume(LocalSpacing.local)).bottom, 5);
                         SpacedArrangement spacing = new SpacedArrangement(6.0F, new ErrorReporter(5));
                         boolean contentChanged = composer.changedInstance(picker) | composer.changed(onPick);

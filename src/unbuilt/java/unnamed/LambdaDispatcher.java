@@ -5,6 +5,9 @@
  * pieces, form and filter state updaters, DAO update registration, SQL parameter binding, token
  * collection, parser setup and building a cached border drawing. A caseIndex that does not match
  * the captured object's type fails with a ClassCastException at the first cast.
+ * Left out of the build, in place (library code no app file builds): kinds 0-2 (collection and map
+ * toString, a Compose content node), 8 (text layout callback), 20-21 (text cursor handle, token
+ * collector), 23-24 (Compose internals), 27-28 (border drawing cache, coroutine pipe).
  */
 package unnamed;
 
