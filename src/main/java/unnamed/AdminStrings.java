@@ -77,6 +77,8 @@ public final class AdminStrings {
             new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 45131L, 103L),
             new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 32904L, 75L))));
     public static final LazyValue clientRequestEventLabel = new LazyValue(new AdminStringResourceProvider(14));
+    /** The admin events screen's message (CoroutineTask 5): admin_notifications_save_success, a guess (its table is lost). */
+    public static final LazyValue messageText = new LazyValue(new StringResourceProvider8(14));
 
     private AdminStrings() {
     }

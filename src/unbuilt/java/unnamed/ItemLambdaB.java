@@ -4,12 +4,13 @@
  * which opens the change-status sheet, and the primary action's button when the booking has one
  * (disabled, showing progress, while an action runs). Kind 4 is the admin cards screen's section for
  * the open tab (ComposeLambda5 10): the certificates screen, the bonus partners list (a partner opens
- * its detail) or the promo codes. Others append their constructors and kinds.
+ * its detail) or the promo codes (a code opens its detail). Others append their constructors and kinds.
  * Beside the cycle (it reads AdminBookingDetailUiState).
  */
 package unnamed;
 
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminPartnerDetailDirection;
+import com.weltatec.atlas.feature.admin.presentation.navigation.AdminPromoCodeDetailDirection;
 
 public final class ItemLambdaB implements wo2 {
     public final Object state;
@@ -73,7 +74,10 @@ public final class ItemLambdaB implements wo2 {
                         break;
                     }
                     case PROMO:
-                        PromoCodeScreens.PromoCodesScreen(onBack, (Composer) composer, 0);
+                        PromoCodeScreens.PromoCodesScreen((Callback3) promoCodeId -> {
+                            navigator.navigate(new AdminPromoCodeDetailDirection((String) promoCodeId), null, null);
+                            return jd6.a;
+                        }, (Composer) composer, 0);
                         break;
                 }
                 return jd6.a;

@@ -119,7 +119,7 @@ public final class LambdaDispatcher implements Consumer3 {
                 }
                 // Otherwise a ReferenceEntry(target, 1) is appended after the existing entries via
                 // CollectionUtils2.plus.
-                state = BatchFormState.copy(state, null, null, null, null, null, null, null, null,
+                state = BatchFormState.copy$default(state, null, null, null, null, null, null, null, null,
                         CollectionUtils2.plus(entries, new BatchItem.CertificateItem(target, 1)), null, false, null, 15359);
                 return state;
             }
