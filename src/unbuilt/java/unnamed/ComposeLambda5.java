@@ -846,7 +846,7 @@ public final class ComposeLambda5 implements Function3 {
             boolean openChanged = composer.changedInstance(navigator);
             Object openCached = composer.rememberedValue();
             if (openChanged || openCached == empty) {
-                openCached = new CallbackLambda(navigator, 5);
+                openCached = new OpenDetailLambda(navigator, 5);
                 composer.updateRememberedValue(openCached);
             }
             Function1 onOpenItem = (Function1) openCached;
@@ -1141,7 +1141,7 @@ public final class ComposeLambda5 implements Function3 {
             boolean openChanged = composer.changedInstance(navigator);
             Object openCached = composer.rememberedValue();
             if (openChanged || openCached == empty) {
-                openCached = new CallbackLambda(navigator, 9);
+                openCached = new OpenDetailLambda(navigator, 9);
                 composer.updateRememberedValue(openCached);
             }
             Function1 onOpenBooking = (Function1) openCached;
@@ -1898,7 +1898,7 @@ public final class ComposeLambda5 implements Function3 {
                         }
                         Function0 parameters = (Function0) parametersCached;
                         BonusBatchDetailViewModel viewModel = (BonusBatchDetailViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(BonusBatchDetailViewModel.class), owner.getViewModelStore(), key, extras, koinScope, parameters);
-                        ObservedState state = ComposeUtils2.collectAsState(viewModel.uiState, composer);
+                        ObservedState state = ComposeUtils2.collectAsState(viewModel.getSettingsFlow(), composer);
                         NavigationHost navigator = (NavigationHost) composer.consume(NavigationLocals.LOCAL_NAVIGATOR);
                         Object snackbarCached = composer.rememberedValue();
                         PadderState snackbar = (PadderState) (snackbarCached == empty ? ComposeHashing.rememberSnackbarState(composer) : snackbarCached);
@@ -1946,7 +1946,7 @@ public final class ComposeLambda5 implements Function3 {
                         boolean openChanged = composer.changedInstance(navigator);
                         Object openCached = composer.rememberedValue();
                         if (openChanged || openCached == empty) {
-                            openCached = new CallbackLambda(navigator, 0);
+                            openCached = new OpenDetailLambda(navigator, 0);
                             composer.updateRememberedValue(openCached);
                         }
                         BonusBatchScreens.BatchDetailContent(currentState, canEdit, wide, snackbar, onEvent, onBack, (Function1) openCached, composer, 3072);
@@ -2036,7 +2036,7 @@ public final class ComposeLambda5 implements Function3 {
                         boolean openChanged = composer.changedInstance(navigator);
                         Object openCached = composer.rememberedValue();
                         if (openChanged || openCached == empty) {
-                            openCached = new CallbackLambda(navigator, 1);
+                            openCached = new OpenDetailLambda(navigator, 1);
                             composer.updateRememberedValue(openCached);
                         }
                         Function1 onOpenItem = (Function1) openCached;
