@@ -1413,7 +1413,7 @@ public abstract class AdminScreenUtils {
      * empty state with an add button on error, an empty-list message, or a pull-to-refresh list;
      * any other state type throws.
      */
-    public static final void OrderContent(ListScreenState listScreenState, Callback callback, Callback onAddOrder, Callback onRetry, Callback3 onOrderClick, Composer composer, int changedFlags) {
+    public static final void OrderContent(OrdersState listScreenState, Callback callback, Callback onAddOrder, Callback onRetry, Callback3 onOrderClick, Composer composer, int changedFlags) {
         BiasAlignment center = Alignments.center;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(603402022);
@@ -1448,11 +1448,11 @@ public abstract class AdminScreenUtils {
             // dirty & 0xe passes listScreenState's field; 0x30 fills onRetry's field, so
             // ListTopBar skips its own changedInstance check for it.
             ListTopBar(listScreenState, onRetry, composerImpl, dirty & 0xe | 0x30);
-            if (ObjectsUtil.equalsSafe(listScreenState, ListStates.loading)) {
+            if (ObjectsUtil.equalsSafe(listScreenState, OrdersLoading.INSTANCE)) {
                 composerImpl.startGroup(-165443833);
                 LoadingIndicator(null, composerImpl, 0);
                 composerImpl.endGroup(false);
-            } else if (ObjectsUtil.equalsSafe(listScreenState, ListStates.error)) {
+            } else if (ObjectsUtil.equalsSafe(listScreenState, OrdersEmpty.INSTANCE)) {
                 composerImpl.startGroup(-165441353);
                 MeasureHelpers boxPolicy = BoxMeasurePolicies.boxPolicy(center, false);
                 int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1475,15 +1475,15 @@ public abstract class AdminScreenUtils {
                 composerImpl.endGroup(true);
                 composerImpl.endGroup(false);
             } else {
-                if (!(listScreenState instanceof ListState)) {
+                if (!(listScreenState instanceof OrdersLoaded)) {
                     throw ComposeErrors.invalidBranch(composerImpl, -165443875, false);
                 }
                 composerImpl.startGroup(-833307832);
-                ListState listState = (ListState) listScreenState;
+                OrdersLoaded listState = (OrdersLoaded) listScreenState;
                 // An empty items list shows a title and text with no button; a non-empty one goes
                 // into a pull-refresh box driven by listState.refreshing with callback as the
                 // refresh handler.
-                if (listState.items.isEmpty()) {
+                if (listState.groups.isEmpty()) {
                     composerImpl.startGroup(-833301973);
                     MeasureHelpers boxPolicy = BoxMeasurePolicies.boxPolicy(center, false);
                     int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1504,7 +1504,7 @@ public abstract class AdminScreenUtils {
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.startGroup(-832891192);
-                    PullRefresh.pullRefreshBox(listState.refreshing, callback, fillMaxSize, null, null, null, ComposableLambdas.composableLambda(-1076170254, new ItemLambdaB(listScreenState, 23, onOrderClick), composerImpl), composerImpl,
+                    PullRefresh.pullRefreshBox(listState.isRefreshing, callback, fillMaxSize, null, null, null, ComposableLambdas.composableLambda(-1076170254, new ItemLambdaB(listScreenState, 23, onOrderClick), composerImpl), composerImpl,
                             dirty & 0x70 | 0x180180);
                     composerImpl.endGroup(false);
                 }
@@ -2699,7 +2699,7 @@ public abstract class AdminScreenUtils {
      * Header bar with the list title and subtitle, an action button bound to onAction and a
      * trailing lambda that gets the state only when it is a ListState and null otherwise.
      */
-    public static final void ListTopBar(ListScreenState listScreenState, Callback onAction, Composer composer, int changedFlags) {
+    public static final void ListTopBar(OrdersState listScreenState, Callback onAction, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-117244638);
         int dirty = (composerImpl.changed(listScreenState) ? 4 : 2) | changedFlags;
@@ -2709,7 +2709,7 @@ public abstract class AdminScreenUtils {
             dirty |= composerImpl.changedInstance(onAction) ? 32 : 16;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ListState listState = listScreenState instanceof ListState ? (ListState) listScreenState : null;
+            OrdersLoaded listState = listScreenState instanceof OrdersLoaded ? (OrdersLoaded) listScreenState : null;
             Widgets.headerBar(StringResolver.resolveLocalizedString((StringResource) AdminStrings.listTitle.getValue(), composerImpl), StringResolver.resolveLocalizedString((StringResource) AdminStrings.listSubtitle.getValue(), composerImpl), null,
                     ComposableLambdas.composableLambda(-360297506, new ButtonLambda(18, onAction), composerImpl), ComposableLambdas.composableLambda(832435823, new ListItemLambda(listState, 0), composerImpl), composerImpl, 27648, 4);
         } else {
