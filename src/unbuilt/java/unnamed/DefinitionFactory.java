@@ -91,7 +91,7 @@ public final class DefinitionFactory implements BinaryFunction {
                     ((Integer) second).getClass();
                     // The changed-flags argument is computed from the constant 1 and not from the
                     // incoming Integer.
-                    ComposeUtils.ProfileScreen(composer, UserFormComposables.updateChangedFlags(1));
+                    SessionDetailContent.Companion.ProfileScreen(composer, UserFormComposables.updateChangedFlags(1));
                     return unit;
                 }
             case 6:

@@ -25,11 +25,11 @@ public final class DiModule extends AbstractModule {
         OperatorOperator operatorOperator = (OperatorOperator) builder.registry;
         KoinScope scopeB = (KoinScope) builder.scope;
         Lifetime definitionKindFactory = Lifetime.Factory;
-        BeanDefinition firstDefinition = new BeanDefinition(scopeB, ClassRef.of(FirstBinding.class), null, firstFactory, definitionKindFactory);
+        BeanDefinition firstDefinition = new BeanDefinition(scopeB, ClassRef.of(ScheduleViewModel.class), null, firstFactory, definitionKindFactory);
         operatorOperator.register(new SimpleChannelAdapter(firstDefinition, 0));
         FactoryLambda secondFactory = new FactoryLambda(24);
         KoinScope scopeB2 = (KoinScope) builder.scope;
-        BeanDefinition secondDefinition = new BeanDefinition(scopeB2, ClassRef.of(SecondBinding.class), null, secondFactory, definitionKindFactory);
+        BeanDefinition secondDefinition = new BeanDefinition(scopeB2, ClassRef.of(ActionStore.class), null, secondFactory, definitionKindFactory);
         operatorOperator.register(new SimpleChannelAdapter(secondDefinition, 0));
     }
 }

@@ -135,14 +135,14 @@ public final class DispatchInvoker implements Function2 {
                 Scope2 scope = (Scope2) arg1;
                 // Unlike cases 6 and 7, this resolves AppEnvironment through the helper and then
                 // uses the same scope for the remaining lookups.
-                AppEnvironment environment = (AppEnvironment) StringHashHelpers.resolve(scope, (ri4) arg2, AppEnvironment.class, null, null);
+                AppHolder environment = (AppHolder) StringHashHelpers.resolve(scope, (ri4) arg2, AppHolder.class, null, null);
                 pv5 qualifier = new pv5("plain");
                 HttpClient client = (HttpClient) scope.get(ClassRef.of(HttpClient.class), qualifier, null);
                 ApiClient config = (ApiClient) scope.get(ClassRef.of(ApiClient.class), null, null);
-                Context context = environment.context;
+                Context context = environment.getContext();
                 // SelfUpdateInstaller is built only when the app info allows self update and the
                 // package declares the install permission. Every other path yields NoOpUpdater.
-                if (UiHelpers.appInfo(environment).getSupportsSelfUpdate()) {
+                if (AppStoreSource.Companion.resolve(environment).getSupportsSelfUpdate()) {
                     Object result;
                     try {
                         // 4096: request the permissions the package declares
@@ -163,7 +163,7 @@ public final class DispatchInvoker implements Function2 {
                     // A captured failure is replaced by false, so an error while reading package
                     // info is treated the same as a missing permission.
                     if ((Boolean) (result instanceof p65 ? fallback : result)) {
-                        return new SelfUpdateInstaller(context, client, config);
+                        return new ApkUpdateInstaller(context, client, config);
                     }
                 }
                 // Reached when self update is unsupported, the permission is absent, or the lookup

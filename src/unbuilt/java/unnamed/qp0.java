@@ -1,6 +1,6 @@
 /*
- * The app-update feature AppUpdateHost uses (qp0.b; DispatchInvoker 6, 7, 9 and 10): the release
- * manifest API, the update preferences, the update check and the update status.
+ * The app-update feature AppUpdateHost uses (qp0.b; DispatchInvoker 6 to 10): the release
+ * manifest API, the update preferences, the installer (8), the update check and the update status.
  */
 package unnamed;
 
@@ -11,6 +11,7 @@ public final class qp0 extends Module {
     public final void configure(ModuleBuilder builder) {
         define(builder, AppReleaseManifestApi.class, 6, Lifetime.Scoped);
         define(builder, AppPreferencesRepository.class, 7, Lifetime.Scoped);
+        define(builder, UpdateInstaller.class, 8, Lifetime.Factory);
         define(builder, AppUpdateChecker.class, 9, Lifetime.Factory);
         define(builder, UpdateStatusProvider.class, 10, Lifetime.Factory);
     }
