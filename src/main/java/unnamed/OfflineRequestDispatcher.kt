@@ -21,6 +21,14 @@ class OfflineRequestDispatcher(
     private val repository: BodyRepository,
     listMapper: Consumer3,
 ) : BatchLoadTarget() {
+    /** The form SessionsFactory 5 builds it in: the DI's holders all hold the one BodyRepository. */
+    constructor(
+        partner: PartnerHolder,
+        @Suppress("UNUSED_PARAMETER") orders: PresenterC,
+        @Suppress("UNUSED_PARAMETER") payment: PresenterWithPrefs,
+        @Suppress("UNUSED_PARAMETER") receipts: PresenterD,
+        listMapper: Consumer3,
+    ) : this(partner.partner, listMapper)
 
     // ss5 (the hub's MutableStateFlow): ActionHandler 13 and the lambdas it launches write it.
     @JvmField

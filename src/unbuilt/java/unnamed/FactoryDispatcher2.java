@@ -37,7 +37,7 @@ public final class FactoryDispatcher2 implements wo2 {
          return unit;
       case 1:
          ((Integer)second).intValue();
-         AdminScreenUtils.AppReleasesScreen((hn1)first, UserFormComposables.spreadBits(1));
+         AdminScreenUtils.AppReleasesScreen((Composer)first, UserFormComposables.spreadBits(1));
          return unit;
       case 2:
          ((Integer)second).intValue();

@@ -260,6 +260,8 @@ public final class ServiceFactory implements Supplier {
                 return sink;
             }
             */
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (material3's surface style and typography locals: their builder SurfaceThemeKt is left out.)
             case 27: {
                 final StateFactory surfaceStyle = SurfaceThemeKt.LocalSurfaceStyle;
                 // LocalSurfaceStyle is read, and Boolean.FALSE is returned regardless.
@@ -268,6 +270,7 @@ public final class ServiceFactory implements Supplier {
             case 28: {
                 return DefaultTypes.value;
             }
+            */
             default: {
                 // Reached for every kind above 28 or below 0, and a new UUID is made on each call.
                 return UUID.randomUUID();

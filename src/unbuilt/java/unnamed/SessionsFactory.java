@@ -29,9 +29,9 @@ public final class SessionsFactory implements Function2 {
 			case 1: {
 				Scope2 factory2 = (Scope2) obj;
 				ri4 it2 = (ri4) m;
-				SessionSource source = (SessionSource) StringHashHelpers.resolveWithClass(factory2, it2, SessionSource.class, null, null);
+				BodyInteractor source = (BodyInteractor) StringHashHelpers.resolveWithClass(factory2, it2, BodyInteractor.class, null, null);
 				// The PresenterBHolder pulled from the scope is the type that kind 0 builds.
-				return new VerificationRepository(source, (SessionStore) factory2.get(ClassRef.of(SessionStore.class), null, null), (PresenterBHolder) factory2.get(ClassRef.of(PresenterBHolder.class), null, null));
+				return new VerificationStore(source, (BodyUseCase) factory2.get(ClassRef.of(BodyUseCase.class), null, null), (PresenterBHolder) factory2.get(ClassRef.of(PresenterBHolder.class), null, null));
 			}
 			case 2: {
 				Scope2 scope2 = (Scope2) obj;
@@ -52,7 +52,7 @@ public final class SessionsFactory implements Function2 {
 			case 4: {
 				Scope2 factory4 = (Scope2) obj;
 				ri4 it5 = (ri4) m;
-				VerificationRepository repository = (VerificationRepository) StringHashHelpers.resolveWithClass(factory4, it5, VerificationRepository.class, null, null);
+				VerificationStore repository = (VerificationStore) StringHashHelpers.resolveWithClass(factory4, it5, VerificationStore.class, null, null);
 				return new CodeVerificationViewModel(repository, (BookingListMapper) factory4.get(ClassRef.of(BookingListMapper.class), null, null), (ApiClient) factory4.get(ClassRef.of(ApiClient.class), null, null));
 			}
 			case 5: {
@@ -67,7 +67,7 @@ public final class SessionsFactory implements Function2 {
 				Scope2 factory6 = (Scope2) obj;
 				ri4 it7 = (ri4) m;
 				SessionDetailDirection sessionDetailDirection = (SessionDetailDirection) StringHashHelpers.resolveWithClass(factory6, it7, SessionDetailDirection.class, null, null);
-				return new SessionDetailViewModel(sessionDetailDirection, (SessionDetailLoader) factory6.get(ClassRef.of(SessionDetailLoader.class), null, null), (WeatherStateMapper) factory6.get(ClassRef.of(WeatherStateMapper.class), null, null));
+				return new SessionDetailViewModel(sessionDetailDirection, (BodyRepository) factory6.get(ClassRef.of(BodyRepository.class), null, null), (WeatherStateMapper) factory6.get(ClassRef.of(WeatherStateMapper.class), null, null));
 			}
 		}
 	}

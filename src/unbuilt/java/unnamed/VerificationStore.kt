@@ -7,6 +7,9 @@
 package unnamed
 
 class VerificationStore(loadEffect: PresenterBHolder) {
+    /** SessionsFactory 1 builds it with the two sessions use cases beside the load effect; the effect does the loading. */
+    constructor(@Suppress("UNUSED_PARAMETER") bookings: BodyInteractor, @Suppress("UNUSED_PARAMETER") orders: BodyUseCase, loadEffect: PresenterBHolder) : this(loadEffect)
+
     @JvmField
     val state: ActionStore = ApiRequestRunner.createStore(EmptyLoader.instance, listOf(loadEffect), ActionHandler2(7))
 

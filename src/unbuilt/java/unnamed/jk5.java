@@ -19,7 +19,7 @@ public final class jk5 extends Module {
     @Override
     public final void configure(ModuleBuilder builder) {
         define(builder, PresenterBHolder.class, 0, Lifetime.Factory);
-        define(builder, VerificationRepository.class, 1, Lifetime.Scoped);
+        define(builder, VerificationStore.class, 1, Lifetime.Scoped);
         define(builder, AdminBookingStateMapper.class, 2, Lifetime.Factory);
         define(builder, WeatherStateMapper.class, 3, Lifetime.Factory);
         define(builder, CodeVerificationViewModel.class, 4, Lifetime.Factory);
