@@ -46,7 +46,7 @@ public final class AppDiModule extends ModuleBase {
         // ClassRef.of(ServicePair.class), the third argument is null and the kind is Scoped. The px0
         // gets these five values in that order. No px0 in this method gets a non-null third
         // argument, so the definitions differ only in class key, factory and kind.
-        px0 servicePairDefinition = new px0(servicePairScope, ClassRef.of(ServicePair.class), null, servicePairFactory, scopedKind);
+        px0 servicePairDefinition = new px0(servicePairScope, ClassRef.of(AdminPermissionsApi.class), null, servicePairFactory, scopedKind);
         // register receives only this provider, never the bare px0.
         ScopedProvider servicePairProvider = new ScopedProvider(servicePairDefinition);
         // The registry field is cast once, and this local serves every registration up to
@@ -108,7 +108,7 @@ public final class AppDiModule extends ModuleBase {
         // AdminSettingsRepository in the factory block.
         FactoryDispatcher2 adminSettingsApiFactory = new FactoryDispatcher2(22);
         KoinScope adminSettingsApiScope = (KoinScope) builder.scope;
-        px0 adminSettingsApiDefinition = new px0(adminSettingsApiScope, ClassRef.of(AdminDataSource.class), null, adminSettingsApiFactory, scopedKind);
+        px0 adminSettingsApiDefinition = new px0(adminSettingsApiScope, ClassRef.of(AdminAccessRepository.class), null, adminSettingsApiFactory, scopedKind);
         registry.register(new ScopedProvider(adminSettingsApiDefinition));
         // AdminCatalogRepository and AdminCacheRepository take ConstructorFactory indexes 3 and
         // 14, which is why the ConstructorFactory run in the factory block skips those numbers.
@@ -151,11 +151,11 @@ public final class AppDiModule extends ModuleBase {
         KoinScope adminLogsRepositoryScope = (KoinScope) builder.scope;
         px0 adminLogsRepositoryDefinition = new px0(adminLogsRepositoryScope, ClassRef.of(ResourceSource.class), null, adminLogsRepositoryFactory, factoryKind);
         registry.register(new FactoryProvider(adminLogsRepositoryDefinition, 0));
-        // IndexedFactory appears only once in this method, with index 0, for
-        // AdminSearchRepository.
-        IndexedFactory adminSearchRepositoryFactory = new IndexedFactory(0);
+        // IndexedFactory appears only once in this method, with index 20, for
+        // VerifySecurityUseCase.
+        IndexedFactory adminSearchRepositoryFactory = new IndexedFactory(20);
         KoinScope adminSearchRepositoryScope = (KoinScope) builder.scope;
-        px0 adminSearchRepositoryDefinition = new px0(adminSearchRepositoryScope, ClassRef.of(AdminSearchRepository.class), null, adminSearchRepositoryFactory, factoryKind);
+        px0 adminSearchRepositoryDefinition = new px0(adminSearchRepositoryScope, ClassRef.of(VerifySecurityUseCase.class), null, adminSearchRepositoryFactory, factoryKind);
         registry.register(new FactoryProvider(adminSearchRepositoryDefinition, 0));
         FactoryDispatcher2 adminBackupRepositoryFactory = new FactoryDispatcher2(12);
         KoinScope adminBackupRepositoryScope = (KoinScope) builder.scope;
@@ -287,7 +287,7 @@ public final class AppDiModule extends ModuleBase {
         // needed.
         DefinitionRegistry lookaheadOwnerRegistry = builder.getRegistry();
         KoinScope lookaheadOwnerScope = builder.getScope();
-        px0 lookaheadOwnerDefinition = new px0(lookaheadOwnerScope, ClassRef.of(CertificateNotificationHandler.class), null, lookaheadOwnerFactory, factoryKind);
+        px0 lookaheadOwnerDefinition = new px0(lookaheadOwnerScope, ClassRef.of(DialogSource.class), null, lookaheadOwnerFactory, factoryKind);
         // Registration goes through the reference fetched just above for this entry, not the
         // shared local used earlier.
         lookaheadOwnerRegistry.register(new FactoryProvider(lookaheadOwnerDefinition));

@@ -251,7 +251,7 @@ public final class ConstructorFactory implements wo2 {
                 // build.
                 Object certificateClient = ScopeResolver.resolve(scope, (InjectionParameters) p1, CertificateClient.class, null, null);
                 AdminNotificationRepository notificationRepository = (AdminNotificationRepository) scope.get(ClassRef.of(AdminNotificationRepository.class), null, null);
-                return new CertificateNotificationHandler((CertificateClient) certificateClient, notificationRepository);
+                return new DialogSource((CertificateClient) certificateClient, notificationRepository);
             }
             case 16: {
                 DependencyScope scope = (DependencyScope) p0;

@@ -83,7 +83,7 @@ public final class FactoryDispatcher2 implements wo2 {
          // ones come from scope.g without them.
          first = BuilderUtils.resolveWithClass(scope, (ri4)second, HttpClient.class, null, null);
          ApiClient dependencies = (ApiClient)scope.g(ClassRef.of(ApiClient.class), null, null);
-         return new ServicePair((HttpClient)first, dependencies);
+         return new AdminPermissionsApi((HttpClient)first, dependencies);
       }
       // Single-dependency factories wrap AdminCatalogRepository directly.
       case 12:
@@ -153,7 +153,7 @@ public final class FactoryDispatcher2 implements wo2 {
          ri4 parameters = (ri4)second;
          scope.getClass();
          parameters.getClass();
-         ServicePair servicePair = (ServicePair)scope.g(ClassRef.of(ServicePair.class), null, null);
+         AdminPermissionsApi servicePair = (AdminPermissionsApi)scope.g(ClassRef.of(AdminPermissionsApi.class), null, null);
          AnalyticsTracker tracker = (AnalyticsTracker)scope.g(ClassRef.of(AnalyticsTracker.class), null, null);
          Json json = (Json)scope.g(ClassRef.of(Json.class), null, null);
          // scope.c is the only lookup here whose result is null-checked, so the Database may be
@@ -170,7 +170,7 @@ public final class FactoryDispatcher2 implements wo2 {
             queries = new FallbackStore(3);
          }
 
-         return new AdminDataSource(servicePair, tracker, json, queries);
+         return new AdminAccessRepository(servicePair, tracker, json, queries);
       }
       // Wraps AdminCacheRepository in a Wrapper.
       case 23:

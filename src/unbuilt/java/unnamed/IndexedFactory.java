@@ -90,6 +90,9 @@ public final class IndexedFactory implements Function2 {
                 return new AdminBookingDetailViewModel((AdminBookingDetailDirection) first(scope, parameters, AdminBookingDetailDirection.class), (ReadyMapper) get(scope, ReadyMapper.class), (SlotSyncer) get(scope, SlotSyncer.class), (BookingStatusRepository) get(scope, BookingStatusRepository.class), (FlowHolder) get(scope, FlowHolder.class), (BookingUiStateMapper) get(scope, BookingUiStateMapper.class));
             case 19:
                 return new AdminBookingMoveViewModel((AdminBookingMoveDirection) first(scope, parameters, AdminBookingMoveDirection.class), (BookingSource) get(scope, BookingSource.class), (SlotSource) get(scope, SlotSource.class), (StateMachine) get(scope, StateMachine.class), (ScheduleMapper) get(scope, ScheduleMapper.class));
+            case 20:
+                // Not a view model: AppDiModule binds the access check use case under this kind.
+                return new VerifySecurityUseCase((AdminAccessRepository) first(scope, parameters, AdminAccessRepository.class));
             default:
                 throw new IllegalArgumentException("no view model for kind " + kind);
         }
