@@ -24,6 +24,14 @@ class CertificatesViewModel(
     val promoCodeMapper: PromoCodeMapper,
     uiMapper: Consumer3,
 ) : BatchLoadTarget() {
+    /** The form ModuleFactory 5 builds it in; the certificates API comes through the fetcher, so it is not kept. */
+    constructor(
+        repository: CertificateListFetcher,
+        claimCertificate: CertificateDownloader,
+        promoCodeMapper: PromoCodeMapper,
+        @Suppress("UNUSED_PARAMETER") certificates: CertificateSource,
+        uiMapper: Consumer3,
+    ) : this(repository, claimCertificate, promoCodeMapper, uiMapper)
 
     // ss5 (the hub's MutableStateFlow): ActionHandler 11 and the lambdas it launches write it.
     @JvmField

@@ -54,14 +54,14 @@ public final class ModuleFactory implements TwoArgFunction {
                 DependencyScope scope = (DependencyScope) obj;
 
                 ProfileLoader profileContext = (ProfileLoader) ScopeResolver.resolve(scope, (InjectionParameters) obj2, ProfileLoader.class, null, null);
-                ProfileRepository profileRepository = (ProfileRepository) scope.resolve(ClassRef.of(ProfileRepository.class), null, null);
+                CertificateListFetcher profileRepository = (CertificateListFetcher) scope.resolve(ClassRef.of(CertificateListFetcher.class), null, null);
                 SettingsStore settingsStore = (SettingsStore) scope.resolve(ClassRef.of(SettingsStore.class), null, null);
                 SessionStore sessionStore = (SessionStore) scope.resolve(ClassRef.of(SessionStore.class), null, null);
                 Preferences preferences = (Preferences) scope.resolve(ClassRef.of(Preferences.class), null, null);
                 TelegramLinkRepository telegramLinkRepository = (TelegramLinkRepository) scope.resolve(ClassRef.of(TelegramLinkRepository.class), null, null);
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.resolve(ClassRef.of(AnalyticsTracker.class), null, null);
-                PaymentHandler paymentHandler = (PaymentHandler) scope.resolve(ClassRef.of(PaymentHandler.class), null, null);
-                ConfigProvider configProvider = (ConfigProvider) scope.resolve(ClassRef.of(ConfigProvider.class), null, null);
+                LogoutUseCase paymentHandler = (LogoutUseCase) scope.resolve(ClassRef.of(LogoutUseCase.class), null, null);
+                jt0 configProvider = (jt0) scope.resolve(ClassRef.of(jt0.class), null, null);
                 EventBusHolder eventBusHolder = (EventBusHolder) scope.resolve(ClassRef.of(EventBusHolder.class), null, null);
 
                 return new ProfileViewModel(profileContext, profileRepository, settingsStore, sessionStore, preferences, telegramLinkRepository, analyticsTracker, paymentHandler, configProvider, eventBusHolder);
@@ -82,8 +82,8 @@ public final class ModuleFactory implements TwoArgFunction {
             case 5: {
                 DependencyScope scope = (DependencyScope) obj;
 
-                ProfileRepository profileRepository = (ProfileRepository) ScopeResolver.resolve(scope, (InjectionParameters) obj2, ProfileRepository.class, null, null);
-                CertificateClaimer certificateClaimer = (CertificateClaimer) scope.resolve(ClassRef.of(CertificateClaimer.class), null, null);
+                CertificateListFetcher profileRepository = (CertificateListFetcher) ScopeResolver.resolve(scope, (InjectionParameters) obj2, CertificateListFetcher.class, null, null);
+                CertificateDownloader certificateClaimer = (CertificateDownloader) scope.resolve(ClassRef.of(CertificateDownloader.class), null, null);
                 PromoCodeMapper promoCodeMapper = (PromoCodeMapper) scope.resolve(ClassRef.of(PromoCodeMapper.class), null, null);
                 CertificateSource certificateSource = (CertificateSource) scope.resolve(ClassRef.of(CertificateSource.class), null, null);
                 ViewStateMapper viewStateMapper = (ViewStateMapper) scope.resolve(ClassRef.of(ViewStateMapper.class), null, null);
@@ -118,8 +118,8 @@ public final class ModuleFactory implements TwoArgFunction {
 
                 ProfileRequester profileRequester = (ProfileRequester) ScopeResolver.resolve(scope, (InjectionParameters) obj2, ProfileRequester.class, null, null);
                 AccountDeletionStatusFetcher accountDeletionStatusFetcher = (AccountDeletionStatusFetcher) scope.resolve(ClassRef.of(AccountDeletionStatusFetcher.class), null, null);
-                PaymentHandler paymentHandler = (PaymentHandler) scope.resolve(ClassRef.of(PaymentHandler.class), null, null);
-                ConfigProvider configProvider = (ConfigProvider) scope.resolve(ClassRef.of(ConfigProvider.class), null, null);
+                LogoutUseCase paymentHandler = (LogoutUseCase) scope.resolve(ClassRef.of(LogoutUseCase.class), null, null);
+                jt0 configProvider = (jt0) scope.resolve(ClassRef.of(jt0.class), null, null);
                 SimpleStore simpleStore = (SimpleStore) scope.resolve(ClassRef.of(SimpleStore.class), null, null);
 
                 return new ProfileSyncer(profileRequester, accountDeletionStatusFetcher, paymentHandler, configProvider, simpleStore);
