@@ -12,14 +12,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 
 class AdminAccessRepository(private val api: AdminPermissionsApi) {
-    /** The form FactoryDispatcher2 22 builds it in, with the cache's tracker, Json and permissions table: the access is read fresh each time. */
-    constructor(
-        api: AdminPermissionsApi,
-        @Suppress("UNUSED_PARAMETER") tracker: AnalyticsTracker,
-        @Suppress("UNUSED_PARAMETER") json: kotlinx.serialization.json.Json,
-        @Suppress("UNUSED_PARAMETER") queries: QueryHandle,
-    ) : this(api)
-
     suspend fun verify(): AdminPermissions =
         CommonUtils.toAdminPermissions(withContext(api.dispatchers.io) { CoroutineTask(api, 10).run() } as AdminAccessDto)
 }

@@ -108,7 +108,7 @@ public final class AppDiModule extends ModuleBase {
         // AdminSettingsRepository in the factory block.
         FactoryDispatcher2 adminSettingsApiFactory = new FactoryDispatcher2(22);
         KoinScope adminSettingsApiScope = (KoinScope) builder.scope;
-        px0 adminSettingsApiDefinition = new px0(adminSettingsApiScope, ClassRef.of(AdminAccessRepository.class), null, adminSettingsApiFactory, scopedKind);
+        px0 adminSettingsApiDefinition = new px0(adminSettingsApiScope, ClassRef.of(AdminDataSource.class), null, adminSettingsApiFactory, scopedKind);
         registry.register(new ScopedProvider(adminSettingsApiDefinition));
         // AdminCatalogRepository and AdminCacheRepository take ConstructorFactory indexes 3 and
         // 14, which is why the ConstructorFactory run in the factory block skips those numbers.
@@ -137,7 +137,7 @@ public final class AppDiModule extends ModuleBase {
         // The Factory kind is shared by all 65 remaining definitions. Each of them is wrapped in a
         // FactoryProvider instead of a ScopedProvider.
         Lifetime factoryKind = Lifetime.Factory;
-        px0 adminStatsRepositoryDefinition = new px0(adminStatsRepositoryScope, ClassRef.of(RemoteSourceRequest.class), null, adminStatsRepositoryFactory, factoryKind);
+        px0 adminStatsRepositoryDefinition = new px0(adminStatsRepositoryScope, ClassRef.of(AdminAccessRepository.class), null, adminStatsRepositoryFactory, factoryKind);
         // The first 30 factory providers get a second argument of 0. From AdminTeamsRepository on,
         // the one-argument constructor is used instead.
         registry.register(new FactoryProvider(adminStatsRepositoryDefinition, 0));

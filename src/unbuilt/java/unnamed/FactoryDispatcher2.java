@@ -170,7 +170,7 @@ public final class FactoryDispatcher2 implements wo2 {
             queries = new FallbackStore(3);
          }
 
-         return new AdminAccessRepository(servicePair, tracker, json, queries);
+         return new AdminDataSource(servicePair, tracker, json, queries);
       }
       // Wraps AdminCacheRepository in a Wrapper.
       case 23:

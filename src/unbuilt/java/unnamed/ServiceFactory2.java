@@ -101,8 +101,8 @@ public final class ServiceFactory2 implements wo2 {
             case 16:
                 return new BonusBatchPdfService((UrlFactory) StringHashHelpers.resolve(scope, parameters, UrlFactory.class, null, null));
             case 17:
-                // The only branch that resolves RemoteSource, which no case here constructs.
-                return new RemoteSourceRequest((RemoteSource) StringHashHelpers.resolve(scope, parameters, RemoteSource.class, null, null));
+                // The only branch that resolves AdminPermissionsApi, which no case here constructs.
+                return new AdminAccessRepository((AdminPermissionsApi) StringHashHelpers.resolve(scope, parameters, AdminPermissionsApi.class, null, null));
             case 18:
                 return new UrlListRequest((UrlFactory) StringHashHelpers.resolve(scope, parameters, UrlFactory.class, null, null));
             case 19:
