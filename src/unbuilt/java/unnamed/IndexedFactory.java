@@ -56,7 +56,7 @@ public final class IndexedFactory implements Function2 {
                 return new AdminCertificatesViewModel((CertificateRepository) first(scope, parameters, CertificateRepository.class));
             case 5:
                 // The users list: its store and screen mapper (ServiceFactory4 13).
-                return new AdminUsersViewModel((MenuBuilder) first(scope, parameters, MenuBuilder.class), (ToolbarBuilder) get(scope, ToolbarBuilder.class), (ApiClient) get(scope, ApiClient.class));
+                return new AdminUsersViewModel((k70) first(scope, parameters, k70.class), (ToolbarBuilder) get(scope, ToolbarBuilder.class), (ApiClient) get(scope, ApiClient.class));
             case 6:
                 return new UserFormViewModel((UserFormDirection) first(scope, parameters, UserFormDirection.class), (CreateAdminUserUseCase) get(scope, CreateAdminUserUseCase.class), (UpdateAdminUserUseCase) get(scope, UpdateAdminUserUseCase.class), (UserProfileMapper) get(scope, UserProfileMapper.class));
             case 8:
