@@ -32,6 +32,36 @@ public final class CommonResourceKeys {
     public static final Lazy<StringResource> HEADER_SUBTITLE = new LazyValue(new StringResourceSupplier3(3));
     public static final Lazy<StringResource> collapsedSubtitle = HEADER_SUBTITLE;
 
+    // The session detail (WeatherStateMapper): session_result_* and the shared loading/no-name texts.
+    // Which key each loading/hero/error caption takes is read from the names (GUESSES where marked).
+    public static final LazyValue detailTitle = new LazyValue(new StringResourceFactory8(14));
+    public static final LazyValue loadingTitle = new LazyValue(new StringResourceSupplier3(26));
+    /** GUESS: no session_result loading texts exist; the empty and error texts stand in. */
+    public static final LazyValue loadingSubtitle = new LazyValue(new StringResourceTable(23));
+    public static final LazyValue loadingCaption = new LazyValue(new StringResourceTable(24));
+    public static final LazyValue heroPositionCaption = new LazyValue(new StringResourceFactory8(11));
+    public static final LazyValue heroCountCaption = new LazyValue(new StringResourceFactory8(10));
+    /** GUESS: the hero's section title is session_result_finish. */
+    public static final LazyValue heroSectionTitle = new LazyValue(new StringResourceTable(27));
+    public static final LazyValue totalTimeCaption = new LazyValue(new StringResourceTable(21));
+    public static final LazyValue averageLapCaption = new LazyValue(new StringResourceTable(20));
+    public static final LazyValue heroFooter = new LazyValue(new StringResourceFactory8(15));
+    public static final LazyValue lapsTitle = new LazyValue(new StringResourceFactory8(6));
+    public static final LazyValue lapGapCaption = new LazyValue(new StringResourceFactory8(0));
+    public static final LazyValue invalidFirstLap = new LazyValue(new StringResourceFactory8(3));
+    public static final LazyValue invalidLastLap = new LazyValue(new StringResourceFactory8(1));
+    public static final LazyValue invalidLap = new LazyValue(new StringResourceFactory8(4));
+    public static final LazyValue lapTableTitle = new LazyValue(new StringResourceFactory8(2));
+    public static final LazyValue lapTableCaption = new LazyValue(new StringResourceFactory8(5));
+    public static final LazyValue sectorHeader = new LazyValue(new StringResourceFactory8(12));
+    public static final LazyValue missingSectorsNote = new LazyValue(new StringResourceFactory8(13));
+    public static final LazyValue theoreticalBestCaption = new LazyValue(new StringResourceTable(29));
+    public static final LazyValue classificationTitle = new LazyValue(new StringResourceTable(22));
+    public static final LazyValue unnamedDriver = unknown;
+    public static final LazyValue currentUserTag = new LazyValue(new StringResourceFactory8(16));
+    public static final LazyValue noGap = new LazyValue(new StringResourceFactory8(8));
+    public static final LazyValue sessionUnavailable = new LazyValue(new StringResourceTable(26));
+
     private CommonResourceKeys() {
     }
 }

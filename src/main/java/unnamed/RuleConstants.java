@@ -9,6 +9,9 @@ package unnamed;
 
 public abstract class RuleConstants {
 
+    /** sessions_moved_from (the session detail's subtitle: the date the session was moved from). */
+    public static final LazyValue endDateLabel = new LazyValue(new StringResourceFactory9(6));
+
     public static final LazyValue RULE_21;
 
     public static final LazyValue RULE_23;

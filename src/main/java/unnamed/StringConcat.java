@@ -12,6 +12,16 @@ public final class StringConcat {
         return StringBuilderHelper.withPrefix(value, prefix);
     }
 
+    /** Appends separator and value and builds (WeatherStateMapper's subtitle). */
+    public static String join(StringBuilder builder, String separator, String value) {
+        return StringBuilderHelper.appendAndBuild(builder, separator, value);
+    }
+
+    /** prefix followed by value: "P" + 3 gives "P3". */
+    public static String format(int value, String prefix) {
+        return prefix + value;
+    }
+
     private StringConcat() {
     }
 }

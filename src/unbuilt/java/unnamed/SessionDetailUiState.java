@@ -7,9 +7,9 @@ package unnamed;
 public final class SessionDetailUiState {
     public final TextLabel headerTitle;
     public final BookingError subtitleText;
-    public final SessionDetailContent content;
+    public final SessionState content;
 
-    public SessionDetailUiState(TextLabel headerTitle, BookingError subtitleText, SessionDetailContent content) {
+    public SessionDetailUiState(TextLabel headerTitle, BookingError subtitleText, SessionState content) {
         this.headerTitle = headerTitle;
         this.subtitleText = subtitleText;
         this.content = content;

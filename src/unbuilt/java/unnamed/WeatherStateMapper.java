@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Result.Failure;
+import kotlin.ranges.IntRange;
 import kotlinx.datetime.LocalDate;
 
 public final class WeatherStateMapper implements Consumer3 {
@@ -82,7 +84,7 @@ public final class WeatherStateMapper implements Consumer3 {
             TextLabel loadingTitle = ComposeUtils.fromSource((StringResource) CommonResourceKeys.loadingTitle.getValue());
             TextLabel loadingSubtitle = ComposeUtils.fromSource((StringResource) CommonResourceKeys.loadingSubtitle.getValue());
             TextLabel loadingCaption = ComposeUtils.fromSource((StringResource) CommonResourceKeys.loadingCaption.getValue());
-            state = new LoadingState(loadingTitle, loadingSubtitle, loadingCaption);
+            state = new SessionLoadingState(loadingTitle, loadingSubtitle, loadingCaption);
         } else {
             if (!(result instanceof SuccessResult)) {
                 ErrorReporter.noMatchingBranch();
@@ -90,13 +92,13 @@ public final class WeatherStateMapper implements Consumer3 {
             }
             // A success can still carry no session. That case skips all statistics and yields
             // ErrorState at the end.
-            CryptoRequest session = ((SuccessResult) result).session;
+            BookingResultModel session = ((SuccessResult) result).session;
             if (session != null) {
-                SessionStats stats = session.stats;
-                long totalMs = stats.totalMs;
-                ArrayList laps = session.laps;
-                ArrayList rows = session.rows;
-                Integer statsLapCount = stats.lapCount;
+                MyResult stats = session.getMyResult();
+                long totalMs = stats.getBestLapMs();
+                List laps = session.getLaps();
+                List rows = session.getClassification();
+                Integer statsLapCount = stats.getHeatSize();
                 int countValue;
                 // The shown count prefers stats.lapCount and otherwise counts classification rows.
                 // It is then raised to at least 1, so a count of 0 or no rows shows as 1.
@@ -138,7 +140,7 @@ public final class WeatherStateMapper implements Consumer3 {
                 while (lapIndex < lapsSize) {
                     Object item = laps.get(lapIndex);
                     lapIndex++;
-                    if (!((Lap) item).invalid) {
+                    if (!((LapModel) item).isPitLap()) {
                         validLaps.add(item);
                     }
                 }
@@ -153,7 +155,7 @@ public final class WeatherStateMapper implements Consumer3 {
                     while (validIndex < validSize) {
                         Object item = validLaps.get(validIndex);
                         validIndex++;
-                        timeSum += ((Lap) item).timeMs;
+                        timeSum += ((LapModel) item).getLapTimeMs();
                     }
                     // Uses integer division on long values. For example, valid laps of 60000,
                     // 61000 and 62001 ms sum to 183001 and give 61000 ms, with the remainder
@@ -164,14 +166,14 @@ public final class WeatherStateMapper implements Consumer3 {
                 }
                 StringTextResource unitText = ComposeUtils.fromString(unit);
                 TextLabel positionCaption = ComposeUtils.fromSource((StringResource) CommonResourceKeys.heroPositionCaption.getValue());
-                String positionText = StringConcat.format(stats.position, "P");
+                String positionText = StringConcat.format(stats.getPosition(), "P");
                 TextLabel countCaption = ComposeUtils.fromSource((StringResource) CommonResourceKeys.heroCountCaption.getValue());
                 String countText = StringConcat.format(countValue, " ");
                 CombinedText countLabel = ComposeUtils.combineTwo(countCaption, new StringTextResource(countText));
                 TextLabel sectionTitle = ComposeUtils.fromSource((StringResource) CommonResourceKeys.heroSectionTitle.getValue());
                 TextLabel totalCaption = ComposeUtils.fromSource((StringResource) CommonResourceKeys.totalTimeCaption.getValue());
                 String totalText = TimeFormats.format(totalMs);
-                Integer topSpeed = stats.topSpeed;
+                Integer topSpeed = stats.getTopSpeedKmh();
                 // Top speed and average stay null when unknown, and ResultHeroUi receives null
                 // text for them.
                 String topSpeedText = topSpeed != null ? String.valueOf(topSpeed.intValue()) : null;
@@ -194,7 +196,7 @@ public final class WeatherStateMapper implements Consumer3 {
                     Iterator sortedIterator = sortedLaps.iterator();
                     while (sortedIterator.hasNext()) {
                         Object item = sortedIterator.next();
-                        if (!((Lap) item).invalid) {
+                        if (!((LapModel) item).isPitLap()) {
                             validSortedLaps.add(item);
                         }
                     }
@@ -205,9 +207,9 @@ public final class WeatherStateMapper implements Consumer3 {
                     if (!validIterator.hasNext()) {
                         fastestValidLap = null;
                     } else {
-                        fastestValidLap = ((Lap) validIterator.next()).timeMs;
+                        fastestValidLap = ((LapModel) validIterator.next()).getLapTimeMs();
                         while (validIterator.hasNext()) {
-                            Long candidate = ((Lap) validIterator.next()).timeMs;
+                            Long candidate = ((LapModel) validIterator.next()).getLapTimeMs();
                             if (fastestValidLap.compareTo(candidate) > 0) {
                                 fastestValidLap = candidate;
                             }
@@ -225,9 +227,9 @@ public final class WeatherStateMapper implements Consumer3 {
                             CollectionErrors.emptyCollection();
                             return null;
                         }
-                        Long fastestLap = ((Lap) allIterator.next()).timeMs;
+                        Long fastestLap = ((LapModel) allIterator.next()).getLapTimeMs();
                         while (allIterator.hasNext()) {
-                            Long candidate = ((Lap) allIterator.next()).timeMs;
+                            Long candidate = ((LapModel) allIterator.next()).getLapTimeMs();
                             if (fastestLap.compareTo(candidate) > 0) {
                                 fastestLap = candidate;
                             }
@@ -243,10 +245,10 @@ public final class WeatherStateMapper implements Consumer3 {
                         Iterator lapIterator = sortedLaps.iterator();
                         while (lapIterator.hasNext()) {
                             Long[] sectorArray = new Long[3];
-                            Lap lap = (Lap) lapIterator.next();
-                            sectorArray[0] = lap.sector1;
-                            sectorArray[1] = lap.sector2;
-                            sectorArray[2] = lap.sector3;
+                            LapModel lap = (LapModel) lapIterator.next();
+                            sectorArray[0] = lap.getSector1Ms();
+                            sectorArray[1] = lap.getSector2Ms();
+                            sectorArray[2] = lap.getSector3Ms();
                             // Wrapping the three sector fields in a list lets the sector be picked
                             // by index 0 to 2.
                             Long sectorTime = (Long) AppHelpers.listOf(sectorArray).get(sector);
@@ -259,11 +261,11 @@ public final class WeatherStateMapper implements Consumer3 {
                     // presentSectors holds the indices 0 to 2 whose chosen value is non-null. Only
                     // these columns get headers and cells, and the order between headers and cells
                     // must match.
-                    IndexRange sectorIndices = AppHelpers.getIndices(bestSectors);
+                    IntRange sectorIndices = AppHelpers.getIndices(bestSectors);
                     ArrayList presentSectors = new ArrayList<>();
                     Iterator indexIterator = sectorIndices.iterator();
-                    while (((IndexIterator) indexIterator).hasNext) {
-                        Object sectorIndex = ((IndexIteratorImpl) indexIterator).next();
+                    while (indexIterator.hasNext()) {
+                        Object sectorIndex = indexIterator.next();
                         if (bestSectors.get(((Number) sectorIndex).intValue()) != null) {
                             presentSectors.add(sectorIndex);
                         }
@@ -281,10 +283,10 @@ public final class WeatherStateMapper implements Consumer3 {
                             AppHelpers.throwIndexOverflow();
                             throw null;
                         }
-                        Lap lap = (Lap) item;
-                        int number = lap.number;
-                        boolean invalid = lap.invalid;
-                        long timeMs = lap.timeMs;
+                        LapModel lap = (LapModel) item;
+                        int number = lap.getLapNumber();
+                        boolean invalid = lap.isPitLap();
+                        long timeMs = lap.getLapTimeMs();
                         String numberText = String.valueOf(number);
                         String timeText = TimeFormats.format(timeMs);
                         // A lap is marked best when it is valid and its time equals bestLapMs.
@@ -314,7 +316,7 @@ public final class WeatherStateMapper implements Consumer3 {
                             Object sectorItem = presentSectors.get(presentIndex);
                             presentIndex++;
                             int sectorIndex = ((Number) sectorItem).intValue();
-                            Long sectorTime = (Long) AppHelpers.listOf(new Long[]{lap.sector1, lap.sector2, lap.sector3}).get(sectorIndex);
+                            Long sectorTime = (Long) AppHelpers.listOf(new Long[]{lap.getSector1Ms(), lap.getSector2Ms(), lap.getSector3Ms()}).get(sectorIndex);
                             String sectorText = sectorTime != null ? TimeFormats.formatPadded(sectorTime.longValue()) : null;
                             boolean isBestSector;
                             if (sectorTime != null) {
@@ -364,10 +366,10 @@ public final class WeatherStateMapper implements Consumer3 {
                         lapLoop: while (noteIterator.hasNext()) {
                             Long[] sectorArray = new Long[3];
                             Object item = noteIterator.next();
-                            Lap lap = (Lap) item;
-                            sectorArray[0] = lap.sector1;
-                            sectorArray[1] = lap.sector2;
-                            sectorArray[2] = lap.sector3;
+                            LapModel lap = (LapModel) item;
+                            sectorArray[0] = lap.getSector1Ms();
+                            sectorArray[1] = lap.getSector2Ms();
+                            sectorArray[2] = lap.getSector3Ms();
                             List sectorList = AppHelpers.listOf(sectorArray);
                             if (!sectorList.isEmpty()) {
                                 Iterator sectorIterator = sectorList.iterator();
@@ -386,7 +388,7 @@ public final class WeatherStateMapper implements Consumer3 {
                         while (withoutIndex < withoutSize) {
                             Object item = lapsWithoutSectors.get(withoutIndex);
                             withoutIndex++;
-                            lapNumbers.add(Integer.valueOf(((Lap) item).number));
+                            lapNumbers.add(Integer.valueOf(((LapModel) item).getLapNumber()));
                         }
                         // Lap numbers are joined with ", " into the note; for example, laps 1 and
                         // 4 give "1, 4". An empty list gives no note.
@@ -519,11 +521,11 @@ public final class WeatherStateMapper implements Consumer3 {
                 }
                 // ReadyState collects the hero block, the laps section (which may be null) and the
                 // classification.
-                state = new ReadyState(resultHeroUi, lapsTitle, sessionSummary, classificationTitle, rankRows);
+                state = new SessionReadyState(resultHeroUi, lapsTitle, sessionSummary, classificationTitle, rankRows);
             } else {
                 // Reached only when a SuccessResult carries a null session.
                 TextLabel errorLabel = ComposeUtils.fromSource((StringResource) CommonResourceKeys.sessionUnavailable.getValue());
-                state = new ErrorState(errorLabel);
+                state = new SessionErrorState(errorLabel);
             }
         }
         // The title and subtitle are the same for every body state: empty, loading, ready or
