@@ -96,4 +96,9 @@ public final class ComposeUpdater {
     public static ResourceHandle stateOf(Object value) {
         return new ResourceHandle(value);
     }
+
+    /** mutableStateOf(value) under the name ComposeScreenLambda2 calls it by. */
+    public static zi4 createState(Object value) {
+        return ComposeRuntime.mutableStateOf(value);
+    }
 }

@@ -1,7 +1,8 @@
 /*
- * Another name of the runtime's MutableState; see w24.
+ * Another name of the runtime's MutableState; see w24. It is a ComposeState too (the runtime's
+ * states are).
  */
 package unnamed;
 
-public interface MutableValue extends ViewState {
+public interface MutableValue extends ViewState, ComposeState {
 }

@@ -176,4 +176,9 @@ public class StringBuilderHelper {
         composer.end(false);
         return resolved;
     }
+
+    /** resolveInGroup under the name ComposeScreenLambda2's dialogs call it by. */
+    public static String stringResource(ComposerImpl composer, int key, BookingError text, Composer textComposer, boolean unused) {
+        return resolveInGroup(composer, key, text, textComposer, unused);
+    }
 }

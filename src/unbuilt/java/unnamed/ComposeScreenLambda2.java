@@ -97,7 +97,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
             // Hands the remembered suspend block to initializeViewModel with the view model as
             // key. Because the block is rebuilt when the view model changes, a new view model
             // instance always comes with a new block.
-            ComposeScreens.initializeViewModel(composerImpl, (Function2) effect, viewModel);
+            ComposeScreens.launchedEffect(composerImpl, (Function2) effect, viewModel);
             PassportLoaderUiState uiState = (PassportLoaderUiState) state.getValue();
             boolean retryChanged = composerImpl.changed(viewModel);
             Object onRetry = composerImpl.rememberedValue();
@@ -152,7 +152,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                composerImpl.updateRememberedValue(effect);
             }
 
-            ComposeScreens.initializeViewModel(composerImpl, (Function2) effect, viewModel);
+            ComposeScreens.launchedEffect(composerImpl, (Function2) effect, viewModel);
             SessionsState uiState = (SessionsState) state.getValue();
             boolean dispatchChanged = composerImpl.changed(viewModel);
             Object onDispatch = composerImpl.rememberedValue();
@@ -204,7 +204,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                composerImpl.updateRememberedValue(effect);
             }
 
-            ComposeScreens.initializeViewModel(composerImpl, (Function2) effect, viewModel);
+            ComposeScreens.launchedEffect(composerImpl, (Function2) effect, viewModel);
             ErrorModel uiState = (ErrorModel) state.getValue();
             boolean eventChanged = composerImpl.changed(viewModel);
             Object onEvent = composerImpl.rememberedValue();
@@ -279,7 +279,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                effect = loader;
             }
 
-            ComposeScreens.initializeViewModel(composerImpl, (Function2) effect, result);
+            ComposeScreens.launchedEffect(composerImpl, (Function2) effect, result);
             BookingError titleValue = (BookingError) dialogTitle.getValue();
             String titleText;
             // A null title records an empty replaceable group in place of the resource lookup, so
@@ -438,7 +438,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                effect = coroutine;
             }
 
-            ComposeScreens.initializeViewModel(composerImpl, (Function2) effect, result);
+            ComposeScreens.launchedEffect(composerImpl, (Function2) effect, result);
             BookingError titleValue = (BookingError) dialogTitle.getValue();
             String titleText;
             if (titleValue == null) {
@@ -618,7 +618,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
 
             // Unlike the other screens, this block is keyed on the navigator rather than the view
             // model.
-            ComposeScreens.initializeViewModel(composerImpl, (Function2) effect, effectNavigator);
+            ComposeScreens.launchedEffect(composerImpl, (Function2) effect, effectNavigator);
             // A fraction of 1.0 fills the whole available width.
             Modifier3 fillModifier = Spacers.fillWidthFraction(modifier, 1.0F);
             ColumnAlignment alignment = Alignments.topStart;
@@ -709,7 +709,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                composerImpl.updateRememberedValue(effect);
             }
 
-            ComposeScreens.initializeViewModel(composerImpl, (Function2) effect, viewModel);
+            ComposeScreens.launchedEffect(composerImpl, (Function2) effect, viewModel);
             Modifier3 fillModifier = Spacers.fillWidthFraction(modifier, 1.0F);
             ColumnAlignment alignment = Alignments.topStart;
             PaddingValues2 measurePolicy = PaddingHelper.paddingMeasure(UiHelpers2.sharedQueue, alignment, composerImpl, 48);
@@ -782,7 +782,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                composerImpl.updateRememberedValue(effect);
             }
 
-            ComposeScreens.initializeViewModel(composerImpl, (Function2) effect, viewModel);
+            ComposeScreens.launchedEffect(composerImpl, (Function2) effect, viewModel);
             ScheduleState uiState = (ScheduleState) state.getValue();
             boolean dispatchChanged = composerImpl.changed(viewModel);
             Object onDispatch = composerImpl.rememberedValue();
@@ -824,6 +824,8 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
          }
          return result;
       }
+      /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+         (Ktor's HttpRequestRetry defaults: retry on exceptions but timeouts/cancellation, retry on 5xx; nothing builds these kinds.)
       case 15: {
          // Retry on exceptions, except for the listed non-retryable failures and cancellation.
          Throwable cause = (Throwable) third;
@@ -846,6 +848,9 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
          int statusCode = response.getStatus().value;
          return 500 > statusCode || statusCode >= 600 ? false : true;
       }
+      */
+      default:
+         throw new IllegalArgumentException("no case " + variant);
       }
    }
 }
