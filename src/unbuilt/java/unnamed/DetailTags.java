@@ -93,7 +93,7 @@ public final class DetailTags extends ToggleTag {
 
         ServiceFactory4 factory5 = new ServiceFactory4(24);
         final i05 _scope5 = (i05) builder.scope;
-        final px0 definition5 = new px0(_scope5, ClassRef.of(d50.class), null, factory5, Lifetime.Factory);
+        final px0 definition5 = new px0(_scope5, ClassRef.of(ConnectionPool.class), null, factory5, Lifetime.Factory);
         registry.register(new zf2(definition5, 0));
 
         ServiceFactory4 factory6 = new ServiceFactory4(25);
