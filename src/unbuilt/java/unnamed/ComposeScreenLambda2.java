@@ -62,7 +62,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
       Object empty = ComposerDefaults.instance;
       // Returned by every composable branch; it is set to null only when no ViewModelStoreOwner is
       // present.
-      Unit result = Unit.instance;
+      Unit result = UnitValue.instance;
       // Holds the resolved dialog text in case 3 and the dismiss label in case 4. Null means the
       // resource was absent, and the caller then substitutes an empty string.
       String resolvedText = null;
@@ -98,7 +98,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
             // key. Because the block is rebuilt when the view model changes, a new view model
             // instance always comes with a new block.
             ComposeScreens.launchedEffect(composerImpl, (Function2) effect, viewModel);
-            PassportLoaderUiState uiState = (PassportLoaderUiState) state.getValue();
+            SummaryUi uiState = (SummaryUi) state.getValue();
             boolean retryChanged = composerImpl.changed(viewModel);
             Object onRetry = composerImpl.rememberedValue();
             if (retryChanged || onRetry == empty) {
@@ -188,7 +188,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
             CreationExtras extras = ViewModelExtras.defaultExtras(owner);
             Scope2 scope = RetainedKeys.retainedKeyFor(composer);
             OfflineRequestDispatcher viewModel = (OfflineRequestDispatcher) ViewModelResolver.resolveViewModel(ClassRef.of(OfflineRequestDispatcher.class), owner.getViewModelStore(), null, extras, scope, null);
-            ComposeState state = ComposeUpdater.collectStateOf(viewModel.uiState, composer);
+            ComposeState state = ComposeUpdater.collectStateOf(viewModel.getDispatchJob(), composer);
             ProvidableCompositionLocal navigatorLocal = NavigationLocals.LOCAL_NAVIGATOR;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             NavigationHost navigator = (NavigationHost) composerImpl.consume(navigatorLocal);

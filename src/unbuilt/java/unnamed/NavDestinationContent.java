@@ -46,7 +46,7 @@ public final class NavDestinationContent implements yo2 {
                 if (((rp2) composer).O(intValue & 1, (intValue & 145) != 144)) {
                     // Shifting right by 3 and masking with 14 moves the direction's flag bits down
                     // for the screen (32 becomes 4, 16 becomes 2).
-                    BookingUi.BookingSuccessScreen(it, (rp2) composer, ((intValue >> 3) & 14));
+                    BookingResultScreens.BookingSuccessScreen(it, (rp2) composer, ((intValue >> 3) & 14));
                 } else {
                     ((rp2) composer).R();
                 }
@@ -59,7 +59,7 @@ public final class NavDestinationContent implements yo2 {
                     intValue2 |= ((intValue2 & 64) == 0 ? ((rp2) composer2).f(it2) : ((rp2) composer2).h(it2)) ? 32 : 16;
                 }
                 if (((rp2) composer2).O(intValue2 & 1, (intValue2 & 145) != 144)) {
-                    ItemRowHeader.renderBookingEmailSent(it2, (rp2) composer2, ((intValue2 >> 3) & 14));
+                    BookingResultScreens.BookingEmailSentScreen(it2, (rp2) composer2, ((intValue2 >> 3) & 14));
                 } else {
                     ((rp2) composer2).R();
                 }
@@ -71,7 +71,7 @@ public final class NavDestinationContent implements yo2 {
                 // Without a direction only bits 1 and 128 matter: 128 alone gives false, while 0,
                 // 1 or 129 give true. The screen always receives 0 as its flags.
                 if (composerImpl.O(intValue3 & 1, (intValue3 & 129) != 128)) {
-                    AndroidFileUtils_androidKt.SupportSection(composerImpl, 0);
+                    BookingResultScreens.PaymentErrorScreen(composerImpl, 0);
                 } else {
                     composerImpl.R();
                 }
