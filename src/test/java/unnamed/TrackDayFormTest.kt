@@ -1,0 +1,54 @@
+package unnamed
+
+import com.weltatec.atlas.feature.admin.presentation.trackdays.TrackDayFormArgs
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.minus
+import kotlinx.datetime.plus
+import kotlinx.datetime.todayIn
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubs.server.AtlasServer
+import kotlin.time.Clock
+
+/** D5: a track day created from the admin form (TokenParser) against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class TrackDayFormTest {
+    private val http = AppHttp.startServer().let { AppHttp(RuntimeEnvironment.getApplication()) }
+
+    @After fun stop() = AtlasServer.stop()
+
+    @Test
+    fun aTrackDayIsCreatedOnceAndNotInThePast() {
+        runBlocking { http.signIn("admin@atlas.test") }
+        val admin = AdminCache(http)
+        val form = TokenParser(TrackDayFormArgs(1L), admin.source)
+        val today = Clock.System.todayIn(TimeZone.currentSystemDefault())
+        val day = today.plus(400, DateTimeUnit.DAY)
+
+        form.onDateChange(day.toString())
+        form.onTitleChange("Night cup")
+        awaitMain { form.uiState.value.canSubmit }
+        form.onSubmit()
+        awaitMain { !form.state.value.isSubmitting }
+        assertNull(form.state.value.errorText)
+        assertTrue(runBlocking { admin.catalog.getTrackDays(true) }.any { it.date == day && it.title == "Night cup" })
+
+        // The same day again is refused by the server, and the form keeps its reason.
+        form.onSubmit()
+        awaitMain { !form.state.value.isSubmitting }
+        assertNotNull(form.state.value.errorText)
+
+        form.onDateChange(today.minus(1, DateTimeUnit.DAY).toString())
+        awaitMain { form.uiState.value.isDateInPast }
+        assertFalse(form.uiState.value.canSubmit)
+    }
+}
