@@ -74,6 +74,21 @@ public final class ComposeUpdater {
         return qq0.v(composer);
     }
 
+    /** The app's display face (qq0.u) under the name the bonus partner title reads it by. */
+    public static im2 createLightTheme(Object composer) {
+        return qq0.u(composer);
+    }
+
+    /** The app's text face (qq0.v) under the name the bonus partner title's code line reads it by. */
+    public static im2 createMediumTheme(Object composer) {
+        return qq0.v(composer);
+    }
+
+    /** collectAsState under the name the bonus partners screen calls (ComposeRuntime.collectAsState). */
+    public static zi4 collectStateOf(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        return ComposeRuntime.collectAsState(flow, (hn1) composer);
+    }
+
     /** The app's display face (qq0.u), for titles. */
     public static im2 headingFont(Object composer) {
         return qq0.u(composer);

@@ -60,4 +60,10 @@ public class ScreenScaffold {
     public static void Provide(rd5[] features, String screenName, Object content, Object composer, int changed) {
         k71.c(features, screenName, content, (hn1) composer, changed);
     }
+
+    /** The app's pull-to-refresh screen body (RefreshLayouts.pullToRefreshBox) under the name the bonus partners list calls. */
+    public static void Scaffold(boolean refreshing, kotlin.jvm.functions.Function0<?> onRefresh, hz3 modifier, Object state,
+            Object contentAlignment, Object indicator, Object content, Object composer, int changed) {
+        RefreshLayouts.pullToRefreshBox(refreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed);
+    }
 }

@@ -49,6 +49,10 @@ public final class AdminStrings {
             new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 102912L, 87L),
             new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 75433L, 87L))));
 
+    /** The partner detail's button to its batches (admin_bonus_packs_title) and its footer note (admin_bonus_partner_hidden_hint). */
+    public static final LazyValue batchesAction = new LazyValue(StringKey.from(new AdminBonusStrings(5)));
+    public static final LazyValue footerNote = new LazyValue(StringKey.from(new AdminBonusStrings(20)));
+
     private AdminStrings() {
     }
 }

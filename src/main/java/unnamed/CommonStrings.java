@@ -19,6 +19,10 @@ public final class CommonStrings {
     public static final LazyValue noBatchSelected = new LazyValue(new AdminBonusStrings(12));
     public static final LazyValue emptyItems = new LazyValue(new StringResourceProvider5(20));
 
+    /** The partner detail's conversion note under its figures (admin_bonus_conversion_hint) and its edit button (admin_bonus_partner_edit). */
+    public static final LazyValue separator = new LazyValue(StringKey.from(new StringResourceProvider5(21)));
+    public static final LazyValue editAction = new LazyValue(StringKey.from(new AdminBonusStrings(11)));
+
     private CommonStrings() {
     }
 }

@@ -69,4 +69,57 @@ public class ComposableLambdas extends m51 {
         UiLayouts.emit(composer, ez3.a.d(UiSemantics.clickable(true, text, onDetails)), null,
                 () -> x26.b(text, null, es0.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0));
     }
+
+    /**
+     * The bonus partner form (new or edit) as a dialog: its title, the name, code prefix (read only
+     * once locked) and comment fields, the prefix hint, the save error, then save (enabled while the
+     * form can be saved and is not saving) and close. Each edit, save and close goes to onEvent as a
+     * PartnerFormEvent; the caller wraps it for its view model.
+     */
+    public static void FormDialog(PartnerFormUi form, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        hn1 c = (hn1) composer;
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (bodyComposer, bodyChanged) -> {
+            formField(form.name, value -> new PartnerNameChanged(value), 15, false, onEvent, bodyComposer);
+            formField(form.prefix, value -> new PartnerPrefixChanged(value), 17, form.prefixLocked, onEvent, bodyComposer);
+            formField(form.comment, value -> new PartnerCommentChanged(value), 14, false, onEvent, bodyComposer);
+            if (form.prefixHint != null) {
+                formText(form.prefixHint.resolve((Composer) bodyComposer), bodyComposer);
+            }
+            if (form.error != null) {
+                formText(form.error.resolve((Composer) bodyComposer), bodyComposer);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> save = (buttonComposer, buttonChanged) -> {
+            ObjectsUtil.button(form.submitText.resolve((Composer) buttonComposer), () -> onEvent.invoke(PartnerFormSave.INSTANCE), null,
+                    null, null, form.canSave && !form.isSaving, form.isSaving, false, null, null, buttonComposer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> close = (buttonComposer, buttonChanged) -> {
+            ObjectsUtil.button(ComposeUtils.resolveLocalizedString((StringResource) CommonResourceKeys.closeLabel.getValue(), (hn1) buttonComposer),
+                    () -> onEvent.invoke(PartnerFormDismiss.INSTANCE), null, null, null, true, false, false, null, null, buttonComposer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> title = (titleComposer, titleChanged) -> {
+            formText(form.title.resolve((Composer) titleComposer), titleComposer);
+            return kotlin.Unit.INSTANCE;
+        };
+        we0.c(() -> onEvent.invoke(PartnerFormDismiss.INSTANCE), save, null, close, title, body, null, 0L, 0L, 0L, 0L, null, c, 0, 0);
+    }
+
+    /** The same partner form under the name the partner detail screen calls. */
+    public static void RegisterFormUiRenderer(PartnerFormUi form, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        FormDialog(form, onEvent, composer, changed);
+    }
+
+    private static void formField(String value, kotlin.jvm.functions.Function1<String, Object> event, int labelId, boolean readOnly,
+            kotlin.jvm.functions.Function1 onEvent, Object composer) {
+        String label = ComposeUtils.resolveLocalizedString((StringResource) new AdminBonusStrings(labelId).invoke(), (hn1) composer);
+        ComposeUiHelpers.renderFormField(value, text -> onEvent.invoke(event.invoke((String) text)), null, label, null, null, false,
+                null, null, null, true, 0L, null, readOnly, false, null, composer, 0, 0, 0);
+    }
+
+    private static void formText(String text, Object composer) {
+        x26.b(text, null, es0.n, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+    }
 }

@@ -20,4 +20,10 @@ public class DirectionContent {
             Object composer, int changed, int defaults) {
         HeaderKit.ScreenTitle(title, modifier, navigationIcon, color, actions, composer, changed, defaults);
     }
+
+    /**
+     * A composable lambda R8 kept as a singleton under this name: the content BonusPartnersUi.ScreenFrame
+     * puts in its surface. Its body is lost and nothing calls ScreenFrame, so it shows nothing.
+     */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> SPACING_MEDIUM = MessageKit.emptySlot;
 }

@@ -29,6 +29,9 @@ public final class FormStrings {
     public static final LazyValue editorRoleTag = new LazyValue(new StringResourceProvider(16));
     public static final LazyValue userRoleTag = new LazyValue(new StringResourceProvider(18));
 
+    /** The partner detail breadcrumb's first step (admin_nav_cards). */
+    public static final LazyValue firstCrumb = new LazyValue(StringKey.from(new StringResourceProvider6(21)));
+
     private FormStrings() {
     }
 

@@ -98,4 +98,28 @@ public class NullSafeEquals {
         ObjectsUtil.button(text, onClick, modifier, style, size, enabled, loading, fullWidth, icon, trailingIcon, composer, changed,
                 defaults);
     }
+
+    /** material3's Surface with a click (the app's card, UiKit.Card) under the name the bonus partners list calls. */
+    public static void Surface(hz3 modifier, kotlin.jvm.functions.Function0 onClick, Object content, Object composer, int changed,
+            int defaults) {
+        UiKit.Card(modifier, onClick, content, composer, changed, defaults);
+    }
+
+    /** foundation-layout's PaddingValues (ObjectsUtil.paddingValues) under the name the bonus partner sheet calls. */
+    public static PaddingValuesImpl paddingValues(float start, float top, float end, float bottom, int mask) {
+        return ObjectsUtil.paddingValues(start, top, end, bottom, mask);
+    }
+
+    /** The app's button (ObjectsUtil.button) under the name the partner detail calls. */
+    public static void AtlasButton(String text, kotlin.jvm.functions.Function0 onClick, hz3 modifier, ButtonStyle style,
+            ButtonSize size, boolean enabled, boolean loading, boolean fullWidth, Object icon, Object trailingIcon,
+            Object composer, int changed, int defaults) {
+        ObjectsUtil.button(text, onClick, modifier, style, size, enabled, loading, fullWidth, icon, trailingIcon, composer, changed,
+                defaults);
+    }
+
+    /** The app's card (UiKit.Card) holding content, under the name the partner detail calls. */
+    public static void Panel(hz3 modifier, Object onClick, Object content, Object composer, int changed, int defaults) {
+        UiKit.Card(modifier, (kotlin.jvm.functions.Function0) onClick, content, composer, changed, defaults);
+    }
 }

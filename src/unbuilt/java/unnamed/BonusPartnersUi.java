@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 
 public abstract class BonusPartnersUi {
 
@@ -84,12 +85,12 @@ public abstract class BonusPartnersUi {
                 AdminScreenUtils.LoadingIndicator(null, startRestartGroup, 0);
                 startRestartGroup.endReplaceableGroup(false);
                 composerImpl = startRestartGroup;
-            } else if (screenState instanceof ContentScreenState) {
+            } else if (screenState instanceof PartnersErrorUi) {
                 startRestartGroup.startReplaceableGroup(-947982690);
                 // Emits a box node filling both axes with centered alignment. The node is created
                 // on first insertion and reused afterwards, and its measure policy, locals, key
                 // hash and modifier are set only when they differ.
-                ScaffoldModifier fillBoth = Spacers.fillBoth;
+                Modifier2 fillBoth = Spacers.fillBoth;
                 BoxMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
                 int hashCode = Long.hashCode(startRestartGroup.compoundKeyHash);
                 CompositionLocals localScope = startRestartGroup.currentCompositionLocalScope();
@@ -110,7 +111,7 @@ public abstract class BonusPartnersUi {
                 ComposeUpdater.updateIfChanged(startRestartGroup, ComposeNode.SetModifier, materialize);
                 // The list state is remembered from the content state, and each partner card is
                 // built by PartnerCardLambda together with callback3.
-                ContentLayouts.ScrollableContent(((ContentScreenState) screenState).listState.remember(startRestartGroup), null, null, ComposableLambdas.composableLambda(1612445654, new PartnerCardLambda(screenState, callback3, 18), startRestartGroup), startRestartGroup, 24576, 14);
+                ContentLayouts.ScrollableContent(((PartnersErrorUi) screenState).title.resolve(startRestartGroup), null, null, ComposableLambdas.composableLambda(1612445654, new PartnerCardLambda(screenState, callback3, 18), startRestartGroup), startRestartGroup, 24576, 14);
                 // The first end closes the box node opened by startNode, the second closes the
                 // branch group.
                 startRestartGroup.endReplaceableGroup(true);
@@ -119,12 +120,12 @@ public abstract class BonusPartnersUi {
             } else {
                 // Any state other than NoOpResult, ContentScreenState or BookingsState reaches the
                 // throw below.
-                if (!(screenState instanceof BookingsState)) {
+                if (!(screenState instanceof PartnersContentUi)) {
                     throw HashUtils.newConfiguredRequest(startRestartGroup, -947985555, false);
                 }
                 startRestartGroup.startReplaceableGroup(677778946);
-                BookingsState bookingsState = (BookingsState) screenState;
-                ScaffoldModifier scaffoldModifier = Spacers.fillBoth;
+                PartnersContentUi bookingsState = (PartnersContentUi) screenState;
+                Modifier2 scaffoldModifier = Spacers.fillBoth;
                 boolean z = bookingsState.refreshing;
                 // i3 == 32 means callback3 reported a change, so the remembered wrapper around it
                 // is rebuilt; it is also built the first time, when the slot still holds EMPTY.
@@ -141,7 +142,7 @@ public abstract class BonusPartnersUi {
                 // bookingsState.refreshing and the remembered callback3 wrapper go to the
                 // scaffold, whose body is built from the state, callback32 and content.
                 ScreenScaffold.Scaffold(z, (Callback) delayInMillis, scaffoldModifier, null, null, null, ComposableLambdas.composableLambda(-927989693, new BookingsContentLambda(screenState, callback32, content, 4), startRestartGroup), startRestartGroup, 1573248);
-                LoadLambdaForm loadLambdaForm = bookingsState.form;
+                PartnerFormUi loadLambdaForm = bookingsState.form;
                 // When there is no form, an empty group with a key one apart from the dialog's is
                 // still emitted, so both outcomes open exactly one group here.
                 if (loadLambdaForm == null) {
@@ -191,17 +192,17 @@ public abstract class BonusPartnersUi {
         // + 16 + 128 masks their unchanged bits.
         int i2 = i | (startRestartGroup.changed(stateViewModel) ? 4 : 2) | (startRestartGroup.changed(callback3) ? 32 : 16) | (startRestartGroup.changed(content) ? 256 : 128);
         if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            FloatState stateHolder = ComposeUpdater.collectStateOf(stateViewModel.state, startRestartGroup);
+            zi4 stateHolder = ComposeUpdater.collectStateOf(stateViewModel.state, startRestartGroup);
             int i4 = i2 & 14;
             // The ViewModelAction is rebuilt when callback3 or the view model changed, or when
             // nothing is remembered yet.
             boolean changed = ((i2 & 112) == 32) | (i4 == 4 || startRestartGroup.changed(stateViewModel));
             Object delayInMillis = startRestartGroup.rememberedValue();
             if (changed || delayInMillis == ComposerDefaults.EMPTY) {
-                delayInMillis = new ViewModelAction(stateViewModel, callback3, null, 4);
+                delayInMillis = new ViewModelEffect(stateViewModel, callback3, null, 4);
                 startRestartGroup.updateRememberedValue(delayInMillis);
             }
-            ComposeScreens.rememberEventHandler(startRestartGroup, (ActionInvoker) delayInMillis, stateViewModel);
+            ComposeScreens.launchedEffect(startRestartGroup, (Function2) delayInMillis, stateViewModel);
             ScreenState value = (ScreenState) stateHolder.getValue();
             // The onEvent reference captures only the view model, so only its change bit (or an
             // EMPTY slot) rebuilds it.
@@ -215,7 +216,7 @@ public abstract class BonusPartnersUi {
             // (128..512) to 1024..4096, matching their third and fourth positions in
             // PartnersScreenContent. For example, a changed callback3 gives 32 << 3 = 256. The
             // first two slots stay zero, so the content function computes them itself.
-            PartnersScreenContent(value, (Callback3) ((EventHandler) delayInMillis2), callback3, content, startRestartGroup, (i2 << 3) & 8064);
+            PartnersScreenContent(value, (Callback3) ((FunctionRef) delayInMillis2), callback3, content, startRestartGroup, (i2 << 3) & 8064);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -252,7 +253,7 @@ public abstract class BonusPartnersUi {
      * Builds the details list for a BookingsState as a lazy list that fills both axes, with a
      * content lambda capturing the state, the flag z and both callbacks.
      */
-    public static final void PartnerDetailsSheet(final BookingsState bookingsState, final boolean z, final Callback3 callback3, final Callback content, Composer composer, final int i) {
+    public static final void PartnerDetailsSheet(final BookingsState bookingsState, final boolean z, final Consumer3 callback3, final ho2 content, Composer composer, final int i) {
         int i2;
         ComposerImpl composerImpl;
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
@@ -260,9 +261,9 @@ public abstract class BonusPartnersUi {
         i2 = i | (startRestartGroup.changedInstance(bookingsState) ? 4 : 2) | (startRestartGroup.changedBoolean(z) ? 32 : 16) | (startRestartGroup.changed(callback3) ? 256 : 128) | (startRestartGroup.changed(content) ? 2048 : 1024);
         if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             composerImpl = startRestartGroup;
-            ScaffoldModifier fillBoth = Spacers.fillBoth;
+            Modifier2 fillBoth = Spacers.fillBoth;
             // Bottom padding is the LocalSpacing value plus 16; a spacing value of 8 gives 24.
-            ContentPadding contentPadding = NullSafeEquals.paddingValues(16.0f, 0.0f, 16.0f, ((Dimens2) startRestartGroup.consume(LocalSpacing.INSTANCE)).value + 16.0f, 2);
+            PaddingValuesImpl contentPadding = NullSafeEquals.paddingValues(16.0f, 0.0f, 16.0f, ((Dimens2) startRestartGroup.consume(LocalSpacing.INSTANCE)).value + 16.0f, 2);
             SpacedArrangement shape = new SpacedArrangement(8.0f, new Checks(5));
             // A change reported by any of the four parameters rebuilds the content lambda, because
             // it captures all of them.
@@ -272,7 +273,7 @@ public abstract class BonusPartnersUi {
                 delayInMillis = new ScreenContentLambda2(bookingsState, z, content, callback3);
                 startRestartGroup.updateRememberedValue(delayInMillis);
             }
-            ListLayouts.LazyList(fillBoth, null, contentPadding, shape, null, null, false, null, (Callback3) delayInMillis, startRestartGroup, 24582, 490);
+            ListLayouts.LazyList(fillBoth, null, contentPadding, shape, null, null, false, null, (Consumer3) delayInMillis, startRestartGroup, 24582, 490);
         } else {
             composerImpl = startRestartGroup;
             composerImpl.skipToGroupEnd();

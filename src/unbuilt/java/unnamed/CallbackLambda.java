@@ -1,7 +1,8 @@
 /*
- * R8-merged click lambdas taking (kind, callback): each sends its event to the screen's onEvent. Kind 26
- * is the admin promo codes list's pull to refresh (AdminPromoCodesUiEvent.Refresh). Others add their
- * kinds (and constructors).
+ * R8-merged lambdas taking (kind, callback): each sends its event to the screen's onEvent. Kind 26
+ * (no argument) is the admin promo codes list's pull to refresh (AdminPromoCodesUiEvent.Refresh); kind 13
+ * (one argument) hands the bonus partner form's events to the partners view model as Form events.
+ * Others add their kinds (and constructors).
  */
 package unnamed;
 
@@ -9,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class CallbackLambda implements Function0 {
+public final class CallbackLambda implements Function0<Object>, Callback3 {
     public final int kind;
     public final Object callback;
 
@@ -26,6 +27,17 @@ public final class CallbackLambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("CallbackLambda kind " + kind);
+        }
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 13:
+                ((Function1) callback).invoke(new Form((PartnerFormEvent) value));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("CallbackLambda kind " + kind + " takes no argument");
         }
     }
 }

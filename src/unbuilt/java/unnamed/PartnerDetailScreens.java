@@ -434,9 +434,9 @@ public abstract class PartnerDetailScreens {
         if (startRestartGroup.O(changed & 1, (changed & 0x93) != 146)) {
             String resolve = item.title.resolve(startRestartGroup);
             String name = item.name;
-            ComposableLambda metaContent = null;
+            ComposableBlock metaContent = null;
 
-            ComposableLambda action;
+            ComposableBlock action;
             // Each branch opens its own replace group so that the remembered action lambda keeps
             // its slot when isExpanded flips.
             if (isExpanded) {
