@@ -6,6 +6,7 @@ package unnamed;
 
 public final class ApplierKeys {
     public static final zm1 instance = zm1.INSTANCE;
+    public static final zm1 composeKey = zm1.INSTANCE;
 
     private ApplierKeys() {
     }

@@ -21,4 +21,14 @@ public class ComposeUtils2Fonts {
     public static zi4 collectAsState(Object flow, hn1 composer) {
         return ComposeRuntime.collectAsState(flow, composer);
     }
+
+    /** Updater.set under the name the promo code card calls it by: the setter runs when the node is new or the value changed. */
+    public static void updateIfChanged$default(Object composer, Object setter, Object value) {
+        UiLayouts.set(composer, setter, value);
+    }
+
+    /** Updater.init (the node's reconcile block) under the name the promo code card calls it by. */
+    public static void scheduleEffect(Object composer, zd0 block) {
+        ComposeRuntime.reconcile((hn1) composer, block);
+    }
 }

@@ -21,4 +21,9 @@ public class PathBuilder extends VectorPathBuilder {
     public void arcToRelative(float radiusX, float radiusY, float dx, float dy, boolean large) {
         nodes.add(new Node('a', radiusX, radiusY, dx, dy, large ? 1.0f : 0.0f));
     }
+
+    /** curveToRelative under the R8 name the promo code detail's calendar icon calls it by (six floats). */
+    public void arcTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
 }

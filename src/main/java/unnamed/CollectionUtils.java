@@ -65,4 +65,7 @@ public class CollectionUtils {
     public static FontEntry provide(ThemeValue resource, in2 weight, Object composer) {
         return new FontEntry(resource, weight);
     }
+
+    /** The material Outlined.CalendarMonth icon, built once by the promo code detail (R8 kept its cache here). */
+    public static ImageVector calendarMonthIcon;
 }

@@ -160,4 +160,12 @@ public class ComposeUtils extends ComposeRuntime {
     public static zi4 l(Object flow, hn1 composer) {
         return collectAsState(flow, composer);
     }
+
+    /** material3's Scaffold (ds4.c) under the name the promo code detail calls it by. */
+    public static void ModalOverlay(hz3 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            Object composer, int changed, int defaults) {
+        ds4.c(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
+                contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
 }

@@ -63,4 +63,9 @@ public class EnumEntriesFactory {
     public static VectorIcon getPromoIcon() {
         return promoIcon;
     }
+
+    /** A material icon the promo code detail's icon list takes (its vector is lost): a named placeholder. */
+    public static VectorIcon createDefaultIcon() {
+        return VectorIcon.placeholder("Default");
+    }
 }

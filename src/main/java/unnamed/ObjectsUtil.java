@@ -201,4 +201,9 @@ public class ObjectsUtil {
             int changed, int defaults) {
         UiKit.Card(modifier, onClick, content, composer, changed, defaults);
     }
+
+    /** foundation-layout's Column (a node holding its content) under the name the promo code card calls. */
+    public static void Column(hz3 modifier, Object horizontalAlignment, Object content, Object composer, int changed, int defaults) {
+        UiLayouts.emit(composer, modifier, null, () -> UiLayouts.content(composer, content));
+    }
 }

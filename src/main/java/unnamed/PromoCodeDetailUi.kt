@@ -55,10 +55,10 @@ data class PromoGrantItem(
     @JvmField val name: BookingError,
     @JvmField val email: String,
     @JvmField val detail: BookingError,
-    @JvmField val statusText: TextLabel,
+    @JvmField val statusText: BookingError,
     @JvmField val tone: StatusTone,
     @JvmField val canRevoke: Boolean,
-    @JvmField val revokeLabel: TextLabel,
+    @JvmField val revokeLabel: BookingError,
     @JvmField val revoking: Boolean,
 )
 

@@ -22,6 +22,11 @@ object UrlPathSetter {
     @JvmStatic
     fun appendPath(builder: URLBuilder, segments: List<String>): URLBuilder = builder.appendPathSegments(segments)
 
+    /** R8 merged the promo code detail's issue sheet in here too (IssueSheet.render). */
+    @JvmStatic
+    fun renderIssueSheet(sheet: PromoIssueSheetUiState, onAction: Function1<Any?, Any?>, composer: Any?, changed: Int) =
+        IssueSheet.render(sheet, onAction, composer, changed)
+
     /** R8 merged the window adaptive info lookup (currentWindowAdaptiveInfo) in here too. */
     @JvmStatic
     fun n(composer: Any?, changed: Int): mv4.AdaptiveInfo = mv4.n(composer, changed)

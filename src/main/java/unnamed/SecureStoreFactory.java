@@ -39,4 +39,47 @@ public final class SecureStoreFactory {
     public static void Spacer(Object composer, hz3 modifier) {
         hv4.d(composer, modifier);
     }
+
+    /** The spacer (Spacer) under the name the promo code card calls. */
+    public static void addSpacer(Object composer, hz3 modifier) {
+        Spacer(composer, modifier);
+    }
+
+    /**
+     * The promo code's grants section: its title, the issue button (when codes can be issued: opens
+     * the issue sheet), then a loading indicator, the empty texts, or one row per grant (name, email,
+     * detail and status).
+     */
+    public static void renderGrants(PromoGrantsUi grants, kotlin.jvm.functions.Function1 onAction, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        line(grants.title.resolve(c), composer);
+        if (grants.canIssue) {
+            ObjectsUtil.button(grants.issueText.resolve(c), () -> onAction.invoke(Events.OpenGrantDialog), null, ButtonStyle.OUTLINE, null,
+                    true, false, false, null, null, composer, 0, 0);
+        }
+        GrantListContent body = grants.body;
+        if (body instanceof GrantsEmptyState) {
+            GrantsEmptyState empty = (GrantsEmptyState) body;
+            line(empty.title.resolve(c), composer);
+            if (empty.subtitle != null) {
+                line(empty.subtitle.resolve(c), composer);
+            }
+        } else if (body instanceof GrantsListState) {
+            GrantsListState list = (GrantsListState) body;
+            if (list.emptyText != null) {
+                line(list.emptyText.resolve(c), composer);
+            }
+            for (PromoGrantItem row : list.rows) {
+                line(row.name.resolve(c) + " · " + row.email, composer);
+                line(row.detail.resolve(c), composer);
+                BadgeKit.StatusChip(row.statusText.resolve(c), row.tone, null, false, composer, 0, 4);
+            }
+        } else {
+            LoadingKit.LoadingIndicator(null, composer, 0);
+        }
+    }
+
+    private static void line(String text, Object composer) {
+        x26.b(text, null, es0.n, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+    }
 }

@@ -1,20 +1,44 @@
 /*
- * R8-merged composable lambdas (kind, value). Kind 20: the content of an admin promo code's card
+ * R8-merged composable lambdas. Kind 20 (kind, value): the content of an admin promo code's card
  * (PromoCodeScreens.PromoBatchCard): its name and code, the status and audience chips, the offer, the
- * validity period and the usage. Others add their constructors and kinds.
+ * validity period and the usage. Kind 4 (five arguments, flags, kind): the restart block of
+ * PromoCodeDetailComposables.PromoCodeDetailsContent. Others add their constructors and kinds.
  */
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ItemLambda implements Function3 {
+public final class ItemLambda implements Function3, Function2 {
     public final int kind;
     public final Object value;
+    public final Object[] args;
+    public final int changed;
 
     public ItemLambda(int kind, Object value) {
         this.kind = kind;
         this.value = value;
+        this.args = null;
+        this.changed = 0;
+    }
+
+    public ItemLambda(Object first, Object second, Object third, Object fourth, Object fifth, int changed, int kind) {
+        this.kind = kind;
+        this.value = null;
+        this.args = new Object[] {first, second, third, fourth, fifth};
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        if (kind != 4) {
+            throw new IllegalStateException("ItemLambda kind " + kind + " is no restart block");
+        }
+        PromoCodeDetailComposables.PromoCodeDetailsContent((PromoDetailUi) args[0], (np5) args[1], (Supplier) args[2],
+                (Consumer3) args[3], (Consumer3) args[4], (Composer) composer, qu4.v(changed | 1));
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -13,16 +13,37 @@ public final class ItemLambdaB implements wo2 {
     public final kotlin.jvm.functions.Function0 second;
     public final int kind;
 
+    public final Consumer3 onChange;
+    public final Consumer3 onAction;
+    public final int changed;
+
     public ItemLambdaB(AdminBookingDetailUiState state, ho2 onPrimaryAction, ho2 onChangeStatus, int kind) {
         this.state = state;
         this.first = onPrimaryAction;
         this.second = onChangeStatus;
         this.kind = kind;
+        this.onChange = null;
+        this.onAction = null;
+        this.changed = 0;
+    }
+
+    /** Kind 10: the restart block of PromoCodeDetailComposables.ItemCard (card, onChange, onAction). */
+    public ItemLambdaB(PromoCodeDetail card, Consumer3 onChange, Consumer3 onAction, int changed, int kind) {
+        this.state = card;
+        this.first = null;
+        this.second = null;
+        this.kind = kind;
+        this.onChange = onChange;
+        this.onAction = onAction;
+        this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
+            case 10:
+                PromoCodeDetailComposables.ItemCard((PromoCodeDetail) state, onChange, onAction, (Composer) composer, qu4.v(this.changed | 1));
+                return jd6.a;
             case 2: {
                 AdminBookingDetailUiState detail = (AdminBookingDetailUiState) state;
                 hz3 bar = ObjectsUtil.paddingEach(SizeModifiers.fillMaxWidth(ez3.a, 1.0f), 16.0f, 8.0f, 16.0f, 16.0f);

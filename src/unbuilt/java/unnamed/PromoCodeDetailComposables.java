@@ -169,7 +169,7 @@ public abstract class PromoCodeDetailComposables {
         // Built only after both cache checks, so the tag and calendar entries are either the
         // cached vectors or the freshly built ones.
         icons = AppHelpers.listOf(new ImageVector[]{tagIcon, defaultIcon, calendarIcon, ProgressionUtilsKt.getIcon()});
-        AppHelpers.listOf(new PromoCodeItem[]{new PromoCodeItem("g1", new StringTextResource("Алексей Смирнов"), "user1@mail.example", new StringTextResource("Выдан 02.10.2026 · вручную"), new StringTextResource("Доступен"), StatusTone.GO, true, new StringTextResource("Отозвать"), false), new PromoCodeItem("g2", new StringTextResource("Елена Волкова"), "user2@mail.example", new StringTextResource("Заказ от 28.09.2026 · оплачен"), new StringTextResource("Использован"), StatusTone.INFO, false, new StringTextResource("Отозвать"), false), new PromoCodeItem("g3", new StringTextResource("Дмитрий Орлов"), "user3@mail.example", new StringTextResource("Отозван 25.09.2026"), new StringTextResource("Отозван"), StatusTone.NEUTRAL, false, new StringTextResource("Отозвать"), false)});
+        AppHelpers.listOf(new PromoGrantItem[]{new PromoGrantItem("g1", new StringTextResource("Алексей Смирнов"), "user1@mail.example", new StringTextResource("Выдан 02.10.2026 · вручную"), new StringTextResource("Доступен"), StatusTone.GO, true, new StringTextResource("Отозвать"), false), new PromoGrantItem("g2", new StringTextResource("Елена Волкова"), "user2@mail.example", new StringTextResource("Заказ от 28.09.2026 · оплачен"), new StringTextResource("Использован"), StatusTone.INFO, false, new StringTextResource("Отозвать"), false), new PromoGrantItem("g3", new StringTextResource("Дмитрий Орлов"), "user3@mail.example", new StringTextResource("Отозван 25.09.2026"), new StringTextResource("Отозван"), StatusTone.NEUTRAL, false, new StringTextResource("Отозвать"), false)});
     }
 
     /**
@@ -178,7 +178,7 @@ public abstract class PromoCodeDetailComposables {
      * bits: bit 0 forces recomposition, and each parameter owns a three-bit slot starting at bit
      * 1.
      */
-    public static final void PromoCodeDetailsContent(PromoItem promoDetail, TextState state, Supplier contentPadding, Consumer3 onChange, Consumer3 onAction, Composer parentPop, int $changed) {
+    public static final void PromoCodeDetailsContent(PromoDetailUi promoDetail, np5 state, Supplier contentPadding, Consumer3 onChange, Consumer3 onAction, Composer parentPop, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) parentPop;
         $composer2.startRestartGroup(-1896024950);
         // Each compared parameter puts 4 into its slot when changed and 2 when unchanged:
@@ -200,7 +200,7 @@ public abstract class PromoCodeDetailComposables {
             // and its content lambda captures promoDetail, onChange, onAction and contentPadding.
             // Both lambdas are wrapped by composableLambda with fixed keys so recomposition can
             // reuse them.
-            ComposeUtils.ModalOverlay(modifier, null, null, ComposableLambdas.composableLambda(-599345916, new ComposeLambda(state, 2), $composer2), null, 0, scrimColor, 0L, null, ComposableLambdas.composableLambda(1847076891, new ContentLambda(promoDetail, onChange, onAction, contentPadding, 1), $composer2), $composer2, 805309440, 438);
+            ComposeUtils.ModalOverlay(modifier, null, null, ComposableLambdas.composableLambda(-599345916, new ComposeLambda(state, 2), $composer2), null, 0, scrimColor, 0L, null, ComposableLambdas.composableLambda(1847076891, new PromoDetailBody(promoDetail, onChange, onAction, contentPadding, 1), $composer2), $composer2, 805309440, 438);
             // A value that is not a PromoCodeDetail, including null, yields null. Only an empty
             // group is then recorded, so the overlay is the whole output.
             PromoCodeDetail promoCode = promoDetail instanceof PromoCodeDetail ? (PromoCodeDetail) promoDetail : null;
@@ -240,7 +240,7 @@ public abstract class PromoCodeDetailComposables {
                     Supplier onSecondaryClick = (Supplier) rememberedValue2;
                     // Besides the four resolved texts and the two handlers, the card reads only
                     // detail.enabled from detail.
-                    AndroidFileUtilsKt.ActionCard(bodyText, bodyText2, booleanText, booleanText2, onClick, onSecondaryClick, null, detail.enabled, $composer2, 0, 64);
+                    ErrorContent.ActionCard(bodyText, bodyText2, booleanText, booleanText2, onClick, onSecondaryClick, null, detail.enabled, $composer2, 0, 64);
                     $composer2.endReplaceGroup(false);
                 }
                 PromoIssueSheetUiState issue = promoCode.issueSheet;
@@ -304,7 +304,7 @@ public abstract class PromoCodeDetailComposables {
         }
         // The body runs unless direction reads unchanged with bit 0 clear.
         if ($composer2.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            ScreenScopes.ScreenScope(new ScreenModule[]{PromoCodeModules.detailModule}, "AdminPromoCodeDetailScreen", ComposableLambdas.composableLambda(1837787456, new ScreenLambda(18, direction), $composer2), $composer2, 432);
+            ScreenScaffold.Content(new ToggleTag[]{DetailTags.INSTANCE}, "AdminPromoCodeDetailScreen", ComposableLambdas.composableLambda(1837787456, new ScreenLambda(18, direction), $composer2), $composer2, 432);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -359,7 +359,7 @@ public abstract class PromoCodeDetailComposables {
             // Passing 0 gives the callee no change information, so ItemsRow compares card.rows
             // itself.
             ItemsRow(card.rows, $composer2, 0);
-            GiftCardUi grants = card.grants;
+            PromoGrantsUi grants = card.grants;
             // Both branches share the single endReplaceGroup after the if, and the absent branch
             // records an empty group.
             if (grants == null) {

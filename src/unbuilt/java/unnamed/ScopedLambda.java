@@ -1,11 +1,14 @@
 /*
  * R8-merged lambdas under one name, picked by kind. Kind 3 restarts CommonUtils.CardSection with its
  * model; kind 14 is CommonUtils.SmallButton's icon content (the icon at 16). Other files append
- * their constructors and kinds (their click handlers that send an event to onAction).
+ * their constructors and kinds (their click handlers that send an event to onAction): as a click
+ * (no argument), 12 refreshes the bonus partners (RefreshEvent), 20-24 are the promo code detail's
+ * edit (OpenEditForm), status (ToggleStatus), revoke confirm (Confirm) and dismiss
+ * (DismissConfirmation).
  */
 package unnamed;
 
-public final class ScopedLambda implements wo2 {
+public final class ScopedLambda implements wo2, Callback, Supplier {
     public final int changed;
     public final int kind;
     public final Object target;
@@ -37,6 +40,32 @@ public final class ScopedLambda implements wo2 {
             default:
                 throw new IllegalStateException("ScopedLambda kind " + kind);
         }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        Object event;
+        switch (kind) {
+            case 12:
+                event = RefreshEvent.INSTANCE;
+                break;
+            case 20:
+                event = Events.OpenEditForm;
+                break;
+            case 21:
+                event = Events.ToggleStatus;
+                break;
+            case 23:
+                event = Events.Confirm;
+                break;
+            case 24:
+                event = Events.DismissConfirmation;
+                break;
+            default:
+                throw new IllegalStateException("ScopedLambda kind " + kind + " is no click");
+        }
+        ((kotlin.jvm.functions.Function1) target).invoke(event);
         return kotlin.Unit.INSTANCE;
     }
 }

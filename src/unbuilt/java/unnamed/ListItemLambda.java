@@ -1,0 +1,38 @@
+/*
+ * R8-merged content lambda. Kind 4: the promo code card's detail rows (PromoCodeDetailComposables
+ * .ItemsColumn): each row's label and value; a row with a value to copy (the code) hands it to onCopy
+ * when tapped.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class ListItemLambda implements Function3 {
+    public final ArrayList rows;
+    public final Consumer3 onCopy;
+    public final int kind;
+
+    public ListItemLambda(ArrayList rows, Consumer3 onCopy, int kind) {
+        this.rows = rows;
+        this.onCopy = onCopy;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind != 4) {
+            throw new IllegalStateException("ListItemLambda kind " + kind);
+        }
+        Composer c = (Composer) composer;
+        for (Object item : rows) {
+            DetailRow row = (DetailRow) item;
+            String copy = row.copyValue;
+            String text = row.label.resolve(c) + " " + row.value.resolve(c);
+            ComposeUiHelpers.text(text, null, copy == null ? null : (Function0) () -> onCopy.invoke(copy), 0L, null, composer, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}
