@@ -176,4 +176,25 @@ public class StringBuilderHelper {
         composer.end(false);
         return resolved;
     }
+
+    /** A node's composite key hash set (when new or changed), then its reconcile block: the batch create form's node steps. */
+    public static void setCompositeHash(int hash, Object composer, Object setter, Object sameComposer, Object block) {
+        UiLayouts.set(composer, setter, hash);
+        ComposeRuntime.reconcile((hn1) sameComposer, block);
+    }
+
+    /** Sets the node's modifier (when new or changed) and gives the next child's weight (weight, fill). */
+    public static WeightModifier setModifierWithWeight(Object composer, hz3 modifier, Object setter, float weight, boolean fill) {
+        UiLayouts.set(composer, setter, modifier);
+        return new WeightModifier(weight, fill);
+    }
+
+    /** An error text resolved inside its own replace group (key): the batch create form's field errors. */
+    public static String formatLabel(Object composer, int key, BookingError text, Object sameComposer, boolean unused) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(key);
+        String resolved = text.resolve((Composer) sameComposer);
+        composerImpl.endGroup(false);
+        return resolved;
+    }
 }

@@ -66,16 +66,16 @@ public abstract class AdminBonusBatchCreateScreenKt {
             } else {
                 c.useNode();
             }
-            IdentityTransform setCompositeKeyHash = ThemeTokens.labelTextStyle;
+            fk0 setCompositeKeyHash = ThemeTokens.labelTextStyle;
             ComposeUtils2.updateIfChanged(c, setCompositeKeyHash, padding);
-            IdentityTransform setCompositionLocalScope = ThemeTokens.titleTextStyle;
+            fk0 setCompositionLocalScope = ThemeTokens.titleTextStyle;
             ComposeUtils2.updateIfChanged(c, setCompositionLocalScope, scope);
             Integer setMaterialized = i;
-            IdentityTransform setModifier = ThemeTokens.captionTextStyle;
+            fk0 setModifier = ThemeTokens.captionTextStyle;
             ComposeUtils2.updateIfChanged(c, setModifier, setMaterialized);
-            ComposeSetter scheduledEffect = ThemeTokens.cardTokens;
+            zd0 scheduledEffect = ThemeTokens.cardTokens;
             ComposeUtils2.scheduleEffect(c, scheduledEffect);
-            IdentityTransform reuseNode = ThemeTokens.bodyTextStyle;
+            fk0 reuseNode = ThemeTokens.bodyTextStyle;
             ComposeUtils2.updateIfChanged(c, reuseNode, modifierMat);
             // When isSaving is false, a title text is shown with onClick attached. When it is
             // true, an empty group with a different key is opened instead, so the two cases occupy
@@ -242,16 +242,16 @@ public abstract class AdminBonusBatchCreateScreenKt {
             } else {
                 c.useNode();
             }
-            IdentityTransform reuseNode = ThemeTokens.labelTextStyle;
+            fk0 reuseNode = ThemeTokens.labelTextStyle;
             ComposeUtils2.updateIfChanged(c, reuseNode, padding);
-            IdentityTransform setMaterialized = ThemeTokens.titleTextStyle;
+            fk0 setMaterialized = ThemeTokens.titleTextStyle;
             ComposeUtils2.updateIfChanged(c, setMaterialized, scope);
             Integer setModifier = j;
-            IdentityTransform setCompositionLocalScope = ThemeTokens.captionTextStyle;
+            fk0 setCompositionLocalScope = ThemeTokens.captionTextStyle;
             ComposeUtils2.updateIfChanged(c, setCompositionLocalScope, setModifier);
-            ComposeSetter setCompositeKeyHash = ThemeTokens.cardTokens;
+            zd0 setCompositeKeyHash = ThemeTokens.cardTokens;
             ComposeUtils2.scheduleEffect(c, setCompositeKeyHash);
-            IdentityTransform scheduledEffect = ThemeTokens.bodyTextStyle;
+            fk0 scheduledEffect = ThemeTokens.bodyTextStyle;
             ComposeUtils2.updateIfChanged(c, scheduledEffect, modifierMat);
             int var5 = i >> 3;
             // Shifting right three moves formState's 32/16 bits to 4/2 and onChange's 256/128 bits
@@ -503,16 +503,16 @@ public abstract class AdminBonusBatchCreateScreenKt {
             } else {
                 c.useNode();
             }
-            IdentityTransform setMeasurePolicy = ThemeTokens.labelTextStyle;
+            fk0 setMeasurePolicy = ThemeTokens.labelTextStyle;
             ComposeUtils2.updateIfChanged(c, setMeasurePolicy, columnPolicy);
-            IdentityTransform setScope = ThemeTokens.titleTextStyle;
+            fk0 setScope = ThemeTokens.titleTextStyle;
             ComposeUtils2.updateIfChanged(c, setScope, scope);
             Integer hashValue = hash;
-            IdentityTransform setHash = ThemeTokens.captionTextStyle;
+            fk0 setHash = ThemeTokens.captionTextStyle;
             ComposeUtils2.updateIfChanged(c, setHash, hashValue);
-            ComposeSetter scheduledEffect = ThemeTokens.cardTokens;
+            zd0 scheduledEffect = ThemeTokens.cardTokens;
             ComposeUtils2.scheduleEffect(c, scheduledEffect);
-            IdentityTransform setModifier = ThemeTokens.bodyTextStyle;
+            fk0 setModifier = ThemeTokens.bodyTextStyle;
             ComposeUtils2.updateIfChanged(c, setModifier, modifierMat);
             IdentityModifier base = IdentityModifier.instance;
             // header row with the back button

@@ -293,7 +293,7 @@ public abstract class BonusBatchScreens {
                 composerImpl.updateRememberedValue(primaryClick);
             }
 
-            UiKit.Button(primaryText, (Action) primaryClick, primaryModifier, null, null, false, false, true,
+            UiKit.Button(primaryText, (Function0) primaryClick, primaryModifier, null, null, false, false, true,
                     ButtonIcons.primary, null, composerImpl, 113246208, 632);
 
             String dangerText = Localization.resolveLocalizedString((StringResource) BatchStrings.dangerAction.getValue(), composerImpl);
@@ -307,7 +307,7 @@ public abstract class BonusBatchScreens {
                 composerImpl.updateRememberedValue(dangerClick);
             }
 
-            UiKit.Button(dangerText, (Action) dangerClick, dangerModifier, style, null, false, false, true,
+            UiKit.Button(dangerText, (Function0) dangerClick, dangerModifier, style, null, false, false, true,
                     ButtonIcons.danger, null, composerImpl, 113249280, 624);
 
             composerImpl.endGroup(true);
@@ -428,7 +428,7 @@ public abstract class BonusBatchScreens {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
 
-            Action callback1 = (Action) rememberedValue2;
+            Function0 callback1 = (Function0) rememberedValue2;
 
             Object rememberedValue3 = composerImpl.rememberedValue();
 
@@ -437,7 +437,7 @@ public abstract class BonusBatchScreens {
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
 
-            Action callback2 = (Action) rememberedValue3;
+            Function0 callback2 = (Function0) rememberedValue3;
 
             Object rememberedValue4 = composerImpl.rememberedValue();
 
@@ -446,7 +446,7 @@ public abstract class BonusBatchScreens {
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
 
-            Action callback3 = (Action) rememberedValue4;
+            Function0 callback3 = (Function0) rememberedValue4;
 
             Object rememberedValue5 = composerImpl.rememberedValue();
 
@@ -455,7 +455,7 @@ public abstract class BonusBatchScreens {
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
 
-            Action callback4 = (Action) rememberedValue5;
+            Function0 callback4 = (Function0) rememberedValue5;
 
             // The dismiss callback and the four remembered click handlers travel together in one
             // RequestHolder. (i2 >> 3) & 0x70 moves canUnblockBonusPacks' bits 7-9 into bits 4-6,
