@@ -52,6 +52,8 @@ public final class AdminStrings {
     /** The partner detail's button to its batches (admin_bonus_packs_title) and its footer note (admin_bonus_partner_hidden_hint). */
     public static final LazyValue batchesAction = new LazyValue(StringKey.from(new AdminBonusStrings(5)));
     public static final LazyValue footerNote = new LazyValue(StringKey.from(new AdminBonusStrings(20)));
+    /** The admin events screen's message (CoroutineTask 5): admin_notifications_save_success, a guess (its table is lost). */
+    public static final LazyValue messageText = new LazyValue(new StringResourceProvider8(14));
 
     private AdminStrings() {
     }
