@@ -193,6 +193,8 @@ public final class ResourceKeys {
     public static final Lazy<StringResource> entriesLabel = new LazyValue(new StringResourceProvider5(27));
     public static final Lazy<StringResource> loadFailedText = new LazyValue(new AdminBonusStringSupplier(20));
     public static final Lazy<StringResource> panelTextFormat = new LazyValue(new AdminBonusStringSupplier(19));
+    /** The bonus pack detail's label over its link panel (admin_bonus_qr_title). */
+    public static final Lazy<StringResource> summaryLabel = new LazyValue(new AdminBonusStringSupplier(23));
 
     private ResourceKeys() {
     }

@@ -26,4 +26,21 @@ public final class TextBlocks {
             UiLayouts.content(composer, trailing);
         });
     }
+
+    /** The breadcrumb with a line under it (the bonus pack detail's wide header: the steps, then the pack's batch line). */
+    public static void BreadcrumbTrail(List steps, BookingError subtitle, hz3 modifier, Object trailing, Object composer, int changed,
+            int defaults) {
+        StringBuilder text = new StringBuilder();
+        for (Object step : steps) {
+            if (text.length() > 0) {
+                text.append(" / ");
+            }
+            text.append(step);
+        }
+        UiLayouts.emit(composer, modifier, null, () -> {
+            x26.b(text.toString(), null, es0.n, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+            x26.b(subtitle.resolve((Composer) composer), null, es0.n, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+            UiLayouts.content(composer, trailing);
+        });
+    }
 }

@@ -12,7 +12,7 @@ object ScreenStateIdle
 data class ScreenStateSections(@JvmField val sections: SectionPair)
 
 /** A label and its value (the user, e-mail, phone, activation, composition rows). */
-data class Tag(@JvmField val label: TextLabel, @JvmField val value: BookingError)
+data class Tag(@JvmField val label: BookingError, @JvmField val value: BookingError)
 
 /** A certificate or promo code of the pack: its kind, title, used/expiry line and status. */
 data class ItemRow(
@@ -33,6 +33,35 @@ class BatchPanel(
     @JvmField val url: String,
     @JvmField val urlLine: Badge,
     @JvmField val pdfInProgress: Boolean,
+) : ItemSummary
+
+/** The pack's link panel as BonusPackDetailComposables' summary card takes it (BatchPanel). */
+interface ItemSummary
+
+/**
+ * The pack as BonusPackDetailComposables reads it (its owner's members are lost; ScreenStateContent hands
+ * its fields in): the title and the batch line under it, the breadcrumb's batch and pack code, the status
+ * chip (label, tone, highlighted for a new customer), the client rows (attachments) with the link
+ * panel's load failure (error) and its retry event (errorAction), clients first once activated, the
+ * link panel (summary), the composition rows (secondaryRows), and the PDF button (showToggle while
+ * there is a link; toggleChecked while the PDF is being made).
+ */
+abstract class DetailContent(
+    @JvmField val title: BookingError,
+    @JvmField val onBack: BookingError,
+    @JvmField val breadcrumbParent: String,
+    @JvmField val breadcrumbCurrent: String,
+    @JvmField val editBackLabel: BookingError,
+    @JvmField val editBackClick: StatusTone,
+    @JvmField val editBackIcon: Boolean,
+    @JvmField val attachments: List<*>,
+    @JvmField val error: BookingError?,
+    @JvmField val errorAction: Any?,
+    @JvmField val attachmentsFirst: Boolean,
+    @JvmField val summary: ItemSummary?,
+    @JvmField val secondaryRows: List<*>,
+    @JvmField val showToggle: Boolean,
+    @JvmField val toggleChecked: Boolean,
 )
 
 data class ScreenStateContent(
@@ -54,4 +83,7 @@ data class ScreenStateContent(
     @JvmField val dialog: PackBlockDialogUi?,
     @JvmField val busy: Boolean,
     @JvmField val message: BookingError?,
+) : DetailContent(
+    header, batchLine, batchName, displayCode, statusLabel, statusTone, newCustomer, userRows, panel?.failure,
+    RefreshRequested, activated, panel, rows + entryRows, panel != null, panel?.pdfInProgress == true,
 )

@@ -17,12 +17,12 @@ import java.util.List;
 public abstract class BonusPackDetailComposables {
     static {
         // Builds the sample client rows; the list itself is not kept.
-        PackStatus status = PackStatus.GO;
-        CollectionUtils.listOf(new LabeledValue[]{new LabeledValue(new StringTextResource("\u041a\u043b\u0438\u0435\u043d\u0442"),
+        StatusTone status = StatusTone.GO;
+        CollectionUtils.listOf(new Tag[]{new Tag(new StringTextResource("\u041a\u043b\u0438\u0435\u043d\u0442"),
                 new StringTextResource("\u0410\u043d\u043d\u0430 \u0421\u043c\u0438\u0440\u043d\u043e\u0432\u0430")),
-                new LabeledValue(new StringTextResource("\u0422\u0435\u043b\u0435\u0444\u043e\u043d"), new StringTextResource("+7 900 000-00-00")),
-                new LabeledValue(new StringTextResource("Email"), new StringTextResource("client@mail.example")),
-                new LabeledValue(new StringTextResource("\u0410\u043a\u0442\u0438\u0432\u0438\u0440\u043e\u0432\u0430\u043d"),
+                new Tag(new StringTextResource("\u0422\u0435\u043b\u0435\u0444\u043e\u043d"), new StringTextResource("+7 900 000-00-00")),
+                new Tag(new StringTextResource("Email"), new StringTextResource("client@mail.example")),
+                new Tag(new StringTextResource("\u0410\u043a\u0442\u0438\u0432\u0438\u0440\u043e\u0432\u0430\u043d"),
                         new StringTextResource("09.10.2026 14:32 \u00b7 \u043d\u043e\u0432\u044b\u0439 \u043a\u043b\u0438\u0435\u043d\u0442"))});
         List rows = DetailComponents.rows;
         // getClass throws NullPointerException on a null reference, so a null PackStatus.GO or
@@ -245,7 +245,7 @@ public abstract class BonusPackDetailComposables {
                 // The trail always has four entries: two fixed resource labels, then the content's
                 // parent crumb and its current crumb.
                 List crumbs = CollectionUtils.listOf(UserFormComposables.resolveLocalizedString((StringResource) NavigationStrings.breadcrumbRoot.getValue(), $composer), UserFormComposables.resolveLocalizedString((StringResource) SectionStrings.breadcrumbSection.getValue(), $composer), detailContent.breadcrumbParent, detailContent.breadcrumbCurrent);
-                CommonUtils.BreadcrumbTrail(crumbs, detailContent.onBack, NullSafeEquals.j0(companion, 0.0f, 0.0f, 0.0f, 0.0f, 7), null, $composer, 0x180, 8);
+                TextBlocks.BreadcrumbTrail(crumbs, detailContent.onBack, NullSafeEquals.j0(companion, 0.0f, 0.0f, 0.0f, 0.0f, 7), null, $composer, 0x180, 8);
                 final String editBackLabel = detailContent.editBackLabel.resolve($composer);
                 DetailComponents.EditBackButton(editBackLabel, detailContent.editBackClick, detailContent.editBackIcon, false, NullSafeEquals.h0(companion, 16.0f, 0.0f, 2), $composer, 0x6C00, 0);
                 // p(true) pairs with the a0 above, and p(false) pairs with this branch's X.
