@@ -197,6 +197,8 @@ public final class ResourceKeys {
     public static final LazyValue partnersAction = new LazyValue(() -> new StringKey("string:admin_bonus_partner_new", CollectionUtils.toLinkedSet(
             new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 15344L, 67L),
             new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 10465L, 47L))));
+    /** The bonus pack detail's label over its link panel (admin_bonus_qr_title). */
+    public static final Lazy<StringResource> summaryLabel = new LazyValue(new AdminBonusStringSupplier(23));
 
     private ResourceKeys() {
     }

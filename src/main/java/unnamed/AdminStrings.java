@@ -77,6 +77,9 @@ public final class AdminStrings {
             new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 45131L, 103L),
             new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 32904L, 75L))));
     public static final LazyValue clientRequestEventLabel = new LazyValue(new AdminStringResourceProvider(14));
+    /** The partner detail's button to its batches (admin_bonus_packs_title) and its footer note (admin_bonus_partner_hidden_hint). */
+    public static final LazyValue batchesAction = new LazyValue(StringKey.from(new AdminBonusStrings(5)));
+    public static final LazyValue footerNote = new LazyValue(StringKey.from(new AdminBonusStrings(20)));
     /** The admin events screen's message (CoroutineTask 5): admin_notifications_save_success, a guess (its table is lost). */
     public static final LazyValue messageText = new LazyValue(new StringResourceProvider8(14));
 
