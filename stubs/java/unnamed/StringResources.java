@@ -1,9 +1,11 @@
 /*
- * Stand-in for material3's getString under this name: the text of one of its own string ids.
+ * Stand-in for material3's getString under this name: the text of one of its own string ids. The
+ * admin passport form's strings stand under this name too (PassportFormMapper): they are the app's,
+ * in PassportStrings, which this class extends so that the mapper's lines reach them.
  */
 package unnamed;
 
-public final class StringResources {
+public final class StringResources extends PassportStrings {
     private StringResources() {
     }
 

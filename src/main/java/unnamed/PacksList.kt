@@ -36,5 +36,10 @@ open class ComposeScreensExtras {
                 page.total,
                 if (!page.loading && page.entries.isEmpty()) emptyText else null,
             )
+
+        /** The screen's effect (its view model's events) runs while the screen shows, anew for another view model. */
+        @JvmStatic
+        fun rememberEventHandler(composer: hn1, effect: Function2<*, *, *>, viewModel: Any?) =
+            Effects.launchedEffect(composer, effect, viewModel)
     }
 }

@@ -1,11 +1,11 @@
 /*
  * String accessors (the Res.string lazies) of the admin passport form as PassportFormMapper reads
- * them: the title (admin_passport_title, filled with the user's name), the hint under it, the save
- * button and the field errors (admin_passport_form_error_*).
+ * them (through StringResources, its name there): the title (admin_passport_title, filled with the
+ * user's name), the hint under it, the save button and the field errors (admin_passport_form_error_*).
  */
 package unnamed;
 
-public final class PassportStrings {
+public class PassportStrings {
     public static final LazyValue titleFormat = new LazyValue(new AdminStringResourceProvider(1));
     public static final LazyValue subtitle = new LazyValue(new StringResourceProvider8(22));
     public static final LazyValue submitLabel = new LazyValue(new StringResourceProvider8(23));
@@ -18,6 +18,6 @@ public final class PassportStrings {
     public static final LazyValue errorDepartmentCode = new LazyValue(new StringResourceProvider8(13));
     public static final LazyValue errorGeneric = new LazyValue(new StringResourceProvider8(16));
 
-    private PassportStrings() {
+    protected PassportStrings() {
     }
 }

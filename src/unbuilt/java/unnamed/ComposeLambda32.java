@@ -10,10 +10,15 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function3;
 
 import com.weltatec.atlas.app.feature.schedule.presentation.navigation.TrackDayDetailDirection;
 import com.weltatec.atlas.app.feature.sessions.api.navigation.SessionDetailDirection;
@@ -21,7 +26,7 @@ import com.weltatec.atlas.app.feature.sessions.api.navigation.SessionDetailDirec
 import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
 
-public final class ComposeLambda32 implements Fn3 {
+public final class ComposeLambda32 implements Function3 {
    /**
     * Branch selector read by invoke. Values 0 to 13 have their own cases, and any other value
     * reaches the default branch.
@@ -33,14 +38,17 @@ public final class ComposeLambda32 implements Fn3 {
     */
    public final Object captured;
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+   (kotlinx.coroutines' cancellation handler, kind 7))
    /**
     * Always selects kind 7, and keeps only the handler as the captured object.
-    */
+    * /
    public ComposeLambda32(CancelHandler captured, CancelSource source) {
       this.getKind = 7;
       this.captured = captured;
    }
 
+*/
    // Dispatches on the lambda kind chosen at construction.
    @Override
    public final Object invoke(Object first, Object second, Object third) {
@@ -73,6 +81,8 @@ public final class ComposeLambda32 implements Fn3 {
                }
                return unit;
             }
+         /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+            (foundation's text field: moves the selection))
          case 1:
             {
                // Moves the selection; returns whether it changed.
@@ -125,6 +135,7 @@ public final class ComposeLambda32 implements Fn3 {
                }
                return handled;
             }
+         */
          case 2:
             {
                SolidBrush brush = (SolidBrush) captured;
@@ -146,10 +157,12 @@ public final class ComposeLambda32 implements Fn3 {
                Function1 drawBlock = (Function1) block;
                // The cached draw block is attached through wrapPointerInput on an empty modifier,
                // and the result is chained after the incoming modifier.
-               UiModifier wrapped = modifier.then(ComposeHelpers.wrapPointerInput(EmptyModifier.INSTANCE, drawBlock));
+               UiModifier wrapped = modifier.then(UiLayoutModifier.on(EmptyModifier.INSTANCE, "drawWithCache", drawBlock));
                impl.endGroup(false);
                return wrapped;
             }
+         /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+            (Compose's velocity tracker: records a pointer position))
          case 3:
             {
                TimeRecorder timeRecorder = (TimeRecorder) captured;
@@ -159,9 +172,10 @@ public final class ComposeLambda32 implements Fn3 {
                timeRecorder.recorder.record(position, CharSequenceMatcher.DEFAULT);
                return unit;
             }
+         */
          case 4:
             {
-               Fn3 target = (Fn3) captured;
+               Function3 target = (Function3) captured;
                String key = (String) first;
                String partition = (String) second;
                String value = (String) third;
@@ -177,7 +191,7 @@ public final class ComposeLambda32 implements Fn3 {
             }
          case 5:
             {
-               Fn2 target = (Fn2) captured;
+               Function2 target = (Function2) captured;
                String key = (String) first;
                String value = (String) third;
                // The second argument is ignored; only the key and the value are forwarded.
@@ -199,6 +213,8 @@ public final class ComposeLambda32 implements Fn3 {
                }
                return unit;
             }
+         /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+            (kotlinx.coroutines: a cancellation handler))
          case 7:
             {
                CancelHandler handler = (CancelHandler) captured;
@@ -208,6 +224,7 @@ public final class ComposeLambda32 implements Fn3 {
                handler.cancel(null);
                return unit;
             }
+         */
          case 8:
             {
                ViewState stateCallback = (ViewState) captured;
@@ -216,12 +233,12 @@ public final class ComposeLambda32 implements Fn3 {
                // Without a store owner, the failure is reported and null is returned, so no view
                // model or UI is built.
                if (owner != null) {
-                  ViewModelExtras extras = Composables.defaultExtras(owner);
-                  Scope2 scope = ScopeProvider.currentScope(composer);
+                  CreationExtras extras = EnumEntriesFactory.t(owner);
+                  Scope2 scope = KoinScopes.currentScope(composer);
                   // The profile view model is created with no key and no parameters, so one store
                   // shares a single instance.
                   ProfileSetupViewModel viewModel = (ProfileSetupViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(ProfileSetupViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
-                  ProfileSetupUiState value = (ProfileSetupUiState) ComposeUtils2.collectStateOf(viewModel.uiState, composer).getValue();
+                  ProfileSetupUiState value = (ProfileSetupUiState) ComposeUtils2.collectStateOf(viewModel.getUiState(), composer).getValue();
                   UiComposerImpl impl = (UiComposerImpl) composer;
                   // Each of the five callbacks below is cached in its own slot and rebuilt only
                   // when the view model instance changes. The last integer passed to each
@@ -275,13 +292,15 @@ public final class ComposeLambda32 implements Fn3 {
                      effectSlot = new ScreenEffect(viewModel, stateCallback, null, 23);
                      impl.updateValue(effectSlot);
                   }
-                  ComposeScreens.rememberEventHandler(impl, (Fn2) effectSlot, viewModel);
+                  ComposeScreens.rememberEventHandler(impl, (Function2) effectSlot, viewModel);
                   outcome = unit;
                } else {
                   ErrorReporter.reportFailure("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                }
                return outcome;
             }
+         /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+            (navigation's route pattern builder (9) and kotlinx.coroutines' onCancellation dispose (10)))
          case 9:
             {
                UrlBuilder builder = (UrlBuilder) captured;
@@ -322,9 +341,10 @@ public final class ComposeLambda32 implements Fn3 {
                handle.dispose();
                return unit;
             }
+         */
          case 11:
             {
-               HeaderModel headerModel = (HeaderModel) captured;
+               HeaderData headerModel = (HeaderData) captured;
                UiComposer composer = (UiComposer) second;
                int changed = (Integer) third;
                boolean shouldRun = (changed & 0x11) != 16;
@@ -344,8 +364,8 @@ public final class ComposeLambda32 implements Fn3 {
                UiComposer composer = (UiComposer) second;
                ViewModelStoreOwner owner = ViewModelLocals.current(composer);
                if (owner != null) {
-                  ViewModelExtras extras = Composables.defaultExtras(owner);
-                  Scope2 scope = ScopeProvider.currentScope(composer);
+                  CreationExtras extras = EnumEntriesFactory.t(owner);
+                  Scope2 scope = KoinScopes.currentScope(composer);
                   // The store key is the decimal string of the direction's hash, so directions
                   // with equal hashes share one view model.
                   String key = String.valueOf(direction.hashCode());
@@ -370,7 +390,7 @@ public final class ComposeLambda32 implements Fn3 {
                      effectSlot = new SuspendBinding(viewModel, null, 16);
                      impl.updateValue(effectSlot);
                   }
-                  ComposeScreens.rememberEventHandler(impl, (Fn2) effectSlot, viewModel);
+                  ComposeScreens.rememberEventHandler(impl, (Function2) effectSlot, viewModel);
                   SessionDetailUiState value = (SessionDetailUiState) state.getValue();
                   boolean changedNavigator = impl.changed(navigator);
                   Object backSlot = impl.nextSlot();
@@ -395,6 +415,8 @@ public final class ComposeLambda32 implements Fn3 {
                }
                return outcome;
             }
+         /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+            (foundation's text selection: the handle drag gesture))
          case 13:
             {
                SelectionState selectionState = (SelectionState) captured;
@@ -436,15 +458,16 @@ public final class ComposeLambda32 implements Fn3 {
                impl.endGroup(false);
                return gestureModifier;
             }
+         */
          default:
             {
                TrackDayDetailDirection direction = (TrackDayDetailDirection) captured;
                UiComposer composer = (UiComposer) second;
-               int stable = TrackDayDetailDirection.$stable;
+               int stable = 0; // TrackDayDetailDirection.$stable: the direction class is stable (0)
                ViewModelStoreOwner owner = ViewModelLocals.current(composer);
                if (owner != null) {
-                  ViewModelExtras extras = Composables.defaultExtras(owner);
-                  Scope2 scope = ScopeProvider.currentScope(composer);
+                  CreationExtras extras = EnumEntriesFactory.t(owner);
+                  Scope2 scope = KoinScopes.currentScope(composer);
                   String key = String.valueOf(direction.hashCode());
                   // The direction counts as changed when (stable & 6) is 4, or when ((stable &
                   // 0xe) ^ 6) is above 4 and the composer reports a change. changed is called only
@@ -472,7 +495,7 @@ public final class ComposeLambda32 implements Fn3 {
                      effectSlot = new ScreenEffect(viewModel, navigator, null, 24);
                      impl.updateValue(effectSlot);
                   }
-                  ComposeScreens.rememberEventHandler(impl, (Fn2) effectSlot, viewModel);
+                  ComposeScreens.rememberEventHandler(impl, (Function2) effectSlot, viewModel);
                   TrackDayDetailUiState value = (TrackDayDetailUiState) state.getValue();
                   boolean changedNavigator = impl.changed(navigator);
                   Object backSlot = impl.nextSlot();
@@ -492,7 +515,7 @@ public final class ComposeLambda32 implements Fn3 {
                      impl.updateValue(invoker);
                      serviceClickSlot = invoker;
                   }
-                  Fn2 onServiceClick = (Fn2) serviceClickSlot;
+                  Function2 onServiceClick = (Function2) serviceClickSlot;
                   boolean changedSeats = impl.changed(viewModel);
                   Object seatsSlot = impl.nextSlot();
                   if (changedSeats || seatsSlot == empty) {
@@ -501,7 +524,7 @@ public final class ComposeLambda32 implements Fn3 {
                      impl.updateValue(invoker);
                      seatsSlot = invoker;
                   }
-                  Fn3 onSeatsChange = (Fn3) seatsSlot;
+                  Function3 onSeatsChange = (Function3) seatsSlot;
                   boolean changedToggle = impl.changed(viewModel);
                   Object toggleSlot = impl.nextSlot();
                   if (changedToggle || toggleSlot == empty) {

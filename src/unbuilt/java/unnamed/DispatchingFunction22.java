@@ -33,11 +33,12 @@ public final class DispatchingFunction22 implements wo2 {
      */
     public final int flags;
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
     /**
      * Fixes switchIndex to 8, so an instance built here always runs the
      * DrawInvalidator.invalidateDraw branch with the Boolean, the untyped second value, the
      * LifecycleOwner and the ActionCallback.
-     */
+     * /
     public DispatchingFunction22(Boolean firstArg, Object secondArg, LifecycleOwner thirdArg, ActionCallback fourthArg, int flags) {
         this.switchIndex = 8;
         this.firstArg = firstArg;
@@ -47,9 +48,10 @@ public final class DispatchingFunction22 implements wo2 {
         this.flags = flags;
     }
 
+*/
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Modifier3 modifier;
+        Modifier2 modifier;
         // Each case reads only the fields it needs and casts them, and no case falls through
         // because every one ends in a return.
         switch (this.switchIndex) {
@@ -62,7 +64,7 @@ public final class DispatchingFunction22 implements wo2 {
                 BonusPartnersUi.PartnersScreenContent(partnersUiState, bonusPartnersActions, bonusPartnersTokens, navStateChannel, (Composer) composer, UserFormComposables.spreadBits(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                ActionSheetModel actionSheetModel = (ActionSheetModel) this.firstArg;
+                ActionSheetState actionSheetModel = (ActionSheetState) this.firstArg;
                 ActionCallback actionSheetActions = (ActionCallback) this.fourthArg;
                 ActionCallback dialogActions = (ActionCallback) this.secondArg;
                 Callback navStateChannel2 = (Callback) this.thirdArg;
@@ -83,11 +85,11 @@ public final class DispatchingFunction22 implements wo2 {
                 InputFieldComposables.InputField(navStateChannel4, modifier2, inputOptions, inputContent, (Composer) composer, UserFormComposables.spreadBits(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
-                AuthStep authStep = (AuthStep) this.firstArg;
-                ActionCallback authCallbacks = (ActionCallback) this.fourthArg;
+                VerificationForm authStep = (VerificationForm) this.firstArg;
+                ValueCallback authCallbacks = (ValueCallback) this.fourthArg;
                 Callback componentCallbacks = (Callback) this.thirdArg;
                 Callback loggingCallbacks2 = (Callback) this.secondArg;
-                AuthScreens.CodeEntryForm(authStep, authCallbacks, componentCallbacks, loggingCallbacks2, (Composer) composer, UserFormComposables.spreadBits(this.flags | 1));
+                AuthScreens.CodeEntryForm(authStep, authCallbacks, componentCallbacks, loggingCallbacks2, (ComposerApi) composer, UserFormComposables.spreadBits(this.flags | 1));
                 return Unit.INSTANCE;
             case 5:
                 SettingsSectionData settingsSectionData = (SettingsSectionData) this.firstArg;
@@ -104,12 +106,14 @@ public final class DispatchingFunction22 implements wo2 {
                 ComposeScreens.ExpandableItem(bookingFormUiState, appError, ratingScreenCallbacks, modifier3, (Composer) composer, UserFormComposables.spreadBits(this.flags | 1));
                 return Unit.INSTANCE;
             case 7:
-                ContentLambda contentLambda = (ContentLambda) this.firstArg;
+                al1 contentLambda = (al1) this.firstArg;
                 // Here the stored ContentLambda is itself the target and receives the other three
                 // values directly. The low bit is ORed into the spreadBits result rather than into
                 // flags before the call.
                 contentLambda.invoke(this.fourthArg, this.secondArg, this.thirdArg, (Composer) composer, UserFormComposables.spreadBits(this.flags) | 1);
                 return Unit.INSTANCE;
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Restarts of lifecycle-runtime-compose's resume effect (8) and of the material theme surface, SurfaceThemeKt (9).)
             case 8:
                 Boolean bool = (Boolean) this.firstArg;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.thirdArg;
@@ -125,11 +129,12 @@ public final class DispatchingFunction22 implements wo2 {
                 ContentLambda surfaceContent = (ContentLambda) this.thirdArg;
                 SurfaceThemeKt.ThemedSurfaceDefault(themeHolder, appSyncStatus, paddingValues, surfaceContent, (Composer) composer, UserFormComposables.spreadBits(this.flags | 1));
                 return Unit.INSTANCE;
+            */
             default:
-                OrderCardData orderCardData = (OrderCardData) this.firstArg;
-                Callback orderCardActions = (Callback) this.fourthArg;
-                Callback navStateChannel5 = (Callback) this.thirdArg;
-                modifier = (Modifier3) this.secondArg;
+                OrderCardModel orderCardData = (OrderCardModel) this.firstArg;
+                Supplier orderCardActions = (Supplier) this.fourthArg;
+                Supplier navStateChannel5 = (Supplier) this.thirdArg;
+                modifier = (Modifier2) this.secondArg;
                 // The argument order is firstArg, thirdArg, fourthArg, secondArg, so the value
                 // read from thirdArg is passed second.
                 OrderComponents.OrderCard(orderCardData, navStateChannel5, orderCardActions, modifier, (Composer) composer, UserFormComposables.spreadBits(this.flags | 1));

@@ -20,25 +20,25 @@ public final class PassportFormMapper implements so2 {
         if (errorCode != null) {
             switch (errorCode) {
                 case REQUIRED:
-                    fromSource = SessionDetailContent.fromSource((qv5)PassportStrings.errorRequired.getValue());
+                    fromSource = SessionDetailContent.fromSource((qv5)StringResources.errorRequired.getValue());
                     break;
                 case DATE_FORMAT:
-                    fromSource = SessionDetailContent.fromSource((qv5)PassportStrings.errorDateFormat.getValue());
+                    fromSource = SessionDetailContent.fromSource((qv5)StringResources.errorDateFormat.getValue());
                     break;
                 case BIRTH_DATE_FUTURE:
-                    fromSource = SessionDetailContent.fromSource((qv5)PassportStrings.errorBirthDateFuture.getValue());
+                    fromSource = SessionDetailContent.fromSource((qv5)StringResources.errorBirthDateFuture.getValue());
                     break;
                 case ISSUED_AT_FUTURE:
-                    fromSource = SessionDetailContent.fromSource((qv5)PassportStrings.errorIssuedAtFuture.getValue());
+                    fromSource = SessionDetailContent.fromSource((qv5)StringResources.errorIssuedAtFuture.getValue());
                     break;
                 case ISSUED_AT_BEFORE_14:
-                    fromSource = SessionDetailContent.fromSource((qv5)PassportStrings.errorIssuedAtBefore14.getValue());
+                    fromSource = SessionDetailContent.fromSource((qv5)StringResources.errorIssuedAtBefore14.getValue());
                     break;
                 case PASSPORT_NUMBER:
-                    fromSource = SessionDetailContent.fromSource((qv5)PassportStrings.errorPassportNumber.getValue());
+                    fromSource = SessionDetailContent.fromSource((qv5)StringResources.errorPassportNumber.getValue());
                     break;
                 case DEPARTMENT_CODE:
-                    fromSource = SessionDetailContent.fromSource((qv5)PassportStrings.errorDepartmentCode.getValue());
+                    fromSource = SessionDetailContent.fromSource((qv5)StringResources.errorDepartmentCode.getValue());
                     break;
                 default:
                     Checks.fail();
@@ -51,8 +51,8 @@ public final class PassportFormMapper implements so2 {
     public static PassportFormUi toPassportForm(final PassportFormState input) {
         input.getClass();
         // The title fills titleFormat with the display name.
-        final Badge providers = SessionDetailContent.withProviders((StringResource)PassportStrings.titleFormat.getValue(), SessionDetailContent.fromString(input.displayName));
-        final TextLabel fromSource = SessionDetailContent.fromSource((qv5)PassportStrings.subtitle.getValue());
+        final Badge providers = SessionDetailContent.withProviders((StringResource)StringResources.titleFormat.getValue(), SessionDetailContent.fromString(input.displayName));
+        final TextLabel fromSource = SessionDetailContent.fromSource((qv5)StringResources.subtitle.getValue());
         final PassportFieldUi fieldState = createFieldState(input, PassportField.LAST_NAME, input.lastName);
         final PassportFieldUi fieldState2 = createFieldState(input, PassportField.FIRST_NAME, input.firstName);
         final String middleName = input.middleName;
@@ -64,7 +64,7 @@ public final class PassportFormMapper implements so2 {
         final PassportFieldUi issuedAt = createFieldState(input, PassportField.ISSUED_AT, input.issuedAt);
         final PassportFieldUi departmentCode = createFieldState(input, PassportField.DEPARTMENT_CODE, input.departmentCode);
         final PassportFieldUi registrationAddress = createFieldState(input, PassportField.REGISTRATION_ADDRESS, input.registrationAddress);
-        final TextLabel fromSource2 = SessionDetailContent.fromSource((qv5)PassportStrings.submitLabel.getValue());
+        final TextLabel fromSource2 = SessionDetailContent.fromSource((qv5)StringResources.submitLabel.getValue());
         final boolean saving = input.saving;
         // Submission is allowed exactly when no save is in progress.
         final boolean canSubmit = !saving;
@@ -82,7 +82,7 @@ public final class PassportFormMapper implements so2 {
                     Checks.fail();
                     return null;
                 }
-                error = SessionDetailContent.fromSource((qv5)PassportStrings.errorGeneric.getValue());
+                error = SessionDetailContent.fromSource((qv5)StringResources.errorGeneric.getValue());
             }
         }
         else {
