@@ -12,4 +12,9 @@ public final class StringResources extends PassportStrings {
     public static String stringResource(StringResourceId id, Object composer) {
         return id.text;
     }
+
+    /** The app's text of one of its string resources, under the name ManualSlotStepUiKt calls. */
+    public static TextLabel of(StringResource resource) {
+        return new TextLabel(resource);
+    }
 }

@@ -6,6 +6,7 @@ package unnamed;
 
 public class StatusChips {
     public static final OutlineShape rectangle = OutlineShape.RECTANGLE;
+    public static final OutlineShape rectangleShape = rectangle;
 
     public static void Chip(String label, Object icon, hz3 modifier, boolean visible, Object composer, int changed,
             int defaults) {

@@ -13,6 +13,11 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.internal.minify
 
 object StringHashHelpers {
+    /** The composite key hash update of a new node (ComposeHashing.applyKeyHash), under the name ManualSlotStepUiKt calls. */
+    @JvmStatic
+    fun applyKeyHash(keyHash: Int, composer: Any?, setter: Any?, updateComposer: Any?, block: Any?) =
+        ComposeHashing.applyKeyHash(keyHash, composer, setter, updateComposer, block)
+
     @JvmStatic
     fun resolveWithClass(
         scope: Scope,

@@ -21,4 +21,9 @@ public abstract class UiHelpersBase {
             kotlin.jvm.functions.Function0<?> onClick, int defaults) {
         return ClickModifiers.clickable(modifier, enabled, onClickLabel, onClick, defaults);
     }
+
+    /** Column's measure policy (children placed by arrangement, aligned across by alignment). */
+    public static ColumnMeasure columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnKit.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

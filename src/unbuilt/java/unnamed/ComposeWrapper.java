@@ -49,7 +49,7 @@ public final class ComposeWrapper implements wo2 {
         return unit;
       }
       default: {
-        SlotData slot = (SlotData) target;
+        SlotModel slot = (SlotModel) target;
         ho2 onRetry = (ho2) modifier;
         hn1 composer = (hn1) composerArg;
         ((Integer) changedArg).intValue();
@@ -64,7 +64,7 @@ public final class ComposeWrapper implements wo2 {
    * These fields take different meanings here: tag holds scenarioId, label experimentSlug,
    * modifier onRetry and enabled isAssigned.
    */
-  public ComposeWrapper(SlotData slotData, String scenarioId, String experimentSlug, ho2 onRetry, boolean isAssigned, int changedFlags, int mask) {
+  public ComposeWrapper(SlotModel slotData, String scenarioId, String experimentSlug, ho2 onRetry, boolean isAssigned, int changedFlags, int mask) {
     this.kind = 1;
     this.target = slotData;
     this.tag = scenarioId;

@@ -324,19 +324,19 @@ public final class DispatchLambda
                 return Unit.INSTANCE;
             }
             case 7: {
-                DownloadProgress progress = (DownloadProgress) local;
+                SlotDetails progress = (SlotDetails) local;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int flags = UserFormComposables.spreadBits(1);
-                ManualSlotStepUiKt.downloadProgress(progress, composer, flags);
+                ManualSlotStepUiKt.DetailsSection(progress, composer, flags);
                 return Unit.INSTANCE;
             }
             case 8: {
-                CartSummaryData summary = (CartSummaryData) local;
+                CartState summary = (CartState) local;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int flags = UserFormComposables.spreadBits(1);
-                ManualSlotStepUiKt.cartSummary(summary, composer, flags);
+                ManualSlotStepUiKt.CartSummary(summary, composer, flags);
                 return Unit.INSTANCE;
             }
             case 9: {

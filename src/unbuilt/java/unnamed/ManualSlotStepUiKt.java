@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.Locale;
 
 public abstract class ManualSlotStepUiKt {
@@ -16,8 +17,8 @@ public abstract class ManualSlotStepUiKt {
      * Corner value used by DetailsSection to clip its card; bodyStyle below is the smaller one
      * used for SlotCard and AmountRow clip and border.
      */
-    public static final Dp headingStyle = DpHelper.roundedCorners(16.0f);
-    public static final Dp bodyStyle = DpHelper.roundedCorners(14.0f);
+    public static final Dp headingStyle = Shapes.rounded(16.0f);
+    public static final Dp bodyStyle = Shapes.rounded(14.0f);
 
     /**
      * Draws a 16 by 16 canvas filled through a remembered draw function bound to the given colour.
@@ -48,7 +49,7 @@ public abstract class ManualSlotStepUiKt {
         // is given a lambda that repeats the call with the original colour and changed bits.
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ColorBoxRestartLambda(color, changed);
+            endRestartGroup.block = new DelayedCallback(color, changed);
         }
     }
 
@@ -57,7 +58,7 @@ public abstract class ManualSlotStepUiKt {
      * then a muted ColorBox at the end; the selected flag switches the icon and primary text to
      * the accent colour.
      */
-    public static final void SlotCard(SlotModel slotModel, String primaryText, String secondaryText, Function0Holder onClick, boolean selected, Composer composer, int changed, int defaults) {
+    public static final void SlotCard(SlotModel slotModel, String primaryText, String secondaryText, ho2 onClick, boolean selected, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1429862199);
         int dirty = (composerImpl.changed(slotModel) ? 4 : 2) | changed | (composerImpl.changed(primaryText) ? 32 : 16);
@@ -85,7 +86,7 @@ public abstract class ManualSlotStepUiKt {
             // Modifiers chain outward from full width: clip to bodyStyle corners, surface
             // background, 1-wide outline border with the same corners, click handler, then 16
             // horizontal and 15 vertical padding inside the clickable area.
-            Modifier3 cardModifier = NullSafeEquals.paddingSymmetric(GetClickable.clickable(ItemRowHeader.border(ItemRowHeader.background(AnimationState.clip(modifier3, dp), ColorPalette.surface, StatusChips.rectangleShape), 1.0f, ColorPalette.outline, dp), false, null, onClick, 15), 16.0f, 15.0f);
+            Modifier3 cardModifier = NullSafeEquals.paddingSymmetric(UiHelpersBase.clickable(ItemRowHeader.border(ItemRowHeader.background(AnimationState.clip(modifier3, dp), ColorPalette.surface, StatusChips.rectangleShape), 1.0f, ColorPalette.outline, dp), false, null, onClick, 15), 16.0f, 15.0f);
             VerticalAlignment verticalCenter = Alignments.verticalCenter;
             ColumnLayouts columnLayouts = StateRemembers.rowPolicy(Arrangements.start, verticalCenter, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -101,16 +102,16 @@ public abstract class ManualSlotStepUiKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
             ComposeUpdater.set(composerImpl, setMeasurePolicy, columnLayouts);
-            NodeUpdater setLocalScope = ComposeNode.setLocalScope;
+            NodeSetter setLocalScope = ComposeNode.setLocalScope;
             ComposeUpdater.set(composerImpl, setLocalScope, currentCompositionLocalScope);
             Integer numValueOf = compoundKeyHash;
-            NodeUpdater setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
             ComposeUpdater.set(composerImpl, setCompositeKeyHash, numValueOf);
             zd0 initNode = ComposeNode.initNode;
             ComposeUpdater.init(composerImpl, initNode);
-            NodeUpdater setModifier = ComposeNode.setModifier;
+            NodeSetter setModifier = ComposeNode.setModifier;
             ComposeUpdater.set(composerImpl, setModifier, materialized);
             // Icon is 20 square and tinted with iconColor, followed by a 13-wide gap before the
             // text column.
@@ -134,13 +135,13 @@ public abstract class ManualSlotStepUiKt {
             StringHashHelpers.applyKeyHash(compoundKeyHash1, composerImpl, setCompositeKeyHash, composerImpl, initNode);
             ComposeUpdater.set(composerImpl, setModifier, materialized2);
             long textColor = selected ? ColorPalette.accent : ColorPalette.textPrimary;
-            FontFamilyHolder bodyFont = ComposeUpdater.bodyFont(composerImpl);
+            im2 bodyFont = ComposeUpdater.bodyFont(composerImpl);
             FontWeight medium = FontWeight.medium;
-            ReadonlyStateFlow readonlyStateFlow = ComposeHelpers.localTypography;
+            ProvidableCompositionLocal readonlyStateFlow = TypographyLocals.localTypography;
             // Shifting dirty1 right by 3 and masking with 14 moves primaryText's change bits
             // (16/32) into the first slot (2/4) of the text call, so its own skipping stays
             // accurate.
-            TextComposables.text(primaryText, null, textColor, 0L, medium, bodyFont, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composerImpl.consume(readonlyStateFlow)).body, composerImpl, ((dirty1 >> 3) & 14) | 0x180000, 0, 130874);
+            TextComposables.text(primaryText, null, textColor, 0L, medium, bodyFont, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(readonlyStateFlow)).body, composerImpl, ((dirty1 >> 3) & 14) | 0x180000, 0, 130874);
             // The two branches open groups with different keys, so adding or removing the
             // secondary line is tracked as a structural change; each group is closed with
             // endNode(false).
@@ -149,7 +150,7 @@ public abstract class ManualSlotStepUiKt {
                 Spacer.place(composerImpl, SizeModifiers.height(modifier2, 2.0f));
                 // The same shift trick by 6 moves secondaryText's bits (128/256) into the text
                 // call's first slot.
-                TextComposables.text(secondaryText, null, ColorPalette.textSecondary, 0L, null, ComposeUpdater.bodyFont(composerImpl), 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composerImpl.consume(readonlyStateFlow)).caption, composerImpl, (dirty1 >> 6) & 14, 0, 130938);
+                TextComposables.text(secondaryText, null, ColorPalette.textSecondary, 0L, null, ComposeUpdater.bodyFont(composerImpl), 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(readonlyStateFlow)).caption, composerImpl, (dirty1 >> 6) & 14, 0, 130938);
                 composerImpl.endNode(false);
             } else {
                 composerImpl.startReplaceableGroup(1690700863);
@@ -167,7 +168,7 @@ public abstract class ManualSlotStepUiKt {
         if (endRestartGroup != null) {
             // The lambda keeps the caller's defaults mask too, so a rerun applies the same default
             // for selected.
-            endRestartGroup.block = new SlotCardRestartLambda(slotModel, primaryText, secondaryText, onClick, selected, changed, defaults);
+            endRestartGroup.block = new ComposeWrapper(slotModel, primaryText, secondaryText, onClick, selected, changed, defaults);
         }
     }
 
@@ -197,20 +198,20 @@ public abstract class ManualSlotStepUiKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
             ComposeUpdater.set(composerImpl, setMeasurePolicy, paddingValues2);
-            NodeUpdater setLocalScope = ComposeNode.setLocalScope;
+            NodeSetter setLocalScope = ComposeNode.setLocalScope;
             ComposeUpdater.set(composerImpl, setLocalScope, currentCompositionLocalScope);
             Integer numValueOf = compoundKeyHash;
-            NodeUpdater setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
             ComposeUpdater.set(composerImpl, setCompositeKeyHash, numValueOf);
             zd0 composeInit = ComposeNode.initNode;
             ComposeUpdater.init(composerImpl, composeInit);
-            NodeUpdater setModifier = ComposeNode.setModifier;
+            NodeSetter setModifier = ComposeNode.setModifier;
             ComposeUpdater.set(composerImpl, setModifier, materialized);
             BoxAlignment boxCenterEnd = Alignments.boxCenterEnd;
             // Decorative shape aligned inside the card, drawn semi-transparent
-            Decorations.badgeCircle(66.0f, 48, 12, 0L, 0L, composerImpl, GraphicsModifiers.alpha(BoxScopeHolder.instance.align(modifier2, boxCenterEnd), 0.45f));
+            Decorations.badgeCircle(66.0f, 48, 12, 0L, 0L, composerImpl, ComposeUiHelpers.alpha(BoxScopeHolder.instance.align(modifier2, boxCenterEnd), 0.45f));
             ColumnMeasure columnMeasure = UiHelpers.columnPolicy(Arrangements.top, Alignments.horizontalStart, composerImpl, 0);
             int compoundKeyHash1 = Long.hashCode(composerImpl.compoundKeyHash);
             ProviderValue currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
@@ -245,7 +246,7 @@ public abstract class ManualSlotStepUiKt {
             // The heading takes weight 1, pushing the status chip to the row's end.
             ItemRowHeader.label(heading, new WeightModifier(1.0f, true), onPrimary, false, composerImpl, 0, 8);
             // The chip always uses StatusKind.LIVE; only its text comes from details.status.
-            StatusChips.statusChip(details.status.resolve(composerImpl), StatusKind.LIVE, null, true, composerImpl, 3120, 4);
+            BadgeKit.StatusChip(details.status.resolve(composerImpl), StatusTone.LIVE, null, true, composerImpl, 3120, 4);
             composerImpl.endNode(true);
             Spacer.place(composerImpl, SizeModifiers.height(modifier2, 12.0f));
             String title = details.title.resolve(composerImpl);
@@ -254,10 +255,10 @@ public abstract class ManualSlotStepUiKt {
             // as i map the same everywhere.
             String titleUpper = title.toUpperCase(locale);
             long highlight = ColorPalette.highlight;
-            FontFamilyHolder headingFont = ComposeUpdater.headingFont(composerImpl);
+            im2 headingFont = ComposeUpdater.headingFont(composerImpl);
             FontWeight bold = FontWeight.bold;
-            ReadonlyStateFlow readonlyStateFlow = ComposeHelpers.localTypography;
-            TextComposables.text(titleUpper, null, highlight, 0L, bold, headingFont, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composerImpl.consume(readonlyStateFlow)).title, composerImpl, 1572864, 0, 130874);
+            ProvidableCompositionLocal readonlyStateFlow = TypographyLocals.localTypography;
+            TextComposables.text(titleUpper, null, highlight, 0L, bold, headingFont, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(readonlyStateFlow)).title, composerImpl, 1572864, 0, 130874);
             Spacer.place(composerImpl, SizeModifiers.height(modifier2, 8.0f));
             // Detail and sub-detail sit side by side with a fixed 14 gap, aligned to the top.
             ColumnLayouts columnLayouts2 = StateRemembers.rowPolicy(new SpacedArrangement(14.0f, new ErrorReporter(5)), Alignments.verticalTop, composerImpl, 6);
@@ -276,9 +277,9 @@ public abstract class ManualSlotStepUiKt {
             ComposeUpdater.set(composerImpl, setModifier, materialized4);
             String detail = details.detail.resolve(composerImpl);
             long onPrimaryMuted = ColorPalette.onPrimaryMuted;
-            TextComposables.text(detail, null, onPrimaryMuted, 0L, null, ComposeUpdater.bodyFont(composerImpl), 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composerImpl.consume(readonlyStateFlow)).caption, composerImpl, 0, 0, 130938);
+            TextComposables.text(detail, null, onPrimaryMuted, 0L, null, ComposeUpdater.bodyFont(composerImpl), 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(readonlyStateFlow)).caption, composerImpl, 0, 0, 130938);
             String subDetailUpper = details.subDetail.resolve(composerImpl).toUpperCase(locale);
-            TextComposables.text(subDetailUpper, null, onPrimaryMuted, 0L, null, ComposeUpdater.bodyFont(composerImpl), 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composerImpl.consume(readonlyStateFlow)).caption, composerImpl, 0, 0, 130938);
+            TextComposables.text(subDetailUpper, null, onPrimaryMuted, 0L, null, ComposeUpdater.bodyFont(composerImpl), 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(readonlyStateFlow)).caption, composerImpl, 0, 0, 130938);
             // The three closes end, in order, the detail row, the column and the outer box,
             // matching the three open nodes above them.
             composerImpl.endNode(true);
@@ -291,7 +292,7 @@ public abstract class ManualSlotStepUiKt {
         if (endRestartGroup != null) {
             // The restart lambda carries details and the original changed bits; the 7 is passed to
             // the lambda as given.
-            endRestartGroup.block = new IndexedRestartLambda(changed, 7, details);
+            endRestartGroup.block = new DispatchLambda(changed, 7, details);
         }
     }
 
@@ -319,16 +320,16 @@ public abstract class ManualSlotStepUiKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
             ComposeUpdater.set(composerImpl, setMeasurePolicy, columnLayouts);
-            NodeUpdater setLocalScope = ComposeNode.setLocalScope;
+            NodeSetter setLocalScope = ComposeNode.setLocalScope;
             ComposeUpdater.set(composerImpl, setLocalScope, currentCompositionLocalScope);
             Integer numValueOf = compoundKeyHash;
-            NodeUpdater setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
             ComposeUpdater.set(composerImpl, setCompositeKeyHash, numValueOf);
             zd0 composeInit = ComposeNode.initNode;
             ComposeUpdater.init(composerImpl, composeInit);
-            NodeUpdater setModifier = ComposeNode.setModifier;
+            NodeSetter setModifier = ComposeNode.setModifier;
             ComposeUpdater.set(composerImpl, setModifier, materialized);
             Decorations.badgeCircle(34.0f, 48, 1, ColorPalette.primary, ColorPalette.onPrimary, composerImpl, null);
             Spacer.place(composerImpl, SizeModifiers.width(modifier2, 12.0f));
@@ -349,7 +350,7 @@ public abstract class ManualSlotStepUiKt {
             ComposeUpdater.set(composerImpl, setModifier, materialized2);
             String string = str.toUpperCase(Locale.ROOT);
             long textPrimary = ColorPalette.textPrimary;
-            FontFamilyHolder headingFont = ComposeUpdater.headingFont(composerImpl);
+            im2 headingFont = ComposeUpdater.headingFont(composerImpl);
             FontWeight bold = FontWeight.bold;
             // The text style argument is null here, so size, line height, weight and font come
             // only from the explicit arguments.
@@ -488,16 +489,16 @@ public abstract class ManualSlotStepUiKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
             ComposeUpdater.set(composerImpl, setMeasurePolicy, columnMeasure);
-            NodeUpdater setLocalScope = ComposeNode.setLocalScope;
+            NodeSetter setLocalScope = ComposeNode.setLocalScope;
             ComposeUpdater.set(composerImpl, setLocalScope, currentCompositionLocalScope);
             Integer numValueOf = compoundKeyHash;
-            NodeUpdater setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
             ComposeUpdater.set(composerImpl, setCompositeKeyHash, numValueOf);
             zd0 composeInit = ComposeNode.initNode;
             ComposeUpdater.init(composerImpl, composeInit);
-            NodeUpdater setModifier = ComposeNode.setModifier;
+            NodeSetter setModifier = ComposeNode.setModifier;
             ComposeUpdater.set(composerImpl, setModifier, materialized);
             // Both amounts in this row get weight 1, so subtotal and fee split the width evenly
             // with a 10 gap.
@@ -517,8 +518,8 @@ public abstract class ManualSlotStepUiKt {
             ComposeUpdater.set(composerImpl, setModifier, materialized2);
             // Defaults 8 marks emphasized as not supplied, so AmountRow forces it to false
             // regardless of the argument.
-            AmountRow(cartState.subtotalText, StringResources.of((StringResource) CommonResourceKeys.subtotalLabel.getValue()).resolve(composerImpl), OffsetHelpers.weight(1.0f), false, composerImpl, 0, 8);
-            AmountRow(cartState.feeText, StringResources.of((StringResource) CommonResourceKeys.feeLabel.getValue()).resolve(composerImpl), OffsetHelpers.weight(1.0f), false, composerImpl, 0, 8);
+            AmountRow(cartState.subtotalText, StringResources.of((StringResource) CommonResourceKeys.subtotalLabel.getValue()).resolve(composerImpl), new WeightModifier(1.0f, true), false, composerImpl, 0, 8);
+            AmountRow(cartState.feeText, StringResources.of((StringResource) CommonResourceKeys.feeLabel.getValue()).resolve(composerImpl), new WeightModifier(1.0f, true), false, composerImpl, 0, 8);
             // Closes the subtotal and fee row before the total is added, so the total becomes the
             // column's second child.
             composerImpl.endNode(true);
@@ -534,7 +535,7 @@ public abstract class ManualSlotStepUiKt {
         if (endRestartGroup != null) {
             // The restart lambda carries cartState and the original changed bits; the 8 is passed
             // to the lambda as given.
-            endRestartGroup.block = new IndexedRestartLambda(changed, 8, cartState);
+            endRestartGroup.block = new DispatchLambda(changed, 8, cartState);
         }
     }
 }
