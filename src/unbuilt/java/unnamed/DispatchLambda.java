@@ -78,7 +78,7 @@ public final class DispatchLambda
                 return Unit.INSTANCE;
             }
             case 2: {
-                ScreenRenderer renderer = (ScreenRenderer) local;
+                ContentPadding renderer = (ContentPadding) local;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int flags = UserFormComposables.spreadBits(1);
@@ -341,7 +341,7 @@ public final class DispatchLambda
             }
             case 9: {
 
-                TextValue textValue = (TextValue) local;
+                BookingError textValue = (BookingError) local;
                 Composer composer = (Composer) p0;
                 Integer num = (Integer) p1;
                 // changed is false only when the two low bits equal 2. With num 2, shouldExecute
@@ -497,6 +497,8 @@ public final class DispatchLambda
             }
 
             */
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (foundation's lazy layout semantics: the scrollBy action.)
             case 12: {
 
                 SyncViewModel viewModel = (SyncViewModel) local;
@@ -507,6 +509,7 @@ public final class DispatchLambda
                 ChannelFactory.launch(viewModel.getScope(), null, null, new SyncAction(viewModel, f, f2, null), 3);
                 return true;
             }
+            */
             /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
                (Compose animation's update callbacks.)
             case 13: {
@@ -713,7 +716,7 @@ public final class DispatchLambda
             }
             */
             case 24: {
-                Renderer2 renderer = (Renderer2) local;
+                ContentPadding renderer = (ContentPadding) local;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int flags = UserFormComposables.spreadBits(1);
