@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 interface DigestState
 
 /** The screen's state: DigestLoading, Error or the content (DigestContent). */
-interface DigestTargetsUiState : DigestState {
+interface DigestTargetsUiState : DigestState, ScreenState {
     data object Error : DigestTargetsUiState
 }
 

@@ -649,7 +649,7 @@ public abstract class UiHelpers extends UiHelpersBase {
             // Every node here follows the same sequence: take a key from `h.T`, read the locals,
             // start the node (constructor when `h.S` is set, otherwise `h.k0()`), then set measure
             // rules, locals, key, the init callback and the modifier, in that order.
-            SizeModifier fillModifier = Spacers.c;
+            Modifier2 fillModifier = Spacers.c;
             MeasureRules d = BoxLayout.d(Alignments.h, false);
             int i3 = Long.hashCode(h.T);
             CompositionLocals l = h.l();
@@ -724,13 +724,13 @@ public abstract class UiHelpers extends UiHelpersBase {
             } else {
                 // Any state other than the two singletons and `LoadedState` ends in the exception
                 // built by `HashUtils.newConfiguredRequest`.
-                if (!(screenState instanceof LoadedState)) {
+                if (!(screenState instanceof DigestContent)) {
                     throw HashUtils.newConfiguredRequest(h, 1213228828, false);
                 }
                 h.X(1213244097);
                 // Passes the state bits (`i2 & 14`) and the `onAction` bits moved down from the
                 // 384 range into the 112 range that `BookingActionsSection` reads.
-                BookingActionsSection((LoadedState) screenState, onAction, h, ((i2 >> 3) & 112) | (i2 & 14));
+                BookingActionsSection((DigestContent) screenState, onAction, h, ((i2 >> 3) & 112) | (i2 & 14));
                 h.p(false);
             }
             h.p(true);
@@ -1489,7 +1489,7 @@ public abstract class UiHelpers extends UiHelpersBase {
         h.Y(-1727232345);
         int i1 = (h.h(callback) ? 4 : 2) | i;
         if (h.O(i1 & 1, (i1 & 3) != 2)) {
-            SizeModifier fillModifier = Spacers.c;
+            Modifier2 fillModifier = Spacers.c;
             MeasureRules d = BoxLayout.d(Alignments.l, false);
             int i2 = Long.hashCode(h.T);
             CompositionLocals l = h.l();
@@ -1526,7 +1526,7 @@ public abstract class UiHelpers extends UiHelpersBase {
      * a confirmation dialog. The content lambda gets `pending` so it can set it, the confirm
      * callback uses both `pending` and `onAction`, and the dismiss callback uses only `pending`.
      */
-    public static final void BookingActionsSection(LoadedState state, Callback3 onAction, Composer composer, int i) {
+    public static final void BookingActionsSection(DigestContent state, Callback3 onAction, Composer composer, int i) {
         ComposerImpl h = (ComposerImpl) composer;
         h.Y(1904629519);
         int i1 = (((i & 8) == 0 ? h.f(state) : h.h(state)) ? 4 : 2) | i;
@@ -1543,7 +1543,7 @@ public abstract class UiHelpers extends UiHelpersBase {
                 h.h0(L);
             }
             MutableValue pending = (MutableValue) L;
-            SizeModifier fillModifier = Spacers.c;
+            Modifier2 fillModifier = Spacers.c;
             // The bottom padding is 24 plus the `g` value of the current insets, so it grows with
             // what the insets report.
             float bottom = 24.0f + ((InsetsValues) h.j(LocalInsets.a)).g;
