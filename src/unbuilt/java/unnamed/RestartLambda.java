@@ -1,14 +1,26 @@
 /*
  * R8-merged restart block of the P26 hubs' composables without arguments: kind 18 composes
- * AndroidFileUtilsKt.NoticeDialog again.
+ * AndroidFileUtilsKt.NoticeDialog again. Kind 5 (three arguments) composes
+ * UiHelpers.AdminScreenContent again (the digest targets screen: state, snackbar host, onAction),
+ * kind 6 UiHelpers.AdminDigestTargetsScreen.
  */
 package unnamed;
 
 public final class RestartLambda implements wo2 {
     public final int changed;
     public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
     public RestartLambda(int changed, int kind) {
+        this(null, null, null, changed, kind);
+    }
+
+    public RestartLambda(Object first, Object second, Object third, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.changed = changed;
         this.kind = kind;
     }
@@ -16,6 +28,12 @@ public final class RestartLambda implements wo2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
+            case 5:
+                UiHelpers.AdminScreenContent((ScreenState) first, (np5) second, (Callback3) third, (Composer) composer, qu4.v(changed | 1));
+                return jd6.a;
+            case 6:
+                UiHelpers.AdminDigestTargetsScreen((Composer) composer, qu4.v(changed | 1));
+                return jd6.a;
             case 18:
                 AndroidFileUtilsKt.NoticeDialog((hn1) composer, qu4.v(changed | 1));
                 return jd6.a;

@@ -632,7 +632,7 @@ public abstract class UiHelpers extends UiHelpersBase {
      * box, aligned by `Alignments.o`. The `modifier` argument is handed to `EmailSection.g`, not
      * applied to the outer box.
      */
-    public static final void AdminScreenContent(ScreenState screenState, DetailModifier modifier, Callback3 onAction, Composer composer, int i) {
+    public static final void AdminScreenContent(ScreenState screenState, np5 modifier, Callback3 onAction, Composer composer, int i) {
         ComposerImpl h = (ComposerImpl) composer;
         h.Y(2124848401);
         // Change bits: bit 3 of `i` chooses how `screenState` is compared, via `h.h` or `h.f`. An
@@ -763,7 +763,7 @@ public abstract class UiHelpers extends UiHelpersBase {
         }
         RecomposeScope r = h.r();
         if (r != null) {
-            r.d = new IndexedRestart(i, 6);
+            r.d = new RestartLambda(i, 6);
         }
     }
 
