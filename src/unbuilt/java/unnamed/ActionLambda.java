@@ -12,15 +12,27 @@ package unnamed;
 public final class ActionLambda implements wo2 {
     public final int kind;
     public final Object target;
+    public final int changed;
 
     public ActionLambda(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+        this.changed = 0;
+    }
+
+    /** A restart block: kind 5 composes UiHelpers.AdminRoleBadge (the digest screen's error state) again. */
+    public ActionLambda(int changed, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+        this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
+            case 5:
+                UiHelpers.AdminRoleBadge((Callback) target, (Composer) composer, qu4.v(this.changed | 1));
+                return jd6.a;
             case 8: {
                 MoveInfo move = (MoveInfo) target;
                 Composer c = (Composer) composer;
