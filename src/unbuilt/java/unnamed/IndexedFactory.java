@@ -9,7 +9,7 @@
  * the names the screens resolve (orders, certificates, notifications, slots, bookings: see
  * NOTES-vmnames.md); DetailTags' ClassRefs beside them name those classes. Kinds 0, 7 and 13
  * build view models that are lost too (the manual booking form, the passport form, the track-day
- * form ...): their cases come with those classes. New; in src/unbuilt beside the cycle's
+ * form TokenParser ...): their cases come with those classes. New; in src/unbuilt beside the cycle's
  * view models it builds.
  */
 package unnamed;
@@ -21,6 +21,7 @@ import com.weltatec.atlas.feature.admin.presentation.navigation.AdminResultEntry
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminSlotsDirection;
 import com.weltatec.atlas.feature.admin.presentation.navigation.ManualBookingDirection;
 import com.weltatec.atlas.feature.admin.presentation.navigation.UserFormDirection;
+import com.weltatec.atlas.feature.admin.presentation.trackdays.TrackDayFormArgs;
 import com.weltatec.atlas.feature.admin.presentation.trackdays.slots.GenerateSlotsArgs;
 import com.weltatec.atlas.feature.admin.presentation.trackdays.slots.SlotFormArgs;
 
@@ -49,7 +50,7 @@ public final class IndexedFactory implements Function2 {
                 // The orders list (SelectionModel's registration).
                 return new AdminOrdersViewModel((AdminCacheRepository) first(scope, parameters, AdminCacheRepository.class));
             case 3:
-                return new AdminOrderDetailViewModel((AdminOrderDetailDirection) first(scope, parameters, AdminOrderDetailDirection.class), (OrderRepository) get(scope, OrderRepository.class), (OrderDataSource) get(scope, OrderDataSource.class), (OrderCache) get(scope, OrderCache.class), (Navigator) get(scope, Navigator.class), (AdminOrderRepository) get(scope, AdminOrderRepository.class), (ProfileMapper) get(scope, ProfileMapper.class));
+                return new AdminOrderDetailViewModel((AdminOrderDetailDirection) first(scope, parameters, AdminOrderDetailDirection.class), (OrderRepository) get(scope, OrderRepository.class), (AdminCacheRepository) get(scope, AdminCacheRepository.class), (OrderCache) get(scope, OrderCache.class), (Navigator) get(scope, Navigator.class), (AdminOrderRepository) get(scope, AdminOrderRepository.class), (ProfileMapper) get(scope, ProfileMapper.class));
             case 4:
                 // The certificates list (NavigationViewModel's registration; the screens resolve it
                 // as AdminCertificatesViewModel).
@@ -72,6 +73,9 @@ public final class IndexedFactory implements Function2 {
             case 12:
                 // The track days list: its store and screen mapper (ServiceFactory4 25).
                 return new CollectJob((ConnectionPool) first(scope, parameters, ConnectionPool.class), (SessionManager) get(scope, SessionManager.class), (ApiClient) get(scope, ApiClient.class));
+            case 13:
+                // The track-day form.
+                return new TokenParser((TrackDayFormArgs) first(scope, parameters, TrackDayFormArgs.class), (AdminHttpSource) get(scope, AdminHttpSource.class));
             case 14:
                 // A track day's slots (FilterState's registration).
                 return new AdminSlotsViewModel((AdminSlotsDirection) first(scope, parameters, AdminSlotsDirection.class), (AdminCatalogRepository) get(scope, AdminCatalogRepository.class), (AdminCacheRepository) get(scope, AdminCacheRepository.class), (BookingCoordinator) get(scope, BookingCoordinator.class));
@@ -87,7 +91,7 @@ public final class IndexedFactory implements Function2 {
                 return new AdminBookingsViewModel((AdminCacheRepository) first(scope, parameters, AdminCacheRepository.class), (AdminOrderRepository) get(scope, AdminOrderRepository.class), screenState);
             }
             case 18:
-                return new AdminBookingDetailViewModel((AdminBookingDetailDirection) first(scope, parameters, AdminBookingDetailDirection.class), (ReadyMapper) get(scope, ReadyMapper.class), (DispatcherProvider) get(scope, DispatcherProvider.class), (BookingRepository) get(scope, BookingRepository.class), (FlowHolder) get(scope, FlowHolder.class), (BookingUiStateMapper) get(scope, BookingUiStateMapper.class));
+                return new AdminBookingDetailViewModel((AdminBookingDetailDirection) first(scope, parameters, AdminBookingDetailDirection.class), (ReadyMapper) get(scope, ReadyMapper.class), (SlotSyncer) get(scope, SlotSyncer.class), (BookingStatusRepository) get(scope, BookingStatusRepository.class), (FlowHolder) get(scope, FlowHolder.class), (BookingUiStateMapper) get(scope, BookingUiStateMapper.class));
             case 19:
                 return new AdminBookingMoveViewModel((AdminBookingMoveDirection) first(scope, parameters, AdminBookingMoveDirection.class), (BookingSource) get(scope, BookingSource.class), (SlotSource) get(scope, SlotSource.class), (StateMachine) get(scope, StateMachine.class), (ScheduleMapper) get(scope, ScheduleMapper.class));
             default:
