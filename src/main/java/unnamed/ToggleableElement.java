@@ -13,9 +13,9 @@ final class ToggleableElement extends StateOwner {
     public final boolean enabled;
     public final String label;
     public final Role role;
-    public final kotlin.jvm.functions.Function0 colors;
+    public final Supplier colors;
 
-    public ToggleableElement(InteractionSource interactionSource, Indication indication, boolean checked, boolean enabled, String label, Role role, kotlin.jvm.functions.Function0 colors) {
+    public ToggleableElement(InteractionSource interactionSource, Indication indication, boolean checked, boolean enabled, String label, Role role, Supplier colors) {
         this.interactionSource = interactionSource;
         this.indication = indication;
         this.checked = checked;

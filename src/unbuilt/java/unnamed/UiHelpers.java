@@ -131,7 +131,7 @@ public abstract class UiHelpers extends UiHelpersBase {
         if ((i & 2) != 0) {
             str = null;
         }
-        return modifier.d(new ToggleableElement(null, null, true, z, str, null, callback));
+        return modifier.d(new ToggleableElement(null, null, true, z, str, null, callback::invoke));
     }
 
 /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
