@@ -1,20 +1,22 @@
 /*
- * The summary (balance) card's model as ComposeUtils3.SummaryCard reads it, under its R8 name and
- * letters (its mapper is lost): a heading, b badge, c amount and d its unit, e the amount's caption,
- * f and g the side column's caption and value, h/i and j/k the optional bottom stats and their captions.
+ * The summary card's model as ComposeUtils3.SummaryCard reads it, under its R8 name and letters: the
+ * first commit's ResultHeroUi (a session's result header, built by WeatherStateMapper; DispatchLambda
+ * 14 restarts the card with it). a the discipline heading, b the finish badge, c the position and d
+ * its "of" text, e the position's caption, f and g the best lap's caption and value, h/i and j/k the
+ * optional top speed and average lap with their captions.
  */
 package unnamed
 
-class r65(
-    @JvmField val a: BookingError,
-    @JvmField val b: BookingError,
-    @JvmField val c: String,
-    @JvmField val d: BookingError,
-    @JvmField val e: BookingError,
-    @JvmField val f: BookingError,
-    @JvmField val g: String,
-    @JvmField val h: String?,
-    @JvmField val i: BookingError,
-    @JvmField val j: String?,
-    @JvmField val k: BookingError,
-)
+typealias r65 = ResultHeroUi
+
+val ResultHeroUi.a: BookingError get() = disciplineText
+val ResultHeroUi.b: BookingError get() = finishText
+val ResultHeroUi.c: String get() = positionText
+val ResultHeroUi.d: BookingError get() = ofText
+val ResultHeroUi.e: BookingError get() = positionLabel
+val ResultHeroUi.f: BookingError get() = bestLapLabel
+val ResultHeroUi.g: String get() = bestLapText
+val ResultHeroUi.h: String? get() = topSpeedText
+val ResultHeroUi.i: BookingError get() = topSpeedLabel
+val ResultHeroUi.j: String? get() = avgLapText
+val ResultHeroUi.k: BookingError get() = avgLapLabel

@@ -527,15 +527,15 @@ public final class DispatchLambda
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int flags = UserFormComposables.spreadBits(1);
-                ComposeUtils3.resultHero(resultHeroUi, composer, flags);
+                ComposeUtils3.SummaryCard(resultHeroUi, composer, flags);
                 return Unit.INSTANCE;
             }
             case 15: {
-                ListItem listItem = (ListItem) local;
+                lh1 listItem = (lh1) local;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int flags = UserFormComposables.spreadBits(1);
-                ComposeUtils3.listItem(listItem, composer, flags);
+                ComposeUtils3.RankingCard(listItem, composer, flags);
                 return Unit.INSTANCE;
             }
             case 16: {
