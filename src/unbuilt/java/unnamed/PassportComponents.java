@@ -92,7 +92,7 @@ public abstract class PassportComponents {
          // the same pair with two calls.
          ComposeNodeHelpers.updateKeyHash(pushedKey1, rp, setCompositeKeyHash, rp, applyCompositeKey);
          ComposeUpdater.set(rp, setModifier, mod1);
-         ComposeUtils3.ShowUppercaseLabel(header.title.resolve(rp), rp, 0);
+         ComposeUtils3.OverlineText(header.title.resolve(rp), rp, 0);
          AndroidX.spacer(rp, SizeModifiers.height(companion, 4.0F));
          String subtitle = header.subtitle.resolve(rp);
          long subtitleColor = Palette.subtitleText;
