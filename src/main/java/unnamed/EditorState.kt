@@ -5,4 +5,10 @@
  */
 package unnamed
 
-class EditorState(@JvmField val mode: Any?)
+class EditorState(@JvmField val mode: Any?) {
+    companion object {
+        /** The hub's copy (SwitchFunction1 9): a set bit 1 in mask keeps the mode; the other fields are lost. */
+        @JvmStatic
+        fun copyWith(state: EditorState, mode: Any?, unused: Int, mask: Int) = EditorState(if (mask and 1 != 0) state.mode else mode)
+    }
+}

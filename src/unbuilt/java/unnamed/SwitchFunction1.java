@@ -13,6 +13,8 @@ import android.os.Build;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import app.cash.sqldelight.TransactionWithoutReturn;
 
 import java.util.List;
@@ -141,7 +143,7 @@ public final class SwitchFunction1 implements Consumer3 {
             }
             case 3 -> {
                 Window window = (Window) captured;
-                EffectScope it = (EffectScope) arg;
+                DisposableEffectScope it = (DisposableEffectScope) arg;
 
                 boolean value = false;
                 // Remember whether the status bar currently uses light appearance
@@ -171,6 +173,8 @@ public final class SwitchFunction1 implements Consumer3 {
                 return (CharSequence) fallbackGroups.get(topic);
             }
             */
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (A platform Drawable drawn on the canvas, as a drawable painter does; the stand-in draws nothing.)
             case 5 -> {
                 t92 scope = (t92) arg;
                 Drawable drawable = (Drawable) captured;
@@ -187,6 +191,7 @@ public final class SwitchFunction1 implements Consumer3 {
                 drawable.draw(kd0.a(canvas));
                 return jd6.a;
             }
+            */
             case 6 -> {
                 CallbackTarget target = (CallbackTarget) captured;
                 Consumer3 listener = (Consumer3) arg;
@@ -252,7 +257,7 @@ public final class SwitchFunction1 implements Consumer3 {
                 return state;
             }
             case 10 -> {
-                ValueHolder holder = (ValueHolder) captured;
+                HeldValue holder = (HeldValue) captured;
                 IndexedSink sink = (IndexedSink) arg;
 
                 // Writes the held value into slot 0 of the sink.
