@@ -410,7 +410,7 @@ abstract class ComposeHelpers {
          * keeps them on the node.
          */
         @JvmStatic
-        fun wrapKeyInput(modifier: Modifier, callback: Function1<Any?, Any?>): Modifier {
+        fun wrapKeyInput(modifier: hz3, callback: Function1<Any?, Any?>): Modifier {
             return UiLayoutModifier.on(modifier, "onKeyEvent", callback)
         }
 

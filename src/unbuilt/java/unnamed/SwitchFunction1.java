@@ -41,6 +41,8 @@ public final class SwitchFunction1 implements Consumer3 {
     @Override
     public final Object invoke(Object arg) {
         switch (caseIndex) {
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Compose animation's Crossfade items.)
             case 0 -> {
                 ItemKey key = (ItemKey) captured;
                 Object value = arg;
@@ -48,6 +50,7 @@ public final class SwitchFunction1 implements Consumer3 {
                 // Acts as a predicate: true when the item's key equals the captured key.
                 return ObjectsUtil.areEqual(((FadeInFadeOutItem) value).key, key);
             }
+            */
             /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
                (Compose runtime's snapshot state-read observer.)
             case 1 -> {
