@@ -99,7 +99,7 @@ object BookingFormatting {
         when (status) {
             OrderStatus.PENDING -> AdminBookingStringSupplier(6)
             OrderStatus.PAID -> AdminBookingStringSupplier(5)
-            OrderStatus.CANCELED -> AdminBookingStringSupplier(2)
+            OrderStatus.CANCELED, OrderStatus.REFUNDED -> AdminBookingStringSupplier(2)
             OrderStatus.MOVED -> AdminBookingStringSupplier(4)
         }.invoke() as StringResource
     )
@@ -109,7 +109,7 @@ object BookingFormatting {
     fun statusTone(status: OrderStatus): StatusTone = when (status) {
         OrderStatus.PAID -> StatusTone.GO
         OrderStatus.PENDING -> StatusTone.CAUTION
-        OrderStatus.CANCELED -> StatusTone.STOP
+        OrderStatus.CANCELED, OrderStatus.REFUNDED -> StatusTone.STOP
         OrderStatus.MOVED -> StatusTone.INFO
     }
 }

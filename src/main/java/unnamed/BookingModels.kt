@@ -8,11 +8,17 @@ package unnamed
 import com.weltatec.atlas.app.feature.sessions.impl.data.dto.BookingResponse
 import com.weltatec.atlas.app.feature.sessions.impl.data.dto.OrderWithBookingsResponse
 import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalDateTime
 
 class TrackDayInfo(@JvmField val id: String, @JvmField val date: LocalDate, @JvmField val title: String?)
 
 /** A booking's slot: its track day, the start time as the server writes it, and the length. */
-class ResultPayload(@JvmField val id: String, @JvmField val trackDay: TrackDayInfo, @JvmField val timeText: String, @JvmField val durationMinutes: Int)
+class ResultPayload(@JvmField val id: String, @JvmField val trackDay: TrackDayInfo, @JvmField val timeText: String, @JvmField val durationMinutes: Int) {
+    /** The names the orders list reads a slot by (AdminBookingStateMapper): its minutes, its track day and title. */
+    @JvmField val count: Int = durationMinutes
+    @JvmField val slot: TrackDayInfo = trackDay
+    @JvmField val title: String? = trackDay.title
+}
 
 class Mapper(
     @JvmField val itemId: String,
@@ -24,9 +30,26 @@ class Mapper(
     @JvmField val bestLap: Long?,
     @JvmField val position: Int?,
     @JvmField val createdAt: String,
-)
+    /** What a certificate paid of the booking, if one did. */
+    @JvmField val payment: Payment? = null,
+    /** A promo code's discount on the booking, if one was used. */
+    @JvmField val charge: AdditionalCharge? = null,
+) {
+    /** The names the orders list reads a booking by (AdminBookingStateMapper). */
+    @JvmField val status: PaymentStatus3 = paymentStatus
+    @JvmField val payload: ResultPayload = result
+    @JvmField val direction: SessionKind = sessionType
+    @JvmField val price: Int = priceValue
+}
 
-class Order(@JvmField val id: String, @JvmField val total: Int, @JvmField val status: OrderStatus, @JvmField val paymentUrl: String?, @JvmField val createdAt: String)
+class Payment(@JvmField val amount: Int)
+
+class AdditionalCharge(@JvmField val name: String, @JvmField val amount: Int)
+
+/** An order line of the orders list: a slot and service, the bookings of it grouped together. */
+data class GroupKey(val id: String, val direction: SessionKind)
+
+class Order(@JvmField val id: String, @JvmField val total: Int, @JvmField val status: OrderStatus, @JvmField val paymentUrl: String?, @JvmField val createdAt: LocalDateTime)
 
 /** Unknown statuses and kinds read as the first one known (pending, a track session). */
 fun BookingResponse.toBookingModel() = Mapper(
@@ -39,9 +62,14 @@ fun BookingResponse.toBookingModel() = Mapper(
     raceResult?.bestLapMs,
     raceResult?.position,
     createdAt,
+    certificateRedemption?.let { Payment(it.appliedRub) },
+    promoRedemption?.let { AdditionalCharge(it.code, it.discountRub) },
 )
 
 fun OrderWithBookingsResponse.toOrderWithBookingsModel() = OrderWithBookings(
-    Order(order.id, order.amountRub, OrderStatus.entries.firstOrNull { it.name == order.status } ?: OrderStatus.PENDING, order.paymentUrl, order.createdAt),
+    Order(order.id, order.amountRub, OrderStatus.entries.firstOrNull { it.name == order.status } ?: OrderStatus.PENDING, order.paymentUrl, parseMoment(order.createdAt)!!),
     ArrayList(bookings.map { it.toBookingModel() }),
 )
+
+/** One line of an order on the orders screen: a slot and service with its bookings' summary. */
+data class BookingGroupUi(@JvmField val id: String, @JvmField val subtitle: StringTextResource, @JvmField val summary: BookingError)

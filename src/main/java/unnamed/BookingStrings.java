@@ -56,4 +56,55 @@ public final class BookingStrings {
 
     /** The order detail's booking row: its promo code note (admin_order_promo_field), under the R8 name UiHelpers reads. */
     public static final LazyValue u = new LazyValue(new StringResourceFactory7(9));
+
+    // The user's orders screen (AdminBookingStateMapper): its header, empty and error texts, an order's date,
+    // lines, status notes, discount, total and actions. Their string table is lost: the keys are chosen by what the
+    // mapper shows, and their entries are appended to the string files; pay and cancel are checkout_pay and orders_cancel.
+    public static final LazyValue headerTitle = new LazyValue(() -> new StringResource("string:orders_title", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 104203L, 36L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 76724L, 36L))));
+    public static final LazyValue headerAction = new LazyValue(() -> new StringResource("string:orders_subtitle", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 104240L, 43L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 76761L, 43L))));
+    public static final LazyValue emptyMessage = new LazyValue(() -> new StringResource("string:orders_empty", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 104284L, 36L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 76805L, 36L))));
+    public static final LazyValue errorWithMessage = new LazyValue(() -> new StringResource("string:orders_error_message", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 104321L, 64L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 76842L, 64L))));
+    public static final LazyValue errorGeneric = new LazyValue(() -> new StringResource("string:orders_error_generic", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 104386L, 56L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 76907L, 56L))));
+    public static final LazyValue loadErrorMessage = new LazyValue(() -> new StringResource("string:orders_load_error", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 104443L, 49L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 76964L, 49L))));
+    public static final LazyValue groupSummary = new LazyValue(() -> new StringResource("string:orders_position_summary", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 104493L, 75L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 77014L, 75L))));
+    public static final LazyValue groupCount = new LazyValue(() -> new StringResource("string:orders_position_count", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 104569L, 65L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 77090L, 65L))));
+    public static final LazyValue orderDate = new LazyValue(() -> new StringResource("string:orders_date", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 104635L, 43L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 77156L, 43L))));
+    public static final LazyValue itemsCount = new LazyValue(() -> new StringResource("string:orders_positions_count", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 104679L, 66L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 77200L, 66L))));
+    public static final LazyValue refundedEmpty = new LazyValue(() -> new StringResource("string:orders_refunded", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 104746L, 43L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 77267L, 43L))));
+    public static final LazyValue noItems = new LazyValue(() -> new StringResource("string:orders_all_canceled", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 104790L, 55L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 77311L, 55L))));
+    public static final LazyValue paymentAmount = new LazyValue(() -> new StringResource("string:orders_paid_by_certificate", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 104846L, 78L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 77367L, 78L))));
+    public static final LazyValue additionalCharge = new LazyValue(() -> new StringResource("string:orders_promo_discount", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 104925L, 73L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 77446L, 73L))));
+    public static final LazyValue orderTotal = new LazyValue(() -> new StringResource("string:orders_total", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 104999L, 44L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 77520L, 44L))));
+    public static final LazyValue primaryAction = new LazyValue(new StringResourceFactory3(2));
+    public static final LazyValue secondaryAction = new LazyValue(new StringResourceFactory5(25));
 }

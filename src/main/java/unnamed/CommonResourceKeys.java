@@ -68,4 +68,8 @@ public final class CommonResourceKeys {
 
     private CommonResourceKeys() {
     }
+
+    /** The orders list's race taxi mark (service_kind_race_taxi) and its failed load's action (the retry text). */
+    public static final LazyValue raceTaxiLabel = new LazyValue(new StringResourceTable(18));
+    public static final LazyValue errorActionLabel = retryLabel;
 }

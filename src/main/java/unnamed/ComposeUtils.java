@@ -104,6 +104,10 @@ public class ComposeUtils extends ComposeRuntime {
         return fromString(text);
     }
 
+    public static StringTextResource textOf(String text) {
+        return fromString(text);
+    }
+
     public static StringTextResource plain(String text) {
         return fromString(text);
     }

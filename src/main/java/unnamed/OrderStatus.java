@@ -8,7 +8,8 @@ public enum OrderStatus {
     PENDING,
     PAID,
     CANCELED,
-    MOVED;
+    MOVED,
+    REFUNDED;
 
     private static final me2 ENTRIES =
             EnumEntriesFactory.w(values());

@@ -38,7 +38,7 @@ public final class AdminBookingStateMapper implements Consumer3 {
                     index++;
                     // Canceled bookings are dropped only from the grouping. The charge and payment
                     // scans further down still walk the full bookings list.
-                    if (((Mapper) booking).status != PaymentStatus.CANCELED) {
+                    if (((Mapper) booking).status != PaymentStatus3.CANCELED) {
                         activeBookings.add(booking);
                     }
                 }
@@ -69,9 +69,9 @@ public final class AdminBookingStateMapper implements Consumer3 {
                     // count, slot date and title for the line.
                     Mapper first = (Mapper) CollectionUtils2.first(group);
                     ResultPayload payload = first.payload;
-                    ServiceType direction = first.direction;
+                    SessionKind direction = first.direction;
                     int groupSize = group.size();
-                    TextResource summaryResource = (TextResource) BookingStrings.groupSummary.getValue();
+                    StringResource summaryResource = (StringResource) BookingStrings.groupSummary.getValue();
                     IntValue countValue = new IntValue(payload.count);
                     Iterator iterator = group.iterator();
                     // Example: a group of two RACE_TAXI bookings priced 100 and 150 gives priceSum
@@ -81,12 +81,12 @@ public final class AdminBookingStateMapper implements Consumer3 {
                     while (iterator.hasNext()) {
                         priceSum += ((Mapper) iterator.next()).price;
                     }
-                    BookingError badge = ComposeUtils.withProviders(summaryResource, countValue, new StringTextResource(DensityUtils.formatNumber(priceSum)));
-                    if (direction == ServiceType.RACE_TAXI) {
-                        badge = ComposeUtils.combineTwo(ComposeUtils.combineTwo(ComposeUtils.fromSource((TextResource) CommonResourceKeys.raceTaxiLabel.getValue()), new StringTextResource(" \u00b7 ")), badge);
+                    BookingError badge = ComposeUtils.withProviders(summaryResource, countValue, new StringTextResource(ComposeHelpers.formatWithNbsp(priceSum)));
+                    if (direction == SessionKind.RACE_TAXI) {
+                        badge = ComposeUtils.combineTwo(ComposeUtils.combineTwo(ComposeUtils.fromSource((StringResource) CommonResourceKeys.raceTaxiLabel.getValue()), new StringTextResource(" \u00b7 ")), badge);
                     }
                     if (groupSize > 1) {
-                        TextResource countResource = (TextResource) BookingStrings.groupCount.getValue();
+                        StringResource countResource = (StringResource) BookingStrings.groupCount.getValue();
                         Integer groupCount = groupSize;
                         badge = ComposeUtils.combineTwo(badge, ComposeUtils.withProviders(countResource, new IntValue(groupCount)));
                     }
@@ -101,7 +101,7 @@ public final class AdminBookingStateMapper implements Consumer3 {
                 // CANCELED and REFUNDED both map to the canceled status type. REFUNDED is still
                 // told apart below, to pick the empty-order text.
                 switch (status) {
-                    case PENDING_PAYMENT:
+                    case PENDING:
                         statusType = OrderStatusType.PENDING;
                         break;
                     case PAID:
@@ -117,21 +117,21 @@ public final class AdminBookingStateMapper implements Consumer3 {
                 }
                 // The same flag fills two slots of OrderUiItem, next to the primary label and next
                 // to the secondary label.
-                boolean pending = status == OrderStatus.PENDING_PAYMENT;
+                boolean pending = status == OrderStatus.PENDING;
                 String itemId = order.id;
-                Badge dateLabel = ComposeUtils.withProviders((TextResource) BookingStrings.orderDate.getValue(), new StringTextResource(DateFormats.formatDate(order.createdAt.getDate())));
+                Badge dateLabel = ComposeUtils.withProviders((StringResource) BookingStrings.orderDate.getValue(), new StringTextResource(DateFormats.formatDate(order.createdAt.getDate())));
                 Integer itemsCount = groupItems.size();
-                Badge countLabel = ComposeUtils.withProviders((TextResource) BookingStrings.itemsCount.getValue(), new IntValue(itemsCount));
+                Badge countLabel = ComposeUtils.withProviders((StringResource) BookingStrings.itemsCount.getValue(), new IntValue(itemsCount));
                 TextLabel statusLabel;
                 switch (statusType) {
                     case PAID:
-                        statusLabel = ComposeUtils.fromSource((TextResource) StatusStrings.paidStatus.getValue());
+                        statusLabel = ComposeUtils.fromSource((StringResource) StatusStrings.paidStatus.getValue());
                         break;
                     case PENDING:
-                        statusLabel = ComposeUtils.fromSource((TextResource) StatusStrings.pendingStatus.getValue());
+                        statusLabel = ComposeUtils.fromSource((StringResource) StatusStrings.pendingStatus.getValue());
                         break;
                     case CANCELED:
-                        statusLabel = ComposeUtils.fromSource((TextResource) StatusStrings.canceledStatus.getValue());
+                        statusLabel = ComposeUtils.fromSource((StringResource) StatusStrings.canceledStatus.getValue());
                         break;
                     default:
                         Errors.noWhenBranchMatched();
@@ -141,7 +141,7 @@ public final class AdminBookingStateMapper implements Consumer3 {
                 // An empty label is set only when no non-canceled group remains. A refunded order
                 // gets its own text; any other order gets the generic no-items text.
                 TextLabel emptyLabel = groupItems.isEmpty()
-                        ? status == OrderStatus.REFUNDED ? ComposeUtils.fromSource((TextResource) BookingStrings.refundedEmpty.getValue()) : ComposeUtils.fromSource((TextResource) BookingStrings.noItems.getValue()) : null;
+                        ? status == OrderStatus.REFUNDED ? ComposeUtils.fromSource((StringResource) BookingStrings.refundedEmpty.getValue()) : ComposeUtils.fromSource((StringResource) BookingStrings.noItems.getValue()) : null;
                 // First additional charge among all bookings, else first payment
                 int bookingCount = bookings.size();
                 int chargeIndex = 0;
@@ -176,32 +176,32 @@ public final class AdminBookingStateMapper implements Consumer3 {
                     if (payment == null) {
                         paymentLabel = null;
                     } else {
-                        paymentLabel = ComposeUtils.withProviders((TextResource) BookingStrings.paymentAmount.getValue(), new StringTextResource(DensityUtils.formatNumber(payment.amount)));
+                        paymentLabel = ComposeUtils.withProviders((StringResource) BookingStrings.paymentAmount.getValue(), new StringTextResource(ComposeHelpers.formatWithNbsp(payment.amount)));
                     }
                 } else {
-                    paymentLabel = ComposeUtils.withProviders((TextResource) BookingStrings.additionalCharge.getValue(), ComposeUtils.textOf(charge.name), new StringTextResource(DensityUtils.formatNumber(charge.amount)));
+                    paymentLabel = ComposeUtils.withProviders((StringResource) BookingStrings.additionalCharge.getValue(), ComposeUtils.textOf(charge.name), new StringTextResource(ComposeHelpers.formatWithNbsp(charge.amount)));
                 }
-                Badge totalLabel = ComposeUtils.withProviders((TextResource) BookingStrings.orderTotal.getValue(), new StringTextResource(DensityUtils.formatNumber(order.total)));
-                TextLabel primaryLabel = ComposeUtils.fromSource((TextResource) BookingStrings.primaryAction.getValue());
+                Badge totalLabel = ComposeUtils.withProviders((StringResource) BookingStrings.orderTotal.getValue(), new StringTextResource(ComposeHelpers.formatWithNbsp(order.total)));
+                TextLabel primaryLabel = ComposeUtils.fromSource((StringResource) BookingStrings.primaryAction.getValue());
                 // An action shows as in progress only for the order whose id the content stores
                 // for that action.
                 boolean primaryInProgress = ObjectsUtil.areEqual(content.primaryActionOrderId, orderId);
-                TextLabel secondaryLabel = ComposeUtils.fromSource((TextResource) BookingStrings.secondaryAction.getValue());
+                TextLabel secondaryLabel = ComposeUtils.fromSource((StringResource) BookingStrings.secondaryAction.getValue());
                 boolean secondaryInProgress = ObjectsUtil.areEqual(content.secondaryActionOrderId, orderId);
                 orderItems.add(new OrderUiItem(itemId, dateLabel, countLabel, statusLabel, statusType, expanded, groupItems, emptyLabel, paymentLabel, totalLabel, pending, primaryLabel, primaryInProgress, pending, secondaryLabel, secondaryInProgress));
             }
             boolean refreshing = content.refreshing;
-            TextLabel headerTitle = ComposeUtils.fromSource((TextResource) BookingStrings.headerTitle.getValue());
-            TextLabel headerAction = ComposeUtils.fromSource((TextResource) BookingStrings.headerAction.getValue());
-            TextLabel emptyMessage = ComposeUtils.fromSource((TextResource) BookingStrings.emptyMessage.getValue());
+            TextLabel headerTitle = ComposeUtils.fromSource((StringResource) BookingStrings.headerTitle.getValue());
+            TextLabel headerAction = ComposeUtils.fromSource((StringResource) BookingStrings.headerAction.getValue());
+            TextLabel emptyMessage = ComposeUtils.fromSource((StringResource) BookingStrings.emptyMessage.getValue());
             BookingError errorText;
             if (content.showError) {
                 String errorMessage = content.errorMessage;
                 // A null or blank message falls back to the generic error text; otherwise the
                 // message is placed into the detailed text. When showError is false there is no
                 // error text at all.
-                errorText = errorMessage != null && !RegionMatcher.isBlank(errorMessage) ? ComposeUtils.withProviders((TextResource) BookingStrings.errorWithMessage.getValue(), new StringTextResource(errorMessage))
-                        : ComposeUtils.fromSource((TextResource) BookingStrings.errorGeneric.getValue());
+                errorText = errorMessage != null && !RegionMatcher.isBlank(errorMessage) ? ComposeUtils.withProviders((StringResource) BookingStrings.errorWithMessage.getValue(), new StringTextResource(errorMessage))
+                        : ComposeUtils.fromSource((StringResource) BookingStrings.errorGeneric.getValue());
             } else {
                 errorText = null;
             }
@@ -210,9 +210,9 @@ public final class AdminBookingStateMapper implements Consumer3 {
         // Failure maps to a fixed title, message and action label and takes no detail from the
         // state.
         if (bookingsState instanceof BookingsFailed) {
-            TextLabel title = ComposeUtils.fromSource((TextResource) ErrorStrings.title.getValue());
-            TextLabel message = ComposeUtils.fromSource((TextResource) BookingStrings.loadErrorMessage.getValue());
-            TextLabel action = ComposeUtils.fromSource((TextResource) CommonResourceKeys.errorActionLabel.getValue());
+            TextLabel title = ComposeUtils.fromSource((StringResource) ErrorStrings.title.getValue());
+            TextLabel message = ComposeUtils.fromSource((StringResource) BookingStrings.loadErrorMessage.getValue());
+            TextLabel action = ComposeUtils.fromSource((StringResource) CommonResourceKeys.errorActionLabel.getValue());
             return new ErrorState3(title, message, action);
         }
         // Any other state subtype ends here.
