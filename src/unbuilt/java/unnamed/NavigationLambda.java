@@ -302,7 +302,7 @@ public final class NavigationLambda implements Callback3 {
             case 18:
                 // Puts the screen into the ready state by clearing busy and saved and setting
                 // ready.
-                ScreenState screenState = (ScreenState) p;
+                ScreenFlags screenState = (ScreenFlags) p;
                 screenState.isBusy = false;
                 screenState.isSaved = false;
                 screenState.isReady = true;
