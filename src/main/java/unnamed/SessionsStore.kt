@@ -28,19 +28,32 @@ object RefreshTicketsCommand : TicketCommand
 
 object ObserveTicketsCommand : TicketCommand
 
-/** The store's state; the first commit's EmptyLoader (the loading state) implements it by this name. */
-interface LoaderState
+/**
+ * The store's state; the first commit's EmptyLoader (the loading state, also named TicketsLoading) implements it by
+ * this name. BookingListMapper reads it as TagState, the content as TagsLoadedState and the failure as FailedState.
+ */
+interface LoaderState : TagState
 
-object TicketsLoading : LoaderState
+interface TagState
 
-object TicketsError : LoaderState
+interface FailedState
+
+object TicketsError : LoaderState, FailedState
+
+/** The content under the names BookingListMapper reads: the upcoming sessions, the past ones, the opened days. */
+abstract class TagsLoadedState(
+    @JvmField val bookings: List<Mapper>,
+    @JvmField val allBookings: List<Mapper>,
+    @JvmField val expandedDates: Set<String>,
+    @JvmField val isRefreshing: Boolean,
+)
 
 class TicketsContent(
     @JvmField val tickets: List<Mapper>,
     @JvmField val expired: List<Mapper>,
     @JvmField val expandedIds: Set<String>,
-    @JvmField val isRefreshing: Boolean,
-) : LoaderState {
+    isRefreshing: Boolean,
+) : TagsLoadedState(tickets, expired, expandedIds, isRefreshing), LoaderState {
     companion object {
         /** Bit 4 keeps the opened days, bit 8 the refreshing flag (bits 1 and 2 the lists, always kept). */
         @JvmStatic

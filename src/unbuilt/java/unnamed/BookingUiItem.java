@@ -11,7 +11,7 @@ public final class BookingUiItem {
     public final String bestLapText;
     public final boolean canOpenResult;
     public final String dateIso;
-    public final StyledText detailsText;
+    public final BookingError detailsText;
     public final StringTextResource dayText;
     public final int durationMinutes;
     public final boolean isPast;
@@ -25,7 +25,7 @@ public final class BookingUiItem {
     public final String timeText;
     public final String trackDayTitle;
 
-    public BookingUiItem(String str, StringTextResource stringTextResource, TextLabel textLabel, String str2, StyledText styledText, StringTextResource stringTextResource2, TextLabel textLabel2, OrderStatus orderStatus, boolean z, String str3, BookingErrorMessage bookingError, boolean z2, String str4, int i, String str5, String str6) {
+    public BookingUiItem(String str, StringTextResource stringTextResource, TextLabel textLabel, String str2, BookingError styledText, StringTextResource stringTextResource2, TextLabel textLabel2, OrderStatus orderStatus, boolean z, String str3, BookingError bookingError, boolean z2, String str4, int i, String str5, String str6) {
         // getClass throws NullPointerException for a null itemId, timeText, orderStatus or
         // dateIso, so these four are required.
         str.getClass();
