@@ -9,6 +9,8 @@ public final class ThemeTokens {
 
     public static final ThemeTokens INSTANCE = new ThemeTokens();
 
+    /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+       (Compose UI's node companion constants, which nothing reads; zm1's members below are the ones read.)
     public static final SharedLambdas SCOPE_CONTENT;
 
     public static final LocalFactoryKeys DEFAULT_KEY;
@@ -22,6 +24,7 @@ public final class ThemeTokens {
     public static final ComposeSetter BOTTOM_SETTER;
 
     public static final ComposeInit DEFAULT_INIT;
+    */
 
     /** ComposeUiNode.Companion's members (zm1's), under the names the screens read them by here. */
     public static final yn1 nodeFactory = zm1.b;
@@ -46,6 +49,7 @@ public final class ThemeTokens {
     public static final zd0 nodeInit = zm1.h;
     public static final zd0 EFFECT = zm1.h;
 
+    /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
     static {
         // The values are read from their source classes once, when this class is first
         // initialized; the fields are final, so they never change afterwards.
@@ -64,6 +68,7 @@ public final class ThemeTokens {
         ComposeInit composeInit = ComposeInit.DEFAULT_INIT;
         DEFAULT_INIT = composeInit;
     }
+    */
 
     /*
      * The app's font resources (Res.font, built by ComposeResourceFactory 23-29), read by the theme builders of
