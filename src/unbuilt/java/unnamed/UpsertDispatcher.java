@@ -133,6 +133,8 @@ public final class UpsertDispatcher extends r4 implements Function2 {
                 m_dao.registerInvalidator(-1971535773, new ScheduleCallback(18));
                 return jd6.a;
             }
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Compose foundation's drag-stop fling on the scrollable's scope: sk6 is a velocity.)
             case 10: {
                 // Reads the long held in field a of the sk6 argument and builds a SyncSuspendBlock
                 // from it with the final argument 2; invoke returns jd6.a straight after c51.D.
@@ -150,6 +152,7 @@ public final class UpsertDispatcher extends r4 implements Function2 {
                 c51.D(syncViewModel.scopeProvider.scope(), null, null, new SyncSuspendBlock(syncViewModel, timestamp, null, 1), 3);
                 return jd6.a;
             }
+            */
             case 12: {
                 String p2String5 = (String) p1;
                 String p3String5 = (String) p2;
