@@ -26,13 +26,16 @@ import kotlin.Unit;
 public final class CaseDispatchFunction implements Callback3 {
     public final int caseId;
 
+    /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+       (Kotlin's default-argument constructor bridge, which nothing calls.)
     /**
      * This constructor ignores both arguments and always selects case 21, which returns the unit
      * value without touching its input.
-     */
+     * /
     public CaseDispatchFunction(int i, OwnerToken token) {
         this.caseId = 21;
     }
+    */
 
     public CaseDispatchFunction(int i) {
         this.caseId = i;
@@ -165,9 +168,12 @@ public final class CaseDispatchFunction implements Callback3 {
                 WriterUtils.update(process, 0);
                 return unit;
             */
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Compose UI's empty placement block of a text measure policy.)
             case 4:
                 PainterModifierBase painter = (PainterModifierBase) o;
                 return unit;
+            */
             case 5:
                 byte[] data = (byte[]) o;
                 data.getClass();
@@ -246,6 +252,8 @@ public final class CaseDispatchFunction implements Callback3 {
                 // Same two-number rebuild as case 16, but the result is a GridScrollState.
                 return new GridScrollState(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue());
             */
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Kotlin's default-argument bridge lambda and a value class unboxing: nothing in the app builds them.)
             case 21:
                 ScopeEvent it6 = (ScopeEvent) o;
                 return unit;
@@ -254,6 +262,7 @@ public final class CaseDispatchFunction implements Callback3 {
                 it7.getClass();
                 // Case 22 unwraps the holder's value after a null check.
                 return it7.value;
+            */
             /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
                (Compose foundation's lazy list/grid state savers and text-field value.)
             case 23:
