@@ -1,5 +1,6 @@
 /*
- * R8 outline bag; resolveWithClass is Koin's get() inside a definition, as ScopeResolver.resolve.
+ * R8 outline bag; resolveWithClass is Koin's get() inside a definition, as ScopeResolver.resolve; hashMixList and
+ * appendBooleanString are the data classes' steps (StringHashHelpers').
  */
 package unnamed;
 
@@ -14,5 +15,13 @@ public final class BuilderUtils {
     // The language qualifier set of a string table entry (StringHashHelpers.stringToSet).
     public static java.util.Set stringToSet(String tag) {
         return StringHashHelpers.stringToSet(tag);
+    }
+
+    public static int hashMixList(java.util.ArrayList list, int hash, int multiplier) {
+        return StringHashHelpers.hashMixList(list, hash, multiplier);
+    }
+
+    public static String appendBooleanString(StringBuilder builder, boolean value, String suffix) {
+        return StringHashHelpers.appendBooleanString(builder, value, suffix);
     }
 }

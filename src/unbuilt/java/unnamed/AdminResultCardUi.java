@@ -7,10 +7,10 @@ package unnamed;
 public final class AdminResultCardUi {
     public final int position;
     public final TextLabel positionLabel;
-    public final LapLabel bestLapLabel;
+    public final TextLabel bestLapLabel;
     public final TextLabel bestLapText;
 
-    public AdminResultCardUi(int position, TextLabel positionLabel, LapLabel bestLapLabel, TextLabel bestLapText) {
+    public AdminResultCardUi(int position, TextLabel positionLabel, TextLabel bestLapLabel, TextLabel bestLapText) {
         this.position = position;
         this.positionLabel = positionLabel;
         this.bestLapLabel = bestLapLabel;
