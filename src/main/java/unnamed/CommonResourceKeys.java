@@ -72,4 +72,10 @@ public final class CommonResourceKeys {
     /** The orders list's race taxi mark (service_kind_race_taxi) and its failed load's action (the retry text). */
     public static final LazyValue raceTaxiLabel = new LazyValue(new StringResourceTable(18));
     public static final LazyValue errorActionLabel = retryLabel;
+
+    /** The leaderboard's texts (SummaryUiMapper): retry, the best lap's label, a driver without a name, "you". */
+    public static final LazyValue retry = retryLabel;
+    public static final LazyValue date = new LazyValue(new StringResourceSupplier3(13));
+    public static final LazyValue untitled = new LazyValue(new StringResourceProvider7(13));
+    public static final LazyValue currentTag = new LazyValue(new StringResourceFactory8(16));
 }

@@ -104,6 +104,10 @@ public class ComposeUtils extends ComposeRuntime {
         return fromString(text);
     }
 
+    public static CombinedText concat(BookingError first, BookingError second) {
+        return combineTwo(first, second);
+    }
+
     public static StringTextResource textOf(String text) {
         return fromString(text);
     }

@@ -10,4 +10,11 @@ import io.ktor.client.request.get
 
 internal suspend fun LayoutPair.requestLeaderboard(): LeaderboardResponse = node.get("leaderboard").body()
 
-data class LeaderboardItem(val name: String, val bestLapMs: Long, val isMe: Boolean, val rank: Int, val sessions: Int)
+data class LeaderboardItem(val name: String, val bestLapMs: Long, val isMe: Boolean, val rank: Int, val sessions: Int) :
+    SummaryEntry(isMe, rank, bestLapMs, sessions, name)
+
+/** A row under the names the leaderboard's mapper reads (SummaryUiMapper): me, the place, the best lap, sessions, name. */
+abstract class SummaryEntry(
+    @JvmField val current: Boolean, @JvmField val number: Int, @JvmField val timestamp: Long, @JvmField val count: Int,
+    @JvmField val title: String,
+)
