@@ -93,6 +93,6 @@ object ErrorTexts {
             is SubmissionRejectedException -> CommonStrings.submissionRejectedError.value
             is ApiConflictException -> CommonStrings.conflictError.value
             else -> CommonStrings.genericError.value
-        } as StringResourceRef
+        } as StringResource
     )
 }

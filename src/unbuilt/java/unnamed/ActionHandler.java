@@ -148,24 +148,24 @@ public final class ActionHandler extends FunctionReference2 implements Function1
             // The name must give at least 2 characters after zv5.w0; a one-letter name gives
             // length 1 and records nameTooShort under TO_NAME.
             if (notSelf && zv5.w0(data.toName).toString().length() < 2) {
-               errors.put(FieldKey.TO_NAME, SessionDetailContent.fromSource((qv5)FormStrings.nameTooShort.getValue()));
+               errors.put(FieldKey.TO_NAME, SessionDetailContent.fromSource((StringResource)FormStrings.nameTooShort.getValue()));
             }
 
             if (notSelf && zv5.w0(data.fromName).toString().length() < 2) {
-               errors.put(FieldKey.FROM_NAME, SessionDetailContent.fromSource((qv5)FormStrings.nameTooShort.getValue()));
+               errors.put(FieldKey.FROM_NAME, SessionDetailContent.fromSource((StringResource)FormStrings.nameTooShort.getValue()));
             }
 
             // The same pattern object checks both the buyer e-mail, always, and the recipient
             // e-mail.
             x35 emailRegex = EmailPatterns.emailRegex;
             if (!emailRegex.c(zv5.w0(data.buyerEmail).toString())) {
-               errors.put(FieldKey.BUYER_EMAIL, SessionDetailContent.fromSource((qv5)FormStrings.invalidEmail.getValue()));
+               errors.put(FieldKey.BUYER_EMAIL, SessionDetailContent.fromSource((StringResource)FormStrings.invalidEmail.getValue()));
             }
 
             // The recipient address is checked only when the kind is exactly RECIPIENT, not for
             // every non-SELF kind.
             if (recipientKind == RecipientKind.RECIPIENT && !emailRegex.c(zv5.w0(data.toEmail).toString())) {
-               errors.put(FieldKey.TO_EMAIL, SessionDetailContent.fromSource((qv5)FormStrings.invalidEmail.getValue()));
+               errors.put(FieldKey.TO_EMAIL, SessionDetailContent.fromSource((StringResource)FormStrings.invalidEmail.getValue()));
             }
 
             // The amount is only checked when the ride type is NOMINAL. Other ride types never get
@@ -178,7 +178,7 @@ public final class ActionHandler extends FunctionReference2 implements Function1
                // inclusive.
                if (nominal == null || nominal.intValue() < sender.min || nominal.intValue() > sender.max) {
                   FieldKey key = FieldKey.NOMINAL;
-                  qv5 message = (qv5)FormStrings.nominalOutOfRange.getValue();
+                  StringResource message = (StringResource)FormStrings.nominalOutOfRange.getValue();
                   Integer min = sender.min;
                   IntValue minValue = new IntValue(min);
                   Integer max = sender.max;
@@ -191,11 +191,11 @@ public final class ActionHandler extends FunctionReference2 implements Function1
             // Each consent box is checked on its own, so a form with neither box ticked gets two
             // separate errors.
             if (!data.termsAccepted) {
-               errors.put(FieldKey.CONSENT_TERMS, SessionDetailContent.fromSource((qv5)FormStrings.termsRequired.getValue()));
+               errors.put(FieldKey.CONSENT_TERMS, SessionDetailContent.fromSource((StringResource)FormStrings.termsRequired.getValue()));
             }
 
             if (!data.privacyAccepted) {
-               errors.put(FieldKey.CONSENT_PRIVACY, SessionDetailContent.fromSource((qv5)FormStrings.privacyRequired.getValue()));
+               errors.put(FieldKey.CONSENT_PRIVACY, SessionDetailContent.fromSource((StringResource)FormStrings.privacyRequired.getValue()));
             }
 
             // On any error, the map is stored in a copy of the snapshot and no task starts. With

@@ -471,11 +471,11 @@ public final class ComposeLambda5 implements Function3 {
                 break;
             case PARTNERS:
                 if (onAddPartner != null) {
-                    action = new TabTopAction((StringKey) ResourceKeys.partnersAction.getValue(), onAddPartner);
+                    action = new TabTopAction((StringResource) ResourceKeys.partnersAction.getValue(), onAddPartner);
                 }
                 break;
             case PROMO:
-                action = new TabTopAction((StringKey) CommonResourceKeys.promoAction.getValue(), onCreatePromo);
+                action = new TabTopAction((StringResource) CommonResourceKeys.promoAction.getValue(), onCreatePromo);
                 break;
             default:
                 ErrorReporter.noWhenBranch();
@@ -531,7 +531,7 @@ public final class ComposeLambda5 implements Function3 {
             Object empty = ComposerEmpty.EMPTY;
             if (showPrimary) {
                 composer.startReplaceGroup(-1727273528);
-                String label = ComposeUtils.stringResource((StringKey) BookingResourceKeys.primaryAction.getValue(), composer);
+                String label = ComposeUtils.stringResource((StringResource) BookingResourceKeys.primaryAction.getValue(), composer);
                 boolean actionChanged = composer.changed(onAction);
                 Object clickCached = composer.rememberedValue();
                 if (actionChanged || clickCached == empty) {
@@ -548,7 +548,7 @@ public final class ComposeLambda5 implements Function3 {
             }
             if (!holder.hideSecondary) {
                 composer.startReplaceGroup(-1726952368);
-                String label = ComposeUtils.stringResource((StringKey) BookingResourceKeys.secondaryAction.getValue(), composer);
+                String label = ComposeUtils.stringResource((StringResource) BookingResourceKeys.secondaryAction.getValue(), composer);
                 boolean actionChanged = composer.changed(onAction);
                 Object clickCached = composer.rememberedValue();
                 if (actionChanged || clickCached == empty) {
@@ -728,7 +728,7 @@ public final class ComposeLambda5 implements Function3 {
             composer.endGroup(false);
             // Closes the options column, so the save button is a child of the card column.
             composer.endGroup(true);
-            String saveText = ComposeUtils.stringResource((StringKey) SettingsResourceKeys.saveLabel.getValue(), composer);
+            String saveText = ComposeUtils.stringResource((StringResource) SettingsResourceKeys.saveLabel.getValue(), composer);
             boolean saveChanged = composer.changed(onEvent) | composer.changedInstance(form);
             Object saveCached = composer.rememberedValue();
             if (saveChanged || saveCached == empty) {
@@ -940,7 +940,7 @@ public final class ComposeLambda5 implements Function3 {
                         composer, 48, 0, 131064);
                 composer.endGroup(false);
             }
-            String confirmText = ComposeUtils.stringResource((StringKey) SettingsResourceKeys.confirmLabel.getValue(), composer);
+            String confirmText = ComposeUtils.stringResource((StringResource) SettingsResourceKeys.confirmLabel.getValue(), composer);
             boolean actionChanged = composer.changed(onAction);
             Object clickCached = composer.rememberedValue();
             if (actionChanged || clickCached == ComposerEmpty.EMPTY) {
@@ -1395,12 +1395,12 @@ public final class ComposeLambda5 implements Function3 {
         int forceFlag = changed & 1;
         ComposeContextImpl composer = (ComposeContextImpl) composerRef;
         if (composer.shouldExecute(forceFlag, shouldRender)) {
-            LayoutUtils.labeledValue(ComposeUtils2Strings.stringOf((StringKey) PositionResourceKeys.firstLabel.getValue()).resolve(composer), firstValue, composer, 0);
+            LayoutUtils.labeledValue(ComposeUtils2Strings.stringOf((StringResource) PositionResourceKeys.firstLabel.getValue()).resolve(composer), firstValue, composer, 0);
             IdentityModifier identity = IdentityModifier.instance;
             SpacerHolder.spacer(composer, SizeModifiers.height(identity, 12.0F));
             Dividers.horizontal(null, 0.0F, ColorPalette.divider, composer, 0, 3);
             SpacerHolder.spacer(composer, SizeModifiers.height(identity, 12.0F));
-            LayoutUtils.labeledValue(ComposeUtils2Strings.stringOf((StringKey) PositionResourceKeys.secondLabel.getValue()).resolve(composer), secondValue, composer, 0);
+            LayoutUtils.labeledValue(ComposeUtils2Strings.stringOf((StringResource) PositionResourceKeys.secondLabel.getValue()).resolve(composer), secondValue, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1420,12 +1420,12 @@ public final class ComposeLambda5 implements Function3 {
         int forceFlag = changed & 1;
         ComposeContextImpl composer = (ComposeContextImpl) composerRef;
         if (composer.shouldExecute(forceFlag, shouldRender)) {
-            LayoutUtils.labeledValue(ComposeUtils2Strings.stringOf((StringKey) PositionResourceKeys.firstLabel.getValue()).resolve(composer), firstValue, composer, 0);
+            LayoutUtils.labeledValue(ComposeUtils2Strings.stringOf((StringResource) PositionResourceKeys.firstLabel.getValue()).resolve(composer), firstValue, composer, 0);
             IdentityModifier identity = IdentityModifier.instance;
             SpacerHolder.spacer(composer, SizeModifiers.height(identity, 12.0F));
             Dividers.horizontal(null, 0.0F, ColorPalette.divider, composer, 0, 3);
             SpacerHolder.spacer(composer, SizeModifiers.height(identity, 12.0F));
-            StringKey countKey = (StringKey) PositionResourceKeys.countLabel.getValue();
+            StringResource countKey = (StringResource) PositionResourceKeys.countLabel.getValue();
             Integer count = positions.size();
             // The count is formatted into the resource string and then uppercased with
             // Locale.ROOT, so the header's letters do not depend on the device locale. Example:
@@ -1741,8 +1741,8 @@ public final class ComposeLambda5 implements Function3 {
                             EnumEntriesFactory.editIcon = editIcon;
                         }
                         IconPainter editPainter = new IconPainter(editIcon);
-                        String editTitle = ComposeUtils2Strings.stringOf((StringKey) MenuResourceKeys.editTitle.getValue()).resolve(composer);
-                        String editSubtitle = ComposeUtils2Strings.stringOf((StringKey) MenuResourceKeys.editSubtitle.getValue()).resolve(composer);
+                        String editTitle = ComposeUtils2Strings.stringOf((StringResource) MenuResourceKeys.editTitle.getValue()).resolve(composer);
+                        String editSubtitle = ComposeUtils2Strings.stringOf((StringResource) MenuResourceKeys.editSubtitle.getValue()).resolve(composer);
                         boolean editChanged = composer.changed(onMenuAction);
                         Object editCached = composer.rememberedValue();
                         if (editChanged || editCached == empty) {
@@ -1755,8 +1755,8 @@ public final class ComposeLambda5 implements Function3 {
                         MenuComponents.item(editPainter, editTitle, editSubtitle, (Function0) editCached, false, composer, 0, 16);
                         VectorIcon secondIcon = CoroutineUtilsKt.listIcon();
                         IconPainter secondPainter = new IconPainter(secondIcon);
-                        String secondTitle = ComposeUtils2Strings.stringOf((StringKey) MenuResourceKeys.secondTitle.getValue()).resolve(composer);
-                        String secondSubtitle = ComposeUtils2Strings.stringOf((StringKey) MenuResourceKeys.secondSubtitle.getValue()).resolve(composer);
+                        String secondTitle = ComposeUtils2Strings.stringOf((StringResource) MenuResourceKeys.secondTitle.getValue()).resolve(composer);
+                        String secondSubtitle = ComposeUtils2Strings.stringOf((StringResource) MenuResourceKeys.secondSubtitle.getValue()).resolve(composer);
                         boolean secondChanged = composer.changed(onMenuAction);
                         Object secondCached = composer.rememberedValue();
                         if (secondChanged || secondCached == empty) {
@@ -1766,8 +1766,8 @@ public final class ComposeLambda5 implements Function3 {
                         MenuComponents.item(secondPainter, secondTitle, secondSubtitle, (Function0) secondCached, false, composer, 0, 16);
                         VectorIcon thirdIcon = IconSet.gridIcon();
                         IconPainter thirdPainter = new IconPainter(thirdIcon);
-                        String thirdTitle = ComposeUtils2Strings.stringOf((StringKey) MenuResourceKeys.thirdTitle.getValue()).resolve(composer);
-                        String thirdSubtitle = ComposeUtils2Strings.stringOf((StringKey) MenuResourceKeys.thirdSubtitle.getValue()).resolve(composer);
+                        String thirdTitle = ComposeUtils2Strings.stringOf((StringResource) MenuResourceKeys.thirdTitle.getValue()).resolve(composer);
+                        String thirdSubtitle = ComposeUtils2Strings.stringOf((StringResource) MenuResourceKeys.thirdSubtitle.getValue()).resolve(composer);
                         boolean thirdChanged = composer.changed(onMenuAction);
                         Object thirdCached = composer.rememberedValue();
                         if (thirdChanged || thirdCached == empty) {
@@ -1820,8 +1820,8 @@ public final class ComposeLambda5 implements Function3 {
                             composer.startReplaceGroup(-1526786780);
                             VectorIcon adminIcon = RichTextCore.adminIcon();
                             IconPainter adminPainter = new IconPainter(adminIcon);
-                            String adminTitle = ComposeUtils2Strings.stringOf((StringKey) MenuResourceKeys.adminTitle.getValue()).resolve(composer);
-                            String adminSubtitle = ComposeUtils2Strings.stringOf((StringKey) MenuResourceKeys.adminSubtitle.getValue()).resolve(composer);
+                            String adminTitle = ComposeUtils2Strings.stringOf((StringResource) MenuResourceKeys.adminTitle.getValue()).resolve(composer);
+                            String adminSubtitle = ComposeUtils2Strings.stringOf((StringResource) MenuResourceKeys.adminSubtitle.getValue()).resolve(composer);
                             boolean adminChanged = composer.changed(onMenuAction);
                             Object adminCached = composer.rememberedValue();
                             if (adminChanged || adminCached == empty) {
@@ -1836,7 +1836,7 @@ public final class ComposeLambda5 implements Function3 {
                         }
                         VectorIcon lastIcon = MenuIcons.lastItemIcon();
                         IconPainter lastPainter = new IconPainter(lastIcon);
-                        String lastTitle = ComposeUtils2Strings.stringOf((StringKey) MenuResourceKeys.lastTitle.getValue()).resolve(composer);
+                        String lastTitle = ComposeUtils2Strings.stringOf((StringResource) MenuResourceKeys.lastTitle.getValue()).resolve(composer);
                         boolean lastChanged = composer.changed(onMenuAction);
                         Object lastCached = composer.rememberedValue();
                         if (lastChanged || lastCached == empty) {

@@ -549,11 +549,11 @@ public abstract class ComposeScreens extends ComposeScreensExtras {
             // otherwise, au5.x0 is filled with ds4.F(it.batchName). With a date, au5.w0 is filled with the
             // date, then the guest count, then the room count.
             if (formattedDate == null && compact) {
-                extraLabel = ds4.E((qv5) au5.B.getValue());
+                extraLabel = ds4.E((StringResource) au5.B.getValue());
             } else if (formattedDate == null) {
-                extraLabel = ds4.C((qv5) au5.x0.getValue(), ds4.F(it.batchName));
+                extraLabel = ds4.C((StringResource) au5.x0.getValue(), ds4.F(it.batchName));
             } else {
-                qv5 format = (qv5) au5.w0.getValue();
+                StringResource format = (StringResource) au5.w0.getValue();
                 TextLabel dateText = new TextLabel(formattedDate);
                 Integer guestValue = guestCount;
                 IntValue guestArg = new IntValue(guestValue);
@@ -593,7 +593,7 @@ public abstract class ComposeScreens extends ComposeScreensExtras {
             // guests and rooms through fu5.c; without one it shows a dash even though both counts
             // are set.
             if (formattedDate != null) {
-                qv5 format = (qv5) fu5.c.getValue();
+                StringResource format = (StringResource) fu5.c.getValue();
                 Integer guestValue = guestCount;
                 IntValue guestArg = new IntValue(guestValue);
                 Integer roomValue = roomCount;
@@ -605,16 +605,16 @@ public abstract class ComposeScreens extends ComposeScreensExtras {
                     primaryOrDash, secondaryOrEmpty, dateLabel, countsLabel));
         }
         boolean finalizedFlag = ctx.d;
-        TextLabel holdLabel = ds4.E((qv5) mt5.t.getValue());
+        TextLabel holdLabel = ds4.E((StringResource) mt5.t.getValue());
         // The hold label is shown only when canHold is set and the booking is not finalized.
         TextLabel actionsLabelText = !canHold || finalized ? null : holdLabel;
-        TextLabel actionsValue = ds4.E((qv5) ut5.J.getValue());
+        TextLabel actionsValue = ds4.E((StringResource) ut5.J.getValue());
         // emptyMessage is the caller's currencyValue, and only when the page is empty, not
         // finalized and cannot be held.
         TextLabel emptyMessage = !finalized && !canHold && size == 0 ? currencyValue : null;
-        TextLabel loadMoreLabel = ds4.E((qv5) au5.v.getValue());
+        TextLabel loadMoreLabel = ds4.E((StringResource) au5.v.getValue());
         TextLabel loadMoreText = isPartial == 0 ? null : loadMoreLabel;
-        qv5 paginationValue = (qv5) au5.H.getValue();
+        StringResource paginationValue = (StringResource) au5.H.getValue();
         // Pagination text is one-based on the start side. Example: startIndex 20, 10 items and a
         // total of 45 give "21", "30", "45".
         String startText = hr0.Y(startIndex + 1);
@@ -922,8 +922,8 @@ public abstract class ComposeScreens extends ComposeScreensExtras {
                 qq0.F(composerImpl, zm1.g, keyHashValue);
                 qq0.D(composerImpl, zm1.h);
                 qq0.F(composerImpl, zm1.d, materialized);
-                p55.e(qu4.t((qv5) nu5.R0.getValue(), composerImpl), null,
-                        qu4.t((qv5) nu5.Q0.getValue(), composerImpl), null, composerImpl, 0, 26);
+                p55.e(qu4.t((StringResource) nu5.R0.getValue(), composerImpl), null,
+                        qu4.t((StringResource) nu5.Q0.getValue(), composerImpl), null, composerImpl, 0, 26);
                 composerImpl.p(true);
                 composerImpl.p(false);
                 scope = composerImpl.r();
@@ -1041,7 +1041,7 @@ public abstract class ComposeScreens extends ComposeScreensExtras {
                 composerImpl.p(false);
             } else {
                 composerImpl.X(1487335254);
-                title = qu4.t((qv5) su5.q.getValue(), composerImpl);
+                title = qu4.t((StringResource) su5.q.getValue(), composerImpl);
                 composerImpl.p(false);
             }
             // shifted moves onActionClick's slot down three bits. Example: 2048 becomes 256 and
@@ -1072,7 +1072,7 @@ public abstract class ComposeScreens extends ComposeScreensExtras {
                 qq0.F(composerImpl, setModifier, centerMaterialized);
                 // The em content captures onEditClick, so this state's button goes through the
                 // edit callback, not onActionClick.
-                p55.e(qu4.t((qv5) nu5.S0.getValue(), composerImpl), null, null,
+                p55.e(qu4.t((StringResource) nu5.S0.getValue(), composerImpl), null, null,
                         m51.G(-811955141, new em(onEditClick, 1, (byte) 0), composerImpl), composerImpl, 24576, 14);
                 composerImpl.p(true);
                 composerImpl.p(false);
@@ -1805,7 +1805,7 @@ public abstract class ComposeScreens extends ComposeScreensExtras {
             n4.t(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyHook);
             qq0.F(composerImpl, setModifier, rowMaterialized);
             String email = presentation.from;
-            String hint = qu4.t((qv5) au5.t0.getValue(), composerImpl);
+            String hint = qu4.t((StringResource) au5.t0.getValue(), composerImpl);
             // Both text fields take !presentation.i and presentation.f, so they are disabled and
             // marked together.
             boolean disabled = !isActive;
@@ -1833,7 +1833,7 @@ public abstract class ComposeScreens extends ComposeScreensExtras {
             zq6.l(email, onTextChange, (ho2) rememberedEmailFinish, hint, contentWidth, null, error, null, filter, null,
                     true, 0L, null, disabled, false, null, composerImpl, 100663296, 6, 121504);
             String phoneNum = presentation.to;
-            String hint2 = qu4.t((qv5) au5.v0.getValue(), composerImpl);
+            String hint2 = qu4.t((StringResource) au5.v0.getValue(), composerImpl);
             boolean error2 = presentation.rangeInvalid;
             KeyboardSettings filter2 = new KeyboardSettings(3, 0, 123);
             hz3 contentWidth2 = o85.a(1.0F);
@@ -2153,7 +2153,7 @@ public abstract class ComposeScreens extends ComposeScreensExtras {
             // onRoomAdd goes to ScreenContent.g with its slot. The text beside it is the fv5.u0
             // string in weight o.
             ScreenContent.g(onRoomAdd, null, 0L, composerImpl, dirty & 0xe, 6);
-            String addRoom = ds4.E((qv5) fv5.u0.getValue()).a(composerImpl);
+            String addRoom = ds4.E((StringResource) fv5.u0.getValue()).a(composerImpl);
             long textColor = Palette.l;
             im2 font = qq0.u(composerImpl);
             x26.b(addRoom, null, textColor, 0L, in2.o, font, 0L, null, 0L, 0, false, 0, 0,

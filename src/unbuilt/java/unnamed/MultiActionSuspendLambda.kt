@@ -245,7 +245,7 @@ class MultiActionSuspendLambda(
             if (result !is p65) {
                 val events = viewModel.events
                 val event = LoadedMessageEvent(
-                    ComposeUtils.fromSource(LoadRequestStrings.loadedMessage.value as StringResourceRef)
+                    ComposeUtils.fromSource(LoadRequestStrings.loadedMessage.value as StringResource)
                 )
                 receiver = result
                 label = 2
@@ -270,15 +270,15 @@ class MultiActionSuspendLambda(
                     false, null, null, null, null, false, false,
                     when (error) {
                         is ApiUnauthorizedException ->
-                            ComposeUtils.fromSource(LoadRequestStrings.unauthorizedError.value as StringResourceRef)
+                            ComposeUtils.fromSource(LoadRequestStrings.unauthorizedError.value as StringResource)
                         is ApiNotFoundException ->
-                            ComposeUtils.fromSource(LoadRequestStrings.notFoundError.value as StringResourceRef)
+                            ComposeUtils.fromSource(LoadRequestStrings.notFoundError.value as StringResource)
                         is ApiNetworkException, is ApiTimeoutException ->
-                            ComposeUtils.fromSource(LoadRequestStrings.networkError.value as StringResourceRef)
+                            ComposeUtils.fromSource(LoadRequestStrings.networkError.value as StringResource)
                         is ApiServerException ->
-                            ComposeUtils.fromSource(LoadRequestStrings.serverError.value as StringResourceRef)
+                            ComposeUtils.fromSource(LoadRequestStrings.serverError.value as StringResource)
                         else ->
-                            ComposeUtils.fromSource(LoadRequestStrings.genericError.value as StringResourceRef)
+                            ComposeUtils.fromSource(LoadRequestStrings.genericError.value as StringResource)
                     }, -1, 3)))
         }
         return Unit
@@ -1840,11 +1840,11 @@ class MultiActionSuspendLambda(
                             SubmissionFormState.copyWith(current as SubmissionFormState, null, null, null, null, null, false,
                             when (error) {
                                 is SubmissionRejectedException ->
-                                    ComposeUtils.fromSource(CommonStrings.submissionRejectedError.value as StringResourceRef)
+                                    ComposeUtils.fromSource(CommonStrings.submissionRejectedError.value as StringResource)
                                 is ApiConflictException ->
-                                    ComposeUtils.fromSource(CommonStrings.conflictError.value as StringResourceRef)
+                                    ComposeUtils.fromSource(CommonStrings.conflictError.value as StringResource)
                                 else ->
-                                    ComposeUtils.fromSource(CommonStrings.genericError.value as StringResourceRef)
+                                    ComposeUtils.fromSource(CommonStrings.genericError.value as StringResource)
                             }, 31)))
                 }
                 return done

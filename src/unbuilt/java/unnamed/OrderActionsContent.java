@@ -201,17 +201,17 @@ public final class OrderActionsContent implements TriFunction {
                 ComposeUtils2.updateIfChanged(composer3, modifierSetter2, materializeModifier2);
                 // Title and subtitle text resolve through the composer, and typography is read
                 // from TypographyLocal at each use instead of once.
-                String primaryLabel = UserFormComposables.resolveLocalizedString((TextResource) CommonResourceKeys.titleKey.getValue(), composer3);
+                String primaryLabel = UserFormComposables.resolveLocalizedString((StringResource) CommonResourceKeys.titleKey.getValue(), composer3);
                 TypeScale typography3 = (TypeScale) composer3.readLocal(TypographyLocal.instance);
                 TextAppearance headlineSmall = typography3.headlineSmall;
                 TextComposables.showText(primaryLabel, null, ColorPalette.titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headlineSmall, composer3, 0, 0, 131066);
-                String subtitle = UserFormComposables.resolveLocalizedString((TextResource) CommonResourceKeys.subtitleKey.getValue(), composer3);
+                String subtitle = UserFormComposables.resolveLocalizedString((StringResource) CommonResourceKeys.subtitleKey.getValue(), composer3);
                 TypeScale typography4 = (TypeScale) composer3.readLocal(TypographyLocal.instance);
                 TextAppearance bodyMedium = typography4.bodyMedium;
                 TextComposables.showText(subtitle, null, ColorPalette.subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer3, 0, 0, 131066);
                 String primaryLabel2 = state.primaryValue;
                 boolean submitting = state.isSubmitting;
-                String primaryLabel3 = UserFormComposables.resolveLocalizedString((TextResource) CommonResourceKeys.primaryLabelKey.getValue(), composer3);
+                String primaryLabel3 = UserFormComposables.resolveLocalizedString((StringResource) CommonResourceKeys.primaryLabelKey.getValue(), composer3);
                 BookingError errorField = state.primaryError;
                 // A field is in error exactly when its BookingError is non-null. The message text
                 // is resolved only then, and the other branch opens an empty keyed group so both
@@ -244,7 +244,7 @@ public final class OrderActionsContent implements TriFunction {
                 // callback.
                 ComposeUiHelpers.renderFormField(primaryLabel2, onValueChange, callback, primaryLabel3, null, primaryErrorText, isError, null, null, null, true, 0L, null, enabled, false, null, composer3, 0, 6, 121744);
                 String primaryLabel4 = state.secondaryValue;
-                String primaryLabel5 = UserFormComposables.resolveLocalizedString((TextResource) CommonResourceKeys.secondaryLabelKey.getValue(), composer3);
+                String primaryLabel5 = UserFormComposables.resolveLocalizedString((StringResource) CommonResourceKeys.secondaryLabelKey.getValue(), composer3);
                 BookingError secondaryErrorField = state.secondaryError;
                 boolean isError2 = secondaryErrorField != null;
                 String secondaryErrorText;
@@ -264,7 +264,7 @@ public final class OrderActionsContent implements TriFunction {
                 }
                 ComposeUiHelpers.renderFormField(primaryLabel4, consumer3, (Callback) verificationResult3, primaryLabel5, null, secondaryErrorText, isError2, null, null, null, true, 0L, null, enabled, false, null, composer3, 0, 6, 121744);
                 String primaryLabel6 = state.tertiaryValue;
-                String primaryLabel7 = UserFormComposables.resolveLocalizedString((TextResource) CommonResourceKeys.tertiaryLabelKey.getValue(), composer3);
+                String primaryLabel7 = UserFormComposables.resolveLocalizedString((StringResource) CommonResourceKeys.tertiaryLabelKey.getValue(), composer3);
                 BookingError tertiaryErrorField = state.tertiaryError;
                 boolean isError3 = tertiaryErrorField != null;
                 // tertiaryErrorText was initialised to null at its declaration, so unlike the
@@ -303,14 +303,14 @@ public final class OrderActionsContent implements TriFunction {
                 // A fixed 4-high spacer before the buttons, added on top of the column's 12
                 // spacing.
                 SecureStoreFactory.spacer(composer3, SizeModifiers.fixedHeight(modifierRoot, 4.0f));
-                String primaryLabel8 = UserFormComposables.resolveLocalizedString((TextResource) CommonResourceKeys.dismissLabelKey.getValue(), composer3);
+                String primaryLabel8 = UserFormComposables.resolveLocalizedString((StringResource) CommonResourceKeys.dismissLabelKey.getValue(), composer3);
                 boolean loading = state.isSubmitting;
                 ButtonSize largeSize = ButtonSize.LG;
                 // The dismiss-labelled button uses dismissHandler and receives isSubmitting. The
                 // next, ghost-styled confirm-labelled button uses confirmHandler and receives
                 // enabled.
                 ObjectsUtil.actionButton(primaryLabel8, this.dismissHandler, null, null, largeSize, false, loading, true, null, null, composer3, 12607488, 812);
-                String primaryLabel9 = UserFormComposables.resolveLocalizedString((TextResource) CommonResourceKeys.confirmLabelKey.getValue(), composer3);
+                String primaryLabel9 = UserFormComposables.resolveLocalizedString((StringResource) CommonResourceKeys.confirmLabelKey.getValue(), composer3);
                 ButtonStyle style = ButtonStyle.GHOST;
                 ObjectsUtil.actionButton(primaryLabel9, this.confirmHandler, null, style, largeSize, enabled, false, true, null, null, composer3, 12610560, 836);
                 // Closes the form column node.

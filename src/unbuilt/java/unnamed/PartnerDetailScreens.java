@@ -240,7 +240,7 @@ public abstract class PartnerDetailScreens {
                 // AtlasButton's second slot, matching onAction's position there. Example: onAction
                 // changed gives 256 >> 3 = 32, the changed mark of that slot.
                 NullSafeEquals.AtlasButton(
-                        ComposeUtils.resolveLocalizedString((StringKey) AdminStrings.batchesAction.getValue(), startRestartGroup),
+                        ComposeUtils.resolveLocalizedString((StringResource) AdminStrings.batchesAction.getValue(), startRestartGroup),
                         onAction,
                         null,
                         ButtonStyle.SECONDARY,
@@ -326,13 +326,13 @@ public abstract class PartnerDetailScreens {
                 startRestartGroup.end(false);
                 PartnerSections.CompactItemList(item.detailRows, null, startRestartGroup, 0);
                 PartnerSections.Caption(
-                        ComposeUtils.resolveLocalizedString((StringKey) PartnerStrings.descriptionLabel.getValue(), startRestartGroup),
+                        ComposeUtils.resolveLocalizedString((StringResource) PartnerStrings.descriptionLabel.getValue(), startRestartGroup),
                         NullSafeEquals.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), startRestartGroup, 48, 0);
                 NullSafeEquals.Panel(Sizing.fillMaxWidth(base, 1.0F), null,
                         ComposableLambdas.rememberComposableLambda(-1264546829, new ItemRenderer(14, item), startRestartGroup),
                         startRestartGroup, 390, 2);
                 TextBlocks.Paragraph(
-                        ComposeUtils.resolveLocalizedString((StringKey) CommonStrings.separator.getValue(), startRestartGroup),
+                        ComposeUtils.resolveLocalizedString((StringResource) CommonStrings.separator.getValue(), startRestartGroup),
                         null, startRestartGroup, 0, 2);
                 startRestartGroup.end(false);
             } else {
@@ -340,10 +340,10 @@ public abstract class PartnerDetailScreens {
                 PartnerSections.ItemList(item.statRows, null, startRestartGroup, 48);
                 FormUiFactory.SummaryBlock(item.sessionRows, startRestartGroup, 0);
                 TextBlocks.Paragraph(
-                        ComposeUtils.resolveLocalizedString((StringKey) CommonStrings.separator.getValue(), startRestartGroup),
+                        ComposeUtils.resolveLocalizedString((StringResource) CommonStrings.separator.getValue(), startRestartGroup),
                         null, startRestartGroup, 0, 2);
                 NullSafeEquals.AtlasButton(
-                        ComposeUtils.resolveLocalizedString((StringKey) CommonStrings.editAction.getValue(), startRestartGroup),
+                        ComposeUtils.resolveLocalizedString((StringResource) CommonStrings.editAction.getValue(), startRestartGroup),
                         (Function0) actions.onEdit,
                         null,
                         ButtonStyle.OUTLINE,
@@ -388,7 +388,7 @@ public abstract class PartnerDetailScreens {
 
             // The footer note is drawn in every state, after whichever part was chosen above.
             TextBlocks.Paragraph(
-                    ComposeUtils.resolveLocalizedString((StringKey) AdminStrings.footerNote.getValue(), startRestartGroup),
+                    ComposeUtils.resolveLocalizedString((StringResource) AdminStrings.footerNote.getValue(), startRestartGroup),
                     null, startRestartGroup, 0, 2);
             startRestartGroup.end(true);
         } else {
@@ -492,8 +492,8 @@ public abstract class PartnerDetailScreens {
         if (startRestartGroup.O(changed & 1, (changed & 0x93) != 146)) {
             TextBlocks.BreadcrumbTrail(
                     CollectionUtils.listOf(new String[]{
-                            ComposeUtils.resolveLocalizedString((StringKey) FormStrings.firstCrumb.getValue(), startRestartGroup),
-                            ComposeUtils.resolveLocalizedString((StringKey) ActionStrings.secondCrumb.getValue(), startRestartGroup)
+                            ComposeUtils.resolveLocalizedString((StringResource) FormStrings.firstCrumb.getValue(), startRestartGroup),
+                            ComposeUtils.resolveLocalizedString((StringResource) ActionStrings.secondCrumb.getValue(), startRestartGroup)
                     }),
                     item.name,
                     null,

@@ -20,25 +20,25 @@ public final class PassportFormMapper implements so2 {
         if (errorCode != null) {
             switch (errorCode) {
                 case REQUIRED:
-                    fromSource = SessionDetailContent.fromSource((qv5)StringResources.errorRequired.getValue());
+                    fromSource = SessionDetailContent.fromSource((StringResource)StringResources.errorRequired.getValue());
                     break;
                 case DATE_FORMAT:
-                    fromSource = SessionDetailContent.fromSource((qv5)StringResources.errorDateFormat.getValue());
+                    fromSource = SessionDetailContent.fromSource((StringResource)StringResources.errorDateFormat.getValue());
                     break;
                 case BIRTH_DATE_FUTURE:
-                    fromSource = SessionDetailContent.fromSource((qv5)StringResources.errorBirthDateFuture.getValue());
+                    fromSource = SessionDetailContent.fromSource((StringResource)StringResources.errorBirthDateFuture.getValue());
                     break;
                 case ISSUED_AT_FUTURE:
-                    fromSource = SessionDetailContent.fromSource((qv5)StringResources.errorIssuedAtFuture.getValue());
+                    fromSource = SessionDetailContent.fromSource((StringResource)StringResources.errorIssuedAtFuture.getValue());
                     break;
                 case ISSUED_AT_BEFORE_14:
-                    fromSource = SessionDetailContent.fromSource((qv5)StringResources.errorIssuedAtBefore14.getValue());
+                    fromSource = SessionDetailContent.fromSource((StringResource)StringResources.errorIssuedAtBefore14.getValue());
                     break;
                 case PASSPORT_NUMBER:
-                    fromSource = SessionDetailContent.fromSource((qv5)StringResources.errorPassportNumber.getValue());
+                    fromSource = SessionDetailContent.fromSource((StringResource)StringResources.errorPassportNumber.getValue());
                     break;
                 case DEPARTMENT_CODE:
-                    fromSource = SessionDetailContent.fromSource((qv5)StringResources.errorDepartmentCode.getValue());
+                    fromSource = SessionDetailContent.fromSource((StringResource)StringResources.errorDepartmentCode.getValue());
                     break;
                 default:
                     Checks.fail();
@@ -52,7 +52,7 @@ public final class PassportFormMapper implements so2 {
         input.getClass();
         // The title fills titleFormat with the display name.
         final Badge providers = SessionDetailContent.withProviders((StringResource)StringResources.titleFormat.getValue(), SessionDetailContent.fromString(input.displayName));
-        final TextLabel fromSource = SessionDetailContent.fromSource((qv5)StringResources.subtitle.getValue());
+        final TextLabel fromSource = SessionDetailContent.fromSource((StringResource)StringResources.subtitle.getValue());
         final PassportFieldUi fieldState = createFieldState(input, PassportField.LAST_NAME, input.lastName);
         final PassportFieldUi fieldState2 = createFieldState(input, PassportField.FIRST_NAME, input.firstName);
         final String middleName = input.middleName;
@@ -64,7 +64,7 @@ public final class PassportFormMapper implements so2 {
         final PassportFieldUi issuedAt = createFieldState(input, PassportField.ISSUED_AT, input.issuedAt);
         final PassportFieldUi departmentCode = createFieldState(input, PassportField.DEPARTMENT_CODE, input.departmentCode);
         final PassportFieldUi registrationAddress = createFieldState(input, PassportField.REGISTRATION_ADDRESS, input.registrationAddress);
-        final TextLabel fromSource2 = SessionDetailContent.fromSource((qv5)StringResources.submitLabel.getValue());
+        final TextLabel fromSource2 = SessionDetailContent.fromSource((StringResource)StringResources.submitLabel.getValue());
         final boolean saving = input.saving;
         // Submission is allowed exactly when no save is in progress.
         final boolean canSubmit = !saving;
@@ -82,7 +82,7 @@ public final class PassportFormMapper implements so2 {
                     Checks.fail();
                     return null;
                 }
-                error = SessionDetailContent.fromSource((qv5)StringResources.errorGeneric.getValue());
+                error = SessionDetailContent.fromSource((StringResource)StringResources.errorGeneric.getValue());
             }
         }
         else {

@@ -855,11 +855,11 @@ public final class ScreenLambda implements TriFunction {
             ComposeRuntime.updateNode(composer, setModifier, statsMaterialized);
             // Each cell pairs a stat value from ui with a label resolved from a StringKey. All
             // three get Weights.weight(1.0F), so none takes more than its share.
-            StatCells.cell(ui.firstStat, ComposeUtils.resolveLocalizedString((StringKey) AdminStrings.FIRST_STAT_LABEL.getValue(), composer),
+            StatCells.cell(ui.firstStat, ComposeUtils.resolveLocalizedString((StringResource) AdminStrings.FIRST_STAT_LABEL.getValue(), composer),
                     Weights.weight(1.0F), composer, 0);
-            StatCells.cell(ui.secondStat, ComposeUtils.resolveLocalizedString((StringKey) AdminStrings.SECOND_STAT_LABEL.getValue(), composer),
+            StatCells.cell(ui.secondStat, ComposeUtils.resolveLocalizedString((StringResource) AdminStrings.SECOND_STAT_LABEL.getValue(), composer),
                     Weights.weight(1.0F), composer, 0);
-            StatCells.cell(ui.thirdStat, ComposeUtils.resolveLocalizedString((StringKey) AdminStrings.THIRD_STAT_LABEL.getValue(), composer),
+            StatCells.cell(ui.thirdStat, ComposeUtils.resolveLocalizedString((StringResource) AdminStrings.THIRD_STAT_LABEL.getValue(), composer),
                     Weights.weight(1.0F), composer, 0);
             // Closes the stats row.
             composer.endReplaceableGroup(true);
@@ -1791,7 +1791,7 @@ public final class ScreenLambda implements TriFunction {
             ComposeRuntime.updateCompositeKey(composer, UiNodeSetters.SET_HASH_UPDATE);
             ComposeRuntime.updateNode(composer, UiNodeSetters.SET_MODIFIER, columnMaterialized);
             // The section title is resolved from the CARD_TITLE key on each pass.
-            SectionTitles.title(ComposeUtils.resolveLocalizedString((StringKey) AdminStrings.CARD_TITLE.getValue(), composer), null, composer, 0, 2);
+            SectionTitles.title(ComposeUtils.resolveLocalizedString((StringResource) AdminStrings.CARD_TITLE.getValue(), composer), null, composer, 0, 2);
             // The title is upper-cased with Locale.ROOT, so the same letters appear on every
             // device locale.
             String title = ui.title.resolve(composer).toUpperCase(Locale.ROOT);
@@ -1812,7 +1812,7 @@ public final class ScreenLambda implements TriFunction {
             Texts.text(subtitle, LayoutKit.paddingSides(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), onBackground, subtitleSize, null,
                     subtitleFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 261992);
             // The link text comes from the CARD_ACTION key and is offset 12 from the subtitle.
-            ActionLinks.link(ComposeUtils.resolveLocalizedString((StringKey) AdminStrings.CARD_ACTION.getValue(), composer),
+            ActionLinks.link(ComposeUtils.resolveLocalizedString((StringResource) AdminStrings.CARD_ACTION.getValue(), composer),
                     LayoutKit.paddingSides(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), composer, 48, 0);
             composer.endReplaceableGroup(true);
         } else {
@@ -2371,7 +2371,7 @@ public final class ScreenLambda implements TriFunction {
                             composer.updateRememberedValue(backValue);
                         }
                         TopBars.backButton((Callback) backValue, null, 0L, composer, 0, 6);
-                        String title = StringRefs.of((StringKey) PaymentStrings.TITLE.getValue()).resolve(composer);
+                        String title = StringRefs.of((StringResource) PaymentStrings.TITLE.getValue()).resolve(composer);
                         long onBackground = AppColors.ON_BACKGROUND;
                         FontFamilyRef titleFont = ComposeRuntime.titleFont(composer);
                         FontWeights bold = FontWeights.BOLD;
@@ -2448,7 +2448,7 @@ public final class ScreenLambda implements TriFunction {
                             NodeHelpers.updateHash(scrimHash, composer, setHash, composer, hashUpdate);
                             ComposeRuntime.updateNode(composer, setModifier, scrimMaterialized);
                             Spinners.spinner(0.0F, 0, 15, 0L, 0L, composer, null);
-                            String processingText = StringRefs.of((StringKey) PaymentStrings.PROCESSING.getValue()).resolve(composer);
+                            String processingText = StringRefs.of((StringResource) PaymentStrings.PROCESSING.getValue()).resolve(composer);
                             TextStyle processingStyle = ((Typography) composer.consume(stylesKey)).bodyMedium;
                             Texts.text(processingText, LayoutKit.paddingSides(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), onBackground, 0L, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, processingStyle, composer, 48, 0, 131064);

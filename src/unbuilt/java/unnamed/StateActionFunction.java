@@ -72,7 +72,7 @@ public final class StateActionFunction extends FunctionReference2 implements Fun
                             // The action dialog leads to runAction with BookingActionTask kind 0,
                             // and a StatusDialog applies its own status; any other dialog type is
                             // reported and null is returned.
-                            receiver.applyUpdate(ds4.E((qv5) ju5.y.getValue()), new BookingActionTask(receiver, null, 0));
+                            receiver.applyUpdate(ds4.E((StringResource) ju5.y.getValue()), new BookingActionTask(receiver, null, 0));
                         } else {
                             if (!(dialog instanceof StatusDialog)) {
                                 ErrorReporter.reportNoBranch();
@@ -202,7 +202,7 @@ public final class StateActionFunction extends FunctionReference2 implements Fun
                             // ds4.E, PlainActionDialog runs kind 1 with null as the first
                             // runAction argument, and anything else is reported and returns null.
                             if (dialog.equals(MessageActionDialog.INSTANCE)) {
-                                receiver.sendAction(ds4.E((qv5) su5.F.getValue()), new OrderActionTask(receiver, null, 0));
+                                receiver.sendAction(ds4.E((StringResource) su5.F.getValue()), new OrderActionTask(receiver, null, 0));
                             } else {
                                 if (!dialog.equals(PlainActionDialog.INSTANCE)) {
                                     ErrorReporter.reportNoBranch();
@@ -251,7 +251,7 @@ public final class StateActionFunction extends FunctionReference2 implements Fun
                     receiver.getClass();
                     // Runs OrderActionTask kind 2 directly, without opening or checking any
                     // dialog.
-                    receiver.sendAction(ds4.E((qv5) ju5.A.getValue()), new OrderActionTask(receiver, null, 2));
+                    receiver.sendAction(ds4.E((StringResource) ju5.A.getValue()), new OrderActionTask(receiver, null, 2));
                     return unit;
                 }
             case 16:
