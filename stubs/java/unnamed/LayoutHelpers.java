@@ -37,4 +37,9 @@ public final class LayoutHelpers {
     public static Modifier2 paddingDefault(hz3 modifier, float horizontal, float vertical, int mask) {
         return t83.h0(modifier, horizontal, vertical, mask);
     }
+
+    /** Kotlin's null-safe equality, which R8 merged into this name too (AdminPromoFilterUi.equals). */
+    public static boolean areEqual(Object first, Object second) {
+        return NullSafeEquals.areEqual(first, second);
+    }
 }

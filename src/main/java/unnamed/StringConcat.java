@@ -8,6 +8,10 @@ public final class StringConcat {
         return StringBuilderHelper.concat(first, second, third);
     }
 
+    public static String concat(Object first, Object second, Object third) {
+        return StringBuilderHelper.concat(first, second, third);
+    }
+
     public static String withPrefix(Object value, String prefix) {
         return StringBuilderHelper.withPrefix(value, prefix);
     }
