@@ -34,7 +34,7 @@ public abstract class AdminOrderDetailContent {
      * five selection and dismiss callbacks, onBack and onRetry go to ScaffoldContentLambda.
      * onSubmit and onDismissSubmissionSuccess reach only OrderSummary.
      */
-    public static final void AdminOrderDetailContent(OrderDetailState content, TextState orderState, Supplier onBack, Supplier onRetry, Consumer3 onChaletSelected, Consumer3 onPickupSlotSelected, Consumer3 onTermsAcceptedChange, Supplier onPickupSlotSheetDismiss, Supplier onChaletSheetDismiss, Supplier onTermsSheetDismiss, Supplier onSubmit, Supplier onDismissSubmissionSuccess, ComposerApi $composer, int $$changed, int $$default) {
+    public static final void AdminOrderDetailContent(OrderDetailState content, np5 orderState, Supplier onBack, Supplier onRetry, Consumer3 onChaletSelected, Consumer3 onPickupSlotSelected, Consumer3 onTermsAcceptedChange, Supplier onPickupSlotSheetDismiss, Supplier onChaletSheetDismiss, Supplier onTermsSheetDismiss, Supplier onSubmit, Supplier onDismissSubmissionSuccess, ComposerApi $composer, int $$changed, int $$default) {
         rp2 $composer2 = (rp2) $composer;
         $composer2.Y(-147992871);
         // Bit 0 comes from $$changed, and each parameter owns a 3-bit slot from bit 1 upward:
@@ -63,7 +63,7 @@ public abstract class AdminOrderDetailContent {
         // example, all checks false with $$changed = 16 and $$default = 0 gives false; any single
         // true check gives true.
         if ($composer2.O($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($default_masked & 0x13) != 18)) {
-            float bottomPadding = ((p72) $composer2.j(DimensionLocals.localDimensions)).g;
+            float bottomPadding = ((p72) $composer2.j(hp3.a)).g;
             Modifier2 modifier = t83.j0(IdentityModifier.instance, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
             long containerColor = ColorPalette.surfaceColor;
 
@@ -89,7 +89,7 @@ public abstract class AdminOrderDetailContent {
                     null,
                     ComposableLambdas.composableLambda(
                             -909571158,
-                            new ScaffoldContentLambda(content, onChaletSelected, onPickupSlotSelected, onTermsAcceptedChange, onPickupSlotSheetDismiss, onChaletSheetDismiss, onBack, onRetry),
+                            new OrderScaffoldContent(content, onChaletSelected, onPickupSlotSelected, onTermsAcceptedChange, onPickupSlotSheetDismiss, onChaletSheetDismiss, onBack, onRetry),
                             $composer2
                     ),
                     $composer2,
@@ -195,7 +195,7 @@ public abstract class AdminOrderDetailContent {
         if ($composer2.O($dirty & 1, ($dirty & 0x93) != 146)) {
             // ($dirty << 9) & 0x7e000 moves the callback slots from bits 4-9 to bits 13-18, which
             // are ActionCard's fifth and sixth parameter slots.
-            AndroidFileUtilsKt.ActionCard(
+            ErrorContent.ActionCard(
                     fields.title.resolve($composer2),
                     fields.subtitle.resolve($composer2),
                     fields.description.resolve($composer2),
@@ -302,7 +302,7 @@ public abstract class AdminOrderDetailContent {
                     ThemeTokens.captionTextStyle,
                     Integer.valueOf(maxWidth)
             );
-            ComposeUtils2.scheduleEffect(
+            ComposeUtils2.init(
                     $composer2,
                     ThemeTokens.cardTokens
             );
@@ -490,7 +490,7 @@ public abstract class AdminOrderDetailContent {
                     Integer.valueOf(maxWidth)
             );
 
-            ComposeUtils2.scheduleEffect(
+            ComposeUtils2.init(
                     $composer2,
                     ThemeTokens.cardTokens
             );
@@ -506,7 +506,7 @@ public abstract class AdminOrderDetailContent {
             upperTitle.getClass();
 
             long color = ColorPalette.mutedColor;
-            LazyListState2 bodySmall = ComposeUtils2.textStyle($composer2);
+            TextStyleHolder bodySmall = ComposeUtils2.primaryFont($composer2);
             long fontSize = DensityUtils.sp(10);
             long letterSpacing = DensityUtils.sp(1);
 
@@ -584,7 +584,7 @@ public abstract class AdminOrderDetailContent {
             return;
         }
 
-        RestartLambda block = new RestartLambda(
+        OrderOptionsRestart block = new OrderOptionsRestart(
                 title,
                 phoneNumber,
                 onOptionClick,

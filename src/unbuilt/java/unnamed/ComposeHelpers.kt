@@ -2792,6 +2792,15 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun rememberSnackbarState(composer: Any?): np5 = ComposeHashing.rememberSnackbarState(composer)
 
+        // The order form's banner (AdminOrderDetailContent; its body is lost): the message, when there is one, in the
+        // danger colour.
+        @JvmStatic
+        fun ErrorBanner(message: BookingError?, composer: Composer, changed: Int) {
+            if (message != null) {
+                x26.b(message.resolve(composer), null, AppColors.DANGER, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+            }
+        }
+
         // Runs the request and converts a response error into the mapped error, which is then thrown.
         @JvmStatic
         fun callMappingErrors(block: Function1<Any?, Any?>, continuation: ApiContinuation): Any? {
