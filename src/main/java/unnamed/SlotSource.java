@@ -1,7 +1,7 @@
 /*
  * The booking move's slot source (FactoryDispatcher2 16, bound by AppDiModule; AdminBookingMoveViewModel
- * takes it): holds the AdminCatalogRepository it reads, as CatalogHolder does; its loading task
- * (CoroutineTask 2) is lost, so nothing left in the app calls a member.
+ * takes it): holds the AdminCatalogRepository it reads, as CatalogHolder does; CoroutineTask 2 loads
+ * the track days from it (BookingMoveTrackDays.kt).
  */
 package unnamed;
 

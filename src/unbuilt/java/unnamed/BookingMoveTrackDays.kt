@@ -3,8 +3,8 @@
  * under the names that body reads it by, which the rewrite took from an audit load:
  * getAuditUseCase.repository.loadEntries(date) gives the admin catalog's track days (all of them
  * for no date, D3's day list for a date), and the copy's AuditEntry, isLoading and error are
- * BookingModel's trackDays, darkMode (days loading) and isNoMoreDay (days failed). The view model's
- * own sources don't hold the catalog, so it comes from the app's Koin root scope.
+ * BookingModel's trackDays, darkMode (days loading) and isNoMoreDay (days failed). The catalog is
+ * the one the view model's slot source holds.
  * In src/unbuilt beside the view model (the cycle).
  */
 package unnamed
@@ -12,8 +12,7 @@ package unnamed
 import kotlinx.datetime.LocalDate
 
 val AdminBookingMoveViewModel.getAuditUseCase: TrackDaysLoad
-    get() = TrackDaysLoad(TrackDaysSource(
-        StaticHolder.koinApplication.koin.rootScope.get(AdminCatalogRepository::class, null, null) as AdminCatalogRepository))
+    get() = TrackDaysLoad(TrackDaysSource(slotSource.catalog))
 
 class TrackDaysLoad(@JvmField val repository: TrackDaysSource)
 
