@@ -8,6 +8,7 @@ public final class ApplierKeys {
     public static final zm1 instance = zm1.INSTANCE;
     /** The same companion under the name AdminOrderDetailContent null-checks. */
     public static final zm1 companion = instance;
+    public static final zm1 composeKey = zm1.INSTANCE;
 
     private ApplierKeys() {
     }
