@@ -41,5 +41,9 @@ open class ComposeScreensExtras {
         @JvmStatic
         fun rememberEventHandler(composer: hn1, effect: Function2<*, *, *>, viewModel: Any?) =
             Effects.launchedEffect(composer, effect, viewModel)
+
+        /** The order form's danger button icon (AdminOrderDetailContent; its art is lost): a placeholder. */
+        @JvmField
+        val emptyStateLambda: VectorIcon = VectorIcon.placeholder("Close")
     }
 }
