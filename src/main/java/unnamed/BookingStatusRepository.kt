@@ -35,6 +35,18 @@ internal class BookingStatusRepository(
         }
     }
 
+    /** Cancels the booking (admin/bookings/{id}/cancel) and refreshes the cached bookings and orders. */
+    suspend fun cancelBooking(bookingId: String): Booking {
+        try {
+            val response: AdminBookingResponse = withContext(api.dispatchers.io) { cancelBooking(api, bookingId) }
+            val booking = AdminMappers.toBooking(response)
+            launchBookingUpdates()
+            return booking
+        } catch (error: BadResponseException) {
+            throw error.toApiFailure(AdminAction.CANCEL)
+        }
+    }
+
     suspend fun launchBookingUpdates() {
         runConcurrently(
             listOf<suspend CoroutineScope.() -> Unit>(

@@ -307,7 +307,7 @@ public final class StateActionFunction extends FunctionReference2 implements Fun
             // Forwards to the holder's stored action and returns jd6.a whatever that action
             // returns.
             case 18:
-                ((ActionHolder) this.receiver).action.invoke();
+                ((PickerLauncher) this.receiver).action.invoke();
                 return unit;
             case 19:
                 {

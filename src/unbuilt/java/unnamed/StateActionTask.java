@@ -6,7 +6,8 @@
  * scope. Most cases return Unit. Case 11 returns a Cache or null, and cases 23 and 25 return
  * whatever the receiver call gives. The receiver must have the type its case id expects, or the
  * cast in that branch throws ClassCastException. Left out of the build in place: kinds 11 (a view's
- * content capture) and 24 (focus invalidation), Compose UI internals the UI stand-in has no part for.
+ * content capture) and 24 (focus invalidation), Compose UI internals the UI stand-in has no part for,
+ * and 23 and 25 (a modifier node's channel, an interaction node), Compose internals nothing builds.
  */
 package unnamed;
 
@@ -19,6 +20,7 @@ import android.view.contentcapture.ContentCaptureSession;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.Job;
@@ -129,7 +131,7 @@ public final class StateActionTask extends FunctionReference2 implements Functio
                 return unit;
             // Only detaches the installer's status receiver; no state flow is touched.
             case 10:
-                ((ApkUpdateInstaller) this.receiver).unregisterStatusReceiver2();
+                ((ApkUpdateInstaller) this.receiver).unregisterStatusReceiver();
                 return unit;
             /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (Compose UI on Android, kind 11: a view's content-capture session; the UI stand-in has no views.)
             case 11:
@@ -451,9 +453,11 @@ public final class StateActionTask extends FunctionReference2 implements Functio
                     ChannelFactory.launch$default(ViewModelScopes.viewModelScope(profileViewModel), null, null, new ProfileLoadCoroutine(profileViewModel, null, 6), 3);
                     return unit;
                 }
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (Compose UI, kind 23: a modifier node's channel, ScopedLifecycleObserver's; nothing in the app builds this kind.)
             case 23:
                 // Returns the receiver's channel as the result instead of Unit.
                 return ((ChannelOwner) this.receiver).getChannel();
+            */
             /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (Compose UI focus, kind 24: the focus invalidation pass over focus target and event nodes; the UI stand-in has no focus system.)
             case 24:
                 {
@@ -602,8 +606,10 @@ public final class StateActionTask extends FunctionReference2 implements Functio
                     return unit;
                 }
             */
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (Compose foundation, kind 25: the interaction node NodeAdapter makes; nothing in the app builds this kind.)
             case 25:
                 return rl2.Y0(((SuspendJobRunner) this.receiver).node);
+            */
             case 26:
                 {
                     SlotGeneratorViewModel slotGeneratorViewModel = (SlotGeneratorViewModel) this.receiver;
