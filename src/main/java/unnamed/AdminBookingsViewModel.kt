@@ -55,13 +55,14 @@ internal class AdminBookingsViewModel(
     val repository: AdminCacheRepository,
     val receipts: AdminOrderRepository,
     mapper: Consumer3,
-) : BatchLoadTarget() {
+) : StartableViewModel() {
     val state = MutableStateFlow<AdminBookingsListState>(AdminBookingsListState.Loading)
     val uiState: StateFlow<Any?> = stateIn(state.map { mapper.invoke(it) }, mapper.invoke(state.value))
     val effects = Channel<AdminBookingsEffect>(Channel.BUFFERED)
-    val events = effects.receiveAsFlow()
+    @JvmField val events = effects.receiveAsFlow()
 
-    init {
+    /** The list's first load, when its screen starts (ActionCoroutine 5, before it collects the events). */
+    override fun start() {
         viewModelScope.launch { load(false) }
     }
 

@@ -9,6 +9,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.receiveAsFlow
+
 import com.weltatec.atlas.app.feature.schedule.api.navigation.PaymentDirection
 
 import androidx.lifecycle.viewModelScope
@@ -31,6 +33,10 @@ class PaymentViewModel(
 
     @JvmField
     val events = EventChannel<Any>()
+
+    /** The events as the screen's effect collects them (ActionCoroutine 11). */
+    @JvmField
+    val eventFlow = events.receiveAsFlow()
 
     fun confirmPayment() {
         if (state.value.processing) return

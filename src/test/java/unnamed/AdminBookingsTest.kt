@@ -25,6 +25,7 @@ class AdminBookingsTest {
         val cache = admin.cache
         val identity = object : Consumer3 { override fun invoke(state: Any?) = state }
         val vm = AdminBookingsViewModel(cache, AdminOrderRepository(AdminApi(http.authed, dispatchers), cache, CoroutineScopeHolder(dispatchers)), identity)
+        vm.start()
         awaitMain { vm.state.value is AdminBookingsListState.Loaded }
         fun loaded() = vm.state.value as AdminBookingsListState.Loaded
 

@@ -85,7 +85,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
         actionCoroutine5.receiver = obj;
         return actionCoroutine5;
       case 5:
-        final ActionCoroutine actionCoroutine6 = new ActionCoroutine((LayoutEngine) source, (NavigationHost) target, (ViewState) extra, continuation, 5);
+        final ActionCoroutine actionCoroutine6 = new ActionCoroutine((AdminBookingsViewModel) source, (NavigationHost) target, (ViewState) extra, continuation, 5);
         actionCoroutine6.receiver = obj;
         return actionCoroutine6;
       case 6:
@@ -113,7 +113,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
         actionCoroutine11.receiver = obj;
         return actionCoroutine11;
       case 11:
-        final ActionCoroutine actionCoroutine12 = new ActionCoroutine((PaymentHost) source, (NavigationHost) target, (PaymentDirection) extra, continuation, 11);
+        final ActionCoroutine actionCoroutine12 = new ActionCoroutine((PaymentViewModel) source, (NavigationHost) target, (PaymentDirection) extra, continuation, 11);
         actionCoroutine12.receiver = obj;
         return actionCoroutine12;
       case 12:
@@ -204,10 +204,10 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
         CoroutineScope coroutineScope6 = (CoroutineScope) this.receiver;
         CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
-        LayoutEngine layoutEngine = (LayoutEngine) source;
+        AdminBookingsViewModel layoutEngine = (AdminBookingsViewModel) source;
         layoutEngine.start();
         // State 5 also collects events from the controller store rather than a state stream.
-        Flow events = layoutEngine.controller.store.events;
+        Flow events = layoutEngine.events;
         StateUpdate update = new StateUpdate((NavigationHost) target, (ViewState) extra, null, 3);
         CoroutineUtils.launchIn(FlowKt.onEach(events, update), coroutineScope6);
         return unit;
@@ -314,7 +314,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
         CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         // State 11 reads the PaymentHost state stream without calling start first.
-        Flow state = ((PaymentHost) source).state;
+        Flow state = ((PaymentViewModel) source).eventFlow;
         ScopeContinuation continuation = new ScopeContinuation((NavigationHost) target, (PaymentDirection) extra, null, 21);
         CoroutineUtils.launchIn(FlowKt.onEach(state, continuation), coroutineScope12);
         return unit;

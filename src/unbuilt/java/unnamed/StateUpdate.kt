@@ -2,12 +2,14 @@
  * The list screens' effect handlers ActionCoroutine collects a view model's effects with (built with
  * the navigator, the screen's pending message, and the kind). Kind 1 is the admin order detail: a
  * booking opens its detail, an action's failure text waits in the pending message for the snackbar. Kind 2 is the admin orders
- * list: an order opens its detail, a booking its detail. Kinds 0 (booking move) and 3 (bookings
- * list) are their owners' to add. Beside the cycle: ActionCoroutine builds it.
+ * list: an order opens its detail, a booking its detail. Kind 3 is the admin bookings list: a booking
+ * opens its detail, its move or its result entry, a message waits in the pending message. Kind 0
+ * (booking move) is its owner's to add. Beside the cycle: ActionCoroutine builds it.
  */
 package unnamed
 
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminOrderDetailDirection
+import com.weltatec.atlas.feature.admin.presentation.navigation.AdminResultEntryDirection
 import kotlin.coroutines.Continuation
 
 class StateUpdate(
@@ -22,6 +24,17 @@ class StateUpdate(
             2 -> when (val effect = value as AdminOrdersEffect) {
                 is AdminOrdersEffect.OpenOrder -> navigator.navigate(AdminOrderDetailDirection(effect.orderId))
                 is AdminOrdersEffect.OpenBooking -> navigator.navigate(effect.booking.toDetailDirection())
+            }
+            3 -> when (val effect = value as AdminBookingsEffect) {
+                is AdminBookingsEffect.OpenBooking -> navigator.navigate(effect.booking.toDetailDirection())
+                is AdminBookingsEffect.OpenMove -> navigator.navigate(SessionMappings.toAdminMoveDirection(effect.booking))
+                is AdminBookingsEffect.OpenResult -> navigator.navigate(
+                    AdminResultEntryDirection(
+                        effect.booking.id, SessionMappings.joinNonBlankLabel(effect.booking), effect.booking.startTime,
+                        effect.booking.durationMinutes,
+                    ),
+                )
+                is AdminBookingsEffect.ShowMessage -> pendingMessage.value = effect.text
             }
             else -> throw IllegalStateException("StateUpdate kind $kind")
         }
