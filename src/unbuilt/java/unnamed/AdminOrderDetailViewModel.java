@@ -73,21 +73,21 @@ public final class AdminOrderDetailViewModel extends BatchLoadTarget {
 
         AdminCacheRepository repository = source;
 
-        ProfileSyncUseCase orders = repository.orderStore.snapshot();
-        ProfileSyncUseCase ordersFlow = new CacheFlow(orders, repository, 1);
+        Flow orders = repository.orderStore.snapshot();
+        Flow ordersFlow = new CacheFlow(orders, repository, 1);
         // The store snapshot, wrapped in CacheFlow, is shared on the repository's own dispatcher
         // so several subscribers reuse one upstream.
-        ProfileSyncUseCase cachedOrders = CoroutineUtils.shareIn(
+        Flow cachedOrders = CoroutineUtils.collectScoped(
                 ordersFlow,
-                repository.scope.dispatcher
+                repository.scope.ioDispatcher
         );
 
-        ProfileSyncUseCase orderFlow = CoroutineUtils.asStateFlow(
+        Flow orderFlow = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(
                 new StateMachineInvoker(cachedOrders, orderId, 8));
 
         CoroutineTask2 loader = new CoroutineTask2(this, null, 4);
         CoroutineUtils.launchIn(
-                new SuspendingInvoker(orderFlow, loader, 4),
+                kotlinx.coroutines.flow.FlowKt.onEach(orderFlow, loader),
                 ViewModelScopes.viewModelScope(this));
     }
 
@@ -104,15 +104,15 @@ public final class AdminOrderDetailViewModel extends BatchLoadTarget {
         }
 
         Object prevValue;
-        UiContentState nextValue;
+        OrderScreenState nextValue;
         // The compare-and-set loop rereads the value on every try, so an update made elsewhere
         // between the read and the write is not overwritten. A state that is no longer a
         // ContentState is written back unchanged.
         do {
             prevValue = state.getValue();
-            nextValue = (UiContentState) prevValue;
+            nextValue = (OrderScreenState) prevValue;
             if (nextValue instanceof ContentState) {
-                nextValue = ContentState.copy((ContentState) nextValue, null, (Snackbar) null, true, (Object) null, 23);
+                nextValue = ContentState.copy$default((ContentState) nextValue, null, null, true, null, 23);
             }
         } while (!state.compareAndSet(prevValue, nextValue));
 
