@@ -79,7 +79,7 @@ public final class AdminOrderDetailViewModel extends BatchLoadTarget {
         // so several subscribers reuse one upstream.
         Flow cachedOrders = CoroutineUtils.collectScoped(
                 ordersFlow,
-                repository.scope.ioDispatcher
+                repository.scope.getIo()
         );
 
         Flow orderFlow = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(
@@ -87,7 +87,7 @@ public final class AdminOrderDetailViewModel extends BatchLoadTarget {
 
         CoroutineTask2 loader = new CoroutineTask2(this, null, 4);
         CoroutineUtils.launchIn(
-                kotlinx.coroutines.flow.FlowKt.onEach(orderFlow, loader),
+                new SuspendingInvoker(orderFlow, loader, 4),
                 ViewModelScopes.viewModelScope(this));
     }
 
