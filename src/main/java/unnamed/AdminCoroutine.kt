@@ -16,6 +16,9 @@ class AdminCoroutine(
     completion: Continuation<*>?,
     @JvmField val kind: Int,
 ) : wo2 {
+    /** The form ActionDispatcher builds (2, 11): an owner and its argument. */
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, null, completion, kind)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
