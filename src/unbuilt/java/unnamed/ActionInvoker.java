@@ -6,7 +6,8 @@
  * swaps the value in between. Other branches build an HTTP client from a shared prototype,
  * validate a passport form before launching its submission, delete a slot, or forward a value to a
  * converter or consumer. Kind 27 turns a hardware key event into inserted text or an edit command
- * on a text field's state.
+ * on a text field's state. Left out of the build in place: kinds 10, 11, 19, 25 and 27 (library
+ * code: the OkHttp client factory, Compose animation converters, a Compose node handler, text keys).
  */
 package unnamed;
 
@@ -692,9 +693,11 @@ public final class ActionInvoker extends FunctionReference implements Function1 
                     return new HttpClient(builder);
                 }
 */
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (Compose animation's two-way converter references, kind 11; nothing in the app builds this kind.)
             // Passes p to the receiver's delegate converter and returns its result unchanged.
             case 11:
                 return ((Converter) this.receiver).delegate.convert(p);
+*/
             // Returns the receiver's test result for p.
             case 12:
                 return ((Matcher2) this.receiver).test(p);
@@ -867,10 +870,12 @@ public final class ActionInvoker extends FunctionReference implements Function1 
                     PaymentViewModel receiver = (PaymentViewModel) this.receiver;
                     return new ViewModelAction(receiver, s, new ActionHandler(24));
                 }
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (Compose animation's Int converter from its vector, kind 19; nothing in the app builds this kind.)
             // The converter's result is cast to Integer, so a result of any other type throws
             // ClassCastException here.
             case 19:
                 return (Integer) ((Converter) this.receiver).apply(p);
+*/
             // Stores s unchanged as the slot form's time text.
             case 20:
                 {
@@ -970,6 +975,7 @@ public final class ActionInvoker extends FunctionReference implements Function1 
                             SlotFormState.copy((SlotFormState) value, null, null, null, null, status, false, null, 111))) {}
                     return unit;
                 }
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (Compose UI, kind 25: a modifier node's handler for a packed offset, read from a composition local and launched in the node's scope; nothing in the app builds this kind.)
             // Starts deleting the slot with id slotId, provided a SlotHandler is available for the
             // receiver.
             case 25:
@@ -987,6 +993,7 @@ public final class ActionInvoker extends FunctionReference implements Function1 
                     }
                     return unit;
                 }
+*/
             // Forwards the given consumer to the receiver's consumer.
             case 26:
                 {
