@@ -20,14 +20,14 @@ import kotlinx.serialization.json.Json;
 public final class BookingFormViewModel extends BookingFormHost {
     public final BookingFormDirection direction;
     public final OrderCreator orderCreator;
-    public final ProfileContext profileContext;
+    public final ProfileLoader profileContext;
     public final BookingDetailsRepository bookingDetailsRepository;
     public final PromoCodeMapper promoCodeMapper;
     public final DiscountCodeValidator discountCodeValidator;
     public final CertificateSource certificateSource;
     public final BookingOptions bookingOptions;
 
-    public BookingFormViewModel(BookingFormDirection direction, OrderCreator orderCreator, ProfileContext profileContext,
+    public BookingFormViewModel(BookingFormDirection direction, OrderCreator orderCreator, ProfileLoader profileContext,
             BookingDetailsRepository bookingDetailsRepository, PromoCodeMapper promoCodeMapper,
             DiscountCodeValidator discountCodeValidator, CertificateSource certificateSource, BookingOptions bookingOptions) {
         super(initialState(direction));
