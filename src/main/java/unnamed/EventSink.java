@@ -1,7 +1,8 @@
 /*
  * R8-merged Function1 references under one name, picked by kind. Kind 9: the payment page's result
  * (ScreenLambda 3): whatever the page reports, the view model asks the server whether the order is
- * paid (PaymentViewModel.confirmPayment).
+ * paid (PaymentViewModel.confirmPayment). ScreenLambda's default kind hands a coroutine's cancellation
+ * cause to one of these (kotlinx's one-argument onCancellation handler); no kind of that is built.
  */
 package unnamed;
 

@@ -2803,12 +2803,12 @@ public final class ScreenLambda implements TriFunction {
                 return createItemLayout(arg1, arg2, arg3);
             // Any kind not listed, negative values included, lands here. target is an EventSink
             // and arg1 is the Throwable passed to it. The cast of arg3 throws ClassCastException
-            // unless arg3 is null or an ExecutionContext.
+            // unless arg3 is null or a CoroutineContext.
             default:
                 {
                     EventSink sink = (EventSink) held;
                     Throwable error = (Throwable) arg1;
-                    ExecutionContext context = (ExecutionContext) arg3;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg3;
                     sink.invoke(error);
                     return result;
                 }
