@@ -132,7 +132,7 @@ public final class ComposeLambda5 implements Function3 {
             // composition the slot is EMPTY, and ComposeHashing.rememberSnackbarState builds it
             // with this composer.
             PadderState snackbar = (PadderState) (snackbarCached == empty ? ComposeHashing.rememberSnackbarState(composer) : snackbarCached);
-            PlatformHandler handler = (PlatformHandler) composer.consume(PlatformLocals.handler);
+            UriOpener handler = (UriOpener) composer.consume(UiLocals.URI_HANDLER);
             // Holds the booking error to display, starting at null. It is created once per slot
             // and is not reset when the view model changes, so both the error effect and the
             // snackbar effect below share one holder.
@@ -297,7 +297,7 @@ public final class ComposeLambda5 implements Function3 {
             // changed mask sent along is AdminBookingDetailUiState.STABLE combined with 0x30.
             BookingDetailContent.content(uiState, snackbar, onBack, onNavigatePrimary, onOpenLink, onOpenTarget, onConfirmPayment, onChangeStatus,
                     onNavigateSecondary, onCancel, onStatusSelected, onDismissStatusSheet, onDialogConfirm,
-                    (Function0) (FunctionRef) dialogDismissCached, composer, AdminBookingDetailUiState.STABLE | 0x30, 0);
+                    (Function0) (FunctionRef) dialogDismissCached, composer, AdminBookingDetailUiState.stable | 0x30, 0);
             return UnitResult.INSTANCE;
         }
         // Reached only when LocalViewModelStore.current returned null. After the report the method
@@ -427,7 +427,7 @@ public final class ComposeLambda5 implements Function3 {
         // The tab-selection callback is keyed on the saved-name holder, so it writes into the same
         // holder that the tab search reads.
         if (selectionChanged || selectCached == empty) {
-            selectCached = new KindSelection(selectedName, 0);
+            selectCached = new TabNameSetter(selectedName, 0);
             composer.updateRememberedValue(selectCached);
         }
         Function1 onSelectTab = (Function1) selectCached;
@@ -846,7 +846,7 @@ public final class ComposeLambda5 implements Function3 {
             boolean openChanged = composer.changedInstance(navigator);
             Object openCached = composer.rememberedValue();
             if (openChanged || openCached == empty) {
-                openCached = new CallbackLambda(navigator, 5);
+                openCached = new OpenDetailLambda(navigator, 5);
                 composer.updateRememberedValue(openCached);
             }
             Function1 onOpenItem = (Function1) openCached;
@@ -1093,7 +1093,7 @@ public final class ComposeLambda5 implements Function3 {
             ComposeScreens.launchedEffect(composer, (Function2) errorEffect, errorText);
             // The date shown in the header is parsed from the direction's ISO date string with
             // LocalDate.Companion and then formatted as a full date on every run.
-            String slotDateDisplay = DateFormats.fullDate(LocalDates.parse(LocalDate.Companion, direction.getDateIso())).resolve(composer);
+            String slotDateDisplay = DateFormats.fullDate(LocalDateParser.parse(LocalDate.Companion, direction.getDateIso())).resolve(composer);
             AdminSlotsUiState currentState = (AdminSlotsUiState) state.getValue();
             boolean backChanged = composer.changedInstance(navigator);
             Object backCached = composer.rememberedValue();
@@ -1141,7 +1141,7 @@ public final class ComposeLambda5 implements Function3 {
             boolean openChanged = composer.changedInstance(navigator);
             Object openCached = composer.rememberedValue();
             if (openChanged || openCached == empty) {
-                openCached = new CallbackLambda(navigator, 9);
+                openCached = new OpenDetailLambda(navigator, 9);
                 composer.updateRememberedValue(openCached);
             }
             Function1 onOpenBooking = (Function1) openCached;
@@ -1367,7 +1367,7 @@ public final class ComposeLambda5 implements Function3 {
      * mask allows rendering.
      */
     private final Object renderChips(Object receiver, Object composerArg, Object changedArg) {
-        ChipsState chips = (ChipsState) this.target;
+        CardDetails chips = (CardDetails) this.target;
         Function1 onAction = (Function1) capture;
         ComposeContext composerRef = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
@@ -1567,7 +1567,7 @@ public final class ComposeLambda5 implements Function3 {
                     ComposeContextImpl composer = (ComposeContextImpl) composerRef;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
                         boolean wide = MvSection.current(composer, 1).sizeClass.isExpanded();
-                        SizeModifier fillWidth = SizeModifiers.fillWidth;
+                        Modifier2 fillWidth = SizeModifiers.fillWidth;
                         float bottomPadding = 24.0F + ((DpUtils) composer.consume(LocalSpacing.local)).bottom;
                         PaddingSpec padding = new PaddingSpec(16.0F, 4.0F, 16.0F, bottomPadding);
                         SpacedArrangement spacing = new SpacedArrangement(8.0F, new ErrorReporter(5));
@@ -1590,14 +1590,14 @@ public final class ComposeLambda5 implements Function3 {
             // spacing. Example: a provided bottom of 16 gives 24 below, with 8 above.
             case 2:
                 {
-                    PickerState picker = (PickerState) targetValue;
+                    ContentScreenState picker = (ContentScreenState) targetValue;
                     Function1 onPick = (Function1) captured;
                     ComposeContext composerRef = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 0x11) != 16;
                     ComposeContextImpl composer = (ComposeContextImpl) composerRef;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
-                        SizeModifier fillWidth = SizeModifiers.fillWidth;
+                        Modifier2 fillWidth = SizeModifiers.fillWidth;
                         PaddingSpec padding = ObjectsUtil.paddingValuesOf(0.0F, 8.0F, 0.0F, 8.0F + ((DpUtils) composer.consume(LocalSpacing.local)).bottom, 5);
                         SpacedArrangement spacing = new SpacedArrangement(6.0F, new ErrorReporter(5));
                         boolean contentChanged = composer.changedInstance(picker) | composer.changed(onPick);
@@ -1898,7 +1898,7 @@ public final class ComposeLambda5 implements Function3 {
                         }
                         Function0 parameters = (Function0) parametersCached;
                         BonusBatchDetailViewModel viewModel = (BonusBatchDetailViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(BonusBatchDetailViewModel.class), owner.getViewModelStore(), key, extras, koinScope, parameters);
-                        ObservedState state = ComposeUtils2.collectAsState(viewModel.uiState, composer);
+                        ObservedState state = ComposeUtils2.collectAsState(viewModel.getSettingsFlow(), composer);
                         NavigationHost navigator = (NavigationHost) composer.consume(NavigationLocals.LOCAL_NAVIGATOR);
                         Object snackbarCached = composer.rememberedValue();
                         PadderState snackbar = (PadderState) (snackbarCached == empty ? ComposeHashing.rememberSnackbarState(composer) : snackbarCached);
@@ -1946,7 +1946,7 @@ public final class ComposeLambda5 implements Function3 {
                         boolean openChanged = composer.changedInstance(navigator);
                         Object openCached = composer.rememberedValue();
                         if (openChanged || openCached == empty) {
-                            openCached = new CallbackLambda(navigator, 0);
+                            openCached = new OpenDetailLambda(navigator, 0);
                             composer.updateRememberedValue(openCached);
                         }
                         BonusBatchScreens.BatchDetailContent(currentState, canEdit, wide, snackbar, onEvent, onBack, (Function1) openCached, composer, 3072);
@@ -1984,7 +1984,7 @@ public final class ComposeLambda5 implements Function3 {
                         NavigationHost navigator = (NavigationHost) composer.consume(NavigationLocals.LOCAL_NAVIGATOR);
                         Object snackbarCached = composer.rememberedValue();
                         PadderState snackbar = (PadderState) (snackbarCached == empty ? ComposeHashing.rememberSnackbarState(composer) : snackbarCached);
-                        PlatformHandler handler = (PlatformHandler) composer.consume(PlatformLocals.handler);
+                        UriOpener handler = (UriOpener) composer.consume(UiLocals.URI_HANDLER);
                         boolean effectChanged = composer.changedInstance(viewModel);
                         Object effectCached = composer.rememberedValue();
                         if (effectChanged || effectCached == empty) {
@@ -2036,7 +2036,7 @@ public final class ComposeLambda5 implements Function3 {
                         boolean openChanged = composer.changedInstance(navigator);
                         Object openCached = composer.rememberedValue();
                         if (openChanged || openCached == empty) {
-                            openCached = new CallbackLambda(navigator, 1);
+                            openCached = new OpenDetailLambda(navigator, 1);
                             composer.updateRememberedValue(openCached);
                         }
                         Function1 onOpenItem = (Function1) openCached;
