@@ -4,12 +4,19 @@
  * g0 horizontal and vertical, h0 the same with a defaults mask, i0 start/top/end/bottom, j0 the same
  * with a defaults mask (bit n set: side n is 0); w builds PaddingValues (start, top, end, bottom, the
  * same mask). h is the app's card: its content in a node of its own, clickable when an onClick is
- * given (bit 2 of defaults: none).
+ * given (bit 2 of defaults: none). r0 is Modifier.clip(shape), H the app card's shape (ComposeScreens.appCard;
+ * rounded: the stand-in draws no corners, so the radius doesn't matter).
  */
 package unnamed;
 
 public final class t83 {
+    public static final z75 H = Shapes.ROUNDED;
+
     private t83() {
+    }
+
+    public static Modifier2 r0(hz3 modifier, Object shape) {
+        return UiLayoutModifier.on(modifier, "clip", shape);
     }
 
     public static void h(hz3 modifier, kotlin.jvm.functions.Function0 onClick, Object content, Object composer, int changed,

@@ -50,7 +50,9 @@ public abstract class ComposeScreens extends ComposeScreensExtras {
     public static final al1 ninthContent;
     public static final al1 tenthContent;
     public static final al1 eleventhContent;
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. The runtime's shared DisposableEffectScope.
     public static final u62 sharedInstance;
+*/
     /**
      * Each cn6 takes an x, y chromaticity pair. whitePointD50Xyz below gives the D50 point in XYZ
      * form, with Y scaled to 1.0.
@@ -107,7 +109,9 @@ public abstract class ComposeScreens extends ComposeScreensExtras {
         tenthContent = new al1(416397642, tenthSource, false);
         rl1 eleventhSource = new rl1(14);
         eleventhContent = new al1(-952062968, eleventhSource, false);
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. The runtime's shared DisposableEffectScope (u62; nf0 0 receives it); nothing in the app reads it.
         sharedInstance = new u62();
+*/
         whitePointC = new cn6(0.31006F, 0.31616F);
         whitePointD50 = new cn6(0.34567F, 0.3585F);
         whitePointD60 = new cn6(0.32168F, 0.33767F);

@@ -148,10 +148,11 @@ class dl(private val item: sh, private val changed: Int, private val kind: Int) 
     }
 }
 
-/** Restart block of UiHelpers2.RaceDetails (kind 1). */
-class s2(private val item: sh, private val raceResults: Long, private val modifier: hz3, private val changed: Int, private val kind: Int) : wo2 {
+/** Restart block of UiHelpers2.RaceDetails (kind 1) and ComposeScreens.appCard (kind 3: modifier, colour, content). */
+class s2(private val item: Any?, private val raceResults: Long, private val modifier: Any?, private val changed: Int, private val kind: Int) : wo2 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
-        UiHelpers2.RaceDetails(item, raceResults, modifier, composer as hn1, qu4.v(changed or 1))
+        if (kind == 3) ComposeScreens.appCard(item as hz3?, raceResults, modifier as al1, composer as hn1, qu4.v(changed or 1))
+        else UiHelpers2.RaceDetails(item as sh, raceResults, modifier as hz3, composer as hn1, qu4.v(changed or 1))
         return Unit
     }
 }
