@@ -46,6 +46,11 @@ public final class BookingFormViewModel extends BookingFormHost {
     public void start() {
     }
 
+    /** A string resource as the state's text (checkout_subtotal, checkout_promo, checkout_pay, retry_button_text). */
+    private static BookingError text(Object resource) {
+        return ComposeUtils.fromSource((StringResource) resource);
+    }
+
     private static BookingFormUiState initialState(BookingFormDirection direction) {
         List<BookingPositionArg> positions = Json.Default.decodeFromString(
                 BuiltinSerializersKt.ListSerializer(BookingPositionArg.Companion.serializer()), direction.getPositionsJson());
@@ -57,12 +62,13 @@ public final class BookingFormViewModel extends BookingFormHost {
         }
         String totalText = total + " \u20BD";
         String webUrl = (UiDefaults.devBuild ? AppEnvironment.DEV : AppEnvironment.PROD).getWebUrl();
-        DiscountBlockUi discount = new DiscountBlockUi(new StringTextResource("Discount code"), false, null,
-                new StringTextResource("Retry"), List.of(), "", new StringTextResource("Code"),
-                new StringTextResource("Apply"), false, false, null);
+        BookingError promo = text(new StringResourceFactory3(4).invoke());
+        DiscountBlockUi discount = new DiscountBlockUi(promo, false, null, text(new StringResourceFactory6(6).invoke()),
+                List.of(), "", new StringTextResource("Code"), new StringTextResource("Apply"), false, false, null);
         return new BookingFormUiState(direction.getTrackDayTitle(), new StringTextResource(direction.getDateIso()),
                 new StringTextResource(String.valueOf(positions.size())), sessions, positions,
-                new StringTextResource("Subtotal"), totalText, new StringTextResource("Discount"), "0 \u20BD", totalText,
-                discount, new StringTextResource("Book"), false, false, webUrl + "terms", webUrl + "privacy", false, null, false);
+                text(new StringResourceFactory3(7).invoke()), totalText, promo, "0 \u20BD", totalText, discount,
+                text(new StringResourceFactory3(2).invoke()), false, false, webUrl + "terms", webUrl + "privacy", false, null,
+                false);
     }
 }

@@ -2156,7 +2156,7 @@ public abstract class ComposeScreens extends ComposeScreensExtras {
             qq0.F(composerImpl, zm1.d, materialized);
             // onRoomAdd goes to ScreenContent.g with its slot. The text beside it is the fv5.u0
             // string in weight o.
-            ScreenContent.g(onRoomAdd, null, 0L, composerImpl, dirty & 0xe, 6);
+            TopBars.backButton(onRoomAdd, null, 0L, composerImpl, dirty & 0xe, 6);
             String addRoom = ds4.E((qv5) fv5.u0.getValue()).a(composerImpl);
             long textColor = Palette.l;
             im2 font = qq0.u(composerImpl);
