@@ -2,8 +2,8 @@
  * The screens' LaunchedEffect(viewModel) blocks that start their view model (no target): R8 merged
  * them into one class, one kind a screen (ComposeLambda5 built it as EffectLambda 1 and 4,
  * ComposeScreenLambda as StartEffect 7-9). Kind 1, the partner detail, starts its load
- * (PartnerDetailViewModel.onStarted); kind 2, the admin promo codes list, has nothing to start. Kinds 4 (admin slots: its view model loads when made), 7, 8
- * and 9 (the sample screens) wait for their view models. It stays beside the cycle because
+ * (PartnerDetailViewModel.onStarted); kind 2, the admin promo codes list, has nothing to start. Kind 4, the admin slots day, has nothing
+ * to start either (its view model loads when made). Kinds 7, 8 and 9 (the sample screens) wait for their view models. It stays beside the cycle because
  * PartnerDetailViewModel is in it.
  */
 package unnamed
@@ -21,6 +21,8 @@ class StartEffect(@JvmField val viewModel: Any?, completion: Continuation<*>?, @
             1 -> (viewModel as PartnerDetailViewModel).onStarted()
             // The admin promo codes list: its view model starts its load when made.
             2 -> Unit
+            // The admin slots day (ComposeLambda5 21): AdminSlotsViewModel loads its day when made.
+            4 -> Unit
             else -> throw IllegalStateException("StartEffect kind $kind")
         }
     }
