@@ -23,6 +23,11 @@ public class Typography extends Typography2 implements TypographySet {
     public final s36 labelLarge = label;
     public final s36 labelMedium = style(12, in2.k);
     public final s36 labelSmall = style(11, in2.k);
+    /** The styles ComposeLambda5 reads under these names, declared there as TextStyleSpec. */
+    public final TextStyleSpec bodyStyle = spec(16, in2.j);
+    public final TextStyleSpec subtitleStyle = spec(16, in2.m);
+    public final TextStyleSpec overlineStyle = spec(11, in2.k);
+    public final TextStyleSpec headlineStyle = spec(24, in2.o);
 
     {
         h = titleMedium;
@@ -31,6 +36,10 @@ public class Typography extends Typography2 implements TypographySet {
 
     static s36 style(int fontSize, in2 fontWeight) {
         return new s36(cj1.g, rs4.q(fontSize), fontWeight, null);
+    }
+
+    static TextStyleSpec spec(int fontSize, in2 fontWeight) {
+        return new TextStyleSpec(cj1.g, rs4.q(fontSize), fontWeight, null, 0L, 0, 0L, 0);
     }
 
     @Override

@@ -654,8 +654,8 @@ public final class ComposeLambda5 implements Function3 {
             long titleColor = ColorPalette.textPrimary;
             TextWeight titleWeight = TextWeight.semiBold;
             StaticLocal typography = ThemeTokens2.typography;
-            TextComposables.text(title, null, titleColor, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, ((DensityHolder) composer.consume(typography)).titleStyle, composer, 1572864, 0, 131002);
-            TextComposables.text(form.subtitle, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((DensityHolder) composer.consume(typography)).captionStyle, composer, 0, 0, 131066);
+            TextComposables.text(title, null, titleColor, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).titleStyle, composer, 1572864, 0, 131002);
+            TextComposables.text(form.subtitle, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).captionStyle, composer, 0, 0, 131066);
             // Closes the text column, so the amount row that follows becomes the header row's
             // second child.
             composer.endGroup(true);
@@ -933,7 +933,7 @@ public final class ComposeLambda5 implements Function3 {
                 composer.startReplaceGroup(-1392364252);
                 String messageText = message.resolve(composer);
                 long color = ColorPalette.error;
-                TextStyleSpec style = ((DensityHolder) composer.consume(ThemeTokens2.typography)).bodyStyle;
+                TextStyleSpec style = ((Typography) composer.consume(ThemeTokens2.typography)).bodyStyle;
                 // The error text uses the theme body style in the error color and has 10 padding
                 // below it.
                 TextComposables.text(messageText, ObjectsUtil.paddingEach(IdentityModifier.instance, 0.0F, 0.0F, 0.0F, 10.0F, 7), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
@@ -1303,7 +1303,7 @@ public final class ComposeLambda5 implements Function3 {
             BookingError title = content.title;
             ProgressInfo progress = content.progress;
             String titleText = title.resolve(composer);
-            TextStyleSpec titleStyle = ((DensityHolder) composer.consume(ThemeTokens2.typography)).subtitleStyle;
+            TextStyleSpec titleStyle = ((Typography) composer.consume(ThemeTokens2.typography)).subtitleStyle;
             long primaryColor = ColorPalette.textPrimary;
             TextComposables.text(titleText, null, primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             String subtitleText = content.subtitle.resolve(composer);
@@ -1431,7 +1431,7 @@ public final class ComposeLambda5 implements Function3 {
             // Locale.ROOT, so the header's letters do not depend on the device locale. Example:
             // three positions fill the count argument with 3.
             String countText = ComposeUtils2Strings.formatted(countKey, new FormatArgs(count)).resolve(composer).toUpperCase(Locale.ROOT);
-            TextComposables.text(countText, null, ColorPalette.textMuted, 0L, null, ComposeUtils2.currentFontFamily(composer), 0L, null, 0L, 0, false, 0, 0, ((DensityHolder) composer.consume(ThemeTokens2.typography)).overlineStyle, composer, 0, 0,
+            TextComposables.text(countText, null, ColorPalette.textMuted, 0L, null, ComposeUtils2.currentFontFamily(composer), 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeTokens2.typography)).overlineStyle, composer, 0, 0,
                     130938);
             for (BookingPositionArg position : (List<BookingPositionArg>) positions) {
                 SpacerHolder.spacer(composer, SizeModifiers.height(identity, 10.0F));
@@ -1505,7 +1505,7 @@ public final class ComposeLambda5 implements Function3 {
                         String title = summary.title.resolve(composer);
                         long primaryColor = ColorPalette.textPrimary;
                         StaticLocal typography = ThemeTokens2.typography;
-                        TextComposables.text(title, null, primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((DensityHolder) composer.consume(typography)).headlineStyle, composer, 0, 0,
+                        TextComposables.text(title, null, primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).headlineStyle, composer, 0, 0,
                                 131066);
                         SpacerHolder.spacer(composer, SizeModifiers.height(identity, 24.0F));
                         SummaryHeader primaryHeader = summary.primaryHeader;
@@ -1524,7 +1524,7 @@ public final class ComposeLambda5 implements Function3 {
                             composer.startReplaceGroup(-427396185);
                             SpacerHolder.spacer(composer, SizeModifiers.height(identity, 20.0F));
                             String warningText = warning.resolve(composer);
-                            TextStyleSpec bodyStyle = ((DensityHolder) composer.consume(typography)).bodyStyle;
+                            TextStyleSpec bodyStyle = ((Typography) composer.consume(typography)).bodyStyle;
                             // The warning sits in a full-width box clipped to the card shape, with
                             // the error color at 0.08 alpha as its background and 14 of inner
                             // padding.
@@ -1539,7 +1539,7 @@ public final class ComposeLambda5 implements Function3 {
                         } else {
                             composer.startReplaceGroup(-426850709);
                             SpacerHolder.spacer(composer, SizeModifiers.height(identity, 20.0F));
-                            TextComposables.text(note.resolve(composer), null, errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((DensityHolder) composer.consume(typography)).bodyStyle,
+                            TextComposables.text(note.resolve(composer), null, errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyStyle,
                                     composer, 0, 0, 131066);
                             composer.endGroup(false);
                         }
