@@ -234,7 +234,7 @@ public final class ModuleFactory implements TwoArgFunction {
                 DependencyScope scope = (DependencyScope) obj;
 
                 TrackDayDetailDirection trackDayDetailDirection = (TrackDayDetailDirection) ScopeResolver.resolve(scope, (InjectionParameters) obj2, TrackDayDetailDirection.class, null, null);
-                TrackDayRepository trackDayRepository = (TrackDayRepository) scope.resolve(ClassRef.of(TrackDayRepository.class), null, null);
+                TrackDaysUseCase trackDayRepository = (TrackDaysUseCase) scope.resolve(ClassRef.of(TrackDaysUseCase.class), null, null);
                 TrackDayStatusRepository trackDayStatusRepository = (TrackDayStatusRepository) scope.resolve(ClassRef.of(TrackDayStatusRepository.class), null, null);
                 CertificateSource certificateSource = (CertificateSource) scope.resolve(ClassRef.of(CertificateSource.class), null, null);
                 TrackDayMapper trackDayMapper = (TrackDayMapper) scope.resolve(ClassRef.of(TrackDayMapper.class), null, null);
