@@ -61,7 +61,7 @@ public final class FactoryDispatcher2 implements wo2 {
          return unit;
       case 7:
          ((Integer)second).intValue();
-         ComposeUtils3.ShowLoadingIndicator((hn1)first, UserFormComposables.spreadBits(1));
+         ComposeUtils3.LoadingRow((hn1)first, UserFormComposables.spreadBits(1));
          return unit;
       case 8:
          ((Integer)second).intValue();
