@@ -88,7 +88,7 @@ public final class DispatchInvoker implements Function2 {
             case 2: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                AdminNavigation.NotSupportedScreen(composer, UserFormComposables.spreadBits(1));
+                UiHelpers2.EmptyState(composer, UserFormComposables.spreadBits(1));
                 return unit;
             }
             case 3: {
@@ -106,7 +106,7 @@ public final class DispatchInvoker implements Function2 {
             case 5: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                SkeletonComposables.SkeletonCard(composer, UserFormComposables.spreadBits(1));
+                ComposeUtils3.AppUpdateHost(composer, UserFormComposables.spreadBits(1));
                 return unit;
             }
             case 6: {
@@ -252,7 +252,7 @@ public final class DispatchInvoker implements Function2 {
             case 17: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                AdminNavigation.RangePickerScreen(composer, UserFormComposables.spreadBits(1));
+                UiHelpers2.AuthorizationScreen(composer, UserFormComposables.spreadBits(1));
                 return unit;
             }
             case 18: {
