@@ -49,11 +49,11 @@ public final class FactoryDispatcher2 implements wo2 {
          return unit;
       case 4:
          ((Integer)second).intValue();
-         CommonUtils.AdminCertificatesScreen((Composer)first, UserFormComposables.spreadBits(1));
+         CommonUtils.AdminCertificatesEntry((Composer)first, UserFormComposables.spreadBits(1));
          return unit;
       case 5:
          ((Integer)second).intValue();
-         CommonUtils.CertificatesRoute((hn1)first, UserFormComposables.spreadBits(1));
+         CommonUtils.AdminCertificatesScreen((Composer)first, UserFormComposables.spreadBits(1));
          return unit;
       case 6:
          ((Integer)second).intValue();
