@@ -82,7 +82,7 @@ public final class DispatchInvoker implements Function2 {
                 // and 17 to 21 follow the same pattern.
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                AdminScreenUtils.AdminShell(composer, UserFormComposables.spreadBits(1));
+                AdminNavigation.AdminShell(composer, UserFormComposables.spreadBits(1));
                 return unit;
             }
             case 2: {
@@ -258,7 +258,7 @@ public final class DispatchInvoker implements Function2 {
             case 18: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                ComposeHelpers.Placeholder(composer, UserFormComposables.spreadBits(1));
+                AndroidFileUtilsKt.NoticeDialog(composer, UserFormComposables.spreadBits(1));
                 return unit;
             }
             case 19: {
