@@ -1,7 +1,7 @@
 /*
- * An admin data use case (ConstructorFactory 9, bound by AppDiModule): holds the API, the cache
- * repository and the scope it works with, as RaceResultUpserter takes them; nothing left in the app
- * calls a member.
+ * An admin orders use case (ConstructorFactory 9, bound by AppDiModule; AdminOrderDetailViewModel
+ * takes it): holds the API, the cache repository and the scope it works with, as RaceResultUpserter
+ * takes them; the order detail's tasks that would call it are lost, so nothing calls a member.
  */
 package unnamed;
 

@@ -20,8 +20,8 @@ public final class AdminOrderDetailViewModel extends BatchLoadTarget {
     public final OrderRepository orderRepository;
     public final AdminOrderRepository analytics;
     public final AdminCacheRepository orderDataSource;
-    public final OrderCache cache;
-    public final Navigator navigator;
+    public final BookingSyncer cache;
+    public final Wrapper navigator;
 
     public final ss5 state;
 
@@ -32,7 +32,7 @@ public final class AdminOrderDetailViewModel extends BatchLoadTarget {
 
 
     public AdminOrderDetailViewModel(AdminOrderDetailDirection direction, OrderRepository orderRepository,
-                                     AdminCacheRepository orderDataSource, OrderCache cache, Navigator navigator,
+                                     AdminCacheRepository orderDataSource, BookingSyncer cache, Wrapper navigator,
                                      AdminOrderRepository analytics, ProfileMapper orderDetailUi_UiMapper) {
         super();
         this.orderRepository = orderRepository;

@@ -50,7 +50,7 @@ public final class IndexedFactory implements Function2 {
                 // The orders list (SelectionModel's registration).
                 return new AdminOrdersViewModel((AdminCacheRepository) first(scope, parameters, AdminCacheRepository.class));
             case 3:
-                return new AdminOrderDetailViewModel((AdminOrderDetailDirection) first(scope, parameters, AdminOrderDetailDirection.class), (OrderRepository) get(scope, OrderRepository.class), (AdminCacheRepository) get(scope, AdminCacheRepository.class), (OrderCache) get(scope, OrderCache.class), (Navigator) get(scope, Navigator.class), (AdminOrderRepository) get(scope, AdminOrderRepository.class), (ProfileMapper) get(scope, ProfileMapper.class));
+                return new AdminOrderDetailViewModel((AdminOrderDetailDirection) first(scope, parameters, AdminOrderDetailDirection.class), (OrderRepository) get(scope, OrderRepository.class), (AdminCacheRepository) get(scope, AdminCacheRepository.class), (BookingSyncer) get(scope, BookingSyncer.class), (Wrapper) get(scope, Wrapper.class), (AdminOrderRepository) get(scope, AdminOrderRepository.class), (ProfileMapper) get(scope, ProfileMapper.class));
             case 4:
                 // The certificates list (NavigationViewModel's registration; the screens resolve it
                 // as AdminCertificatesViewModel).
