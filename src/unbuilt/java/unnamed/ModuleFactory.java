@@ -125,21 +125,21 @@ public final class ModuleFactory implements TwoArgFunction {
                 return new ProfileSyncer(profileRequester, accountDeletionStatusFetcher, paymentHandler, configProvider, simpleStore);
             }
             // Cases 9, 10 and 11 each wrap a single Database from the parameter-aware lookup,
-            // building BookingRepository, SlotRepository and TrackDayCache.
+            // building the MyBooking, TrackDaySlot and ScheduleTrackDay DAOs.
             case 9: {
                 Database database = (Database) ScopeResolver.resolve((DependencyScope) obj, (InjectionParameters) obj2, Database.class, null, null);
 
-                return new BookingRepository(database);
+                return new BodyQueries2(database);
             }
             case 10: {
                 Database database = (Database) ScopeResolver.resolve((DependencyScope) obj, (InjectionParameters) obj2, Database.class, null, null);
 
-                return new SlotRepository(database);
+                return new PromoCodeDao(database);
             }
             case 11: {
                 Database database = (Database) ScopeResolver.resolve((DependencyScope) obj, (InjectionParameters) obj2, Database.class, null, null);
 
-                return new TrackDayCache(database);
+                return new ScheduleTrackDayDao(database);
             }
             // LoadState and LoadTimer, built here and in case 13 without inputs, are the first two
             // inputs of DataLoader in case 15.

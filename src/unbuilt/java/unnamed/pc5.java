@@ -1,6 +1,6 @@
 /*
- * The booking feature BookingFormScreen uses (pc5.b; ModuleFactory 9 to 26): the booking and slot
- * repositories, the track-day detail, booking form and payment view models and their helpers, on
+ * The booking feature BookingFormScreen uses (pc5.b; ModuleFactory 9 to 26): the bookings, slots and
+ * track days cache tables' DAOs, the track-day detail, booking form and payment view models and their helpers, on
  * the schedule data (IncludedModule).
  */
 package unnamed;
@@ -18,9 +18,9 @@ public final class pc5 extends Module {
 
     @Override
     public final void configure(ModuleBuilder builder) {
-        define(builder, BookingRepository.class, 9, Lifetime.Scoped);
-        define(builder, SlotRepository.class, 10, Lifetime.Scoped);
-        define(builder, TrackDayCache.class, 11, Lifetime.Scoped);
+        define(builder, BodyQueries2.class, 9, Lifetime.Scoped);
+        define(builder, PromoCodeDao.class, 10, Lifetime.Scoped);
+        define(builder, ScheduleTrackDayDao.class, 11, Lifetime.Scoped);
         define(builder, LoadState.class, 12, Lifetime.Factory);
         define(builder, LoadTimer.class, 13, Lifetime.Factory);
         define(builder, LocalListSource.class, 14, Lifetime.Factory);
