@@ -16,6 +16,7 @@ public final class DirectionCallback implements Callback {
 
     @Override
     public Object invoke() {
-        return new DefinitionParameters(direction);
+        // ri4: the parameter class the factories cast to (ScreenFactory, IndexedFactory, ModuleFactory ...).
+        return new ri4(direction);
     }
 }
