@@ -82,13 +82,13 @@ public final class DispatchInvoker implements Function2 {
                 // and 17 to 21 follow the same pattern.
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                AdminScreenUtils.AdminShell(composer, UserFormComposables.spreadBits(1));
+                AdminNavigation.AdminShell(composer, UserFormComposables.spreadBits(1));
                 return unit;
             }
             case 2: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                AdminNavigation.NotSupportedScreen(composer, UserFormComposables.spreadBits(1));
+                UiHelpers2.EmptyState(composer, UserFormComposables.spreadBits(1));
                 return unit;
             }
             case 3: {
@@ -106,7 +106,7 @@ public final class DispatchInvoker implements Function2 {
             case 5: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                SkeletonComposables.SkeletonCard(composer, UserFormComposables.spreadBits(1));
+                ComposeUtils3.AppUpdateHost(composer, UserFormComposables.spreadBits(1));
                 return unit;
             }
             case 6: {
@@ -252,13 +252,13 @@ public final class DispatchInvoker implements Function2 {
             case 17: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                AdminNavigation.RangePickerScreen(composer, UserFormComposables.spreadBits(1));
+                UiHelpers2.AuthorizationScreen(composer, UserFormComposables.spreadBits(1));
                 return unit;
             }
             case 18: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                ComposeHelpers.Placeholder(composer, UserFormComposables.spreadBits(1));
+                AndroidFileUtilsKt.NoticeDialog(composer, UserFormComposables.spreadBits(1));
                 return unit;
             }
             case 19: {

@@ -49,11 +49,11 @@ public final class FactoryDispatcher2 implements wo2 {
          return unit;
       case 4:
          ((Integer)second).intValue();
-         CommonUtils.AdminCertificatesScreen((Composer)first, UserFormComposables.spreadBits(1));
+         CommonUtils.AdminCertificatesEntry((Composer)first, UserFormComposables.spreadBits(1));
          return unit;
       case 5:
          ((Integer)second).intValue();
-         CommonUtils.CertificatesRoute((hn1)first, UserFormComposables.spreadBits(1));
+         CommonUtils.AdminCertificatesScreen((Composer)first, UserFormComposables.spreadBits(1));
          return unit;
       case 6:
          ((Integer)second).intValue();
@@ -61,7 +61,7 @@ public final class FactoryDispatcher2 implements wo2 {
          return unit;
       case 7:
          ((Integer)second).intValue();
-         ComposeUtils3.ShowLoadingIndicator((hn1)first, UserFormComposables.spreadBits(1));
+         ComposeUtils3.LoadingRow((hn1)first, UserFormComposables.spreadBits(1));
          return unit;
       case 8:
          ((Integer)second).intValue();
