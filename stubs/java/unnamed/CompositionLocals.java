@@ -14,4 +14,6 @@ public interface CompositionLocals {
     ProvidableCompositionLocal LOCAL_LAYOUT_DIRECTION = ao1.n;
     /** Compose's LocalContext (the host provides it). */
     StaticLocal LOCAL_PLATFORM_CONTEXT = CompositionLocalHelpersKt.LocalContext;
+    /** LocalContext under the name the profile tab reads it by (ComposeScreenLambda2 4). */
+    StaticLocal localScreenContext = LOCAL_PLATFORM_CONTEXT;
 }

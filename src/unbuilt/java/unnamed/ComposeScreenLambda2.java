@@ -389,7 +389,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             NavigationHost navigator = (NavigationHost) composerImpl.consume(navigatorLocal);
             // The screen context is a third key for the suspend block built below.
-            ScreenContext screenContext = (ScreenContext) composerImpl.consume(CompositionLocals.localScreenContext);
+            android.content.Context screenContext = (android.content.Context) composerImpl.consume(CompositionLocals.localScreenContext);
             Object remembered = composerImpl.rememberedValue();
             if (remembered == empty) {
                remembered = ComposeUpdater.createState(Boolean.FALSE);
@@ -510,7 +510,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
             // Unlike case 3, this dialog gets the confirm and dismiss labels, the logout action
             // and a true flag. It is emitted before the profile screen.
             ComposeScreens.AlertDialogContent(dialogVisible, titleText, bodyText, confirmText, defaultText, (Function0) onLogout, null, true, composerImpl, 12582918, 64);
-            ProfileUiValue uiState = (ProfileUiValue) state.getValue();
+            ProfileUiState uiState = (ProfileUiState) state.getValue();
             boolean eventChanged = composerImpl.changed(viewModel);
             Object onEvent = composerImpl.rememberedValue();
             if (eventChanged || onEvent == empty) {
