@@ -834,7 +834,7 @@ public abstract class AndroidFileUtilsKt {
             qq0.F(composerImpl, zm1.g, keyValue);
             qq0.D(composerImpl, zm1.h);
             qq0.F(composerImpl, zm1.d, materialized);
-            String title = qu4.t((qv5) AdminCardsStrings.adminCardsTitle.getValue(), composerImpl);
+            String title = qu4.t((StringResource) AdminCardsStrings.adminCardsTitle.getValue(), composerImpl);
             al1 actionContent;
             if (action == null) {
                 composerImpl.X(-609499653);
@@ -867,17 +867,17 @@ public abstract class AndroidFileUtilsKt {
                     switch (tab) {
                         case CERTIFICATES:
                             composerImpl.X(1506389575);
-                            tabTitle = qu4.t((qv5) AdminTabStrings.certificatesTab.getValue(), composerImpl);
+                            tabTitle = qu4.t((StringResource) AdminTabStrings.certificatesTab.getValue(), composerImpl);
                             composerImpl.p(false);
                             break;
                         case PARTNERS:
                             composerImpl.X(1506392419);
-                            tabTitle = qu4.t((qv5) AdminTabStrings.partnersTab.getValue(), composerImpl);
+                            tabTitle = qu4.t((StringResource) AdminTabStrings.partnersTab.getValue(), composerImpl);
                             composerImpl.p(false);
                             break;
                         case PROMO:
                             composerImpl.X(1506395040);
-                            tabTitle = qu4.t((qv5) AdminTabStrings.promoTab.getValue(), composerImpl);
+                            tabTitle = qu4.t((StringResource) AdminTabStrings.promoTab.getValue(), composerImpl);
                             composerImpl.p(false);
                             break;
                         default:
@@ -940,9 +940,9 @@ public abstract class AndroidFileUtilsKt {
     /**
      * Builds the tab list from the three access flags in a fixed order: certificates, partners,
      * promo. It then either shows the certificates screen directly or passes tabs and access to
-     * AdminCardsContentLambda through k71.c.
+     * ComposeLambda5 (kind 10) through k71.c.
      */
-    public static final void AdminCardsScreen(AdminAccess access, hn1 composer, int changed) {
+    public static final void AdminCardsScreen(AdminPermissions access, hn1 composer, int changed) {
         rp2 composerImpl = (rp2) composer;
         composerImpl.Y(-471188446);
         int dirty = (composerImpl.h(access) ? 4 : 2) | changed;
@@ -952,13 +952,13 @@ public abstract class AndroidFileUtilsKt {
         // 2 is false only in that case with bit 0 clear.
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
             List tabBuilder = CollectionsKt.createListBuilder();
-            if (access.hasCertificates) {
+            if (access.canViewCertificates) {
                 tabBuilder.add(AdminCardTab.CERTIFICATES);
             }
-            if (access.hasPartners) {
+            if (access.canViewBonusPacks) {
                 tabBuilder.add(AdminCardTab.PARTNERS);
             }
-            if (access.hasPromo) {
+            if (access.canManagePromoCodes) {
                 tabBuilder.add(AdminCardTab.PROMO);
             }
             List tabs = CollectionsKt.build(tabBuilder);
@@ -980,7 +980,7 @@ public abstract class AndroidFileUtilsKt {
             composerImpl.X(-1221450848);
             composerImpl.p(false);
             k71.c(new rd5[]{yv.b}, "AdminCardsScreen",
-                    m51.G(1908108509, new AdminCardsContentLambda(tabs, 10, access), composerImpl), composerImpl,
+                    m51.G(1908108509, new ComposeLambda5(tabs, 10, access), composerImpl), composerImpl,
                     432);
         } else {
             composerImpl.R();
@@ -1381,9 +1381,9 @@ public abstract class AndroidFileUtilsKt {
         composerImpl.Y(291390575);
         if (composerImpl.O(changed & 1, changed != 0)) {
             NavigationHost navigator = (NavigationHost) composerImpl.j(NavigationLocals.LOCAL_NAVIGATOR);
-            String title = ds4.E((qv5) CertificateStrings.noticeTitle.getValue()).a(composerImpl);
-            String message = ds4.E((qv5) NoticeStrings.noticeMessage.getValue()).a(composerImpl);
-            String confirmText = ds4.E((qv5) NoticeStrings.noticeConfirm.getValue()).a(composerImpl);
+            String title = ds4.E((StringResource) CertificateStrings.noticeTitle.getValue()).a(composerImpl);
+            String message = ds4.E((StringResource) NoticeStrings.noticeMessage.getValue()).a(composerImpl);
+            String confirmText = ds4.E((StringResource) NoticeStrings.noticeConfirm.getValue()).a(composerImpl);
             boolean navigatorChanged = composerImpl.h(navigator);
             Object onConfirm = composerImpl.L();
             if (navigatorChanged || onConfirm == gn1.a) {
@@ -1469,7 +1469,7 @@ public abstract class AndroidFileUtilsKt {
                 composerImpl.h0(onBack);
             }
             s83.g((ho2) onBack, null, 0L, composerImpl, 0, 6);
-            String title = ds4.E((qv5) CertificateStrings.paymentTitle.getValue()).a(composerImpl);
+            String title = ds4.E((StringResource) CertificateStrings.paymentTitle.getValue()).a(composerImpl);
             long titleColor = AppColors.textPrimary;
             im2 fontFamily = qq0.u(composerImpl);
             x26.b(title, null, titleColor, 0L, in2.o, fontFamily, 0L, null, 0L, 0, false, 0, 0,

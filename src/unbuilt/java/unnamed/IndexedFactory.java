@@ -57,7 +57,7 @@ public final class IndexedFactory implements Function2 {
                 return new AdminCertificatesViewModel((CertificateRepository) first(scope, parameters, CertificateRepository.class));
             case 5:
                 // The users list: its store and screen mapper (ServiceFactory4 13).
-                return new AdminUsersViewModel((MenuBuilder) first(scope, parameters, MenuBuilder.class), (ToolbarBuilder) get(scope, ToolbarBuilder.class), (ApiClient) get(scope, ApiClient.class));
+                return new AdminUsersViewModel((k70) first(scope, parameters, k70.class), (ToolbarBuilder) get(scope, ToolbarBuilder.class), (ApiClient) get(scope, ApiClient.class));
             case 6:
                 return new UserFormViewModel((UserFormDirection) first(scope, parameters, UserFormDirection.class), (CreateAdminUserUseCase) get(scope, CreateAdminUserUseCase.class), (UpdateAdminUserUseCase) get(scope, UpdateAdminUserUseCase.class), (UserProfileMapper) get(scope, UserProfileMapper.class));
             case 8:
@@ -94,6 +94,9 @@ public final class IndexedFactory implements Function2 {
                 return new AdminBookingDetailViewModel((AdminBookingDetailDirection) first(scope, parameters, AdminBookingDetailDirection.class), (ReadyMapper) get(scope, ReadyMapper.class), (SlotSyncer) get(scope, SlotSyncer.class), (BookingStatusRepository) get(scope, BookingStatusRepository.class), (FlowHolder) get(scope, FlowHolder.class), (BookingUiStateMapper) get(scope, BookingUiStateMapper.class));
             case 19:
                 return new AdminBookingMoveViewModel((AdminBookingMoveDirection) first(scope, parameters, AdminBookingMoveDirection.class), (BookingSource) get(scope, BookingSource.class), (SlotSource) get(scope, SlotSource.class), (StateMachine) get(scope, StateMachine.class), (ScheduleMapper) get(scope, ScheduleMapper.class));
+            case 20:
+                // Not a view model: AppDiModule binds the access check use case under this kind.
+                return new VerifySecurityUseCase((AdminAccessRepository) first(scope, parameters, AdminAccessRepository.class));
             default:
                 throw new IllegalArgumentException("no view model for kind " + kind);
         }
