@@ -238,7 +238,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                 impl.updateRememberedValue(handler);
                 emailHandler = handler;
             }
-            Callback3 onEmailChange = (Callback3) emailHandler;
+            kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) emailHandler;
             boolean sendCodeChanged = impl.changedInstance(viewModel);
             Object sendCodeHandler = impl.rememberedValue();
             // Zero-argument actions use StateActionTask, and one-argument ones such as the
@@ -248,7 +248,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         "onSendCodeClick()V", 0, 14);
                 impl.updateRememberedValue(sendCodeHandler);
             }
-            Supplier onSendCodeClick = (Supplier) sendCodeHandler;
+            kotlin.jvm.functions.Function0 onSendCodeClick = (kotlin.jvm.functions.Function0) sendCodeHandler;
             boolean codeChanged = impl.changedInstance(viewModel);
             Object codeHandler = impl.rememberedValue();
             if (codeChanged || codeHandler == empty) {
@@ -257,7 +257,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                 impl.updateRememberedValue(handler);
                 codeHandler = handler;
             }
-            Callback3 onCodeChange = (Callback3) codeHandler;
+            kotlin.jvm.functions.Function1 onCodeChange = (kotlin.jvm.functions.Function1) codeHandler;
             boolean verifyChanged = impl.changedInstance(viewModel);
             Object verifyHandler = impl.rememberedValue();
             if (verifyChanged || verifyHandler == empty) {
@@ -266,7 +266,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                 impl.updateRememberedValue(handler);
                 verifyHandler = handler;
             }
-            Supplier onVerifyClick = (Supplier) verifyHandler;
+            kotlin.jvm.functions.Function0 onVerifyClick = (kotlin.jvm.functions.Function0) verifyHandler;
             boolean resendChanged = impl.changedInstance(viewModel);
             Object resendHandler = impl.rememberedValue();
             if (resendChanged || resendHandler == empty) {
@@ -276,7 +276,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                 resendHandler = handler;
             }
             // The resend handler is cast inline; the other four were already held in typed locals.
-            Screens.EmailVerificationScreen(state, onEmailChange, onSendCodeClick, onCodeChange, onVerifyClick, (Supplier) resendHandler, impl, 0);
+            Screens.EmailVerificationScreen(state, onEmailChange, onSendCodeClick, onCodeChange, onVerifyClick, (kotlin.jvm.functions.Function0) resendHandler, impl, 0);
             // The navigator is consumed after the screen call, and its position among the
             // composition-local reads follows that order.
             NavigationHost navigator = (NavigationHost) impl.consume(NavigationLocals.LOCAL_NAVIGATOR);
