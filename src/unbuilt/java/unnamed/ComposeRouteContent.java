@@ -682,8 +682,8 @@ public final class ComposeRouteContent implements Function3 {
             // button.
             case 2:
                 {
-                    OrderStatusState status = (OrderStatusState) first;
-                    ItemState item = (ItemState) second;
+                    AdminResultCardUi status = (AdminResultCardUi) first;
+                    ResultSection item = (ResultSection) second;
                     Function0 onAction = (Function0) third;
                     Object scope = p0;
                     Composer composer = (Composer) p1;
@@ -720,7 +720,7 @@ public final class ComposeRouteContent implements Function3 {
                         ComposeUtils.F(composerImpl, setModifier, materialized);
                         // The header is emitted before the weight-1 column, so the column takes
                         // the width left after the header and before the button.
-                        ScreenHeader.g(status.b.a(composerImpl), composerImpl, 0);
+                        ScreenHeader.g(status.positionLabel.a(composerImpl), composerImpl, 0);
                         WeightElement weight = new WeightElement(1.0F, true);
                         PaddingValues2 columnPolicy =
                                 PaddingHelper.a(ViewModelScopes.d, Alignments.t, composerImpl, 0);
@@ -740,7 +740,7 @@ public final class ComposeRouteContent implements Function3 {
                         // Uppercasing with Locale.ROOT keeps the result the same on every device;
                         // under a Turkish default locale, for example, "i" would become a dotted
                         // capital I. The getClass call below null-checks the result.
-                        String label = status.c.a(composerImpl).toUpperCase(Locale.ROOT);
+                        String label = status.bestLapLabel.a(composerImpl).toUpperCase(Locale.ROOT);
                         label.getClass();
                         long secondaryColor = Palette.n;
                         FontFamily labelFont = ComposeUtils.v(composerImpl);
@@ -749,7 +749,7 @@ public final class ComposeRouteContent implements Function3 {
                         // take the family from ComposeUtils.v.
                         TextLabel.b(label, null, secondaryColor, DensityUtils.p(9.5), null, labelFont,
                                 DensityUtils.q(1), null, 0L, 0, false, 0, 0, null, composerImpl, 100687872, 0, 261738);
-                        String value = status.d.a(composerImpl);
+                        String value = status.bestLapText.a(composerImpl);
                         long primaryColor = Palette.l;
                         FontFamily valueFont = ComposeUtils.v(composerImpl);
                         TextLabel.b(value, null, primaryColor, DensityUtils.q(18), FontWeight.o, valueFont, 0L, null,
@@ -758,7 +758,7 @@ public final class ComposeRouteContent implements Function3 {
                         composerImpl.p(true);
                         // The button text comes from item.e, and onAction is passed straight
                         // through.
-                        NullSafeEquals.j(item.e.a(composerImpl), onAction, null, ButtonStyle.OUTLINE, ButtonSize.SM,
+                        NullSafeEquals.j(item.enterAction.a(composerImpl), onAction, null, ButtonStyle.OUTLINE, ButtonSize.SM,
                                 false, false, false, null, null, composerImpl, 27648, 996);
                         composerImpl.p(true);
                     } else {
