@@ -243,7 +243,7 @@ public final class ComposeRouteContent implements Function3 {
             }
             // The effect and the view model go to ComposeScreens.x before the screen content is
             // built.
-            ComposeScreens.x(composerImpl, (Function2) effect, viewModel);
+            ComposeScreens.launchedEffect(composerImpl, (Function2) effect, viewModel);
             // onBack is passed first, and the content is a composable lambda created under a fixed
             // key around UiBlockLambda variant 10.
             ViewModelScopes.d(onBack, null, false, false,
@@ -1236,7 +1236,7 @@ public final class ComposeRouteContent implements Function3 {
                             effect = new ViewModelCallback(viewModel, onSaved, null, 25);
                             composerImpl.h0(effect);
                         }
-                        ComposeScreens.x(composerImpl, (Function2) effect, viewModel);
+                        ComposeScreens.launchedEffect(composerImpl, (Function2) effect, viewModel);
                         ViewModelScopes.d(onBack, null, false, false,
                                 ComposableLambdas.G(-219063659, new UiBlockLambda(viewModel, 21, state), composerImpl),
                                 composerImpl, 24576, 14);
