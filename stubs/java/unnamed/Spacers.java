@@ -97,4 +97,9 @@ public class Spacers {
     public static Modifier2 sizeIn(hz3 modifier, float min) {
         return UiLayoutModifier.on(modifier, "sizeIn", min, min);
     }
+
+    /** Modifier.fillMaxWidth(fraction) on the empty modifier (the bonus batch detail's buttons). */
+    public static Modifier2 fillMaxWidth(float fraction) {
+        return fillMaxWidth(ez3.a, fraction);
+    }
 }

@@ -43,4 +43,20 @@ public final class TextBlocks {
             UiLayouts.content(composer, trailing);
         });
     }
+
+    /** The bonus batch detail's breadcrumb tabs: the steps, the batch's title, then the content (its buttons). */
+    public static void tabbedSection(List tabs, String title, hz3 modifier, Object content, Object composer, int changed, int defaults) {
+        StringBuilder text = new StringBuilder();
+        for (Object tab : tabs) {
+            if (text.length() > 0) {
+                text.append(" / ");
+            }
+            text.append(tab);
+        }
+        UiLayouts.emit(composer, modifier, null, () -> {
+            x26.b(text.toString(), null, es0.n, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+            x26.b(title, null, es0.n, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+            UiLayouts.content(composer, content);
+        });
+    }
 }

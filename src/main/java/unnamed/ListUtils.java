@@ -14,4 +14,9 @@ public final class ListUtils {
     public static Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    /** listOf(elements) under the name the bonus batch screen's sample calls. */
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements.clone());
+    }
 }

@@ -21,7 +21,7 @@ data class ListDetail(
     @JvmField val canLoadMore: Boolean,
     @JvmField val total: Long,
     @JvmField val emptyText: BookingError?,
-)
+) : PackageListState(rows, withinBatch, null, null, null, emptyText, null)
 
 /** Static members the ComposeScreens hub gains (Java callers reach them through it). */
 open class ComposeScreensExtras {

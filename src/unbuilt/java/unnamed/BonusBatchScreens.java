@@ -23,11 +23,11 @@ public abstract class BonusBatchScreens {
         TextLabel title = new TextLabel("Партия · Орбита Финанс");
         TextLabel subtitle = new TextLabel("ORBT-001001 — ORBT-002000 · создана 09.10.2026");
         List previewItems = SectionLabels.previewItems;
-        StatRow[] rows = new StatRow[4];
-        rows[0] = new StatRow(new TextLabel("Состав"), new TextLabel("Трек-сессия × 1 · Гоночное такси × 1 · 4+1 (ORBT41)"));
-        rows[1] = new StatRow(new TextLabel("Активировать до"), new TextLabel("31.12.2026"));
-        rows[2] = new StatRow(new TextLabel("Бонусы живут"), new TextLabel("365 дней после активации"));
-        rows[3] = new StatRow(new TextLabel("Номера"), new TextLabel("ORBT-001001 — ORBT-002000"));
+        LabelValueItem[] rows = new LabelValueItem[4];
+        rows[0] = new LabelValueItem(new TextLabel("Состав"), new TextLabel("Трек-сессия × 1 · Гоночное такси × 1 · 4+1 (ORBT41)"));
+        rows[1] = new LabelValueItem(new TextLabel("Активировать до"), new TextLabel("31.12.2026"));
+        rows[2] = new LabelValueItem(new TextLabel("Бонусы живут"), new TextLabel("365 дней после активации"));
+        rows[3] = new LabelValueItem(new TextLabel("Номера"), new TextLabel("ORBT-001001 — ORBT-002000"));
         List statRows = ListUtils.listOf(rows);
         TextLabel packagesTitle = new TextLabel("Пакеты · 1 000");
         Iterable filterNames = ListUtils.listOf(new String[]{"Все", "Создан", "Активирован", "Использован", "Заблокирован", "Истёк"});
@@ -39,7 +39,7 @@ public abstract class BonusBatchScreens {
             TextLabel label = LabelFactory.fromString((String) name);
             // Only the entry at index 0, the first filter name, gets true as its third argument,
             // so a fresh list starts with exactly one flagged entry.
-            filters.add(new IndexedLabel(index, label, index == 0));
+            filters.add(new SelectionItem(index, label, index == 0));
             index++;
         }
         PackageListState packageList = new PackageListState(PackagePreviews.items, false, null, null, null,
@@ -500,7 +500,7 @@ public abstract class BonusBatchScreens {
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x93) != 0x92)) {
             // The tab list always has three entries: two localized labels followed by the batch's
             // shortName. The batch title is passed separately.
-            CommonUtils.tabbedSection(
+            TextBlocks.tabbedSection(
                     ListUtils.listOf(new String[]{
                             Localization.resolveLocalizedString((StringResource) TabStrings.rootTab.getValue(), composerImpl),
                             Localization.resolveLocalizedString((StringResource) StatusStrings.sectionTab.getValue(), composerImpl),

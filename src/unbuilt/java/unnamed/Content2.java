@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Content2 implements ContentModel {
+public final class Content2 extends LoadedBatchDetail implements ContentModel {
     public final BookingError heroEyebrow;
     public final String heroTitle;
     public final BookingError heroMeta;
@@ -26,6 +26,7 @@ public final class Content2 implements ContentModel {
     public final BookingError message;
 
     public Content2(BookingError heroEyebrow, String heroTitle, BookingError heroMeta, String partnerName, List stats, List fields, BookingError packsTitle, ArrayList filters, ListDetail packs, RangeSheetUi sheet, BookingError message) {
+        super(heroEyebrow, heroTitle, heroMeta, partnerName, stats, fields, packsTitle, filters, packs, sheet, message);
         Intrinsics.checkNotNullParameter(heroTitle, "heroTitle");
         Intrinsics.checkNotNullParameter(partnerName, "partnerName");
         Intrinsics.checkNotNullParameter(stats, "stats");
