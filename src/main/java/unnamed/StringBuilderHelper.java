@@ -177,6 +177,11 @@ public class StringBuilderHelper {
         return resolved;
     }
 
+    /** resolveInGroup under the name ComposeScreenLambda2's dialogs call it by. */
+    public static String stringResource(ComposerImpl composer, int key, BookingError text, Composer textComposer, boolean unused) {
+        return resolveInGroup(composer, key, text, textComposer, unused);
+    }
+
     /** A node's composite key hash set (when new or changed), then its reconcile block: the batch create form's node steps. */
     public static void setCompositeHash(int hash, Object composer, Object setter, Object sameComposer, Object block) {
         UiLayouts.set(composer, setter, hash);
