@@ -94,12 +94,12 @@ public abstract class AdminBonusBatchCreateScreenKt {
             FormState formState;
             // EmptyState is compared by equality against the singleton instance. This branch shows
             // only the loading indicator and leaves formState null, so PromoForm is not drawn.
-            if (ObjectsUtil.isEqualTo(state, EmptyState.instance)) {
+            if (ObjectsUtil.isEqualTo(state, LoadingState.INSTANCE)) {
                 c.startReplaceableGroup(908957871);
                 CommonViews.loadingIndicator(null, c, 0);
                 c.endGroup(false);
                 formState = null;
-            } else if (state instanceof MessageState) {
+            } else if (state instanceof BatchFormFailed) {
                 c.startReplaceableGroup(908960824);
                 MeasurePolicy measurePolicy = LayoutHelpers.measurePolicy(Alignments.START, false);
                 int i24 = Long.hashCode(c.compositeKeyHash);
@@ -115,8 +115,8 @@ public abstract class AdminBonusBatchCreateScreenKt {
                 ComposeUtils2.updateIfChanged(c, setCompositionLocalScope, scope2);
                 StringBuilderHelper.setCompositeHash(i24, c, setModifier, c, scheduledEffect);
                 ComposeUtils2.updateIfChanged(c, reuseNode, modifierMat2);
-                String msg = ((MessageState) state).message.resolve(c);
-                ComposableContent content = ComposableLambdas.composableLambda(-630465231, new ContentLambda(state, onChange, 3), c);
+                String msg = ((BatchFormFailed) state).message.resolve(c);
+                ComposableBlock content = ComposableLambdas.composableLambda(-630465231, new RetryActionLambda(state, onChange, 3), c);
                 formState = null;
                 UiHelpers.LabeledValueRow(msg, null, null, content, c, 24576, 14);
                 // endGroup(true) closes the nested node first, then endGroup(false) closes the
