@@ -28,7 +28,7 @@ data class AddOption(@JvmField val kind: ItemKind, @JvmField val label: BookingE
 data class Warning(@JvmField val title: BookingError, @JvmField val text: BookingError)
 
 /** The number of packs and the codes they get (first to last). */
-data class CountSummary(@JvmField val label: BookingError, @JvmField val range: String)
+data class CountSummary(@JvmField val label: BookingError, @JvmField val range: String) : LeadingIcon
 
 /** A choice in a picker (partner or promo code). */
 data class SelectableRow(

@@ -23,7 +23,7 @@ public abstract class AdminBonusBatchCreateScreenKt {
     static {
         new LocalDate(2026, 12, 31);
         List offers = CertificateOffersKt.offers;
-        AppHelpers.singletonListOf(new DetailRow(new StringTextResource("\u041f\u0440\u043e\u043c\u043e\u043a\u043e\u0434 \u0437\u0430\u043a\u043e\u043d\u0447\u0438\u0442\u0441\u044f \u0440\u0430\u043d\u044c\u0448\u0435 \u0431\u043e\u043d\u0443\u0441\u043e\u0432"), new StringTextResource("\u041f\u0440\u043e\u043c\u043e\u043a\u043e\u0434 ALFA41 \u0434\u0435\u0439\u0441\u0442\u0432\u0443\u0435\u0442 \u0434\u043e 31.12.2026, \u0430 \u0431\u043e\u043d\u0443\u0441\u044b \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0445 \u0430\u043a\u0442\u0438\u0432\u0430\u0446\u0438\u0439 \u043f\u0440\u043e\u0436\u0438\u0432\u0443\u0442 \u0434\u043e 31.12.2027. \u0412\u044b\u0434\u0430\u0447\u0430 \u043f\u0440\u043e\u043c\u043e\u043a\u043e\u0434\u0430 \u043d\u0435 \u043f\u0435\u0440\u0435\u0436\u0438\u0432\u0451\u0442 \u0435\u0433\u043e \u0441\u0440\u043e\u043a.")));
+        AppHelpers.singletonListOf(new Warning(new StringTextResource("\u041f\u0440\u043e\u043c\u043e\u043a\u043e\u0434 \u0437\u0430\u043a\u043e\u043d\u0447\u0438\u0442\u0441\u044f \u0440\u0430\u043d\u044c\u0448\u0435 \u0431\u043e\u043d\u0443\u0441\u043e\u0432"), new StringTextResource("\u041f\u0440\u043e\u043c\u043e\u043a\u043e\u0434 ALFA41 \u0434\u0435\u0439\u0441\u0442\u0432\u0443\u0435\u0442 \u0434\u043e 31.12.2026, \u0430 \u0431\u043e\u043d\u0443\u0441\u044b \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0445 \u0430\u043a\u0442\u0438\u0432\u0430\u0446\u0438\u0439 \u043f\u0440\u043e\u0436\u0438\u0432\u0443\u0442 \u0434\u043e 31.12.2027. \u0412\u044b\u0434\u0430\u0447\u0430 \u043f\u0440\u043e\u043c\u043e\u043a\u043e\u0434\u0430 \u043d\u0435 \u043f\u0435\u0440\u0435\u0436\u0438\u0432\u0451\u0442 \u0435\u0433\u043e \u0441\u0440\u043e\u043a.")));
         offers.getClass();
     }
 
@@ -400,7 +400,7 @@ public abstract class AdminBonusBatchCreateScreenKt {
             while (index < size) {
                 Object item = items.get(index);
                 index++;
-                DetailRowViews.detailRow((DetailRow) item, null, c, 0);
+                DetailRowViews.detailRow((Warning) item, null, c, 0);
             }
             c.endGroup(false);
             // Keys -2050620245 and -2050620244 separate the case with a footer from the case
@@ -417,7 +417,7 @@ public abstract class AdminBonusBatchCreateScreenKt {
         }
         k25 endRestartGroup = c.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ContentLambda(changed, 2, items, footerLeadingIcon);
+            endRestartGroup.callback = new MessageListRestart(changed, 2, items, footerLeadingIcon);
         }
     }
 

@@ -5,6 +5,8 @@
  * first constructor argument is resolved through StringHashHelpers.resolveWithClass with both
  * arguments, and the others are fetched from the scope by class. The stateless mappers from kinds
  * 10 to 18 are exactly the types later kinds request, so registration must supply them.
+ * Kinds 8 and 9 (material3's sheet insets, Compose UI's colour mapping: library code nothing in the app
+ * builds) are left out of the build in place.
  */
 package unnamed;
 
