@@ -23,7 +23,7 @@ public abstract class AdminBonusBatchCreateScreenKt {
     static {
         new LocalDate(2026, 12, 31);
         List offers = CertificateOffersKt.offers;
-        AppHelpers.singletonListOf(new DetailRow(new StringTextResource("\u041f\u0440\u043e\u043c\u043e\u043a\u043e\u0434 \u0437\u0430\u043a\u043e\u043d\u0447\u0438\u0442\u0441\u044f \u0440\u0430\u043d\u044c\u0448\u0435 \u0431\u043e\u043d\u0443\u0441\u043e\u0432"), new StringTextResource("\u041f\u0440\u043e\u043c\u043e\u043a\u043e\u0434 ALFA41 \u0434\u0435\u0439\u0441\u0442\u0432\u0443\u0435\u0442 \u0434\u043e 31.12.2026, \u0430 \u0431\u043e\u043d\u0443\u0441\u044b \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0445 \u0430\u043a\u0442\u0438\u0432\u0430\u0446\u0438\u0439 \u043f\u0440\u043e\u0436\u0438\u0432\u0443\u0442 \u0434\u043e 31.12.2027. \u0412\u044b\u0434\u0430\u0447\u0430 \u043f\u0440\u043e\u043c\u043e\u043a\u043e\u0434\u0430 \u043d\u0435 \u043f\u0435\u0440\u0435\u0436\u0438\u0432\u0451\u0442 \u0435\u0433\u043e \u0441\u0440\u043e\u043a.")));
+        AppHelpers.singletonListOf(new Warning(new StringTextResource("\u041f\u0440\u043e\u043c\u043e\u043a\u043e\u0434 \u0437\u0430\u043a\u043e\u043d\u0447\u0438\u0442\u0441\u044f \u0440\u0430\u043d\u044c\u0448\u0435 \u0431\u043e\u043d\u0443\u0441\u043e\u0432"), new StringTextResource("\u041f\u0440\u043e\u043c\u043e\u043a\u043e\u0434 ALFA41 \u0434\u0435\u0439\u0441\u0442\u0432\u0443\u0435\u0442 \u0434\u043e 31.12.2026, \u0430 \u0431\u043e\u043d\u0443\u0441\u044b \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0445 \u0430\u043a\u0442\u0438\u0432\u0430\u0446\u0438\u0439 \u043f\u0440\u043e\u0436\u0438\u0432\u0443\u0442 \u0434\u043e 31.12.2027. \u0412\u044b\u0434\u0430\u0447\u0430 \u043f\u0440\u043e\u043c\u043e\u043a\u043e\u0434\u0430 \u043d\u0435 \u043f\u0435\u0440\u0435\u0436\u0438\u0432\u0451\u0442 \u0435\u0433\u043e \u0441\u0440\u043e\u043a.")));
         offers.getClass();
     }
 
@@ -94,12 +94,12 @@ public abstract class AdminBonusBatchCreateScreenKt {
             FormState formState;
             // EmptyState is compared by equality against the singleton instance. This branch shows
             // only the loading indicator and leaves formState null, so PromoForm is not drawn.
-            if (ObjectsUtil.isEqualTo(state, EmptyState.instance)) {
+            if (ObjectsUtil.isEqualTo(state, LoadingState.INSTANCE)) {
                 c.startReplaceableGroup(908957871);
                 CommonViews.loadingIndicator(null, c, 0);
                 c.endGroup(false);
                 formState = null;
-            } else if (state instanceof MessageState) {
+            } else if (state instanceof BatchFormFailed) {
                 c.startReplaceableGroup(908960824);
                 MeasurePolicy measurePolicy = LayoutHelpers.measurePolicy(Alignments.START, false);
                 int i24 = Long.hashCode(c.compositeKeyHash);
@@ -115,8 +115,8 @@ public abstract class AdminBonusBatchCreateScreenKt {
                 ComposeUtils2.updateIfChanged(c, setCompositionLocalScope, scope2);
                 StringBuilderHelper.setCompositeHash(i24, c, setModifier, c, scheduledEffect);
                 ComposeUtils2.updateIfChanged(c, reuseNode, modifierMat2);
-                String msg = ((MessageState) state).message.resolve(c);
-                ComposableContent content = ComposableLambdas.composableLambda(-630465231, new ContentLambda(state, onChange, 3), c);
+                String msg = ((BatchFormFailed) state).message.resolve(c);
+                ComposableBlock content = ComposableLambdas.composableLambda(-630465231, new RetryActionLambda(state, onChange, 3), c);
                 formState = null;
                 UiHelpers.LabeledValueRow(msg, null, null, content, c, 24576, 14);
                 // endGroup(true) closes the nested node first, then endGroup(false) closes the
@@ -400,7 +400,7 @@ public abstract class AdminBonusBatchCreateScreenKt {
             while (index < size) {
                 Object item = items.get(index);
                 index++;
-                DetailRowViews.detailRow((DetailRow) item, null, c, 0);
+                DetailRowViews.detailRow((Warning) item, null, c, 0);
             }
             c.endGroup(false);
             // Keys -2050620245 and -2050620244 separate the case with a footer from the case
@@ -417,7 +417,7 @@ public abstract class AdminBonusBatchCreateScreenKt {
         }
         k25 endRestartGroup = c.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ContentLambda(changed, 2, items, footerLeadingIcon);
+            endRestartGroup.callback = new MessageListRestart(changed, 2, items, footerLeadingIcon);
         }
     }
 
