@@ -81,7 +81,7 @@ public final class DispatchingFunction22 implements wo2 {
                 Callback navStateChannel4 = (Callback) this.thirdArg;
                 Modifier3 modifier2 = (Modifier3) this.firstArg;
                 InputOptions inputOptions = (InputOptions) this.fourthArg;
-                ContentLambda inputContent = (ContentLambda) this.secondArg;
+                al1 inputContent = (al1) this.secondArg;
                 InputFieldComposables.InputField(navStateChannel4, modifier2, inputOptions, inputContent, (Composer) composer, UserFormComposables.spreadBits(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
@@ -93,9 +93,9 @@ public final class DispatchingFunction22 implements wo2 {
                 return Unit.INSTANCE;
             case 5:
                 SettingsSectionData settingsSectionData = (SettingsSectionData) this.firstArg;
-                ContentLambda firstContent = (ContentLambda) this.fourthArg;
+                al1 firstContent = (al1) this.fourthArg;
                 SectionContent sectionContent = (SectionContent) this.secondArg;
-                ContentLambda secondContent = (ContentLambda) this.thirdArg;
+                al1 secondContent = (al1) this.thirdArg;
                 UiHelpers.SettingsSection(settingsSectionData, firstContent, sectionContent, secondContent, (Composer) composer, UserFormComposables.spreadBits(this.flags | 1));
                 return Unit.INSTANCE;
             case 6:
@@ -146,7 +146,7 @@ public final class DispatchingFunction22 implements wo2 {
      * Fixes switchIndex to 5, the SettingsSection branch. The two ContentLambda values go to
      * fourthArg and thirdArg, so invoke passes them second and fourth.
      */
-    public DispatchingFunction22(SettingsSectionData firstArg, ContentLambda fourthArg, SectionContent secondArg, ContentLambda thirdArg, int flags) {
+    public DispatchingFunction22(SettingsSectionData firstArg, al1 fourthArg, SectionContent secondArg, al1 thirdArg, int flags) {
         this.switchIndex = 5;
         this.firstArg = firstArg;
         this.fourthArg = fourthArg;
@@ -159,7 +159,7 @@ public final class DispatchingFunction22 implements wo2 {
      * Fixes switchIndex to 3, the InputField branch, which passes thirdArg first, so the Callback
      * given here becomes the leading argument.
      */
-    public DispatchingFunction22(Callback thirdArg, Modifier3 firstArg, InputOptions fourthArg, ContentLambda secondArg, int flags) {
+    public DispatchingFunction22(Callback thirdArg, Modifier3 firstArg, InputOptions fourthArg, al1 secondArg, int flags) {
         this.switchIndex = 3;
         this.thirdArg = thirdArg;
         this.firstArg = firstArg;
