@@ -1324,7 +1324,7 @@ public abstract class UiHelpers extends UiHelpersBase {
      * from `i` and `j`. Every field and button sends its events through `onAction`, using a
      * different lambda variant each time.
      */
-    public static final void UserFormContent(UserFormState formState, Callback3 onAction, Modifier3 modifier, Composer composer, int i) {
+    public static final void UserFormContent(DigestEditorForm formState, Callback3 onAction, Modifier3 modifier, Composer composer, int i) {
         ComposerImpl h = (ComposerImpl) composer;
         h.Y(-959673303);
         int i1 = i | (h.f(formState) ? 4 : 2) | (h.h(onAction) ? 32 : 16);
@@ -1547,7 +1547,7 @@ public abstract class UiHelpers extends UiHelpersBase {
             // The bottom padding is 24 plus the `g` value of the current insets, so it grows with
             // what the insets report.
             float bottom = 24.0f + ((InsetsValues) h.j(LocalInsets.a)).g;
-            PaddingSet padding = new PaddingSet(16.0f, 8.0f, 16.0f, bottom);
+            PaddingValues padding = new PaddingValues(16.0f, 8.0f, 16.0f, bottom);
             SpacedArrangement arrangement = new SpacedArrangement(8.0f, new Checks(5));
             // The content lambda is rebuilt when the state slot reports a change (4, or bit 8 with
             // `h.h`) or when `onAction` changed.
