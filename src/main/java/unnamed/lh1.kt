@@ -1,14 +1,15 @@
 /*
- * A leaderboard row as ComposeUtils3.RankingCard reads it, under its R8 name and letters: b the rank,
- * c the driver's name, d the value shown on the right (the best lap), e its caption, f whether the
- * row is the user's own (highlighted). The leaderboard's mapper that builds it was lost.
+ * A ranking row as ComposeUtils3.RankingCard reads it, under its R8 name and letters: the session
+ * classification's RankRow (built by WeatherStateMapper; DispatchLambda 15 restarts the card with it).
+ * b the position, c the driver's name, d the best lap shown on the right, e its caption (the gap),
+ * f whether the row is the user's own (highlighted).
  */
 package unnamed
 
-data class lh1(
-    @JvmField val b: Int,
-    @JvmField val c: BookingError,
-    @JvmField val d: String,
-    @JvmField val e: BookingError,
-    @JvmField val f: Boolean,
-)
+typealias lh1 = RankRow
+
+val RankRow.b: Int get() = position
+val RankRow.c: BookingError get() = name
+val RankRow.d: String get() = bestLap
+val RankRow.e: BookingError get() = gap
+val RankRow.f: Boolean get() = isMe

@@ -408,7 +408,7 @@ public final class ComposeLambda32 implements Function3 {
                   }
                   // The collected state is passed together with the back and retry callbacks, and
                   // null is returned only when there is no store owner.
-                  ComposeUtils3.ShowStatusItem(value, onBack, (Function0) retrySlot, impl, 0);
+                  SessionDetailScreens.ShowStatusItem(value, onBack, (Function0) retrySlot, impl, 0);
                   outcome = unit;
                } else {
                   ErrorReporter.reportFailure("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
