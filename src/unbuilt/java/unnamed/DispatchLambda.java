@@ -531,7 +531,7 @@ public final class DispatchLambda
                 return Unit.INSTANCE;
             }
             case 15: {
-                lh1 listItem = (lh1) local;
+                RankRow listItem = (RankRow) local;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int flags = UserFormComposables.spreadBits(1);
