@@ -23,6 +23,10 @@ public final class CommonResourceKeys {
     public static final LazyValue allServicesLabel = new LazyValue(new StringResourceFactory6(2));
     public static final LazyValue retryLabel = new LazyValue(new StringResourceFactory6(6));
 
+    /** The cart summary's amounts (ManualSlotStepUiKt.CartSummary): checkout_subtotal, checkout_total. */
+    public static final LazyValue subtotalLabel = new LazyValue(new StringResourceFactory3(7));
+    public static final LazyValue totalLabel = new LazyValue(new StringResourceFactory3(9));
+
     public static final LazyValue closeLabel = new LazyValue(new AdminBookingStringSupplier2(11));
 
     public static final LazyValue errorMessage = new LazyValue(new AdminPromoStringProvider(9));
