@@ -7,6 +7,8 @@
 package unnamed;
 
 public final class BookingStrings {
+    /** A booking's date and start time (admin_orders_seat_time), under the R8 name UiHelpers.toBookingItemModel reads. */
+    public static final LazyValue T = new LazyValue(new StringResourceProvider8(5));
     public static final LazyValue bookingIdLabel = new LazyValue(new StringResourceProvider2(6));
     public static final LazyValue completedAtLabel = new LazyValue(new StringResourceProvider3(12));
     public static final LazyValue createdAtLabel = new LazyValue(new AdminBookingStringSupplier(26));
