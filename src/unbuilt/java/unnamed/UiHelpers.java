@@ -1544,9 +1544,9 @@ public abstract class UiHelpers extends UiHelpersBase {
             }
             MutableValue pending = (MutableValue) L;
             Modifier2 fillModifier = Spacers.c;
-            // The bottom padding is 24 plus the `g` value of the current insets, so it grows with
+            // The bottom padding is 24 plus the navigation bars' bottom inset, so it grows with
             // what the insets report.
-            float bottom = 24.0f + ((InsetsValues) h.j(LocalInsets.a)).g;
+            float bottom = 24.0f + InsetsHolder.current(h).e.insets().bottom;
             PaddingValues padding = new PaddingValues(16.0f, 8.0f, 16.0f, bottom);
             SpacedArrangement arrangement = new SpacedArrangement(8.0f, new Checks(5));
             // The content lambda is rebuilt when the state slot reports a change (4, or bit 8 with
