@@ -97,4 +97,10 @@ public class Spacers {
     public static Modifier2 sizeIn(hz3 modifier, float min) {
         return UiLayoutModifier.on(modifier, "sizeIn", min, min);
     }
+
+    /** material3's Icon(painter, ...) under the name ManualSlotStepUiKt calls (s23.b). */
+    public static void icon(Object painter, String contentDescription, hz3 modifier, long tint, Object composer, int changed,
+            int defaults) {
+        s23.b(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -122,4 +122,9 @@ public class ComposableLambdas extends m51 {
     private static void formText(String text, Object composer) {
         x26.b(text, null, es0.n, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
     }
+
+    /** The slot card's icon (ManualSlotStepUiKt.SlotCard): its art is lost, a named placeholder stands for it. */
+    public static Object painterFor(SlotModel slot, Object composer) {
+        return IconKit.painter(VectorIcon.placeholder("Slot"), composer);
+    }
 }
