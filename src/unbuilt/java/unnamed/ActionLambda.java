@@ -30,6 +30,13 @@ public final class ActionLambda implements wo2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
+            case 4: {
+                // The digest screen's error state (UiHelpers.AdminRoleBadge): the retry button.
+                Composer c = (Composer) composer;
+                String label = ComposeUtils.fromSource((StringResource) new StringResourceFactory6(6).invoke()).resolve(c);
+                ObjectsUtil.button(label, (Callback) target, null, null, null, true, false, false, null, null, composer, 0, 4);
+                return jd6.a;
+            }
             case 5:
                 UiHelpers.AdminRoleBadge((Callback) target, (Composer) composer, qu4.v(this.changed | 1));
                 return jd6.a;
