@@ -104,6 +104,14 @@ public class ComposeUtils extends ComposeRuntime {
         return fromString(text);
     }
 
+    public static CombinedText concat(BookingError first, BookingError second) {
+        return combineTwo(first, second);
+    }
+
+    public static StringTextResource textOf(String text) {
+        return fromString(text);
+    }
+
     public static StringTextResource plain(String text) {
         return fromString(text);
     }
