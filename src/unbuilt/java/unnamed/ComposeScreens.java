@@ -2154,7 +2154,7 @@ public abstract class ComposeScreens extends ComposeScreensExtras {
             qq0.F(composerImpl, zm1.g, keyHashValue);
             qq0.D(composerImpl, zm1.h);
             qq0.F(composerImpl, zm1.d, materialized);
-            // onRoomAdd goes to ScreenContent.g with its slot. The text beside it is the fv5.u0
+            // onRoomAdd goes to the back button with its slot. The text beside it is the fv5.u0
             // string in weight o.
             TopBars.backButton(onRoomAdd, null, 0L, composerImpl, dirty & 0xe, 6);
             String addRoom = ds4.E((StringResource) fv5.u0.getValue()).a(composerImpl);
