@@ -26,4 +26,10 @@ public class DirectionContent {
      * puts in its surface. Its body is lost and nothing calls ScreenFrame, so it shows nothing.
      */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> SPACING_MEDIUM = MessageKit.emptySlot;
+
+    /** The leaderboard tab's body under the name ComposeScreenLambda2 0 calls (LeaderboardContent). */
+    public static void BookingStateContent(SummaryUi state, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onRefresh,
+            ComposerImpl composer, int changed) {
+        LeaderboardContent.content(state, onRetry, onRefresh, composer, changed);
+    }
 }
