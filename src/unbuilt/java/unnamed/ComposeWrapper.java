@@ -51,7 +51,7 @@ public final class ComposeWrapper implements wo2 {
       default: {
         SlotModel slot = (SlotModel) target;
         ho2 onRetry = (ho2) modifier;
-        hn1 composer = (hn1) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int popover = qu4.v(flags | 1);
         ManualSlotStepUiKt.SlotCard(slot, this.tag, label, onRetry, enabled, composer, popover, mask);
