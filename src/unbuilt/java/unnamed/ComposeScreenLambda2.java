@@ -509,7 +509,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
 
             // Unlike case 3, this dialog gets the confirm and dismiss labels, the logout action
             // and a true flag. It is emitted before the profile screen.
-            ComposeScreens.AlertDialogContent(dialogVisible, titleText, bodyText, confirmText, defaultText, (Function0) onLogout, null, true, composerImpl, 12582918, 64);
+            ComposeScreens.AlertDialogContent(dialogVisible, titleText, bodyText, confirmText, defaultText, (ho2) ((Function0) onLogout)::invoke, null, true, composerImpl, 12582918, 64);
             ProfileUiState uiState = (ProfileUiState) state.getValue();
             boolean eventChanged = composerImpl.changed(viewModel);
             Object onEvent = composerImpl.rememberedValue();
