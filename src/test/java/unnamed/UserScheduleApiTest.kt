@@ -85,5 +85,9 @@ class UserScheduleApiTest {
         assertEquals(rows.indices.map { it + 1 }, rows.map { it.rank })
         assertEquals(1, rows.count { it.isMe })
         assertTrue(rows.none { it.name.contains("null") || it.name.isBlank() })
+        // The screen's model, as the leaderboard's view model maps the loaded rows (SummaryUiMapper).
+        val ui = SummaryUiMapper.map(SummaryState(LoadedActionSource(rows), false)) as Content
+        assertEquals(rows.size, ui.rows.size)
+        assertEquals("P" + rows.single { it.isMe }.rank, (ui.hero as CurrentEntryUi).place)
     }
 }
