@@ -8,4 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 class ApiClient(val io: CoroutineDispatcher) {
     /** io, under the name AdminUsersViewModel reads. */
     @JvmField val ioDispatcher: CoroutineDispatcher = io
+
+    /** io, under the name DataLoader reads. */
+    @JvmField val context: CoroutineDispatcher = io
 }

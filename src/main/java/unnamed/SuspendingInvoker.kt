@@ -2,8 +2,8 @@
  * An R8-merged flow operator: the source flow, a captured action (a suspend lambda taking the
  * element) and the kind. Kind 4 is onEach: each element goes to the action before it is emitted
  * (AdminOrderDetailViewModel's order stream, ScreenLoaderCoroutine's session, MultiActionSuspendLambda
- * 0's startup steps under the name IndexedFlowLambda). Other kinds (25, DataLoader's) throw until their
- * owners write them.
+ * 0's startup steps under the name IndexedFlowLambda). Kind 25 is map: each element goes through the
+ * action (DataLoader's LoadTimer). Other kinds throw until their owners write them.
  */
 package unnamed
 
@@ -18,6 +18,12 @@ class SuspendingInvoker(
 ) : Flow<Any?> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
+        if (kind == 25) {
+            // map: each element goes through the action (DataLoader's LoadTimer) and its answer is emitted.
+            val transform = action as Function1<Any?, Any?>
+            (source as Flow<Any?>).collect { element -> collector.emit(transform.invoke(element)) }
+            return
+        }
         check(kind == 4) { "SuspendingInvoker kind $kind" }
         val step = action as Function2<Any?, Any?, Any?>
         (source as Flow<Any?>).collect { element ->
