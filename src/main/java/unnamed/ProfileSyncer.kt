@@ -39,6 +39,11 @@ class ProfileSyncer(
         load()
     }
 
+    /** The DI's form (ModuleFactory 8): it also hands the screen's mapper, which no screen left reads. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(requester: ProfileRequester, statusFetcher: AccountDeletionStatusFetcher, logoutUseCase: LogoutUseCase, sessionEvents: jt0, uiMapper: SimpleStore) :
+        this(requester, statusFetcher, logoutUseCase, sessionEvents)
+
     fun onRetryClick() {
         state.value = AccountDeletionState.Loading
         load()

@@ -34,6 +34,11 @@ internal class TrackDayDetailViewModel(
         load()
     }
 
+    /** The DI's form (ModuleFactory 25): it also hands the track day's status source, the certificates and the screen's mapper, which this view model doesn't read. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(direction: TrackDayDetailDirection, trackDayRepository: TrackDaysUseCase, trackDayStatusRepository: ScheduleInteractor, certificateSource: CertificateSource, trackDayMapper: TrackDayMapper) :
+        this(direction, trackDayRepository)
+
     private fun load() {
         uiState.value = TrackDayDetailUiState.Loading
         viewModelScope.launch {

@@ -21,14 +21,14 @@ public final class BookingFormViewModel extends BookingFormHost {
     public final BookingFormDirection direction;
     public final OrderCreator orderCreator;
     public final ProfileLoader profileContext;
-    public final BookingDetailsRepository bookingDetailsRepository;
+    public final CertificateInteractor bookingDetailsRepository;
     public final PromoCodeMapper promoCodeMapper;
     public final DiscountCodeValidator discountCodeValidator;
     public final CertificateSource certificateSource;
     public final BookingOptions bookingOptions;
 
     public BookingFormViewModel(BookingFormDirection direction, OrderCreator orderCreator, ProfileLoader profileContext,
-            BookingDetailsRepository bookingDetailsRepository, PromoCodeMapper promoCodeMapper,
+            CertificateInteractor bookingDetailsRepository, PromoCodeMapper promoCodeMapper,
             DiscountCodeValidator discountCodeValidator, CertificateSource certificateSource, BookingOptions bookingOptions) {
         super(initialState(direction));
         this.direction = direction;

@@ -219,7 +219,7 @@ public final class ModuleFactory implements TwoArgFunction {
                 BookingFormDirection bookingFormDirection = (BookingFormDirection) ScopeResolver.resolve(scope, (InjectionParameters) obj2, BookingFormDirection.class, null, null);
                 OrderCreator orderCreator = (OrderCreator) scope.resolve(ClassRef.of(OrderCreator.class), null, null);
                 ProfileLoader profileContext = (ProfileLoader) scope.resolve(ClassRef.of(ProfileLoader.class), null, null);
-                BookingDetailsRepository bookingDetailsRepository = (BookingDetailsRepository) scope.resolve(ClassRef.of(BookingDetailsRepository.class), null, null);
+                CertificateInteractor bookingDetailsRepository = (CertificateInteractor) scope.resolve(ClassRef.of(CertificateInteractor.class), null, null);
                 PromoCodeMapper promoCodeMapper = (PromoCodeMapper) scope.resolve(ClassRef.of(PromoCodeMapper.class), null, null);
                 DiscountCodeValidator discountCodeValidator = (DiscountCodeValidator) scope.resolve(ClassRef.of(DiscountCodeValidator.class), null, null);
                 CertificateSource certificateSource = (CertificateSource) scope.resolve(ClassRef.of(CertificateSource.class), null, null);
@@ -235,7 +235,7 @@ public final class ModuleFactory implements TwoArgFunction {
 
                 TrackDayDetailDirection trackDayDetailDirection = (TrackDayDetailDirection) ScopeResolver.resolve(scope, (InjectionParameters) obj2, TrackDayDetailDirection.class, null, null);
                 TrackDaysUseCase trackDayRepository = (TrackDaysUseCase) scope.resolve(ClassRef.of(TrackDaysUseCase.class), null, null);
-                TrackDayStatusRepository trackDayStatusRepository = (TrackDayStatusRepository) scope.resolve(ClassRef.of(TrackDayStatusRepository.class), null, null);
+                ScheduleInteractor trackDayStatusRepository = (ScheduleInteractor) scope.resolve(ClassRef.of(ScheduleInteractor.class), null, null);
                 CertificateSource certificateSource = (CertificateSource) scope.resolve(ClassRef.of(CertificateSource.class), null, null);
                 TrackDayMapper trackDayMapper = (TrackDayMapper) scope.resolve(ClassRef.of(TrackDayMapper.class), null, null);
 
