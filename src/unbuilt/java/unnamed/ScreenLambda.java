@@ -15,6 +15,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
@@ -573,7 +574,7 @@ public final class ScreenLambda implements TriFunction {
                     ClassRef.of(AdminOrderDetailViewModel.class), owner.getViewModelStore(), key, extras, koinScope, parameters);
             // The state flow is collected on every pass. Reading uiState.getValue later gives the
             // value current at that moment.
-            ObservedState uiState = ComposeRuntime.collectAsState(viewModel.state, composer);
+            ObservedState uiState = ComposeRuntime.collectAsState(viewModel.stateFlow, composer);
             NavigationHost navigation = (NavigationHost) composer.consume(NavigationLocals.LOCAL_NAVIGATOR);
             Object hostValue = composer.rememberedValue();
             // The text host is taken from the slot when one is stored; an EMPTY slot makes
@@ -627,7 +628,7 @@ public final class ScreenLambda implements TriFunction {
             }
             // The state value is read after the message handling and passed unchanged to the
             // content function.
-            AdminOrderDetailState current = (AdminOrderDetailState) uiState.getValue();
+            OrderDetailState current = (OrderDetailState) uiState.getValue();
             boolean navigationChanged = composer.changed(navigation);
             Object backValue = composer.rememberedValue();
             if (navigationChanged || backValue == empty) {
@@ -647,7 +648,7 @@ public final class ScreenLambda implements TriFunction {
                 composer.updateRememberedValue(retry);
                 retryValue = retry;
             }
-            Callback onRetry = (Callback) (FunctionRef) retryValue;
+            Function0 onRetry = (Function0) (FunctionRef) retryValue;
             boolean seatChanged = composer.changed(viewModel);
             Object seatValue = composer.rememberedValue();
             if (seatChanged || seatValue == empty) {
@@ -688,7 +689,7 @@ public final class ScreenLambda implements TriFunction {
                 composer.updateRememberedValue(generateLink);
                 paymentLinkValue = generateLink;
             }
-            Callback onGeneratePaymentLink = (Callback) (FunctionRef) paymentLinkValue;
+            Function0 onGeneratePaymentLink = (Function0) (FunctionRef) paymentLinkValue;
             boolean cancelChanged = composer.changed(viewModel);
             Object cancelValue = composer.rememberedValue();
             if (cancelChanged || cancelValue == empty) {
@@ -697,7 +698,7 @@ public final class ScreenLambda implements TriFunction {
                 composer.updateRememberedValue(cancel);
                 cancelValue = cancel;
             }
-            Callback onCancel = (Callback) (FunctionRef) cancelValue;
+            Function0 onCancel = (Function0) (FunctionRef) cancelValue;
             boolean receiptChanged = composer.changed(viewModel);
             Object receiptValue = composer.rememberedValue();
             if (receiptChanged || receiptValue == empty) {
@@ -705,7 +706,7 @@ public final class ScreenLambda implements TriFunction {
                         "onSendReceiptClick()V", 0, 11);
                 composer.updateRememberedValue(receiptValue);
             }
-            Callback onSendReceipt = (Callback) (FunctionRef) receiptValue;
+            Function0 onSendReceipt = (Function0) (FunctionRef) receiptValue;
             boolean confirmChanged = composer.changed(viewModel);
             Object confirmValue = composer.rememberedValue();
             if (confirmChanged || confirmValue == empty) {
@@ -713,7 +714,7 @@ public final class ScreenLambda implements TriFunction {
                         "onDialogConfirm()V", 0, 12);
                 composer.updateRememberedValue(confirmValue);
             }
-            Callback onDialogConfirm = (Callback) (FunctionRef) confirmValue;
+            Function0 onDialogConfirm = (Function0) (FunctionRef) confirmValue;
             boolean dismissChanged = composer.changed(viewModel);
             Object dismissValue = composer.rememberedValue();
             if (dismissChanged || dismissValue == empty) {
@@ -725,8 +726,8 @@ public final class ScreenLambda implements TriFunction {
             // back, retry, seat, service, URI, payment link, cancel, receipt, confirm, and dismiss
             // last. Swapping two callbacks of the same type would compile but wire the wrong
             // action.
-            AdminOrderDetailScreen.content(current, messageHost, onBack, onRetry, onSeatClick, onServiceAction, onOpenUri,
-                    onGeneratePaymentLink, onCancel, onSendReceipt, onDialogConfirm, (Callback) (FunctionRef) dismissValue, composer,
+            AdminOrderDetailContent.AdminOrderDetailContent(current, (np5) messageHost, onBack, onRetry::invoke, onSeatClick::invoke, onServiceAction::invoke, onOpenUri::invoke,
+                    onGeneratePaymentLink::invoke, onCancel::invoke, onSendReceipt::invoke, onDialogConfirm::invoke, ((Function0) (FunctionRef) dismissValue)::invoke, composer,
                     48, 0);
             return UnitValue.INSTANCE;
         }
@@ -964,7 +965,7 @@ public final class ScreenLambda implements TriFunction {
             Callback parameters = (Callback) parametersValue;
             PromoCodeDetailViewModel viewModel = (PromoCodeDetailViewModel) ViewModelResolver.resolve(
                     ClassRef.of(PromoCodeDetailViewModel.class), owner.getViewModelStore(), key, extras, koinScope, parameters);
-            ObservedState uiState = ComposeRuntime.collectAsState(viewModel.state, composer);
+            ObservedState uiState = ComposeRuntime.collectAsState(viewModel.getStateFlow(), composer);
             NavigationHost navigation = (NavigationHost) composer.consume(NavigationLocals.LOCAL_NAVIGATOR);
             Object hostValue = composer.rememberedValue();
             // The text host is reused from its slot, or created by rememberTextState on the first
@@ -1007,7 +1008,7 @@ public final class ScreenLambda implements TriFunction {
                 ComposeEffects.launchedEffect(composer, (Function2) showEffect, message);
                 composer.endReplaceableGroup(false);
             }
-            AdminPromoCodeDetailState current = (AdminPromoCodeDetailState) uiState.getValue();
+            PromoDetailUi current = (PromoDetailUi) uiState.getValue();
             boolean navigationChanged = composer.changed(navigation);
             Object backValue = composer.rememberedValue();
             if (navigationChanged || backValue == empty) {
@@ -1036,7 +1037,7 @@ public final class ScreenLambda implements TriFunction {
                 composer.updateRememberedValue(onEvent);
                 eventValue = onEvent;
             }
-            AdminPromoCodeDetailScreen.content(current, messageHost, onBack, onServiceAction, (Function1) (FunctionRef) eventValue,
+            PromoCodeDetailComposables.PromoCodeDetailsContent(current, (np5) messageHost, onBack, onServiceAction::invoke, ((Function1) (FunctionRef) eventValue)::invoke,
                     composer, 48);
             return UnitValue.INSTANCE;
         }
@@ -1277,7 +1278,7 @@ public final class ScreenLambda implements TriFunction {
             Callback parameters = (Callback) parametersValue;
             AdminResultEntryViewModel viewModel = (AdminResultEntryViewModel) ViewModelResolver.resolve(
                     ClassRef.of(AdminResultEntryViewModel.class), owner.getViewModelStore(), key, extras, koinScope, parameters);
-            ObservedState uiState = ComposeRuntime.collectAsState(viewModel.state, composer);
+            ObservedState uiState = ComposeRuntime.collectAsState(viewModel.uiState, composer);
             NavigationHost navigation = (NavigationHost) composer.consume(NavigationLocals.LOCAL_NAVIGATOR);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
@@ -1288,7 +1289,7 @@ public final class ScreenLambda implements TriFunction {
             }
             ScopeHandle coroutineScope = (ScopeHandle) scopeValue;
             // At most three attachments; the picker always allows at least one file.
-            int remainingSlots = 3 - ((AdminResultEntryState) uiState.getValue()).attachments.items.size();
+            int remainingSlots = 3 - ((ActivityModel) uiState.getValue()).files.files.size();
             // With no attachments the limit is 3, and with 2 attachments it is 1. With 3 or more
             // the difference is 0 or below and is raised to 1.
             int fileLimit = remainingSlots < 1 ? 1 : remainingSlots;
@@ -1400,7 +1401,7 @@ public final class ScreenLambda implements TriFunction {
                 composer.updateRememberedValue(effect);
             }
             ComposeEffects.launchedEffect(composer, (Function2) effect, viewModel);
-            AdminResultEntryState current = (AdminResultEntryState) uiState.getValue();
+            ActivityModel current = (ActivityModel) uiState.getValue();
             boolean navigationChanged = composer.changed(navigation);
             Object backValue = composer.rememberedValue();
             if (navigationChanged || backValue == empty) {
@@ -1469,7 +1470,7 @@ public final class ScreenLambda implements TriFunction {
                 launchValue = new StateActionFunction(0, pickerLauncher, PickerLauncher.class, "launch", "launch()V", 0, 18);
                 composer.updateRememberedValue(launchValue);
             }
-            Callback onPickFiles = (Callback) (FunctionRef) launchValue;
+            Function0 onPickFiles = (Function0) (FunctionRef) launchValue;
             boolean removedChanged = composer.changed(viewModel);
             Object removedValue = composer.rememberedValue();
             if (removedChanged || removedValue == empty) {
@@ -1496,7 +1497,7 @@ public final class ScreenLambda implements TriFunction {
             // The content function gets the state from this pass and the callbacks in a fixed
             // order ending with save. The order must match its parameters.
             AdminResultEntryScreen.content(current, onBack, onModeChange, onMinChange, onSecChange, onMsChange, onPositionChange,
-                    onTopSpeedChange, onPickFiles, onFileRemoved, onDriverSelected, (Callback) (FunctionRef) saveValue, composer, 0);
+                    onTopSpeedChange, onPickFiles, onFileRemoved, onDriverSelected, (Function0) (FunctionRef) saveValue, composer, 0);
             return UnitValue.INSTANCE;
         }
         UiSupport.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -2047,7 +2048,7 @@ public final class ScreenLambda implements TriFunction {
                                     "onRetryDaysClick()V", 0, 7);
                             composer.updateRememberedValue(retryDaysValue);
                         }
-                        Callback onRetryDays = (Callback) (FunctionRef) retryDaysValue;
+                        Function0 onRetryDays = (Function0) (FunctionRef) retryDaysValue;
                         boolean retrySlotsChanged = composer.changed(viewModel);
                         Object retrySlotsValue = composer.rememberedValue();
                         if (retrySlotsChanged || retrySlotsValue == empty) {
@@ -2055,7 +2056,7 @@ public final class ScreenLambda implements TriFunction {
                                     "onRetrySlotsClick()V", 0, 8);
                             composer.updateRememberedValue(retrySlotsValue);
                         }
-                        Callback onRetrySlots = (Callback) (FunctionRef) retrySlotsValue;
+                        Function0 onRetrySlots = (Function0) (FunctionRef) retrySlotsValue;
                         boolean slotSelectedChanged = composer.changed(viewModel);
                         Object slotSelectedValue = composer.rememberedValue();
                         if (slotSelectedChanged || slotSelectedValue == empty) {
@@ -2090,7 +2091,7 @@ public final class ScreenLambda implements TriFunction {
                                     "onNotifyToggle()V", 0, 9);
                             composer.updateRememberedValue(notifyValue);
                         }
-                        Callback onNotifyToggle = (Callback) (FunctionRef) notifyValue;
+                        Function0 onNotifyToggle = (Function0) (FunctionRef) notifyValue;
                         boolean submitChanged = composer.changed(viewModel);
                         Object submitValue = composer.rememberedValue();
                         if (submitChanged || submitValue == empty) {
@@ -2098,7 +2099,7 @@ public final class ScreenLambda implements TriFunction {
                                     "onSubmitClick()V", 0, 10);
                             composer.updateRememberedValue(submitValue);
                         }
-                        Callback onSubmit = (Callback) (FunctionRef) submitValue;
+                        Function0 onSubmit = (Function0) (FunctionRef) submitValue;
                         boolean withoutDateChanged = composer.changed(viewModel);
                         Object withoutDateValue = composer.rememberedValue();
                         if (withoutDateChanged || withoutDateValue == empty) {
@@ -2109,7 +2110,7 @@ public final class ScreenLambda implements TriFunction {
                         // The screen function's parameters are positional, with
                         // onMoveWithoutDateClick passed last.
                         LayoutKit.bookingMoveScreen(current, onBack, onDaySelected, onRetryDays, onRetrySlots, onSlotSelected,
-                                onReasonPreset, onReasonChange, onNotifyToggle, onSubmit, (Callback) (FunctionRef) withoutDateValue,
+                                onReasonPreset, onReasonChange, onNotifyToggle, onSubmit, (Function0) (FunctionRef) withoutDateValue,
                                 composer, 0);
                         // The snackbar host is emitted after the screen inside the same box and
                         // aligned to the bottom center with boxAligner.
@@ -2505,7 +2506,7 @@ public final class ScreenLambda implements TriFunction {
                             composer.updateRememberedValue(effect);
                         }
                         ComposeEffects.launchedEffect(composer, (Function2) effect, viewModel);
-                        BatchState current = (BatchState) uiState.getValue();
+                        ScreenState current = (ScreenState) uiState.getValue();
                         // Computed again on every pass, so a window that crosses the wide
                         // threshold changes the flag given to the content function.
                         boolean wideLayout = HostViews.layoutInfo(composer, 1).window.isWide();
@@ -2524,7 +2525,7 @@ public final class ScreenLambda implements TriFunction {
                             backValue = new NavigateLambda(navigation, 0);
                             composer.updateRememberedValue(backValue);
                         }
-                        AdminBonusBatchCreateScreen.content(current, wideLayout, onEvent, (Callback) backValue, composer, 0);
+                        AdminBonusBatchCreateScreenKt.BatchCreateContent(current, wideLayout, onEvent::invoke, (Callback) backValue, composer, 0);
                     } else {
                         UiSupport.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         result = null;
