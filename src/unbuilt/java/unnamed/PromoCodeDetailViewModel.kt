@@ -277,6 +277,8 @@ class PromoCodeDetailViewModel(
     }
 
     companion object {
+        // The Compose stability flag of this class (8: unstable, it holds mutable flows), read by its screen.
+        const val STABLE_FLAGS = 8
         val DEBOUNCE_MILLIS = 300.toDuration(DurationUnit.MILLISECONDS)
 
         // Keeps only the digits of the input, at most six of them.
