@@ -1,10 +1,11 @@
 /*
  * Stand-in for Compose UI's node update step under the R8-merged name the promo code card calls:
- * the composite key hash set on the node (when new or changed), then its reconcile block.
+ * the composite key hash set on the node (when new or changed), then its reconcile block. It also
+ * carries StringBuilderHelper's outlined data-class helpers (hashWith, appendPair), as BatchItemUi calls them.
  */
 package unnamed;
 
-public final class CommonHelpers {
+public final class CommonHelpers extends StringBuilderHelper {
     private CommonHelpers() {
     }
 

@@ -77,6 +77,9 @@ typealias AppReleasesContent = AppReleasesState
 /** The checked minimum supported version of a save: null for none (blank input). */
 class ValidatedCount(@JvmField val versionCode: Int?)
 
+/** The open editor of a release card (AppReleaseCardUi.editor): the typed inputs and whether it saves. */
+data class ReleaseEditorState(val minSupportedInput: String, val notesInput: String, val isSaving: Boolean)
+
 /** A release and the state it was picked from (ActionHandler 1's save). */
 class ReleasePair(@JvmField val state: AppReleasesState, @JvmField val item: ReleaseItem)
 

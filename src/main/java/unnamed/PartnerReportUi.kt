@@ -23,6 +23,13 @@ data class BonusRow(
     @JvmField val hasRest: Boolean,
 )
 
+/** One counter of the report (ReportStateMapper's detail and stat rows): its value, label and optional note. */
+data class ReportStatRow(
+    @JvmField val value: BookingError,
+    @JvmField val label: BookingError,
+    @JvmField val note: BookingError?,
+)
+
 data class ReportScreenState(
     @JvmField val title: BookingError,
     @JvmField val name: String,

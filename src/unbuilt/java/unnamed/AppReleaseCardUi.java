@@ -62,7 +62,7 @@ public final class AppReleaseCardUi {
       String idValue = this.id;
       // Starts the 31-multiplier chain by combining id's hash times 31 with versionText's text;
       // each later step folds one more field into the running value.
-      int hash = MiscUtils.combineHashString(idValue.hashCode() * 31, 31, this.versionText.text);
+      int hash = MiscUtils.combineHashString(idValue.hashCode() * 31, 31, this.versionText.string);
       hash = StringBuilderHelper.combineHash(this.dateText, hash, 31);
       hash = StringBuilderHelper.combineHash(this.sizeText, hash, 31);
       hash = StringBuilderHelper.combineHash(this.minSupportedText, hash, 31);

@@ -1,8 +1,11 @@
 /*
- * Interface that exposes DefaultSpec.DEFAULT as a constant to implementers.
+ * Interface that exposes DefaultSpec.DEFAULT as a constant to implementers (SQLDelight's QueryResult:
+ * ValueWrapper is its Value, so DefaultSpec.DEFAULT is the served QueryResult.Companion).
  */
 package unnamed;
 
+import app.cash.sqldelight.db.QueryResult;
+
 public interface DefaultsHolder {
-    DefaultSpec defaults = DefaultSpec.DEFAULT;
+    QueryResult.Companion defaults = QueryResult.Companion;
 }

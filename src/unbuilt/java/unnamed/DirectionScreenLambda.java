@@ -742,7 +742,7 @@ public final class DirectionScreenLambda implements yo2 {
                 if (composerImpl24.O($composition24, shouldRun24)) {
                     // ShowEmailSentContent gets flags built from
                     // CertificatePaymentEmailSentDirection.$stable and the shifted bits.
-                    ComposeUtils3.ShowEmailSentContent(certificatePaymentEmailSentDirection, composerImpl24, (($dirty49 >> 3) & 14));
+                    ComposeUtils3.CertificatePaymentEmailSentScreen(certificatePaymentEmailSentDirection, composerImpl24, (($dirty49 >> 3) & 14));
                 } else {
                     composerImpl24.R();
                 }

@@ -69,6 +69,8 @@ public final class DispatchLambda
                 return Unit.INSTANCE;
             }
             */
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Compose UI's ComposeView content restart; nothing builds kind 1.)
             case 1: {
                 ComposeRoot root = (ComposeRoot) local;
                 Composer composer = (Composer) p0;
@@ -77,6 +79,7 @@ public final class DispatchLambda
                 Coroutines.content(root, composer, flags);
                 return Unit.INSTANCE;
             }
+            */
             case 2: {
                 ContentPadding renderer = (ContentPadding) local;
                 Composer composer = (Composer) p0;

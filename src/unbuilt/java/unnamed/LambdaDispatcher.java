@@ -13,6 +13,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.navigation.NavOptionsBuilder;
+
 import android.graphics.Bitmap;
 
 import com.weltatec.atlas.app.feature.schedule.presentation.navigation.BookingFormDirection;
@@ -359,16 +361,14 @@ public final class LambdaDispatcher implements Consumer3 {
             */
             case 25: {
                 BookingFormDirection external = (BookingFormDirection) captured;
-                ParserState parser = (ParserState) arg;
+                NavOptionsBuilder parser = (NavOptionsBuilder) arg;
                 parser.getClass();
                 external.getClass();
-                // Stores the direction as the parser's value and clears escaped. pending is false
-                // while setPosition(-1) runs and true afterward, so keep this order.
-                parser.value = external;
-                parser.pending = false;
-                parser.setPosition(-1);
-                parser.pending = true;
-                parser.escaped = false;
+                // Pops up to the direction, inclusive, without saving its state.
+                parser.popUpTo(external, popUpTo -> {
+                    popUpTo.setInclusive(true);
+                    return unit;
+                });
                 return unit;
             }
             case 26: {

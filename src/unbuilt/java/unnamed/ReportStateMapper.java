@@ -44,23 +44,23 @@ public final class ReportStateMapper implements Consumer3 {
             // The blocked note is always built, but the next line attaches it to the issued row
             // only when blocked is above zero. For example, blocked 0 leaves the row with no note.
             Badge blockedNote = ComposeUtils.withProviders(value, new StringTextResource(ComposeHelpers.formatWithNbsp(blocked)));
-            DetailRow issuedRow = new DetailRow(issuedText, issuedLabel, blocked <= 0 ? null : blockedNote);
-            DetailRow activatedRow = new DetailRow(new StringTextResource(ComposeHelpers.formatWithNbsp(activated)), ComposeUtils.fromSource(ResourceKeys.ACTIVATED_LABEL.getValue()), null);
-            DetailRow conversionRow = new DetailRow(new StringTextResource(ComposeHelpers.formatPercent(stats.conversion)), ComposeUtils.fromSource(ResourceKeys.CONVERSION_LABEL.getValue()), null);
+            ReportStatRow issuedRow = new ReportStatRow(issuedText, issuedLabel, blocked <= 0 ? null : blockedNote);
+            ReportStatRow activatedRow = new ReportStatRow(new StringTextResource(ComposeHelpers.formatWithNbsp(activated)), ComposeUtils.fromSource(ResourceKeys.ACTIVATED_LABEL.getValue()), null);
+            ReportStatRow conversionRow = new ReportStatRow(new StringTextResource(ComposeHelpers.formatPercent(stats.conversion)), ComposeUtils.fromSource(ResourceKeys.CONVERSION_LABEL.getValue()), null);
             // The rate is newCustomers divided by activated as a double, so 30 out of 120 gives
             // 0.25 for formatPercent. When activated is zero or below, the note is null and no
             // division by zero happens.
-            DetailRow newCustomersRow = new DetailRow(new StringTextResource(ComposeHelpers.formatWithNbsp(newCustomers)), ComposeUtils.fromSource(ResourceKeys.NEW_CUSTOMERS_LABEL.getValue()), activated <= 0 ? null : ComposeUtils.withProviders(ResourceKeys.NEW_CUSTOMERS_RATE_NOTE.getValue(), new StringTextResource(ComposeHelpers.formatPercent((double) newCustomers / activated))));
+            ReportStatRow newCustomersRow = new ReportStatRow(new StringTextResource(ComposeHelpers.formatWithNbsp(newCustomers)), ComposeUtils.fromSource(ResourceKeys.NEW_CUSTOMERS_LABEL.getValue()), activated <= 0 ? null : ComposeUtils.withProviders(ResourceKeys.NEW_CUSTOMERS_RATE_NOTE.getValue(), new StringTextResource(ComposeHelpers.formatPercent((double) newCustomers / activated))));
             // The four rows keep a fixed order: issued, activated, conversion, new customers. This
             // list is passed on unchanged and is also the base of statRows.
-            List detailRows = AppHelpers.listOf((Object[]) new DetailRow[]{issuedRow, activatedRow, conversionRow, newCustomersRow});
+            List detailRows = AppHelpers.listOf((Object[]) new ReportStatRow[]{issuedRow, activatedRow, conversionRow, newCustomersRow});
             Badge titleBadge = ComposeUtils.withProviders(ResourceKeys.PARTNER_TITLE.getValue(), ComposeUtils.fromString(partner.codePrefix));
             String name = partner.name;
             String comment = partner.comment;
             long promoUsed = stats.promoUsed;
             // statRows is detailRows plus a trailing promo-used row, so the screen gets both the
             // four-row list and the five-row list.
-            List statRows = CollectionUtils2.plusElement(detailRows, new DetailRow(new StringTextResource(ComposeHelpers.formatWithNbsp(promoUsed)), ComposeUtils.fromSource(ResourceKeys.PROMO_USED_LABEL.getValue()), null));
+            List statRows = CollectionUtils2.plusElement(detailRows, new ReportStatRow(new StringTextResource(ComposeHelpers.formatWithNbsp(promoUsed)), ComposeUtils.fromSource(ResourceKeys.PROMO_USED_LABEL.getValue()), null));
             List<AdminBonusKindStats> certificates = stats.certificates;
             int promoGranted = stats.promoGranted;
             // The list is presized from collectionSizeOrDefault and gets one SessionRow per

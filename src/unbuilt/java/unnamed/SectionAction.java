@@ -38,7 +38,7 @@ public final class SectionAction implements TwoArgFunction {
         UiComposer composer = (UiComposer) composerArg;
         // Bit 0 is forced on in $$changed before std.spreadBits, and the incoming changedArg is
         // ignored, so every replay uses the flags captured at construction.
-        int changed = std.spreadBits(this.$$changed | 1);
+        int changed = ChangedFlags.spreadBits(this.$$changed | 1);
         CertificateOffersKt.OfferScreen(
             this.$offers,
             this.$supportPhone,

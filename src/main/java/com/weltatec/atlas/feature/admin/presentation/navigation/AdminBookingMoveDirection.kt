@@ -14,4 +14,9 @@ data class AdminBookingMoveDirection(
     val amountRub: Int,
     val statusName: String,
     val participant: String,
-) : Direction
+) : Direction {
+    companion object {
+        /** The stability flag the Compose compiler gives each class (read by AdminBookingDetailUiState). */
+        const val `$stable`: Int = 0
+    }
+}

@@ -13,4 +13,9 @@ data class AdminResultEntryDirection(
     val name: String,
     val startTime: String,
     val durationMinutes: Int,
-) : Direction
+) : Direction {
+    companion object {
+        /** The stability flag the Compose compiler gives each class (read by AdminBookingDetailUiState). */
+        const val `$stable`: Int = 0
+    }
+}
