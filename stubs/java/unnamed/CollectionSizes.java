@@ -16,4 +16,9 @@ public final class CollectionSizes {
     public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) {
         return orDefault(items, defaultSize);
     }
+
+    /** Kotlin's mapCapacity (a hash set's initial capacity for that many entries), as SupportedStreamTypes calls it. */
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
 }

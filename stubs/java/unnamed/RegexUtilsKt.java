@@ -20,4 +20,9 @@ public final class RegexUtilsKt {
     public static java.util.Set asList(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
     }
+
+    /** Kotlin's Set + Iterable (SelectionState's allowed types). */
+    public static java.util.Set plus(java.util.Set set, Iterable elements) {
+        return kotlin.collections.SetsKt.plus(set, elements);
+    }
 }

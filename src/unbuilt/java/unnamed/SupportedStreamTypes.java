@@ -7,11 +7,13 @@ package unnamed;
 import java.io.InputStream;
 import java.util.LinkedHashSet;
 
+import kotlin.reflect.KClass;
+
 public abstract class SupportedStreamTypes {
     public static final LinkedHashSet types;
 
     static {
-        TypeRef[] streamTypes = {ClassRef.of(InputStream.class)};
+        KClass[] streamTypes = {ClassRef.of(InputStream.class)};
         LinkedHashSet set = new LinkedHashSet(CollectionSizes.mapCapacity(1));
         set.add(streamTypes[0]);
         types = set;
