@@ -75,4 +75,10 @@ public final class ComposeHashing {
     public static String C(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Sets the node's modifier (when new or changed) and gives the next child's weight (weight, fill). */
+    public static WeightModifier weightedModifier(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        UiLayouts.set(composer, setter, modifier);
+        return new WeightModifier(weight, fill);
+    }
 }

@@ -196,6 +196,11 @@ public class ObjectsUtil {
                 (mask & 8) != 0 ? 0.0f : bottom);
     }
 
+    /** Modifier.padding(PaddingValues) under the name the summary body calls (a scaffold's content padding). */
+    public static Modifier2 paddingValues(hz3 modifier, InsetsValues insets) {
+        return LayoutHelpers.padding(modifier, (PaddingValues) insets);
+    }
+
     /** The app's card (UiKit.Card), clicked as a whole, under the name the promo codes list calls. */
     public static void clickableCard(hz3 modifier, kotlin.jvm.functions.Function0 onClick, Object content, Object composer,
             int changed, int defaults) {

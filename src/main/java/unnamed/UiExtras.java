@@ -9,7 +9,7 @@ public class UiExtras {
         return UiLayoutModifier.on(ez3.a, "rotate", degrees);
     }
 
-    public static void snackbarHost(np5 hostState, hz3 modifier, Object snackbar, Object composer, int changed, int defaults) {
-        mv4.g(hostState, modifier, snackbar, composer, changed, defaults);
+    public static void snackbarHost(SnackbarState hostState, hz3 modifier, Object snackbar, Object composer, int changed, int defaults) {
+        mv4.g((np5) hostState, modifier, snackbar, composer, changed, defaults);
     }
 }

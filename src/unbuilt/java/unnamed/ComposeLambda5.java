@@ -1440,9 +1440,9 @@ public final class ComposeLambda5 implements Function3 {
                 // selects the seats plural for 2.
                 String line = position.getStartTime() + " \u00b7 " + ComposeUtils2Strings.plural((PluralKey) MoreStyles.unitPlural.getValue(), 1).resolve(composer) + " \u00b7 "
                         + ComposeUtils2Strings.plural((PluralKey) MoreStyles.seatsPlural.getValue(), position.getSeats()).resolve(composer);
-                // The row label is the start time passed through LayoutUtils.formatTime, while the
+                // The row label is the start time passed through ScheduleMapper.formatTime, while the
                 // line itself repeats the raw start time.
-                LayoutUtils.labeledValue(LayoutUtils.formatTime(position.getStartTime()), line, composer, 0);
+                LayoutUtils.labeledValue(ScheduleMapper.formatTime(position.getStartTime()), line, composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

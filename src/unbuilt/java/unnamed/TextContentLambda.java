@@ -31,11 +31,11 @@ public final class TextContentLambda implements TwoArgFunction {
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldRender(changed & 1, shouldRun)) {
                     // The slot keeps the callback across passes. The first pass reads
-                    // SlotMarkers.EMPTY, creates CallbackLambda(16) and writes it back. Later
+                    // ComposerDefaults.EMPTY, creates CallbackLambda(16) and writes it back. Later
                     // passes read that stored object, so the LambdaModifier always wraps the same
                     // callback instead of a new one each time.
                     Object slot = composerImpl.readSlot();
-                    if (slot == SlotMarkers.EMPTY) {
+                    if (slot == ComposerDefaults.EMPTY) {
                         slot = new CallbackLambda(16);
                         composerImpl.writeSlot(slot);
                     }
