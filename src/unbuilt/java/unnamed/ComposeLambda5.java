@@ -664,7 +664,7 @@ public final class ComposeLambda5 implements Function3 {
             composer.endGroup(true);
             String inputValue = form.inputValue;
             String inputLabel = form.inputLabel.resolve(composer);
-            KeyboardSpec keyboard = new KeyboardSpec(3, 0, 123);
+            KeyboardSettings keyboard = new KeyboardSettings(3, 0, 123);
             BookingError inputError = form.inputError;
             // isError follows inputError directly. The error text is resolved through
             // ComposeHashing.resolveText only when an error exists, and the null branch opens an
