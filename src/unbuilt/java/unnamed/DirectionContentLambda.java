@@ -168,12 +168,12 @@ public final class DirectionContentLambda implements wo2 {
             case 14:
                 BookingPaymentEmailSentDirection bookingPaymentEmailSentDirection = (BookingPaymentEmailSentDirection) target;
                 ((Integer) changedObj).intValue();
-                ComposeUiHelpers.renderBookingEmailSent(bookingPaymentEmailSentDirection, (UiComposer) composerObj, UserFormComposables.spreadBits(argument | 1));
+                BookingResultScreens.BookingEmailSentScreen(bookingPaymentEmailSentDirection, (rp2) composerObj, UserFormComposables.spreadBits(argument | 1));
                 return UnitValue.INSTANCE;
             case 15:
                 BookingSuccessDirection bookingSuccessDirection = (BookingSuccessDirection) target;
                 ((Integer) changedObj).intValue();
-                BookingUiKt.BookingSuccessScreen(bookingSuccessDirection, (UiComposer) composerObj, UserFormComposables.spreadBits(argument | 1));
+                BookingResultScreens.BookingSuccessScreen(bookingSuccessDirection, (rp2) composerObj, UserFormComposables.spreadBits(argument | 1));
                 return UnitValue.INSTANCE;
             case 16:
                 ItemModel itemModel = (ItemModel) target;

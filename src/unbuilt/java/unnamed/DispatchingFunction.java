@@ -4,7 +4,8 @@
  * function and decides how the generic fields first to fifth are cast, and each constructor fills
  * those fields in the order its branch expects. Every branch returns Unit.INSTANCE. The second
  * argument is unboxed as a Number, but its value is never used. Left out of the build, in place:
- * the library branches (3, material3's MaterialTheme restart; the default, animateValue's).
+ * the library branches (2, foundation-layout's FlowRow restart; 3, material3's MaterialTheme restart;
+ * the default, animateValue's).
  */
 package unnamed;
 
@@ -27,10 +28,12 @@ public final class DispatchingFunction implements BinaryFunction {
      */
     public final int type;
 
+/* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+   (foundation-layout's FlowRow restart: modifier, horizontal and vertical arrangement; nothing builds it.)
     /**
      * Fixes type to 2; the modifier goes into fifth and the layout, options, handler and padding
      * fill first to fourth, matching the casts in case 2.
-     */
+     * /
     public DispatchingFunction(Modifier2 modifier2, DrawableLayout drawableLayout, DrawableOptions drawableOptions, DrawableHandler drawableHandler, ContentPadding contentPadding, int i) {
         this.type = 2;
         this.fifth = modifier2;
@@ -40,6 +43,7 @@ public final class DispatchingFunction implements BinaryFunction {
         this.fourth = contentPadding;
         this.changed = i;
     }
+*/
 
     /**
      * General form: arguments land in first to fifth in the order given, with i2 as type and i as
@@ -93,6 +97,8 @@ public final class DispatchingFunction implements BinaryFunction {
                 ((Number) obj2).intValue();
                 BookingUiKt.BookingDialog(list2, dialogState, function2, supplier2, modifier2, composeContext2, UserFormComposables.spreadBits(this.changed | 1));
                 return Unit.INSTANCE;
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (foundation-layout's FlowRow restart, as the type-2 constructor above.)
             case 2:
                 DrawableOptions drawableOptions = (DrawableOptions) this.second;
                 DrawableHandler drawableHandler = (DrawableHandler) this.third;
@@ -101,6 +107,7 @@ public final class DispatchingFunction implements BinaryFunction {
                 DrawableLayout drawableLayout = (DrawableLayout) this.first;
                 AnimationState.DrawableContent((Modifier2) this.fifth, drawableLayout, drawableOptions, drawableHandler, (ContentPadding) this.fourth, composeContext3, UserFormComposables.spreadBits(this.changed | 1));
                 return Unit.INSTANCE;
+            */
             /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
                (material3's MaterialTheme restart: SurfaceThemeKt is a left-out copy.)
             case 3:

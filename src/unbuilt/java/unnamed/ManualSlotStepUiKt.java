@@ -387,13 +387,13 @@ public abstract class ManualSlotStepUiKt {
             boolean invalid = (dirty & 0x70) == 32;
             Object objRememberedValue = composerImpl.rememberedValue();
             if (invalid || objRememberedValue == ComposerCompanion.empty) {
-                objRememberedValue = new WrappedInvoker(0, onSelect);
+                objRememberedValue = new SelectOptionClick(0, onSelect);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            Function0Holder function0Holder = (Function0Holder) objRememberedValue;
+            ho2 function0Holder = (ho2) objRememberedValue;
             // The row's content is a composable lambda capturing the option and callback, created
             // through the composer under a fixed key.
-            ComposableBlock content = ComposableLambdas.lambda(-344808268, new ComposeLambda5(selectOption, 3, onSelect), composerImpl);
+            ComposableBlock content = ComposableLambdas.lambda(-344808268, new SelectOptionRow(selectOption, 3, onSelect), composerImpl);
             Modifier2 modifier2 = Modifier2.instance;
             ComposeUiHelpers.selectableRow(selected, function0Holder, modifier2, null, null, null, content, composerImpl, 1573248);
             modifier32 = modifier2;
