@@ -907,7 +907,7 @@ public abstract class ComposeScreens extends ComposeScreensExtras {
             // with restart tag 0. The list path ends below with tag 1.
             if (giftCardsPoolData.b.isEmpty()) {
                 composerImpl.X(1588784060);
-                uh2 fillSize = rn5.c;
+                Modifier2 fillSize = rn5.c;
                 pw3 boxPolicy = h31.d(s4.l, false);
                 int keyHash = Long.hashCode(composerImpl.T);
                 eo4 localMap = composerImpl.l();
@@ -996,7 +996,7 @@ public abstract class ComposeScreens extends ComposeScreensExtras {
         // If changed leaves bit 4 clear, the masked value can never be 1170, so the second
         // argument is true and the body runs on every call.
         if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            uh2 fillSize = rn5.c;
+            Modifier2 fillSize = rn5.c;
             hz3 background = hr0.x(fillSize, Palette.k, h74.z);
             pw3 boxPolicy = h31.d(s4.h, false);
             int keyHash = Long.hashCode(composerImpl.T);
@@ -1056,7 +1056,7 @@ public abstract class ComposeScreens extends ComposeScreensExtras {
             // ContentScreenState. Anything else reaches vz4.f, whose result is thrown.
             if (t83.Q(itemState, ScreenStates.b)) {
                 composerImpl.X(1487341913);
-                ScreenContent.h(null, composerImpl, 0);
+                LoadingKit.LoadingIndicator(null, composerImpl, 0);
                 composerImpl.p(false);
             } else if (t83.Q(itemState, ScreenStates.a)) {
                 composerImpl.X(1487344937);

@@ -124,7 +124,7 @@ public final class DispatchingFunction implements BinaryFunction {
                 Supplier supplier3 = (Supplier) this.fourth;
                 ComposeContext composeContext5 = (ComposeContext) obj;
                 ((Number) obj2).intValue();
-                ComposeUtils3.ShowActionCard(str3, str4, str5, supplier3, (Modifier2) this.fifth, composeContext5, UserFormComposables.spreadBits(this.changed | 1));
+                CommonWidgets.infoDialog(str3, str4, str5, supplier3, (Modifier2) this.fifth, composeContext5, UserFormComposables.spreadBits(this.changed | 1));
                 return Unit.INSTANCE;
             /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
                (Compose animation's animateValue restart.)

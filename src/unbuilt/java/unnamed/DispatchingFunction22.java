@@ -100,10 +100,10 @@ public final class DispatchingFunction22 implements wo2 {
                 return Unit.INSTANCE;
             case 6:
                 BookingFormUiState bookingFormUiState = (BookingFormUiState) this.firstArg;
-                ActionCallback appError = (ActionCallback) this.fourthArg;
-                Callback ratingScreenCallbacks = (Callback) this.thirdArg;
+                so2 appError = (so2) this.fourthArg;
+                ho2 ratingScreenCallbacks = (ho2) this.thirdArg;
                 Modifier3 modifier3 = (Modifier3) this.secondArg;
-                ComposeScreens.ExpandableItem(bookingFormUiState, appError, ratingScreenCallbacks, modifier3, (Composer) composer, UserFormComposables.spreadBits(this.flags | 1));
+                ComposeScreens.bookingFormScreen(bookingFormUiState, appError, ratingScreenCallbacks, modifier3, (Composer) composer, UserFormComposables.spreadBits(this.flags | 1));
                 return Unit.INSTANCE;
             case 7:
                 al1 contentLambda = (al1) this.firstArg;
