@@ -124,17 +124,21 @@ class r20(private val text: String, private val onClick: wo2?, private val chang
     }
 }
 
-/** Restart block of UiHelpers2.RaceCard (kind 0). */
+/** Restart block of UiHelpers2.RaceCard (kind 0) and ComposeScreens.invitesSettingsItemLayout (kind 1). */
 class cl(
-    private val item: sh,
-    private val state: AdminRaceCardState,
-    private val onClick: ho2,
-    private val contentDescription: so2,
+    private val item: Any?,
+    private val state: Any?,
+    private val onClick: Any?,
+    private val contentDescription: Any?,
     private val changed: Int,
     private val kind: Int,
 ) : wo2 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
-        UiHelpers2.RaceCard(item, state, onClick, contentDescription, composer as hn1, qu4.v(changed or 1))
+        if (kind == 1) {
+            ComposeScreens.invitesSettingsItemLayout(item as ScreenState, state as np5, onClick as so2, contentDescription as ho2, composer as hn1, qu4.v(changed or 1))
+        } else {
+            UiHelpers2.RaceCard(item as sh, state as AdminRaceCardState, onClick as ho2, contentDescription as so2, composer as hn1, qu4.v(changed or 1))
+        }
         return Unit
     }
 }
