@@ -16,4 +16,8 @@ public class ModifierUtils {
     public static Modifier2 paddingSymmetricDefault(hz3 modifier, float horizontal, float vertical, int mask) {
         return t83.h0(modifier, horizontal, vertical, mask);
     }
+
+    public static Modifier2 paddingValues(hz3 modifier, PaddingValues padding) {
+        return t83.i0(modifier, padding.start, padding.top, padding.end, padding.bottom);
+    }
 }

@@ -16,6 +16,11 @@ public final class Strings {
     public static final Lazy<StringResource> pinHint = new LazyValue(new StringResourceProvider(1));
     public static final Lazy<StringResource> rolesTitle = new LazyValue(new StringResourceSupplier(6));
     public static final Lazy<StringResource> toggleLabel = new LazyValue(new StringResourceProvider(5));
+    // The staff track-day form's labels (ComposeRouteContent 13): date, format, submit, title field.
+    public static final Lazy<StringResource> p0 = new LazyValue(new StringResourceProvider3(17));
+    public static final Lazy<StringResource> q0 = new LazyValue(new StringResourceProvider3(18));
+    public static final Lazy<StringResource> r0 = new LazyValue(new StringResourceProvider3(19));
+    public static final Lazy<StringResource> s0 = new LazyValue(new StringResourceProvider3(20));
 
     // The stdlib's string helpers R8 merged under this name (ScheduleMapper).
     public static boolean isBlank(String text) {

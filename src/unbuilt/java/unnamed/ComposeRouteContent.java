@@ -576,8 +576,8 @@ public final class ComposeRouteContent implements Function3 {
                         ComposeUtils.F(composerImpl, setLocals, rowLocals);
                         Hashing.t(rowKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
                         ComposeUtils.F(composerImpl, setModifier, rowMaterialized);
-                        BookingError titleText = card.b;
-                        UiIcon icon = card.i;
+                        BookingError titleText = card.versionText;
+                        ReleaseEditorState icon = card.editor;
                         String title = titleText.a(composerImpl);
                         long primaryColor = Palette.l;
                         TextLabel.b(title, null, primaryColor, 0L, FontWeight.n, null, 0L, null, 0L, 0, false, 0, 0,
@@ -585,9 +585,9 @@ public final class ComposeRouteContent implements Function3 {
                         // card.g decides whether card.h's text is placed after the title. Each
                         // branch calls X with its own constant and then p(false), so both paths
                         // make the same balanced pair of calls.
-                        if (card.g) {
+                        if (card.isLatest) {
                             composerImpl.X(-569431588);
-                            TextLabel.b(card.h.a(composerImpl), null, Palette.x, 0L, FontWeight.m, null, 0L, null, 0L,
+                            TextLabel.b(card.latestLabel.a(composerImpl), null, Palette.x, 0L, FontWeight.m, null, 0L, null, 0L,
                                     0, false, 0, 0, null, composerImpl, 1572864, 0, 262074);
                             composerImpl.p(false);
                         } else {
@@ -598,17 +598,17 @@ public final class ComposeRouteContent implements Function3 {
                         composerImpl.p(true);
                         // Texts c, d and e always render in the secondary color, and each one gets
                         // a label even if its text is empty.
-                        String firstLine = card.c.a(composerImpl);
+                        String firstLine = card.dateText.a(composerImpl);
                         long secondaryColor = Palette.n;
                         TextLabel.b(firstLine, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composerImpl, 0, 0, 262138);
-                        TextLabel.b(card.d.a(composerImpl), null, secondaryColor, 0L, null, null, 0L, null, 0L, 0,
+                        TextLabel.b(card.sizeText.a(composerImpl), null, secondaryColor, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composerImpl, 0, 0, 262138);
-                        TextLabel.b(card.e.a(composerImpl), null, secondaryColor, 0L, null, null, 0L, null, 0L, 0,
+                        TextLabel.b(card.minSupportedText.a(composerImpl), null, secondaryColor, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composerImpl, 0, 0, 262138);
                         // A null note is skipped with its own X and p(false) pair; a present note
                         // renders in the primary color.
-                        Badge note = card.f;
+                        BookingError note = card.releaseNotesText;
                         if (note == null) {
                             composerImpl.X(228621222);
                             composerImpl.p(false);
@@ -654,7 +654,7 @@ public final class ComposeRouteContent implements Function3 {
                             if (invalid || onPrimaryClick == empty) {
                                 // ActionFunction tag 0 binds onIconClick to this card, and a
                                 // change to either one rebuilds it.
-                                onPrimaryClick = new ActionFunction(onIconClick, 0, card);
+                                onPrimaryClick = new ReleaseCardAction(onIconClick, 0, card);
                                 composerImpl.h0(onPrimaryClick);
                             }
                             NullSafeEquals.j(primaryLabel, (Function0) onPrimaryClick, null, ButtonStyle.OUTLINE,
@@ -667,7 +667,7 @@ public final class ComposeRouteContent implements Function3 {
                         // The second button is always shown and is enabled with !card.j.
                         // onSecondaryClick is passed as captured, without being stored.
                         NullSafeEquals.j(StringResolver.t((StringResource) WindowStrings.u0.getValue(), composerImpl),
-                                onSecondaryClick, null, ButtonStyle.OUTLINE, ButtonSize.SM, !card.j, false, false,
+                                onSecondaryClick, null, ButtonStyle.OUTLINE, ButtonSize.SM, !card.isDeleting, false, false,
                                 null, null, composerImpl, 27648, 964);
                         // The first p(true) ends the button row and the second ends the outer
                         // column.
@@ -1242,8 +1242,8 @@ public final class ComposeRouteContent implements Function3 {
                                 composerImpl, 24576, 14);
                         // The dialog needs both v and w. If either is null, only the empty X and
                         // p(false) pair runs, so a title without a message never opens it.
-                        Badge dialogTitle = ((UserFormState) state.getValue()).v;
-                        Badge dialogMessage = ((UserFormState) state.getValue()).w;
+                        BookingError dialogTitle = ((UserFormUiState) state.getValue()).roleConfirmTitle;
+                        BookingError dialogMessage = ((UserFormUiState) state.getValue()).roleConfirmMessage;
                         if (dialogTitle != null && dialogMessage != null) {
                             composerImpl.X(194771774);
                             String titleText = dialogTitle.a(composerImpl);
