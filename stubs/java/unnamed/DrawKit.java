@@ -1,7 +1,8 @@
 /*
  * Stand-in bag for Compose UI drawing under the name the CommonUtils hub calls: foundation's Image
  * (an empty node carrying its modifier), Modifier.clip (d51.t), Canvas (d51.b) and DrawScope's
- * drawLine. The stand-in draws nothing, so a canvas never calls its onDraw.
+ * drawLine. The stand-in draws nothing, so a canvas never calls its onDraw. material-icons' Edit icon (a
+ * named placeholder) stands here too.
  */
 package unnamed;
 
@@ -25,5 +26,11 @@ public final class DrawKit {
     /** DrawScope.drawLine: the stand-in canvas draws nothing. */
     public static void drawLine(Object drawScope, long color, float startX, float startY, float endX, float endY,
             float strokeWidth) {
+    }
+
+    private static final VectorIcon EDIT_ICON = VectorIcon.placeholder("Edit");
+
+    public static VectorIcon editIcon() {
+        return EDIT_ICON;
     }
 }

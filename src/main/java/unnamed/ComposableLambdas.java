@@ -127,4 +127,10 @@ public class ComposableLambdas extends m51 {
     public static Object painterFor(SlotModel slot, Object composer) {
         return IconKit.painter(VectorIcon.placeholder("Slot"), composer);
     }
+
+    /** material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, content) under the name ComposeScreenLambda2 calls. */
+    public static void ModalScaffold(Function0<?> onClick, hz3 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+        p55.n(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, content, composer, changed);
+    }
 }

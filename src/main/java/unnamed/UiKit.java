@@ -56,4 +56,12 @@ public class UiKit {
         hz3 base = modifier == null ? ez3.a : modifier;
         ComposeUiHelpers.card(onClick == null ? base : p55.A(base, true, null, onClick, 0), null, content, composer, changed);
     }
+
+    /** The app's confirm dialog (ScreenComponents.confirmDialog), under the name ComposeScreenLambda calls. */
+    public static void ConfirmationDialog(String title, String text, String confirmText, String dismissText,
+            kotlin.jvm.functions.Function0<?> onConfirm, kotlin.jvm.functions.Function0<?> onDismiss, hz3 modifier,
+            boolean flag, Object composer, int changed, int defaults) {
+        ScreenComponents.confirmDialog(title, text, confirmText, dismissText, onConfirm, onDismiss, modifier, flag,
+                composer, changed, defaults);
+    }
 }
