@@ -308,7 +308,7 @@ public final class ComposeRouteContent implements Function3 {
             // The heading comes from a string resource and uses the g style of the holder read
             // through CompositionLocals.a.
             String heading = StringResolver.t((StringResource) StringResources.x0.getValue(), composerImpl);
-            TextStyle headingStyle = ((TextStyleHolder) composerImpl.j(CompositionLocals.a)).g;
+            TextStyle headingStyle = ((dc6) composerImpl.j(gc6.a)).g;
             TextLabel.b(heading, null, Palette.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle,
                     composerImpl, 0, 0, 131066);
             // A 16-unit gap separates the heading from the date box.
@@ -335,7 +335,7 @@ public final class ComposeRouteContent implements Function3 {
             String rawDate = ((TrackDayFormUiState) uiState.getValue()).dateIso;
             String formatted;
             if (rawDate != null) {
-                formatted = DateFormats.a(ParserHelper.b(LocalDate.Companion, rawDate));
+                formatted = DateFormats.a(LocalDateParser.parse(LocalDate.Companion, rawDate));
             } else {
                 formatted = null;
             }
@@ -375,7 +375,7 @@ public final class ComposeRouteContent implements Function3 {
                 composerImpl.h0(onOverlayClick);
             }
             // Transparent clickable overlay on top of the date field.
-            BoxAlignment.a(ButtonSection.A(overlay, false, null, (Function0) onOverlayClick, 15), composerImpl, 0);
+            BoxAlignment.a(p55.A(overlay, false, null, (Function0) onOverlayClick, 15), composerImpl, 0);
             // Ends the box that holds the date field and its overlay; the outer column stays open
             // until the final p(true).
             composerImpl.p(true);
