@@ -7,7 +7,7 @@ package unnamed
 
 import kotlinx.datetime.LocalDate
 
-data class BatchFormFailed(@JvmField val title: BookingError, @JvmField val message: BookingError)
+data class BatchFormFailed(@JvmField val title: BookingError, @JvmField val message: BookingError) : ScreenState
 
 /** What a pack item or add option is (also the bonus pack detail's rows). */
 enum class ItemKind { SESSION, TAXI, PROMO }
@@ -39,7 +39,11 @@ data class SelectableRow(
 )
 
 /** The promo code picker: the codes not in the pack yet, or the hint that there are none. */
-data class PromoSection(@JvmField val hint: BookingError?, @JvmField val rows: List<SelectableRow>)
+data class PromoSection(@JvmField val hint: BookingError?, @JvmField val rows: List<SelectableRow>) {
+    /** The picker's rows and its hint as the form's second selection field reads them. */
+    @JvmField val items: ArrayList<SelectableRow> = ArrayList(rows)
+    @JvmField val error: BookingError? = hint
+}
 
 data class BatchFormReady(
     @JvmField val header: BookingError,
@@ -63,4 +67,15 @@ data class BatchFormReady(
     @JvmField val message: BookingError?,
     @JvmField val submitting: Boolean,
     @JvmField val canSubmit: Boolean,
-)
+) : ScreenState {
+    // The names the screen (AdminBonusBatchCreateScreenKt) reads: the partner picker (first selection
+    // field), the promo picker (second), the warnings and code range beside the form, the message
+    // above the submit button, and that button's progress and enabled state.
+    @JvmField val options: List<SelectableRow>? = partnerRows
+    @JvmField val selection: PromoSection? = promoSection
+    @JvmField val details: ArrayList<Warning> = ArrayList(warnings)
+    @JvmField val leadingIcon: LeadingIcon? = countSummary
+    @JvmField val error: BookingError? = message
+    @JvmField val hint: Boolean = submitting
+    @JvmField val isEnabled: Boolean = canSubmit
+}

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class CallbackLambda implements Function0<Object>, Callback3 {
+public final class CallbackLambda implements Function0<Object>, Callback3, Consumer3 {
     public final int kind;
     public final Object callback;
 
@@ -35,6 +35,14 @@ public final class CallbackLambda implements Function0<Object>, Callback3 {
         switch (kind) {
             case 13:
                 ((Function1) callback).invoke(new Form((PartnerFormEvent) value));
+                return Unit.INSTANCE;
+            case 2:
+                // The new bonus batch form's promo code picker: the picked row's id.
+                ((Function1) callback).invoke(new AdminBonusBatchCreateUiEvent.PromoPicked((String) value));
+                return Unit.INSTANCE;
+            case 3:
+                // The same form's partner picker.
+                ((Function1) callback).invoke(new AdminBonusBatchCreateUiEvent.PartnerPicked((String) value));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("CallbackLambda kind " + kind + " takes no argument");

@@ -16,6 +16,11 @@ public final class Strings {
     public static final Lazy<StringResource> pinHint = new LazyValue(new StringResourceProvider(1));
     public static final Lazy<StringResource> rolesTitle = new LazyValue(new StringResourceSupplier(6));
     public static final Lazy<StringResource> toggleLabel = new LazyValue(new StringResourceProvider(5));
+    // The new bonus batch form (AdminBonusBatchCreateScreenKt): its own title and submit keys are lost, so the
+    // title is the bonus packs' and the submit button says create; the partner picker's label is the partner column's.
+    public static final Lazy<StringResource> Title = new LazyValue(new AdminBonusStrings(5));
+    public static final Lazy<StringResource> Label = new LazyValue(new StringResourceProvider5(10));
+    public static final Lazy<StringResource> Subtitle = new LazyValue(new AdminBonusStrings(10));
 
     // The stdlib's string helpers R8 merged under this name (ScheduleMapper).
     public static boolean isBlank(String text) {

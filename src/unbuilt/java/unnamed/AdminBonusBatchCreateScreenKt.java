@@ -85,13 +85,13 @@ public abstract class AdminBonusBatchCreateScreenKt {
                 // (flags >> 3) & 896 moves onClick's bits from the 1024/2048 slot into the 128/256
                 // slot of text's third parameter. For example, a changed onClick (2048) becomes
                 // 256.
-                ComposeUiHelpers.text(StringResource.resolve((StringRes) Strings.Title.getValue(), c), null, onClick, 0L, null, c, (flags >> 3) & 896, 26);
+                ComposeUiHelpers.text(StringResource.resolve((StringResource) Strings.Title.getValue(), c), null, onClick, 0L, null, c, (flags >> 3) & 896, 26);
                 c.endGroup(false);
             } else {
                 c.startReplaceableGroup(-1887153174);
                 c.endGroup(false);
             }
-            FormState formState;
+            BatchFormReady formState;
             // EmptyState is compared by equality against the singleton instance. This branch shows
             // only the loading indicator and leaves formState null, so PromoForm is not drawn.
             if (ObjectsUtil.isEqualTo(state, LoadingState.INSTANCE)) {
@@ -128,13 +128,13 @@ public abstract class AdminBonusBatchCreateScreenKt {
                 // Any state that is not EmptyState, MessageState or FormState ends in throwing
                 // what MiscUtils.newConfiguredRequest builds. A new ScreenState type therefore
                 // needs its own branch above this check.
-                if (!(state instanceof FormState)) {
+                if (!(state instanceof BatchFormReady)) {
                     throw MiscUtils.newConfiguredRequest(c, 908956611, false);
                 }
                 c.startReplaceableGroup(908978704);
                 if (isSaving) {
                     c.startReplaceableGroup(-1886422225);
-                    FormState sectionState = (FormState) state;
+                    BatchFormReady sectionState = (BatchFormReady) state;
                     int var5 = flags >> 3;
                     // Repacks flags for WidePromoLayout. state's bits stay in slot 0 (mask 14).
                     // onChange moves from 256/128 to 32/16 and onClick from 2048/1024 to 256/128,
@@ -146,7 +146,7 @@ public abstract class AdminBonusBatchCreateScreenKt {
                     // PromoSection reads formState from its second slot, so state's 4/2 bits are
                     // shifted left three into 32/16. The constant 6 fills the low slot, and
                     // onChange's 256/128 bits are kept in place.
-                    PromoSection((FormState) state, onChange, c, ((flags << 3) & 112) | 6 | (flags & 896));
+                    PromoSection((BatchFormReady) state, onChange, c, ((flags << 3) & 112) | 6 | (flags & 896));
                     c.endGroup(false);
                 }
                 c.endGroup(false);
@@ -154,8 +154,8 @@ public abstract class AdminBonusBatchCreateScreenKt {
             // Closes the outer node, so PromoForm below is emitted after it as a sibling rather
             // than inside it.
             c.endGroup(true);
-            if (state instanceof FormState) {
-                formState = (FormState) state;
+            if (state instanceof BatchFormReady) {
+                formState = (BatchFormReady) state;
             }
             // The keys 1653546997 and 1653546998 separate the no-form case from the form case, so
             // switching between them does not reuse PromoForm's slots.
@@ -219,7 +219,7 @@ public abstract class AdminBonusBatchCreateScreenKt {
      * PreviewLambda follows the column. formState sits in the second flag slot (bits 48) and
      * onChange in the third (bits 384), matching what BatchCreateContent passes.
      */
-    public static final void PromoSection(FormState formState, Consumer3 onChange, Composer composer, int changed) {
+    public static final void PromoSection(BatchFormReady formState, Consumer3 onChange, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-663869777);
         // If the caller already set formState's bits (changed & 48), they are used as they are;
@@ -278,7 +278,7 @@ public abstract class AdminBonusBatchCreateScreenKt {
      * string, with an optional formatted error, when selection is non-null. Each field gets two
      * callbacks built from onChange and remembered across passes.
      */
-    public static final void PromoForm(FormState formState, Consumer3 onChange, Composer composer, int changed) {
+    public static final void PromoForm(BatchFormReady formState, Consumer3 onChange, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1048054452);
         int var5;
@@ -305,7 +305,7 @@ public abstract class AdminBonusBatchCreateScreenKt {
                 c.endGroup(false);
             } else {
                 c.startReplaceableGroup(1822205114);
-                String label = StringResource.resolve((StringRes) Strings.Label.getValue(), c);
+                String label = StringResource.resolve((StringResource) Strings.Label.getValue(), c);
                 int i5 = var5 & 112;
                 // The remembered callback is rebuilt only when onChange reported changed (32) or
                 // nothing has been stored yet (the empty marker). An unchanged onChange (16)
@@ -331,13 +331,13 @@ public abstract class AdminBonusBatchCreateScreenKt {
                 ComposeUiHelpers.selectionField(label, items, null, onChange2, (Supplier) it, c, 384);
                 c.endGroup(false);
             }
-            SelectionField selection = formState.selection;
+            PromoSection selection = formState.selection;
             if (selection == null) {
                 c.startReplaceableGroup(1822574943);
                 c.endGroup(false);
             } else {
                 c.startReplaceableGroup(1822574944);
-                String label = StringResource.resolve((StringRes) ResourceKeys.Caption.getValue(), c);
+                String label = StringResource.resolve((StringResource) ResourceKeys.Caption.getValue(), c);
                 ArrayList items2 = selection.items;
                 BookingError selectionError = selection.error;
                 String error;
@@ -427,7 +427,7 @@ public abstract class AdminBonusBatchCreateScreenKt {
      * Subtitle, whose hint and enabled state come from formState and whose callback is a
      * remembered ValueLambda(7, onChange).
      */
-    public static final void ValidationBlock(FormState formState, Consumer3 onChange, Composer composer, int changed) {
+    public static final void ValidationBlock(BatchFormReady formState, Consumer3 onChange, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-328064356);
         // formState is always compared with changedInstance here, whatever bit 8 says. onChange's
@@ -448,7 +448,7 @@ public abstract class AdminBonusBatchCreateScreenKt {
                 TextComposables.text(text, ObjectsUtil.applyPaddingWithDefaults(IdentityModifier.instance, 0.0f, 0.0f, 0.0f, 10.0f, 7), j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, c, 48, 0, 131064);
                 c.endGroup(false);
             }
-            String label = StringResource.resolve((StringRes) Strings.Subtitle.getValue(), c);
+            String label = StringResource.resolve((StringResource) Strings.Subtitle.getValue(), c);
             // The remembered callback is rebuilt when onChange reported changed (32) or no value
             // has been stored yet.
             int i7 = (i & 112) == 32 ? 1 : 0;
@@ -473,7 +473,7 @@ public abstract class AdminBonusBatchCreateScreenKt {
      * body row places a weighted column with the settings item beside a 340-wide side column with
      * MessageList and ValidationBlock. onClick reaches only the back button.
      */
-    public static final void WidePromoLayout(FormState formState, Consumer3 onChange, Supplier onClick, Composer composer, int changed) {
+    public static final void WidePromoLayout(BatchFormReady formState, Consumer3 onChange, Supplier onClick, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(869943826);
         // formState's bits are always computed here, with changed. onChange (32/16) and onClick
@@ -539,8 +539,8 @@ public abstract class AdminBonusBatchCreateScreenKt {
             // Closes the header row, so the page header below is placed in the outer column under
             // the row.
             c.endGroup(true);
-            HeaderViews.pageHeader(AppHelpers.listOf(new String[] { StringResource.resolve((StringRes) RootStrings.Breadcrumb.getValue(), c), StringResource.resolve((StringRes) FeatureStrings.Breadcrumb.getValue(), c) }),
-                    StringResource.resolve((StringRes) Strings.Title.getValue(), c), null, null, c, 0, 12);
+            HeaderViews.pageHeader(AppHelpers.listOf(new String[] { StringResource.resolve((StringResource) NavigationStrings.breadcrumbRoot.getValue(), c), StringResource.resolve((StringResource) SectionStrings.breadcrumbSection.getValue(), c) }),
+                    StringResource.resolve((StringResource) Strings.Title.getValue(), c), null, null, c, 0, 12);
             // body row: form fields on the left, messages and submit on the right
             Modifier2 bodyModifier = ObjectsUtil.applyPaddingWithDefaults(SizeModifiers.fillWidth(base, 1.0f), 16.0f, 0.0f, 16.0f, 24.0f, 2);
             // Row arrangement with 24 spacing between the fields column and the side column; it

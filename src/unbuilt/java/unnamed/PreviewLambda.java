@@ -8,11 +8,11 @@ import kotlin.Unit;
 
 public final class PreviewLambda implements TwoArgFunction {
    public final int switching1;
-   public final FormState promoUi;
+   public final BatchFormReady promoUi;
    public final Consumer3 toggleEnabled;
    public final int changed;
 
-   public PreviewLambda(FormState promoUi, Consumer3 toggleEnabled, int changed, int switching1) {
+   public PreviewLambda(BatchFormReady promoUi, Consumer3 toggleEnabled, int changed, int switching1) {
       this.switching1 = switching1;
       this.promoUi = promoUi;
       this.toggleEnabled = toggleEnabled;
@@ -25,7 +25,7 @@ public final class PreviewLambda implements TwoArgFunction {
       Unit unit = UnitValue.INSTANCE;
       int changed = this.changed;
       Consumer3 toggleEnabled = this.toggleEnabled;
-      FormState promoUi = this.promoUi;
+      BatchFormReady promoUi = this.promoUi;
       UiComposer uiComposer = (UiComposer)composer;
       // 0 selects PromoForm, 1 selects ValidationBlock and 2 selects PromoSection. Any other
       // value, such as 3, falls through to ComposeHelpers.settingsItem.

@@ -60,7 +60,7 @@ public final class ValueDispatcher implements Producer {
                 consumer3.invoke("");
                 return unit;
             case 10:
-                consumer3.invoke(ItemValue.INSTANCE);
+                consumer3.invoke(AdminBonusBatchCreateUiEvent.Submit.INSTANCE);
                 return unit;
             case 11:
                 // Cases 11 and 12 send the numbers 1 and -1.
