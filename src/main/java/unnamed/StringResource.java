@@ -24,6 +24,11 @@ public class StringResource {
         this(id, id.startsWith("string:") ? id.substring("string:".length()) : id, items);
     }
 
+    /** Its text in the composition's language (stringResource; the batch create screen's call). */
+    public static String resolve(StringResource resource, hn1 composer) {
+        return qu4.t(resource, composer);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof StringResource && ((StringResource) other).id.equals(this.id) && ((StringResource) other).items.equals(this.items);

@@ -49,7 +49,7 @@ public abstract class AdminBonusBatchCreateScreenKt {
             SizeFill fill = SizeModifiers.fillBoth;
             // The bottom inset is read from LocalSpacing during composition, so it follows
             // whatever spacing value is in scope at that point.
-            Modifier2 modifier = ObjectsUtil.applyPaddingWithDefaults(ComposeHelpers.paintWith(fill, ColorPalette.accent, AndroidFileUtilsKt.defaultShape), 0.0f, 0.0f, 0.0f, ((DpUtils) c.consume(LocalSpacing.key)).spacing, 7);
+            Modifier2 modifier = ObjectsUtil.applyPaddingWithDefaults(ListFactory.paintWith(fill, ColorPalette.accent, AndroidFileUtilsKt.defaultShape), 0.0f, 0.0f, 0.0f, ((DpUtils) c.consume(LocalSpacing.key)).spacing, 7);
             PaddingValues2 padding = PaddingHelper.createLayout(UiHelpers2.sharedQueue, Alignments.CENTER, c, 0);
             int i = Long.hashCode(c.compositeKeyHash);
             ProviderValue scope = c.currentCompositionLocalScope();
@@ -203,7 +203,7 @@ public abstract class AdminBonusBatchCreateScreenKt {
         // Mask 3 covers bit 0 and direction's unchanged bit. The body is skipped only when
         // direction reported unchanged (2) and bit 0 is clear.
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            Callbacks.provide(new AbstractModule[] { ComponentRegistrar.INSTANCE }, "AdminBonusBatchCreateScreen", ComposableLambdas.composableLambda(-884969879, new ScreenLambda(4, direction), c), c, 432);
+            Callbacks.provide(new rd5[] { DetailTags.INSTANCE }, "AdminBonusBatchCreateScreen", ComposableLambdas.composableLambda(-884969879, new ScreenLambda(4, direction), c), c, 432);
         } else {
             c.skipToGroupEnd();
         }
@@ -444,7 +444,7 @@ public abstract class AdminBonusBatchCreateScreenKt {
                 c.startReplaceableGroup(1980471293);
                 String text = localError.resolve(c);
                 long j = ColorPalette.surfaceColor;
-                TextStyle style = ((Typography) c.consume(LocalTypographyKey.key)).textStyle;
+                TextStyle style = ((Typography) c.consume(TypographyLocals.localTypography)).textStyle;
                 TextComposables.text(text, ObjectsUtil.applyPaddingWithDefaults(IdentityModifier.instance, 0.0f, 0.0f, 0.0f, 10.0f, 7), j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, c, 48, 0, 131064);
                 c.endGroup(false);
             }

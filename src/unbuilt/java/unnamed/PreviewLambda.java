@@ -19,6 +19,11 @@ public final class PreviewLambda implements TwoArgFunction {
       this.changed = changed;
    }
 
+   /** Kind 4: the narrow batch form's bottom card content (PromoSection's CardContainer): the submit block. */
+   public PreviewLambda(BatchFormReady promoUi, int switching1, Consumer3 toggleEnabled) {
+      this(promoUi, toggleEnabled, 0, switching1);
+   }
+
    @Override
    public Object invoke(Object composer, Object changedFlags) {
       int switching1 = this.switching1;
@@ -40,6 +45,9 @@ public final class PreviewLambda implements TwoArgFunction {
             return unit;
          case 2:
             AdminBonusBatchCreateScreenKt.PromoSection(promoUi, toggleEnabled, uiComposer, UserFormComposables.spreadBits(changed | 1));
+            return unit;
+         case 4:
+            AdminBonusBatchCreateScreenKt.ValidationBlock(promoUi, toggleEnabled, uiComposer, 0);
             return unit;
          default:
             ComposeHelpers.settingsItem(promoUi, toggleEnabled, uiComposer, UserFormComposables.spreadBits(changed | 1));
