@@ -19,19 +19,19 @@ public abstract class StatsComposables {
     static {
         // The third session row leaves the last two text columns null and supplies a trailing text
         // resource instead.
-        sessionItems = ListsKt.listOf(new SessionRow[]{
-                new SessionRow(new TextResource("Трек-сессия"), "312", "204", "151", "74 %", null),
-                new SessionRow(new TextResource("Гоночное такси"), "312", "96", "70", "73 %", null),
-                new SessionRow(new TextResource("Акции по промокодам пакетов"), "298", "23", (String) null, (String) null, new TextResource("заказов: 23"))});
+        sessionItems = ListUtils.listOf(new SessionRow[]{
+                new SessionRow(new StringTextResource("Трек-сессия"), "312", "204", "151", "74 %", null),
+                new SessionRow(new StringTextResource("Гоночное такси"), "312", "96", "70", "73 %", null),
+                new SessionRow(new StringTextResource("Акции по промокодам пакетов"), "298", "23", (String) null, (String) null, new StringTextResource("заказов: 23"))});
         // Each batch row gives issued, activated and blocked counts both inside one combined text
         // and as three separate strings. The final boolean differs between the two rows.
-        batchItems = ListsKt.listOf(new BatchRow[]{
+        batchItems = ListUtils.listOf(new BatchRow[]{
                 new BatchRow("b1", "Альфа · октябрь 2026", "ALFA-001001 — ALFA-002000",
-                        new TextResource("1 000 выпущено · 132 активировано · 0 заблокировано"),
-                        new TextResource("активация до 31.12.2026"), "1 000", "132", "0", false),
+                        new StringTextResource("1 000 выпущено · 132 активировано · 0 заблокировано"),
+                        new StringTextResource("активация до 31.12.2026"), "1 000", "132", "0", false),
                 new BatchRow("b2", "Альфа · сентябрь 2026", "ALFA-000001 — ALFA-000500",
-                        new TextResource("500 выпущено · 180 активировано · 50 заблокировано"),
-                        new TextResource("активация бессрочно"), "500", "180", "50", true)});
+                        new StringTextResource("500 выпущено · 180 активировано · 50 заблокировано"),
+                        new StringTextResource("активация бессрочно"), "500", "180", "50", true)});
     }
 
     public static final void TableSection(List list, Consumer3 consumer3, Composer composer, int changed) {

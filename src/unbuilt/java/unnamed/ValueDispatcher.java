@@ -23,7 +23,7 @@ public final class ValueDispatcher implements Producer {
     public final Object invoke() {
         int i = this.selector;
         // Shared by cases 6 and 8, which therefore send the very same object.
-        EmptyValue emptyValue = EmptyValue.INSTANCE;
+        EmptyValue emptyValue = EmptyValue.emptyInstance;
         Unit unit = Unit.INSTANCE;
         Consumer3 consumer3 = this.callback;
         switch (i) {
@@ -75,7 +75,7 @@ public final class ValueDispatcher implements Producer {
             case 14:
                 // Cases 14 to 16, 18 and 19 build a new wrapper around an empty string on every
                 // call, unlike the singleton cases.
-                consumer3.invoke(new TextValue(""));
+                consumer3.invoke(new TextInputValue(""));
                 return unit;
             case 15:
                 consumer3.invoke(new LabelValue(""));

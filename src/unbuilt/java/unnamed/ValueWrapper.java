@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ValueWrapper implements DefaultsHolder {
+public class ValueWrapper implements DefaultsHolder {
     public final Object value;
 
     public ValueWrapper(Object value) {
