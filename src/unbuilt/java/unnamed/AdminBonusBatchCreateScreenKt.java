@@ -457,7 +457,7 @@ public abstract class AdminBonusBatchCreateScreenKt {
                 it = new ValueLambda(7, onChange);
                 c.updateRememberedValue(it);
             }
-            ObjectsUtil.buildTextField(label, (Supplier) it, null, null, FieldDefaults.LG, formState.hint, formState.isEnabled, true, null, null, c, 12607488, 780);
+            ObjectsUtil.buildTextField(label, (Supplier) it, null, null, ButtonSize.LG, formState.hint, formState.isEnabled, true, null, null, c, 12607488, 780);
         } else {
             c.skipToGroupEnd();
         }
