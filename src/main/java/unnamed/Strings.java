@@ -21,6 +21,11 @@ public final class Strings {
     public static final Lazy<StringResource> q0 = new LazyValue(new StringResourceProvider3(18));
     public static final Lazy<StringResource> r0 = new LazyValue(new StringResourceProvider3(19));
     public static final Lazy<StringResource> s0 = new LazyValue(new StringResourceProvider3(20));
+    // The new bonus batch form (AdminBonusBatchCreateScreenKt): its own title and submit keys are lost, so the
+    // title is the bonus packs' and the submit button says create; the partner picker's label is the partner column's.
+    public static final Lazy<StringResource> Title = new LazyValue(new AdminBonusStrings(5));
+    public static final Lazy<StringResource> Label = new LazyValue(new StringResourceProvider5(10));
+    public static final Lazy<StringResource> Subtitle = new LazyValue(new AdminBonusStrings(10));
 
     // The stdlib's string helpers R8 merged under this name (ScheduleMapper).
     public static boolean isBlank(String text) {

@@ -8,15 +8,20 @@ import kotlin.Unit;
 
 public final class PreviewLambda implements TwoArgFunction {
    public final int switching1;
-   public final FormState promoUi;
+   public final BatchFormReady promoUi;
    public final Consumer3 toggleEnabled;
    public final int changed;
 
-   public PreviewLambda(FormState promoUi, Consumer3 toggleEnabled, int changed, int switching1) {
+   public PreviewLambda(BatchFormReady promoUi, Consumer3 toggleEnabled, int changed, int switching1) {
       this.switching1 = switching1;
       this.promoUi = promoUi;
       this.toggleEnabled = toggleEnabled;
       this.changed = changed;
+   }
+
+   /** Kind 4: the narrow batch form's bottom card content (PromoSection's CardContainer): the submit block. */
+   public PreviewLambda(BatchFormReady promoUi, int switching1, Consumer3 toggleEnabled) {
+      this(promoUi, toggleEnabled, 0, switching1);
    }
 
    @Override
@@ -25,7 +30,7 @@ public final class PreviewLambda implements TwoArgFunction {
       Unit unit = UnitValue.INSTANCE;
       int changed = this.changed;
       Consumer3 toggleEnabled = this.toggleEnabled;
-      FormState promoUi = this.promoUi;
+      BatchFormReady promoUi = this.promoUi;
       UiComposer uiComposer = (UiComposer)composer;
       // 0 selects PromoForm, 1 selects ValidationBlock and 2 selects PromoSection. Any other
       // value, such as 3, falls through to ComposeHelpers.settingsItem.
@@ -40,6 +45,9 @@ public final class PreviewLambda implements TwoArgFunction {
             return unit;
          case 2:
             AdminBonusBatchCreateScreenKt.PromoSection(promoUi, toggleEnabled, uiComposer, UserFormComposables.spreadBits(changed | 1));
+            return unit;
+         case 4:
+            AdminBonusBatchCreateScreenKt.ValidationBlock(promoUi, toggleEnabled, uiComposer, 0);
             return unit;
          default:
             ComposeHelpers.settingsItem(promoUi, toggleEnabled, uiComposer, UserFormComposables.spreadBits(changed | 1));
