@@ -211,4 +211,10 @@ public class ObjectsUtil {
     public static void Column(hz3 modifier, Object horizontalAlignment, Object content, Object composer, int changed, int defaults) {
         UiLayouts.emit(composer, modifier, null, () -> UiLayouts.content(composer, content));
     }
+
+    /** The box with content the statistics sections draw in (StatsComposables), as t83.h lays it out. */
+    public static void renderBox(hz3 modifier, kotlin.jvm.functions.Function0 onClick, Object content, Object composer,
+            int changed, int defaults) {
+        t83.h(modifier, onClick, content, composer, changed, defaults);
+    }
 }

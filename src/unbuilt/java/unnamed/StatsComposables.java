@@ -85,7 +85,7 @@ public abstract class StatsComposables {
         }
         k25 endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ListSectionLambda(list, listItemScope, consumer3, changed, 0);
+            endRestartGroup.callback = new StatsListRestart(list, listItemScope, consumer3, changed, 0);
         }
     }
 
@@ -155,7 +155,7 @@ public abstract class StatsComposables {
         }
         k25 endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ListSectionLambda(list, listItemScope, modifier2, changed, 1);
+            endRestartGroup.callback = new StatsListRestart(list, listItemScope, modifier2, changed, 1);
         }
     }
 
