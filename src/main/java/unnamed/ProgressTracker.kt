@@ -9,6 +9,7 @@ package unnamed
 import com.weltatec.atlas.feature.admin.presentation.trackdays.slots.SlotFormArgs
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 import kotlinx.datetime.LocalTime
 
 public class ProgressTracker(
@@ -42,6 +43,15 @@ public class ProgressTracker(
      * The initial UI state is computed from the form state's current value.
      */
     public val uiState = stateIn(formState.map { it.toUiState() }, formState.value.toUiState())
+
+    /** The form state under the name the slot form's start handler collects (ActionCoroutine 12). */
+    @JvmField
+    public val state: MutableStateFlow<SlotFormState> = formState
+
+    /** The form is shown: the error of an earlier try is not shown again. */
+    public fun start() {
+        formState.update { SlotFormState.copy(it, null, null, null, null, null, false, null, 63) }
+    }
 
     public val eventChannel = ApiRequestRunner.newChannel<Any?>(-2, 6, null)
 

@@ -51,6 +51,15 @@ public final class SlotGeneratorViewModel extends BatchLoadTarget {
         this.eventFlow = CoroutineUtils.asFlow(channel);
     }
 
+    /** The form is shown: the status of an earlier try is not shown again (ActionCoroutine 9). */
+    public final void start() {
+        MutableStateFlow mutableStateFlow = this.state;
+        Object value;
+        do {
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, SlotGeneratorState.copy((SlotGeneratorState) value, null, null, null, null, null, null, false, null, 127)));
+    }
+
     /**
      * Returns true only when start is strictly before end, duration is 15 to 120, break is 0 to
      * 60, price is at least 1 and count is 1 to 100. For example, the defaults with price "0" fail
