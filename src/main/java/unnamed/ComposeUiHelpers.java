@@ -108,4 +108,9 @@ public class ComposeUiHelpers {
         }
         return ComposeUtils.fromSource((StringResource) ValueTypes.promoText16.getValue());
     }
+
+    /** The lost sign-in field composable DispatchInvoker 4 draws; it takes only the composer (LostContent). */
+    public static void AuthField(Composer composer, int changed) {
+        new LostContent(0).invoke(composer, changed);
+    }
 }

@@ -141,4 +141,9 @@ public class ItemRowHeader {
                     0);
         }
     }
+
+    /** The lost bordered container DispatchInvoker's content group 1 draws: shows what it is handed (LostContent). */
+    public static void renderBorderedContainer(Modifier2 modifier, ContentPadding content, Composer composer, int changed) {
+        new LostContent(0).invoke(modifier, content, composer, changed);
+    }
 }

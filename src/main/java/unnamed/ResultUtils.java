@@ -22,4 +22,9 @@ public class ResultUtils {
         }
         composer.r();
     }
+
+    /** The lost content renderer DispatchInvoker's other content groups draw: shows what it is handed (LostContent). */
+    public static void renderContent(Modifier2 modifier, ContentPadding content, Composer composer, int changed) {
+        new LostContent(0).invoke(modifier, content, composer, changed);
+    }
 }

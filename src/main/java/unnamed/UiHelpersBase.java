@@ -26,4 +26,14 @@ public abstract class UiHelpersBase {
     public static ColumnMeasure columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return ColumnKit.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** The lost composable DispatchInvoker 21 draws; it takes only the composer (LostContent). */
+    public static void first(Composer composer, int changed) {
+        new LostContent(0).invoke(composer, changed);
+    }
+
+    /** The icon DispatchInvoker's default branch draws unsized: the material icon stand-in IconTokens holds. */
+    public static VectorIcon defaultIcon() {
+        return IconTokens.defaultIcon;
+    }
 }
