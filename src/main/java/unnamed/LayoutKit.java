@@ -41,4 +41,12 @@ public class LayoutKit {
         ObjectsUtil.button(text, onClick, modifier, style == null ? ButtonStyle.ACCENT : style, size, enabled, loading,
                 fullWidth, icon, trailingIcon, composer, changed, defaults);
     }
+
+    // The admin manual booking screen (ScreenLambda's manual booking kind): its body is lost, so it shows
+    // the state it is handed, as LostContent does. actions is the AdminFormCallbacks holder (a cycle file,
+    // typed Object until it is in the build).
+    public static void manualBookingScreen(ManualBookingState state, Object actions, Callback onSubmit,
+            UiComposerImpl composer, int changed) {
+        LostContent.show(composer, state);
+    }
 }

@@ -20,7 +20,7 @@ public class LostContent implements Function2, Function3, Function4, Function5 {
         this.kind = kind;
     }
 
-    private Object show(Object composer, Object... handed) {
+    static Object show(Object composer, Object... handed) {
         for (Object value : handed) {
             if (value != null) {
                 x26.b(String.valueOf(value), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
