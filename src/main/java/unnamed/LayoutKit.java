@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public class LayoutKit {
     public static Modifier2 paddingAll(hz3 modifier, float all) {
         return t83.f0(modifier, all);
@@ -47,6 +51,14 @@ public class LayoutKit {
     // typed Object until it is in the build).
     public static void manualBookingScreen(ManualBookingState state, Object actions, Callback onSubmit,
             UiComposerImpl composer, int changed) {
+        LostContent.show(composer, state);
+    }
+
+    // The admin booking move screen (ScreenLambda's booking move kind, its callbacks positional with
+    // onMoveWithoutDateClick last): its body is lost, so it shows the model it is handed, as LostContent does.
+    public static void bookingMoveScreen(BookingModel state, Callback onBack, Function1 onDaySelected, Function0 onRetryDays,
+            Function0 onRetrySlots, Function1 onSlotSelected, Function2 onReasonPreset, Function1 onReasonChange,
+            Function0 onNotifyToggle, Function0 onSubmit, Function0 onMoveWithoutDate, UiComposerImpl composer, int changed) {
         LostContent.show(composer, state);
     }
 }

@@ -2023,7 +2023,7 @@ public final class ScreenLambda implements TriFunction {
                         ComposeRuntime.updateNode(composer, UiNodeSetters.SET_HASH, boxHashValue);
                         ComposeRuntime.updateCompositeKey(composer, UiNodeSetters.SET_HASH_UPDATE);
                         ComposeRuntime.updateNode(composer, UiNodeSetters.SET_MODIFIER, boxMaterialized);
-                        ChannelState current = (ChannelState) uiState.getValue();
+                        BookingModel current = (BookingModel) uiState.getValue();
                         boolean navigationChanged = composer.changed(navigation);
                         Object backValue = composer.rememberedValue();
                         if (navigationChanged || backValue == empty) {
