@@ -211,4 +211,9 @@ public class ObjectsUtil {
     public static void Column(hz3 modifier, Object horizontalAlignment, Object content, Object composer, int changed, int defaults) {
         UiLayouts.emit(composer, modifier, null, () -> UiLayouts.content(composer, content));
     }
+
+    /** A lost composable: DirectionContentLambda 9 (its restart) calls it; the body is lost, it shows what it is handed through LostContent. */
+    public static final void SectionContent(SectionModel sectionModel, UiComposer composer, int changed) {
+        new LostContent(9).invoke(sectionModel, composer, changed);
+    }
 }

@@ -32,7 +32,7 @@ import java.util.concurrent.RejectedExecutionException;
  * Declared abstract and holding only static members, so callers use it as a namespace of functions
  * rather than an object with state.
  */
-public abstract class CommonUtils {
+public abstract class CommonUtils extends CommonUtilsExtras {
 /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
    public static final ProviderValue providerValue = new ProviderValue();
 */
@@ -662,7 +662,7 @@ public abstract class CommonUtils {
       int dirty = (impl.changed(model) ? 4 : 2) | changed;
       if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          UiKit.Card(UiKit.padding(Spacers.fillMaxWidth(Modifier2.INSTANCE, 1.0F), 16.0F, 6.0F), null,
-               LambdaFactory.composableLambda(-1914254604, new ContentLambda(11, model), impl), impl, 390, 2);
+               LambdaFactory.composableLambda(-1914254604, new CapturedContent(11, model), impl), impl, 390, 2);
       } else {
          impl.skipToGroupEnd();
       }
@@ -1076,7 +1076,7 @@ public abstract class CommonUtils {
          ComposeUpdater.set(impl, setModifier, contentMaterialized);
          VisibilityKit.AnimatedVisibility(!imeVisible,
                UiKit.paddingEdges(Spacers.fillMaxWidth(boxScope.align(base, boxTop), 1.0F), 0.0F, 48.0F, 0.0F, 0.0F, 13), null,
-               null, null, LambdaFactory.composableLambda(-1045735948, new ContentLambda(24, state), impl), impl, 196608, 28);
+               null, null, LambdaFactory.composableLambda(-1045735948, new CapturedContent(24, state), impl), impl, 196608, 28);
          // Each slot of dirty is forwarded unchanged, since EditorContent takes the six inputs in
          // the same order and the recomputed modifier comes after them.
          EditorKit.EditorContent(state, onChange, onDismiss, onSelect, onConfirm, onCancel,
@@ -2150,7 +2150,7 @@ public abstract class CommonUtils {
       int dirty = (impl.changedInstance(item) ? 4 : 2) | changed | (impl.changedInstance(onClick) ? 32 : 16);
       if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          UiKit.Card(Spacers.fillMaxWidth(Modifier2.INSTANCE, 1.0F), onClick,
-               LambdaFactory.composableLambda(1071838934, new ContentLambda(22, item), impl), impl, dirty & 0x70 | 0x186, 0);
+               LambdaFactory.composableLambda(1071838934, new CapturedContent(22, item), impl), impl, dirty & 0x70 | 0x186, 0);
       } else {
          impl.skipToGroupEnd();
       }
