@@ -26,4 +26,10 @@ public abstract class UiHelpersBase {
     public static ColumnMeasure columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return ColumnKit.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** A lost composable: DispatchingFunction22 5 (its restart) calls it; the body is lost, it shows what it is handed through LostContent. */
+    public static final void SettingsSection(SettingsSectionData data, al1 firstContent, SectionContent sectionContent, al1 secondContent,
+            Composer composer, int changed) {
+        new LostContent(5).invoke(data, sectionContent, composer, changed);
+    }
 }
