@@ -217,4 +217,9 @@ public class ObjectsUtil {
             int changed, int defaults) {
         t83.h(modifier, onClick, content, composer, changed, defaults);
     }
+
+    /** A lost composable: DirectionContentLambda 9 (its restart) calls it; the body is lost, it shows what it is handed through LostContent. */
+    public static final void SectionContent(SectionModel sectionModel, UiComposer composer, int changed) {
+        new LostContent(9).invoke(sectionModel, composer, changed);
+    }
 }
