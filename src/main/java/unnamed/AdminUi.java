@@ -1,7 +1,8 @@
 /*
  * R8-merged bag of admin screen pieces ComposeScreenLambda calls: ActionButton (an action with its
  * label and optional icon, the app's button in the outline style unless one is given) and DialogText
- * (a dialog's body text). The admin certificates content screen it also calls belongs here too.
+ * (a dialog's body text). The admin certificates content screen it also calls belongs here too: its
+ * body is lost, so it shows its state through LostContent.
  */
 package unnamed;
 
@@ -19,5 +20,10 @@ public final class AdminUi {
 
     public static void DialogText(String text, hz3 modifier, Object composer, int changed) {
         x26.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    public static void AdminCertificatesScreen(AdminCertificatesState state, Callback3 onEvent, boolean flag, Object composer, int changed,
+            int defaults) {
+        new LostContent(0).invoke(state, composer, changed);
     }
 }
