@@ -1,7 +1,8 @@
 /*
  * App and Compose pieces under the R8 name AdminScreenUtils calls: tween (TweenSpec), the app's text
  * field (zq6.l) and the list header bar (the title bar we0.f with the subtitle below the title).
- * ComposeScreenLambda's: the snackbar host (mv4.g) and a card icon (a named placeholder vector).
+ * ComposeScreenLambda's: the snackbar host (mv4.g) and a card icon (a named placeholder vector), and
+ * the selection screen's confirm dialog (its body is lost: it shows the selected id through LostContent).
  * Others append their members.
  */
 package unnamed;
@@ -37,5 +38,9 @@ public class Widgets {
 
     public static VectorIcon cardIcon() {
         return CARD_ICON;
+    }
+
+    public static void ConfirmDialog(long selectedId, Supplier onDismiss, Supplier onConfirm, Object composer, int changed) {
+        new LostContent(0).invoke(selectedId, composer, changed);
     }
 }

@@ -364,7 +364,7 @@ public final class ComposeRouteContent implements Function3 {
             // The date field gets the formatted text, both stored callbacks, the hint and the
             // error flag. Its fifteenth argument is true, while the title and format fields pass
             // false there.
-            ZoneComposables.l(formatted, onDateChangeCallback, (Function0) onDateClick, dateLabel, null, dateHint,
+            zq6.l(formatted, onDateChangeCallback, (Function0) onDateClick, dateLabel, null, dateHint,
                     dateError, null, null, null, true, 0L, null, false, true, null, composerImpl, 432, 24582, 113552);
             Modifier overlay = DateFormatter.a.b();
             Object onOverlayClick = composerImpl.L();
@@ -403,7 +403,7 @@ public final class ComposeRouteContent implements Function3 {
                 onTitleClear = new TokenCallback(viewModel, 0);
                 composerImpl.h0(onTitleClear);
             }
-            ZoneComposables.l(title, onTitleChangeCallback, (Function0) onTitleClear,
+            zq6.l(title, onTitleChangeCallback, (Function0) onTitleClear,
                     StringResolver.t((StringResource) Strings.s0.getValue(), composerImpl), null, null, false, null,
                     null, null, true, 0L, null, false, false, null, composerImpl, 0, 6, 130032);
             // Fields are 10 apart, against 20 before the submit button.
@@ -426,7 +426,7 @@ public final class ComposeRouteContent implements Function3 {
                 onFormatClear = new TokenCallback(viewModel, 1);
                 composerImpl.h0(onFormatClear);
             }
-            ZoneComposables.l(format, onFormatChangeCallback, (Function0) onFormatClear,
+            zq6.l(format, onFormatChangeCallback, (Function0) onFormatClear,
                     StringResolver.t((StringResource) Strings.q0.getValue(), composerImpl), null, null, false, null,
                     null, null, true, 0L, null, false, false, null, composerImpl, 0, 6, 130032);
             Spacer.d(composerImpl, SizeModifiers.d(modifier, 20.0F));
