@@ -31,6 +31,11 @@ object ActionIcons {
 
     @JvmStatic
     fun signOutIcon(): VectorIcon = signOut
+
+    private val activations = VectorIcon.placeholder("Activations")
+
+    @JvmStatic
+    fun activationsIcon(): VectorIcon = activations
 }
 
 object SessionIcons {
