@@ -5,8 +5,8 @@
  * send the code, the code typed, verify, resend (ActionHandler 8/9, StateActionTask 14-16: Kotlin function
  * references, held as Function1/Function0 since a Java FunctionReference can't also be Callback3/Supplier).
  * Group keys are new. In src/unbuilt beside the
- * cycle files it calls. The digest targets screen (DigestTargetsScreen) is lost too: it shows its state
- * and snackbar state through LostContent.
+ * cycle files it calls. The digest targets screen (DigestTargetsScreen) and the titled message
+ * (TitledMessage) are lost too: they show what they are handed through LostContent.
  */
 package unnamed;
 
@@ -48,5 +48,9 @@ public final class Screens {
     public static void DigestTargetsScreen(DigestTargetsUiState state, SnackbarState snackbarState, Callback3 onEvent, ComposerImpl composer,
             int changed) {
         new LostContent(0).invoke(state, snackbarState, composer, changed);
+    }
+
+    public static void TitledMessage(String title, Object modifier, String text, Object icon, ComposerImpl composer, int changed, int defaults) {
+        new LostContent(0).invoke(title, text, composer, changed);
     }
 }
