@@ -1,7 +1,8 @@
 /*
  * R8-merged content lambda. Kind 4: the promo code card's detail rows (PromoCodeDetailComposables
  * .ItemsColumn): each row's label and value; a row with a value to copy (the code) hands it to onCopy
- * when tapped.
+ * when tapped. Kind 0 (state): the orders list header's trailing content (AdminScreenUtils.ListTopBar),
+ * whose body is lost: it shows the loaded state it is handed through LostContent.
  */
 package unnamed;
 
@@ -14,8 +15,17 @@ public final class ListItemLambda implements Function3 {
     public final ArrayList rows;
     public final Consumer3 onCopy;
     public final int kind;
+    public final Object value;
+
+    public ListItemLambda(Object value, int kind) {
+        this.rows = null;
+        this.onCopy = null;
+        this.kind = kind;
+        this.value = value;
+    }
 
     public ListItemLambda(ArrayList rows, Consumer3 onCopy, int kind) {
+        this.value = null;
         this.rows = rows;
         this.onCopy = onCopy;
         this.kind = kind;
@@ -23,6 +33,9 @@ public final class ListItemLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 0) {
+            return new LostContent(0).invoke(value, composer, changed);
+        }
         if (kind != 4) {
             throw new IllegalStateException("ListItemLambda kind " + kind);
         }

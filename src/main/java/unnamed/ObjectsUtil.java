@@ -211,4 +211,12 @@ public class ObjectsUtil {
     public static void Column(hz3 modifier, Object horizontalAlignment, Object content, Object composer, int changed, int defaults) {
         UiLayouts.emit(composer, modifier, null, () -> UiLayouts.content(composer, content));
     }
+    /**
+     * The item card of a list (ComposeLambda5 9): its body is lost; a card, clicked as a whole, that
+     * shows the entry's label through LostContent.
+     */
+    public static void itemCard(ItemEntry entry, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        String label = entry.label.resolve((Composer) composer);
+        UiKit.Card(null, onClick, (kotlin.jvm.functions.Function2) (c, ch) -> new LostContent(0).invoke(label, c, ch), composer, 0, 0);
+    }
 }

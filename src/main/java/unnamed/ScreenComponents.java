@@ -1,7 +1,9 @@
 /*
  * App pieces under the R8 name AdminScreenUtils calls: the plain rectangle shape and the confirm
  * dialog (title, text, confirm and dismiss buttons; the flag, a styling choice of the lost body,
- * changes nothing the stand-in shows). Others append their members.
+ * changes nothing the stand-in shows). Others append their members. trackDaysContent: the admin track
+ * days screen's content (TrackDaysScreen hands it to its screen scope); its body is lost, a LostContent
+ * placeholder stands for it.
  */
 package unnamed;
 
@@ -11,6 +13,9 @@ import kotlin.jvm.functions.Function2;
 
 public class ScreenComponents {
     public static final OutlineShape rectangleShape = OutlineShape.RECTANGLE;
+
+    public static final ComposableBlock trackDaysContent =
+            new ComposableBlock("AdminTrackDaysScreen".hashCode(), new LostContent(0), false);
 
     public static void confirmDialog(String title, String text, String confirmText, String dismissText,
             Function0<?> onConfirm, Function0<?> onDismiss, hz3 modifier, boolean flag, Object composer, int changed,

@@ -2,16 +2,20 @@
  * R8-merged composable lambdas. Kind 20 (kind, value): the content of an admin promo code's card
  * (PromoCodeScreens.PromoBatchCard): its name and code, the status and audience chips, the offer, the
  * validity period and the usage. Kind 4 (five arguments, flags, kind): the restart block of
- * PromoCodeDetailComposables.PromoCodeDetailsContent. Others add their constructors and kinds.
+ * PromoCodeDetailComposables.PromoCodeDetailsContent. Kind 0 (handler, entry, label): an item card's
+ * click in ComposeLambda5 9, handing the entry and its label to the list's handler. Kind 21 (five
+ * arguments, flags): the restart block of AdminScreenUtils.OrderContent. Others add their
+ * constructors and kinds.
  */
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ItemLambda implements Function3, Function2 {
+public final class ItemLambda implements Function3, Function2, Function0 {
     public final int kind;
     public final Object value;
     public final Object[] args;
@@ -31,8 +35,32 @@ public final class ItemLambda implements Function3, Function2 {
         this.changed = changed;
     }
 
+    public ItemLambda(Object first, Object second, Object third, Object fourth, Object fifth, int changed) {
+        this(first, second, third, fourth, fifth, changed, 21);
+    }
+
+    public ItemLambda(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.value = null;
+        this.args = new Object[] {first, second, third};
+        this.changed = 0;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 0) {
+            throw new IllegalStateException("ItemLambda kind " + kind + " is no click");
+        }
+        return ((Function2) args[0]).invoke(args[1], args[2]);
+    }
+
     @Override
     public Object invoke(Object composer, Object changedArg) {
+        if (kind == 21) {
+            AdminScreenUtils.OrderContent((OrdersState) args[0], (Callback) args[1], (Callback) args[2], (Callback) args[3],
+                    (Callback3) args[4], (Composer) composer, qu4.v(changed | 1));
+            return Unit.INSTANCE;
+        }
         if (kind != 4) {
             throw new IllegalStateException("ItemLambda kind " + kind + " is no restart block");
         }
