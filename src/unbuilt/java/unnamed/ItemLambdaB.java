@@ -4,7 +4,8 @@
  * which opens the change-status sheet, and the primary action's button when the booking has one
  * (disabled, showing progress, while an action runs). Kind 4 is the admin cards screen's section for
  * the open tab (ComposeLambda5 10): the certificates screen, the bonus partners list (a partner opens
- * its detail) or the promo codes (a code opens its detail). Others append their constructors and kinds.
+ * its detail) or the promo codes (a code opens its detail). Kind 23 is the orders list body (lost).
+ * Others append their constructors and kinds.
  * Beside the cycle (it reads AdminBookingDetailUiState).
  */
 package unnamed;
@@ -27,6 +28,22 @@ public final class ItemLambdaB implements wo2 {
         this.model = partnersViewModel;
         this.navigator = navigator;
         this.kind = kind;
+        this.onChange = null;
+        this.onAction = null;
+        this.changed = 0;
+    }
+
+    /** Kind 23: the orders list body (AdminScreenUtils.OrderContent), lost: it shows the state through LostContent. */
+    public ItemLambdaB(OrdersState listState, int kind, Callback3 onOrderClick) {
+        this.state = listState;
+        this.first = null;
+        this.second = null;
+        this.model = null;
+        this.navigator = null;
+        this.kind = kind;
+        this.onChange = null;
+        this.onAction = null;
+        this.changed = 0;
     }
 
     public final Consumer3 onChange;
@@ -103,6 +120,8 @@ public final class ItemLambdaB implements wo2 {
                 }
                 return jd6.a;
             }
+            case 23:
+                return new LostContent(0).invoke(state, composer, changed);
             default:
                 throw new IllegalStateException("ItemLambdaB kind " + kind + " has no body");
         }
