@@ -1,7 +1,9 @@
 /*
  * R8-merged lambdas under one name, picked by kind. Restart blocks of parameterless CommonUtils
  * composables: kind 4 AdminCertificatesEntry, kind 5 AdminCertificatesScreen (each composes the
- * function again). Other files append their constructors and kinds.
+ * function again). Kinds 26-28 (kind alone): AdminScreenUtils' composable singletons, bodies lost (nothing
+ * reads them back; they show nothing, as LostContent does with no argument). Other files append their
+ * constructors and kinds.
  */
 package unnamed;
 
@@ -14,6 +16,10 @@ public final class IndexedLambda implements wo2 {
         this.kind = kind;
     }
 
+    public IndexedLambda(int kind) {
+        this(0, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
@@ -22,6 +28,10 @@ public final class IndexedLambda implements wo2 {
                 break;
             case 5:
                 CommonUtils.AdminCertificatesScreen((Composer) composer, qu4.v(changed | 1));
+                break;
+            case 26:
+            case 27:
+            case 28:
                 break;
             default:
                 throw new IllegalStateException("IndexedLambda kind " + kind);
