@@ -4,7 +4,8 @@
  * which opens the change-status sheet, and the primary action's button when the booking has one
  * (disabled, showing progress, while an action runs). Kind 4 is the admin cards screen's section for
  * the open tab (ComposeLambda5 10): the certificates screen, the bonus partners list (a partner opens
- * its detail) or the promo codes (a code opens its detail). Kind 23 is the orders list body (lost).
+ * its detail) or the promo codes (a code opens its detail). Kind 23 is the orders list body (lost);
+ * kind 14 the content under ComposeLambda5's icon header spacing provider (lost).
  * Others append their constructors and kinds.
  * Beside the cycle (it reads AdminBookingDetailUiState).
  */
@@ -26,6 +27,19 @@ public final class ItemLambdaB implements wo2 {
         this.first = null;
         this.second = null;
         this.model = partnersViewModel;
+        this.navigator = navigator;
+        this.kind = kind;
+        this.onChange = null;
+        this.onAction = null;
+        this.changed = 0;
+    }
+
+    /** Kind 14: the content under ComposeLambda5's icon header (navigator, insets, onAction), lost: LostContent. */
+    public ItemLambdaB(NavigationHost navigator, InsetsValues insets, kotlin.jvm.functions.Function2 onAction, int kind) {
+        this.state = insets;
+        this.first = null;
+        this.second = null;
+        this.model = onAction;
         this.navigator = navigator;
         this.kind = kind;
         this.onChange = null;
@@ -120,6 +134,7 @@ public final class ItemLambdaB implements wo2 {
                 }
                 return jd6.a;
             }
+            case 14:
             case 23:
                 return new LostContent(0).invoke(state, composer, changed);
             default:
