@@ -222,4 +222,13 @@ public class ObjectsUtil {
     public static final void SectionContent(SectionModel sectionModel, UiComposer composer, int changed) {
         new LostContent(9).invoke(sectionModel, composer, changed);
     }
+
+    /**
+     * The item card of a list (ComposeLambda5 9): its body is lost; a card, clicked as a whole, that
+     * shows the entry's label through LostContent.
+     */
+    public static void itemCard(ItemEntry entry, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        String label = entry.label.resolve((Composer) composer);
+        UiKit.Card(null, onClick, (kotlin.jvm.functions.Function2) (c, ch) -> new LostContent(0).invoke(label, c, ch), composer, 0, 0);
+    }
 }
