@@ -92,6 +92,9 @@ interface SetFilterOrder
 object FilterAction {
     @JvmField
     val APPLY: AdminPromoCodeCreateUiEvent = AdminPromoCodeCreateUiEvent.Submit
+
+    @JvmField
+    val CLEAR: AdminPromoCodeCreateUiEvent = AdminPromoCodeCreateUiEvent.GenerateCode
 }
 
 /** The form's events; AudienceSelected, KindSelection and BuyQtyChanged are three of them. */
@@ -102,6 +105,8 @@ interface AdminPromoCodeCreateUiEvent : ModelSource {
     data class MaxUsesChanged(val value: String) : AdminPromoCodeCreateUiEvent, SetFilterSort
     data class MaxUsesPerUserChanged(val value: String) : AdminPromoCodeCreateUiEvent, SetFilterOrder
     data object Submit : AdminPromoCodeCreateUiEvent
+    /** A new public code in place of the typed one (admin_promo_generate). */
+    data object GenerateCode : AdminPromoCodeCreateUiEvent
 }
 
 /** The code as typed: kept without spaces, upper case, at most 40 characters. */
@@ -134,8 +139,12 @@ class AdminPromoCodeCreateViewModel(val createPromoCode: PromoCodeCreator, mappe
             is AdminPromoCodeCreateUiEvent.MaxUsesChanged -> update { it.copy(discount = event.value.filter { c -> c.isDigit() }) }
             is AdminPromoCodeCreateUiEvent.MaxUsesPerUserChanged -> update { it.copy(ruleKey = event.value.filter { c -> c.isDigit() }) }
             AdminPromoCodeCreateUiEvent.Submit -> submit()
+            AdminPromoCodeCreateUiEvent.GenerateCode -> post(PromoCodeGenerator(9, this))
         }
     }
+
+    /** Eight upper-case letters and digits, as the code field keeps them (ModelUpdater 1). */
+    fun generateCode(): String = (1..8).map { "ABCDEFGHJKLMNPQRSTUVWXYZ23456789".random() }.joinToString("")
 
     private fun submit() {
         val form = state.value as AdminPromoCodeForm

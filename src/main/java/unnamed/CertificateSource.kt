@@ -13,6 +13,10 @@ import io.ktor.http.appendPathSegments
 import kotlinx.coroutines.withContext
 
 class CertificateSource(val client: HttpClient, val dispatchers: ApiClient) {
+    /** The code the user picked on the certificates screen to book with (ActionHandler 11 calls this store CodeStore). */
+    @JvmField
+    val code = ss5(null)
+
     suspend fun getMyCertificates(): List<CertificateResponse> = withContext(dispatchers.io) {
         client.get(URLBuilder().apply { appendPathSegments("me", "certificates") }.build()).body()
     }

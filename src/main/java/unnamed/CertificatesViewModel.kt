@@ -22,16 +22,10 @@ class CertificatesViewModel(
     val repository: CertificateListFetcher,
     val claimCertificate: CertificateDownloader,
     val promoCodeMapper: PromoCodeMapper,
+    /** The scoped store the booking flow reads a picked code from (ModuleFactory 5). */
+    @JvmField val codeStore: CertificateSource,
     uiMapper: Consumer3,
 ) : BatchLoadTarget() {
-    /** The form ModuleFactory 5 builds it in; the certificates API comes through the fetcher, so it is not kept. */
-    constructor(
-        repository: CertificateListFetcher,
-        claimCertificate: CertificateDownloader,
-        promoCodeMapper: PromoCodeMapper,
-        @Suppress("UNUSED_PARAMETER") certificates: CertificateSource,
-        uiMapper: Consumer3,
-    ) : this(repository, claimCertificate, promoCodeMapper, uiMapper)
 
     // ss5 (the hub's MutableStateFlow): ActionHandler 11 and the lambdas it launches write it.
     @JvmField
@@ -65,6 +59,10 @@ class CertificatesViewModel(
             }
             CertificatesUiEvent.ScheduleClick ->
                 viewModelScope.launch { CertificatesViewModelJob(3, this@CertificatesViewModel).run() }
+            is CertificatesUiEvent.ScheduleWithCode -> {
+                codeStore.code.value = event.code
+                viewModelScope.launch { CertificatesViewModelJob(3, this@CertificatesViewModel).run() }
+            }
             CertificatesUiEvent.ClaimClick ->
                 updateContent { Content3.`copy$default`(it, null, null, false, true, "", false, null, false, 7) }
             CertificatesUiEvent.ClaimDismiss ->

@@ -13,6 +13,8 @@ interface SignInUiState
 
 abstract class EditSignInField(@JvmField val value: String)
 
+abstract class ApplyCode(@JvmField val code: String)
+
 object SignInEvent {
     @JvmField
     val REQUEST: CertificatesUiEvent = CertificatesUiEvent.Refresh

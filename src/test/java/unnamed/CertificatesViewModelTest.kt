@@ -28,6 +28,7 @@ class CertificatesViewModelTest {
         val api = ProfileCertificatesApi(http.authed, dispatchers)
         return CertificatesViewModel(
             CertificateListFetcher(api), CertificateDownloader(api), PromoCodeMapper(KeyValuePair(http.authed, dispatchers)),
+            CertificateSource(http.authed, dispatchers),
             object : Consumer3 { override fun invoke(state: Any?) = state },
         )
     }

@@ -1122,7 +1122,7 @@ public final class ActionHandler extends FunctionReference2 implements Function1
             viewModel.post(new ModelUpdater(action, 1));
          } else if (action.equals(FilterAction.CLEAR)) {
             // CLEAR changes no state directly; it posts Query 9 built with the view model.
-            viewModel.post(new Query(9, viewModel));
+            viewModel.post(new PromoCodeGenerator(9, viewModel));
          } else if (action instanceof BuyQtyChanged) {
             viewModel.post(new ModelUpdater(action, 2));
          } else if (action instanceof KindSelection) {
@@ -1367,7 +1367,7 @@ public final class ActionHandler extends FunctionReference2 implements Function1
             }
 
             String code = ((ApplyCode)action).code;
-            CodeStore codeStore = viewModel.codeStore;
+            CertificateSource codeStore = viewModel.codeStore;
             ss5 codeState = codeStore.code;
             // ApplyCode writes the code into the shared code store first, then starts the index-3
             // task that runs after it.

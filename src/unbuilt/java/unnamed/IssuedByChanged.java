@@ -32,6 +32,6 @@ public final class IssuedByChanged implements ProfileEvent {
 
     @Override
     public final String toString() {
-        return ComposeHashing.describe("IssuedByChanged(value=", this.value, ")");
+        return ComposeHashing.C("IssuedByChanged(value=", this.value, ")");
     }
 }

@@ -11,4 +11,6 @@ sealed interface CertificatesUiEvent : unnamed.SignInAction {
     data class ClaimCodeChange(val code: String) : unnamed.EditSignInField(code), CertificatesUiEvent
     data object ClaimSubmit : CertificatesUiEvent
     data object ScheduleClick : CertificatesUiEvent
+    /** To the schedule with a certificate's code, kept for the booking form (ActionHandler 11's ApplyCode). */
+    data class ScheduleWithCode(val certificateCode: String) : unnamed.ApplyCode(certificateCode), CertificatesUiEvent
 }
