@@ -14,6 +14,7 @@ import com.weltatec.atlas.app.feature.schedule.presentation.navigation.BookingPo
 
 import java.util.List;
 
+import kotlinx.coroutines.channels.Channel;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 
@@ -26,6 +27,10 @@ public final class BookingFormViewModel extends BookingFormHost {
     public final DiscountCodeValidator discountCodeValidator;
     public final CertificateSource certificateSource;
     public final BookingOptions bookingOptions;
+    /** The form's own state (a SearchState), which the screen's onEvent edits (ActionDispatcher 29); state follows it. */
+    public final ss5 formState;
+    /** BackPressed, for the screen's effect to navigate on. */
+    public final Channel events = BookingFormSearch.newEvents();
 
     public BookingFormViewModel(BookingFormDirection direction, OrderCreator orderCreator, ProfileLoader profileContext,
             CertificateInteractor bookingDetailsRepository, PromoCodeMapper promoCodeMapper,
@@ -39,11 +44,41 @@ public final class BookingFormViewModel extends BookingFormHost {
         this.discountCodeValidator = discountCodeValidator;
         this.certificateSource = certificateSource;
         this.bookingOptions = bookingOptions;
+        this.formState = new ss5(BookingFormSearch.initialSearch(positions(direction)));
+        BookingFormSearch.follow(this);
     }
 
-    /** The state is whole from the direction: nothing more to load when the screen starts. */
+    /** The state is whole from the direction; the e-mail to book under comes from the profile. */
     @Override
     public void start() {
+        BookingFormSearch.loadEmail(this);
+    }
+
+    /** ItemSelected: a position in or out of the booking. */
+    public void select(Object item) {
+        BookingFormSearch.toggle(this, item);
+    }
+
+    /** BackPressed: handed to the screen's effect. */
+    public void navigateBack() {
+        BookingFormSearch.back(this);
+    }
+
+    /** RetryPressed: the discount's error is cleared so it can be picked again. */
+    public void retry() {
+        while (true) {
+            Object current = formState.getValue();
+            SearchState state = (SearchState) current;
+            SearchState updated = SearchState.copy$default(state, null, null, null, null,
+                    SearchForm.copy$default(state.form, null, null, null, null, null, null, null, false, null, 0x3F),
+                    false, false, false, null, 0xF7F);
+            if (formState.l(current, updated)) return;
+        }
+    }
+
+    private static List<BookingPositionArg> positions(BookingFormDirection direction) {
+        return Json.Default.decodeFromString(
+                BuiltinSerializersKt.ListSerializer(BookingPositionArg.Companion.serializer()), direction.getPositionsJson());
     }
 
     /** A string resource as the state's text (checkout_subtotal, checkout_promo, checkout_pay, retry_button_text). */
@@ -52,8 +87,7 @@ public final class BookingFormViewModel extends BookingFormHost {
     }
 
     private static BookingFormUiState initialState(BookingFormDirection direction) {
-        List<BookingPositionArg> positions = Json.Default.decodeFromString(
-                BuiltinSerializersKt.ListSerializer(BookingPositionArg.Companion.serializer()), direction.getPositionsJson());
+        List<BookingPositionArg> positions = positions(direction);
         int sessions = 0;
         int total = 0;
         for (BookingPositionArg position : positions) {

@@ -1088,8 +1088,8 @@ public final class ActionDispatcher extends FunctionReference2 implements Functi
 				default -> {
 					Provider2 event = (Provider2) rawInput;
 					event.getClass();
-					SearchViewModel vm = (SearchViewModel) receiver;
-					ss5 stateFlow = vm.state;
+					BookingFormViewModel vm = (BookingFormViewModel) receiver;
+					ss5 stateFlow = vm.formState;
 					// Events are checked in order; selection, back and retry are forwarded to
 					// view-model methods, and the rest update SearchState.
 					if (event instanceof ItemSelected) {
