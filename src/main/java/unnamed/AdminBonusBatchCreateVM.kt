@@ -97,19 +97,19 @@ data class BatchFormState(
     }
 }
 
-sealed interface AdminBonusBatchCreateUiEvent {
+sealed interface AdminBonusBatchCreateUiEvent : BatchCreateEvent {
     data object Refresh : AdminBonusBatchCreateUiEvent
     data class PickerOpened(val mode: FormMode?) : AdminBonusBatchCreateUiEvent
-    data class PartnerPicked(val partnerId: String) : AdminBonusBatchCreateUiEvent
-    data class NameChanged(val value: String) : AdminBonusBatchCreateUiEvent
-    data class CountChanged(val value: String) : AdminBonusBatchCreateUiEvent
-    data class ValidityDaysChanged(val value: String) : AdminBonusBatchCreateUiEvent
-    data class ActivateUntilChanged(val date: LocalDate?) : AdminBonusBatchCreateUiEvent
+    data class PartnerPicked(val partnerId: String) : AdminBonusBatchCreateUiEvent, AmountCleared
+    data class NameChanged(val name: String) : FieldEdited(name), AdminBonusBatchCreateUiEvent
+    data class CountChanged(val value: String) : TextEntered(value), AdminBonusBatchCreateUiEvent
+    data class ValidityDaysChanged(val days: String) : OptionPicked(days), AdminBonusBatchCreateUiEvent
+    data class ActivateUntilChanged(val date: LocalDate?) : AdminBonusBatchCreateUiEvent, AmountEdited
     /** A certificate item of this kind (SESSION or TAXI), one more if there is one already. */
-    data class CertificateAdded(val kind: BatchKind) : AdminBonusBatchCreateUiEvent
-    data class QuantityChanged(val index: Int, val delta: Int) : AdminBonusBatchCreateUiEvent
-    data class PromoPicked(val promoCodeId: String) : AdminBonusBatchCreateUiEvent
-    data class ItemRemoved(val index: Int) : AdminBonusBatchCreateUiEvent
+    data class CertificateAdded(val kind: BatchKind) : CertificateTypeChosen(kind), AdminBonusBatchCreateUiEvent
+    data class QuantityChanged(val index: Int, val delta: Int) : RangeChanged(index, delta), AdminBonusBatchCreateUiEvent
+    data class PromoPicked(val promoCodeId: String) : AdminBonusBatchCreateUiEvent, ItemAdded
+    data class ItemRemoved(val index: Int) : AdminBonusBatchCreateUiEvent, unnamed.ItemRemoved
     data object Submit : AdminBonusBatchCreateUiEvent
 }
 
@@ -132,6 +132,9 @@ class AdminBonusBatchCreateVM(
             null, false, null, UUID.randomUUID().toString(),
         ),
     )
+    /** The form under the name its handler writes it by (ActionDispatcher 1). */
+    @JvmField
+    val form = ss5(_state)
     val state: StateFlow<Any?> = stateIn(_state.map { mapper.invoke(it) }, mapper.invoke(_state.value))
     val events = Channel<BonusBatch>(Channel.BUFFERED)
 

@@ -20,6 +20,12 @@ public final class ss5 implements MutableStateFlow<Object> {
         this.flow = StateFlowKt.MutableStateFlow(initial);
     }
 
+    /** A view on a typed MutableStateFlow that a hub writes through this name (AdminBonusBatchCreateVM.form). */
+    @SuppressWarnings("unchecked")
+    public ss5(MutableStateFlow<?> flow) {
+        this.flow = (MutableStateFlow<Object>) flow;
+    }
+
     public final boolean l(Object expect, Object update) {
         return flow.compareAndSet(expect, update);
     }

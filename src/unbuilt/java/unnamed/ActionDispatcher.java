@@ -217,16 +217,16 @@ public final class ActionDispatcher extends FunctionReference2 implements Functi
 					AdminBonusBatchCreateVM viewModel = (AdminBonusBatchCreateVM) receiver;
 					// Both names hold the same viewModel.state; the choice between them below does
 					// not change which state is updated.
-					ss5 stateFlow = viewModel.state;
-					ss5 stateFlow2 = viewModel.state;
+					ss5 stateFlow = viewModel.form;
+					ss5 stateFlow2 = viewModel.form;
 					// Events are tested in a fixed order and the first match returns; an event
 					// matching none reaches reportUnexpected at the end.
-					if (event.equals(RefreshRequested.INSTANCE)) {
+					if (event.equals(AdminBonusBatchCreateUiEvent.Refresh.INSTANCE)) {
 						viewModel.refresh();
 						return jd6.a;
 					}
 
-					// Stores BatchKind.PARTNER through the inner copy; the outer copy$default
+					// Stores FormMode.PARTNER through the inner copy; the outer copy$default
 					// passes only nulls and false with its own mask.
 					if (event.equals(PartnerKindSelected.INSTANCE)) {
 						while (true) {
@@ -235,7 +235,7 @@ public final class ActionDispatcher extends FunctionReference2 implements Functi
 							currentState.getClass();
 							BatchFormState updatedState = BatchFormState.copy$default(
 									BatchFormState.copy$default(currentState, null, null, null, null, null, null, null,
-											null, null, BatchKind.PARTNER, false, null, 0x37FF),
+											null, null, FormMode.PARTNER, false, null, 0x37FF),
 									null, null, null, null, null, null, null, null, null, null, false, null, 8191);
 							if (stateFlow.l(currentValue, updatedState))
 								break;
@@ -294,12 +294,12 @@ public final class ActionDispatcher extends FunctionReference2 implements Functi
 					}
 
 					if (event instanceof CertificateTypeChosen) {
-						CertificateType2 certType;
+						CertificateType certType;
 						// SESSION and TAXI map to one-unit certificate types; PROMO returns jd6.a
 						// with the state unchanged; any other type reports and returns null.
 						switch (((CertificateTypeChosen) event).type) {
-							case SESSION -> certType = CertificateType2.ONE_SESSION;
-							case TAXI -> certType = CertificateType2.ONE_TAXI;
+							case SESSION -> certType = CertificateType.ONE_SESSION;
+							case TAXI -> certType = CertificateType.ONE_TAXI;
 							case PROMO -> {
 								return jd6.a;
 							}
@@ -320,7 +320,7 @@ public final class ActionDispatcher extends FunctionReference2 implements Functi
 							currentState.getClass();
 							BatchFormState updatedState = BatchFormState.copy$default(
 									BatchFormState.copy$default(currentState, null, null, null, null, null, null, null,
-											null, null, BatchKind.PROMO, false, null, 0x37FF),
+											null, null, FormMode.PROMO, false, null, 0x37FF),
 									null, null, null, null, null, null, null, null, null, null, false, null, 8191);
 							if (stateFlow.l(currentValue, updatedState))
 								break;
@@ -364,7 +364,7 @@ public final class ActionDispatcher extends FunctionReference2 implements Functi
 						return jd6.a;
 					}
 
-					if (event.equals(SubmitClicked.INSTANCE)) {
+					if (event.equals(AdminBonusBatchCreateUiEvent.Submit.INSTANCE)) {
 						BatchFormState state = (BatchFormState) stateFlow.getValue();
 						Object billingValue = viewModel.billing.state.getValue();
 						// Any billing value that is not a BillingState leaves billingState null,
