@@ -201,7 +201,12 @@ class AdminBonusBatchCreateVM(
             },
         )
         updateState { it.copy(submitting = true, message = null) }
-        viewModelScope.launch {
+        viewModelScope.launch { create(dto) }
+    }
+
+    /** Creates the batch; the new one goes to events, a failure shows as the form's message (AdminCoroutine 2 too). */
+    internal suspend fun create(dto: CreateBonusBatchDto) {
+        run {
             try {
                 val response = createRepository.create(dto)
                 updateState { it.copy(submitting = false) }

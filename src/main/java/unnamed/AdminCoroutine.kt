@@ -2,7 +2,7 @@
  * Admin screens' suspend blocks R8 merged into one class (the kind picks the body). Kind 19 is the
  * admin slots screen's LaunchedEffect(errorText) (ComposeLambda5 21): a pending error's text shows
  * in the snackbar, then the view model is told it was shown. Others append their constructors and
- * kinds (ActionDispatcher 2 and 11, TaskDispatcher).
+ * kinds (ActionDispatcher 2 and 11, TaskDispatcher). Kind 2 is the bonus batch form's submit.
  */
 package unnamed
 
@@ -30,6 +30,8 @@ class AdminCoroutine(
                 (second as np5).showSnackbar(text)
                 (third as AdminSlotsViewModel).onErrorShown()
             }
+            // The bonus batch form's submit (ActionDispatcher 1): the view model creates the batch.
+            2 -> (first as AdminBonusBatchCreateVM).create((second as BatchCreateRequest).toDto())
             else -> throw IllegalStateException("AdminCoroutine kind $kind")
         }
     }

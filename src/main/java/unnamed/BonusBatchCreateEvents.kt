@@ -8,7 +8,9 @@
  */
 package unnamed
 
-import kotlinx.datetime.LocalDate
+import com.weltatec.atlas.feature.admin.impl.data.dto.CreateBonusBatchDto
+import com.weltatec.atlas.feature.admin.impl.data.dto.CreateBonusBatchItemDto
+import kotlinx.datetime.LocalDateTime
 
 interface BatchCreateEvent
 
@@ -93,5 +95,29 @@ class RangeReducer(private val index: Int, private val delta: Int, @Suppress("UN
         items = state.items.mapIndexed { i, item ->
             if (i == index && item is BatchItem.CertificateItem) item.copy(quantity = (item.quantity + delta).coerceAtLeast(1)) else item
         },
+    )
+}
+
+/** One item of a new batch: certificates of a type and count, or one promo code. */
+class CredentialPayload(
+    @JvmField val kind: CredentialKind,
+    @JvmField val certificateType: CertificateType?,
+    @JvmField val quantity: Int,
+    @JvmField val promoCodeId: String?,
+)
+
+/** The new batch the form submits (the handler's BatchRequest; that name is the pack status enum's). */
+class BatchCreateRequest(
+    @JvmField val partnerId: String?,
+    @JvmField val name: String,
+    @JvmField val idempotencyKey: String,
+    @JvmField val quantity: Int,
+    @JvmField val activateUntil: LocalDateTime?,
+    @JvmField val bonusValidDays: Int,
+    @JvmField val items: List<CredentialPayload>,
+) {
+    internal fun toDto() = CreateBonusBatchDto(
+        idempotencyKey, partnerId!!, name.trim(), quantity, activateUntil?.date?.toString(), bonusValidDays,
+        items.map { CreateBonusBatchItemDto(it.kind.name, it.certificateType?.name, it.quantity, it.promoCodeId) },
     )
 }

@@ -27,4 +27,9 @@ public class ResultUtils {
     public static void renderContent(Modifier2 modifier, ContentPadding content, Composer composer, int changed) {
         new LostContent(0).invoke(modifier, content, composer, changed);
     }
+
+    /** A day as the date-time at its start (the bonus batch's activation deadline, ActionDispatcher 1). */
+    public static kotlinx.datetime.LocalDateTime toDateTime(kotlinx.datetime.LocalDate date) {
+        return new kotlinx.datetime.LocalDateTime(date, new kotlinx.datetime.LocalTime(0, 0, 0, 0));
+    }
 }

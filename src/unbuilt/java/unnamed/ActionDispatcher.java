@@ -366,31 +366,31 @@ public final class ActionDispatcher extends FunctionReference2 implements Functi
 
 					if (event.equals(AdminBonusBatchCreateUiEvent.Submit.INSTANCE)) {
 						BatchFormState state = (BatchFormState) stateFlow.getValue();
-						Object billingValue = viewModel.billing.state.getValue();
+						Object billingValue = viewModel.getState().getValue();
 						// Any billing value that is not a BillingState leaves billingState null,
 						// which makes the submit a no-op.
-						BillingState billingState = billingValue instanceof BillingState ? (BillingState) billingValue
+						BatchFormReady billingState = billingValue instanceof BatchFormReady ? (BatchFormReady) billingValue
 								: null;
 						// Three conditions must all hold: billing is known, no submit is already
 						// in progress, and billing allows creation; otherwise the event only
 						// returns jd6.a.
-						if (billingState != null && !state.submitting && billingState.canCreate) {
-							String certMonth = state.certMonth;
-							Integer qty = UiHelpers.quantityOf(state);
-							Integer expMonth = UiHelpers.monthCountOf(state);
-							BatchRequest batchRequest = null;
+						if (billingState != null && !state.submitting && billingState.canSubmit) {
+							String certMonth = state.title;
+							Integer qty = BatchFormKt.parseCount(state);
+							Integer expMonth = BatchFormKt.parseValidityDays(state);
+							BatchCreateRequest batchRequest = null;
 							// The request is built only when the month, quantity and month count
 							// are all non-null; any missing one leaves batchRequest null and
 							// nothing is sent.
 							if (certMonth != null && qty != null && expMonth != null) {
-								String orgId = state.orgId;
-								String uuid = zv5.w0(state.uuid)
+								String orgId = state.selectedPartner;
+								String uuid = zv5.w0(state.idempotencyKey)
 										.toString();
 								// The quantity becomes the request's fourth argument and the month
 								// count its sixth, after the optional end date.
 								int totalAmount = qty;
 								int ordersPerMonth = expMonth;
-								LocalDate endDate = state.endDate;
+								LocalDate endDate = state.activateUntil;
 								// A missing end date stays null in the request instead of being
 								// converted.
 								LocalDateTime localDateTime = endDate != null ? ResultUtils.toDateTime(endDate) : null;
@@ -403,12 +403,12 @@ public final class ActionDispatcher extends FunctionReference2 implements Functi
 									CredentialPayload payload;
 									// Certificate items keep their own kind and count; promo items
 									// always carry count 1 and the promo's code, with no kind.
-									if (entry instanceof CertificateItem) {
-										CertificateItem certEntry = (CertificateItem) entry;
-										payload = new CredentialPayload(CredentialKind.CERTIFICATE, certEntry.kind,
-												certEntry.count, null);
+									if (entry instanceof BatchItem.CertificateItem) {
+										BatchItem.CertificateItem certEntry = (BatchItem.CertificateItem) entry;
+										payload = new CredentialPayload(CredentialKind.CERTIFICATE, certEntry.type,
+												certEntry.quantity, null);
 									} else {
-										if (!(entry instanceof PromoItem)) {
+										if (!(entry instanceof BatchItem.PromoItem)) {
 											// One unrecognised item abandons the whole submit
 											// before the submitting flag is set, so no partial
 											// request is sent.
@@ -416,12 +416,12 @@ public final class ActionDispatcher extends FunctionReference2 implements Functi
 											return null;
 										}
 										payload = new CredentialPayload(CredentialKind.PROMO, null, 1,
-												((PromoItem) entry).promo.code);
+												((BatchItem.PromoItem) entry).promo.id);
 									}
 									credentials.add(payload);
 								}
 
-								batchRequest = new BatchRequest(orgId, certMonth, uuid, totalAmount, localDateTime,
+								batchRequest = new BatchCreateRequest(orgId, certMonth, uuid, totalAmount, localDateTime,
 										ordersPerMonth, credentials);
 							}
 							if (batchRequest != null) {
