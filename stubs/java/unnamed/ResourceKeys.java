@@ -199,6 +199,8 @@ public final class ResourceKeys {
             new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 10465L, 47L))));
     /** The bonus pack detail's label over its link panel (admin_bonus_qr_title). */
     public static final Lazy<StringResource> summaryLabel = new LazyValue(new AdminBonusStringSupplier(23));
+    /** The admin booking hero's phone row label (admin_bookings_field_phone; ComposeBlock). */
+    public static final Lazy<StringResource> errorLabel = new LazyValue(new AdminBookingStringSupplier2(27));
     /** The new bonus batch form's promo code picker (admin_bonus_promo_pick_title). */
     public static final Lazy<StringResource> Caption = new LazyValue(new AdminBonusStringSupplier(18));
 

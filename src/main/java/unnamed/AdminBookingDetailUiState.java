@@ -14,7 +14,7 @@ import com.weltatec.atlas.feature.admin.presentation.navigation.AdminResultEntry
 
 import java.util.ArrayList;
 
-public final class AdminBookingDetailUiState {
+public final class AdminBookingDetailUiState extends AdminScheduleDataStore {
     /**
      * ORs the $stable flags of the two navigation direction types, so the result is nonzero if
      * either flag is.
@@ -53,7 +53,7 @@ public final class AdminBookingDetailUiState {
      * outside the six nullable ones.
      */
     public AdminBookingDetailUiState(final StringTextResource heroEyebrow, final BookingError heroTitle, final TextLabel statusLabel, final StatusTone statusBadge, final StringTextResource phone, final StringTextResource email, final OrderLink orderLink, final ArrayList identifiers, final ResultSection resultSection, final MoveInfo moveInfo, final AdminPrimaryActionUi primaryAction, final TextLabel moveLabel, final boolean canMove, final AdminBookingMoveDirection moveNav, final AdminResultEntryDirection resultNav, final TextLabel cancelLabel, final boolean canCancel, final boolean actionInProgress, final StatusSheet statusSheet, final DetailFields dialog) {
-        super();
+        super(heroTitle, null, phone, email);
         this.heroEyebrow = heroEyebrow;
         this.heroTitle = heroTitle;
         this.statusLabel = statusLabel;

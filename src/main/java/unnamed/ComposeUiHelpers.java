@@ -9,8 +9,12 @@ package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import java.util.List;
 
 public class ComposeUiHelpers {
     public static AnimationSpec.Spring createSpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
@@ -112,5 +116,24 @@ public class ComposeUiHelpers {
     /** The lost sign-in field composable DispatchInvoker 4 draws; it takes only the composer (LostContent). */
     public static void AuthField(Composer composer, int changed) {
         new LostContent(0).invoke(composer, changed);
+    }
+
+    /**
+     * The app's picker field (the new batch form's partner and promo code pickers): the label, one
+     * selectable row a choice, whose click hands the row's id to onPick, then the error if any.
+     */
+    public static void selectionField(String label, List rows, String error, Function1 onPick, Function0 onDismiss, Object composer,
+            int changed) {
+        x26.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        for (Object item : rows) {
+            SelectableRow row = (SelectableRow) item;
+            selectableRow(row.selected, () -> onPick.invoke(row.id), null, null, null, null, (Function2) (c, ch) -> {
+                x26.b(row.title.resolve((Composer) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+        if (error != null) {
+            x26.b(error, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
     }
 }

@@ -78,6 +78,20 @@ public class ObjectsUtil {
         });
     }
 
+    /** The value colours of the admin booking hero's rows (ComposeBlock: the phone row, then the e-mail row). */
+    public static final long errorRowDecoration = Palette.TEXT_PRIMARY;
+    public static final long summaryRowDecoration = Palette.TEXT_PRIMARY;
+
+    /**
+     * The app's button under the name the new batch form's submit block calls it by: the same
+     * arguments, with loading before enabled.
+     */
+    public static void buildTextField(String text, kotlin.jvm.functions.Function0 onClick, hz3 modifier, ButtonStyle style,
+            ButtonSize size, boolean loading, boolean enabled, boolean fullWidth, Object icon, Object trailingIcon,
+            Object composer, int changed, int defaults) {
+        button(text, onClick, modifier, style, size, enabled, loading, fullWidth, icon, trailingIcon, composer, changed, defaults);
+    }
+
     // foundation-layout's Modifier.padding overloads (t83) under the names the code calls
     public static Modifier2 applyPadding(hz3 modifier, float start, float top, float end, float bottom) {
         return t83.i0(modifier, start, top, end, bottom);

@@ -18,7 +18,7 @@ public final class AdminBonusPacksUiState {
      * query, chips and list are used directly in equals and hashCode and must be non-null;
      * totalText, picker and dates may be null.
      */
-    public AdminBonusPacksUiState(String query, List chips, BookingErrorText totalText, ListDetail list, SectionSummary picker, DatesSheetUi dates) {
+    public AdminBonusPacksUiState(String query, List chips, BookingError totalText, ListDetail list, SectionSummary picker, DatesSheetUi dates) {
         this.query = query;
         this.chips = chips;
         this.totalText = totalText;

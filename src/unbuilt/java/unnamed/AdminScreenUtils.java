@@ -44,7 +44,7 @@ import kotlinx.datetime.LocalDateTime;
  * Abstract and reached here only through static members, so it serves as a holder for the
  * functions below rather than as a base type with behavior of its own.
  */
-public abstract class AdminScreenUtils {
+public abstract class AdminScreenUtils extends AdminScreenUtilsExtras {
 /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
     /**
      * Row-major 3×3 matrix; final fixes only the array reference, so its elements, like those of

@@ -34,7 +34,7 @@ public final class BonusPickerRowUi {
     @Override
     public final int hashCode() {
         int hash = this.rowId.hashCode() * 31;
-        int combined = SharedUtils.addHash(this.title, hash, 31);
+        int combined = HashSteps.addHash(this.title, hash, 31);
         // A null subtitle adds 0 to the hash, which matches equals treating two null subtitles as
         // equal.
         hash = (combined + (this.subtitle == null ? 0 : this.subtitle.hashCode())) * 31;

@@ -1,5 +1,5 @@
 /*
- * Renders one of two pieces of AdminScheduleDataStore content inside an animated-visibility scope.
+ * Renders one of two pieces of AdminScheduleDataStore content inside a card's column scope.
  * Kind 0 draws the header text in headerStyle. Any other kind draws an optional error row followed
  * by the summary row. Both paths resolve their text through the composer during composition, and
  * both skip the whole group when the O check fails.
@@ -21,7 +21,7 @@ public final class ComposeBlock implements Function3 {
     @Override
     public final Object invoke(Object p, Object p2, Object p3) {
         Unit result;
-        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p;
+        ColumnScope scope = (ColumnScope) p;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         // Any kind other than 0 falls through to the summary path; the scope argument is passed
@@ -48,7 +48,7 @@ public final class ComposeBlock implements Function3 {
 
     private static final Unit headerContent(
             AdminScheduleDataStore adminScheduleDataStore,
-            AnimatedVisibilityScope scope,
+            ColumnScope scope,
             Composer composer,
             int changed
     ) {
@@ -63,13 +63,13 @@ public final class ComposeBlock implements Function3 {
 
     private static final Unit summaryContent(
             AdminScheduleDataStore summary,
-            AnimatedVisibilityScope scope,
+            ColumnScope scope,
             Composer composer,
             int changed
     ) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
-            RunRegisterCell errorText = summary.errorText;
+            BookingError errorText = summary.errorText;
             // Each branch opens its own replace group with a distinct key and then closes it, so
             // the composer keeps the error row's slots apart from the empty case when errorText
             // appears or disappears.

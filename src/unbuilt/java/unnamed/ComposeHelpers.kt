@@ -2801,6 +2801,13 @@ abstract class ComposeHelpers {
             }
         }
 
+        // The new bonus batch form's fields (AdminBonusBatchCreateScreenKt's both layouts and its restart PreviewLambda):
+        // the body is lost, so it shows the form it is handed through LostContent.
+        @JvmStatic
+        fun settingsItem(formState: BatchFormReady, onChange: Consumer3, composer: Any?, changed: Int) {
+            LostContent(0).invoke(formState, composer, changed)
+        }
+
         // Runs the request and converts a response error into the mapped error, which is then thrown.
         @JvmStatic
         fun callMappingErrors(block: Function1<Any?, Any?>, continuation: ApiContinuation): Any? {
