@@ -65,6 +65,11 @@ public final class ComposeHashing {
         return StringBuilderHelper.resolveInGroup(composer, key, text, textComposer, unused);
     }
 
+    /** The same under the name AdminScreenUtils.DetailsCard calls (its first field's error text). */
+    public static String composeText(ComposerImpl composer, int key, BookingError text, Composer textComposer, boolean unused) {
+        return StringBuilderHelper.resolveInGroup(composer, key, text, textComposer, unused);
+    }
+
     /** Runs a composable slot with its changed bits, then closes the group opened for it. */
     public static void r(int changed, Object content, Object composer, boolean unused) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);

@@ -1,6 +1,7 @@
 /*
  * The content of StatsComposables.TableSection's box (kind 1): its body is lost, so it shows the rows it is
- * handed, one text line each (LostContent).
+ * handed, one text line each (LostContent). Kind 23: AdminScreenUtils.SectionTitle's card content, lost too:
+ * it shows its section.
  */
 package unnamed;
 
@@ -14,6 +15,10 @@ public final class SectionContentLambda extends LostContent {
         super(kind);
         this.onItem = onItem;
         this.rows = rows;
+    }
+
+    public SectionContentLambda(int kind, SectionData section) {
+        this(kind, null, List.of(section));
     }
 
     @Override

@@ -1112,7 +1112,7 @@ public abstract class AdminScreenUtils extends AdminScreenUtilsExtras {
     /**
      * Details screen: a top-start box filling the screen holds a background-painted column with a
      * title bar and one of three bodies, then a snackbar host aligned to the bottom center.
-     * DetailsState.loading shows a centered spinner, DetailsState.error a retry box, a
+     * OrderCardState.loading shows a centered spinner, OrderCardState.error a retry box, a
      * PaymentMethod the payment list, and anything else throws.
      */
     public static final void OrderCardSection(OrderCardData orderCardData, SnackbarState snackbarState, Callback3 onAction, Composer composer, int changedFlags) {
@@ -1174,7 +1174,7 @@ public abstract class AdminScreenUtils extends AdminScreenUtilsExtras {
             CommonWidgets.titleBar(StringResolver.resolveLocalizedString((StringResource) UserStrings.detailsTitle.getValue(), composerImpl), null, null, 0L, null, composerImpl, 0, 30);
             // The two markers are tested before the instanceof check, so a value equal to either
             // marker never reaches the payment list.
-            if (ObjectsUtil.equalsSafe(orderCardData, DetailsState.loading)) {
+            if (ObjectsUtil.equalsSafe(orderCardData, OrderCardState.loading)) {
                 // Each branch opens its own group key, so switching branches discards the slots of
                 // the previous branch instead of reading them in the wrong shape.
                 composerImpl.startGroup(-648516915);
@@ -1197,7 +1197,7 @@ public abstract class AdminScreenUtils extends AdminScreenUtilsExtras {
                 // group, in the reverse order of opening.
                 composerImpl.endGroup(true);
                 composerImpl.endGroup(false);
-            } else if (ObjectsUtil.equalsSafe(orderCardData, DetailsState.error)) {
+            } else if (ObjectsUtil.equalsSafe(orderCardData, OrderCardState.error)) {
                 composerImpl.startGroup(-648508424);
                 // Field 3 (bits 7–9) belongs to onAction; a value of exactly 256 means reported
                 // changed and rebuilds the remembered retry lambda, otherwise the lambda from an
@@ -2412,7 +2412,7 @@ public abstract class AdminScreenUtils extends AdminScreenUtilsExtras {
             ComposeSetter setModifier = ComposeNode.setModifier;
             ComposeUpdater.updateIfChanged(composerImpl, setModifier, columnModifier);
             String firstValue = detailsData.firstValue;
-            LocalizedText firstError = detailsData.firstError;
+            BookingError firstError = detailsData.firstError;
             String firstLabel = detailsData.firstLabel.resolve(composerImpl);
             String errorText;
             // The error text is resolved only when firstError exists; the empty group in the null
@@ -2570,7 +2570,7 @@ public abstract class AdminScreenUtils extends AdminScreenUtilsExtras {
             Modifier2 fillMaxSize = Spacers.fillMaxSize;
             // Bottom content padding is 24 plus the bottom system inset, so an inset of 30 gives
             // 54; horizontal padding is 16 and top 8.
-            float bottomPadding = 24.0F + ((SystemInsets) composerImpl.consume(InsetLocals.localInsets)).bottom;
+            float bottomPadding = 24.0F + ((InsetValues) composerImpl.consume(InsetLocals.LOCAL_INSETS)).getBottom();
             PaddingValues contentPadding = new PaddingValues(16.0F, 8.0F, 16.0F, bottomPadding);
             ShapeHolder spacing = new ShapeHolder(8.0F, new Checks(5));
             // paymentMethod counts as changed when its field reads exactly 4, or when bit 3 is set
