@@ -36,6 +36,18 @@ public final class AdminStrings {
     public static final LazyValue payActionLabel = new LazyValue(new AdminBookingStringSupplier(11));
     public static final LazyValue actionSucceededMessage = new LazyValue(new AdminBookingStringSupplier2(3));
 
+    /** A list that failed to load, over its retry button (AdminScreenUtils: the orders list, RetryBox). Its entry is lost with its table: appended to the string files. */
+    public static final LazyValue primaryActionLabel = new LazyValue(() -> new StringResource("string:admin_load_error", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 105507L, 48L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 78028L, 48L))));
+    /** The orders list with no orders: its title. Its entry is lost with its table: appended to the string files. */
+    public static final LazyValue emptyTitle = new LazyValue(() -> new StringResource("string:admin_orders_empty_title", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 105556L, 64L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 78077L, 64L))));
+    /** The orders list with no orders: its text. Its entry is lost with its table: appended to the string files. */
+    public static final LazyValue emptyText = new LazyValue(() -> new StringResource("string:admin_orders_empty_text", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 105621L, 63L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 78142L, 63L))));
     /** The bonus pack detail's message after the pack was blocked (PackLoadCoroutine). Its entry is lost with its table: appended to the string files. */
     public static final LazyValue packBlocked = new LazyValue(() -> new StringResource("string:admin_bonus_pack_blocked", CollectionUtils.toLinkedSet(
             new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 102770L, 64L),
