@@ -64,6 +64,13 @@ class ProfileViewModel(
     val events = navigationEvents.receiveAsFlow()
     val logoutEvents = sessionEvents.unauthorizedEvents
 
+    /** The DI's ten inputs (ModuleFactory 3); the user session store, tracker and event bus are not read here. */
+    constructor(
+        getUserUseCase: ProfileLoader, getCertificatesUseCase: CertificateListFetcher, stats: MeStatsRepository, bookings: BodyRepository,
+        preferences: UserSessionStore, telegramLinks: TelegramLinkRepository, tracker: AnalyticsTracker, logoutUseCase: LogoutUseCase,
+        sessionEvents: jt0, eventBus: EventBusHolder,
+    ) : this(getUserUseCase, bookings, getCertificatesUseCase, stats, telegramLinks, logoutUseCase, sessionEvents)
+
     init {
         run(5)
     }

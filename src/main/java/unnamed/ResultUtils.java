@@ -27,4 +27,9 @@ public class ResultUtils {
     public static void renderContent(Modifier2 modifier, ContentPadding content, Composer composer, int changed) {
         new LostContent(0).invoke(modifier, content, composer, changed);
     }
+
+    /** The lost composable DefinitionFactory 6/7 restart: shows what it is handed (LostContent). */
+    public static void renderResult(UiComposer composer, int changed) {
+        new LostContent(0).invoke(composer, changed);
+    }
 }

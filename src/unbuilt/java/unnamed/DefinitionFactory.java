@@ -140,12 +140,12 @@ public final class DefinitionFactory implements BinaryFunction {
             case 12:
                 {
                     RemoteSessionSource source = (RemoteSessionSource) ScopeHelpers.getWithParameters((DependencyScope) first, (ParameterList) second, RemoteSessionSource.class, null, null);
-                    return new ComboStrategy(0);
+                    return new SessionComboStrategy(0);
                 }
             case 13:
                 {
                     RemoteSessionSource source = (RemoteSessionSource) ScopeHelpers.getWithParameters((DependencyScope) first, (ParameterList) second, RemoteSessionSource.class, null, null);
-                    return new Alignments();
+                    return new SessionAlignments();
                 }
             case 14:
                 {
@@ -198,7 +198,7 @@ public final class DefinitionFactory implements BinaryFunction {
                     SettingsSource settingsSource = (SettingsSource) settings;
                     AnalyticsTracker analyticsTracker = (AnalyticsTracker) tracker;
                     BookingRemoteSource bookingRemoteSource = (BookingRemoteSource) remoteSource;
-                    return new CertificateRepository();
+                    return new BookingCertificateRepository();
                 }
             case 19:
                 {

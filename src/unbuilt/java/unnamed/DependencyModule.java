@@ -13,7 +13,7 @@ public final class DependencyModule extends ModuleBase {
      */
     public static final DependencyModule DEFAULT = new DependencyModule(DefaultPartnerFormState.DEFAULT);
 
-    public DependencyModule(ModuleSpec module) {
+    public DependencyModule(pd5 module) {
         super(module);
     }
 

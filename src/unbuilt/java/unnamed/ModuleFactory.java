@@ -55,9 +55,9 @@ public final class ModuleFactory implements TwoArgFunction {
 
                 ProfileLoader profileContext = (ProfileLoader) ScopeResolver.resolve(scope, (InjectionParameters) obj2, ProfileLoader.class, null, null);
                 CertificateListFetcher profileRepository = (CertificateListFetcher) scope.resolve(ClassRef.of(CertificateListFetcher.class), null, null);
-                SettingsStore settingsStore = (SettingsStore) scope.resolve(ClassRef.of(SettingsStore.class), null, null);
-                SessionStore sessionStore = (SessionStore) scope.resolve(ClassRef.of(SessionStore.class), null, null);
-                Preferences preferences = (Preferences) scope.resolve(ClassRef.of(Preferences.class), null, null);
+                MeStatsRepository settingsStore = (MeStatsRepository) scope.resolve(ClassRef.of(MeStatsRepository.class), null, null);
+                BodyRepository sessionStore = (BodyRepository) scope.resolve(ClassRef.of(BodyRepository.class), null, null);
+                UserSessionStore preferences = (UserSessionStore) scope.resolve(ClassRef.of(UserSessionStore.class), null, null);
                 TelegramLinkRepository telegramLinkRepository = (TelegramLinkRepository) scope.resolve(ClassRef.of(TelegramLinkRepository.class), null, null);
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.resolve(ClassRef.of(AnalyticsTracker.class), null, null);
                 LogoutUseCase paymentHandler = (LogoutUseCase) scope.resolve(ClassRef.of(LogoutUseCase.class), null, null);
