@@ -51,4 +51,9 @@ public class CoroutineUtils {
     public static <T> Flow<T> collectScoped(Flow<T> flow, kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
     }
+
+    /** ResultFlowProvider's flow: each value goes through the step, then on. */
+    public static <T> Flow<T> build(Flow<T> flow, kotlin.jvm.functions.Function2 step) {
+        return kotlinx.coroutines.flow.FlowKt.onEach(flow, step);
+    }
 }

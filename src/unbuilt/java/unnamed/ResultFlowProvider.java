@@ -12,7 +12,7 @@ public final class ResultFlowProvider implements ResultFlowFactory {
     }
 
     @Override
-    public final ProfileSyncUseCase provide(kotlinx.coroutines.flow.SharedFlow collector) {
+    public final kotlinx.coroutines.flow.Flow provide(kotlinx.coroutines.flow.SharedFlow collector) {
         return CoroutineUtils.build(
                 new CallbackRunner(collector, 13),
                 new DeferredBlock(null, this, 6));
