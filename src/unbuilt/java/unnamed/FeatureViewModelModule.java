@@ -87,5 +87,13 @@ public final class FeatureViewModelModule extends AbstractModule {
         KoinScope scope11 = (KoinScope) moduleBuilder.scope;
         BeanDefinition notificationsDefinition = new BeanDefinition(scope11, ClassRef.of(ProfileSyncer.class), null, definitionFactory8, beanKind);
         definitionRegistry.add(new SimpleChannelAdapter(notificationsDefinition, 0));
+        // Inputs ModuleFactory 3, 4 and 8 resolve that no definition here built: the profile editor's UI mapper and the
+        // log-out use case (on the root's token savers).
+        definitionRegistry.add(new SimpleChannelAdapter(new BeanDefinition((KoinScope) moduleBuilder.scope, ClassRef.of(ProfileValidator.class), null,
+                (kotlin.jvm.functions.Function2) (scopeArg, parameters) -> new ProfileValidator(), beanKind), 0));
+        definitionRegistry.add(new SimpleChannelAdapter(new BeanDefinition((KoinScope) moduleBuilder.scope, ClassRef.of(LogoutUseCase.class), null,
+                (kotlin.jvm.functions.Function2) (scopeArg, parameters) -> new LogoutUseCase(
+                        (AuthTokenSaver) ((Scope) scopeArg).get(ClassRef.of(AuthTokenSaver.class), null, null),
+                        (RefreshTokenSaver) ((Scope) scopeArg).get(ClassRef.of(RefreshTokenSaver.class), null, null)), beanKind), 0));
     }
 }

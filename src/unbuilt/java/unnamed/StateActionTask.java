@@ -163,7 +163,7 @@ public final class StateActionTask extends FunctionReference2 implements Functio
                     // Only starts a LoadContinuation in the holder's scope and returns at once
                     // without waiting for it.
                     ViewModelHolder viewModelHolder = (ViewModelHolder) this.receiver;
-                    ChannelFactory.launch$default(ViewModelScopes.viewModelScope(viewModelHolder), null, null, new LoadContinuation(viewModelHolder, null, 1), 3);
+                    ChannelFactory.launch$default(ViewModelScopes.viewModelScope(viewModelHolder), null, null, new HolderLoadTask(viewModelHolder, null, 1), 3);
                     return unit;
                 }
             case 13:

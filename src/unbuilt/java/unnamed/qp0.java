@@ -14,6 +14,17 @@ public final class qp0 extends Module {
         define(builder, UpdateInstaller.class, 8, Lifetime.Factory);
         define(builder, AppUpdateChecker.class, 9, Lifetime.Factory);
         define(builder, UpdateStatusProvider.class, 10, Lifetime.Factory);
+        // The view model AppUpdateHost asks for (no DispatchInvoker case builds it): the three above, the app and the
+        // banner's texts for the store the app came from.
+        BeanDefinition viewModel = new BeanDefinition(builder.scope, ClassRef.of(AppUpdateViewModel.class), null,
+                (kotlin.jvm.functions.Function2) (scope, parameters) -> {
+                    AppHolder app = (AppHolder) ((Scope) scope).get(ClassRef.of(AppHolder.class), null, null);
+                    return new AppUpdateViewModel((AppUpdateChecker) ((Scope) scope).get(ClassRef.of(AppUpdateChecker.class), null, null),
+                            (UpdateInstaller) ((Scope) scope).get(ClassRef.of(UpdateInstaller.class), null, null),
+                            (UpdateStatusProvider) ((Scope) scope).get(ClassRef.of(UpdateStatusProvider.class), null, null),
+                            app, new UpdateStateMapper(AppStoreSource.Companion.resolve(app)));
+                }, Lifetime.Factory);
+        builder.registry.register(new FactoryProvider(viewModel, 0));
     }
 
     private static void define(ModuleBuilder builder, Class type, int index, Lifetime kind) {
