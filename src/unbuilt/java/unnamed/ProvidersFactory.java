@@ -42,14 +42,14 @@ public final class ProvidersFactory implements Supplier {
             case 0: {
                 // Creation goes through the provider held by ServiceLocator.INSTANCE, so the
                 // result depends on what it holds at call time.
-                return ServiceLocator.INSTANCE.provider().create();
+                return ProviderLocator.INSTANCE.provider().create();
             }
             case 1: {
-                TimeSourceRef companion = TimeSourceProvider.Companion;
+                kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
                 // A 12-hour duration is converted and handed to a new TimeSourceProvider on every
                 // call.
                 long duration = RuntimeHelpers.toDuration(12, DurationUnit.HOURS);
-                return new TimeSourceProvider(duration);
+                return DurationBoxes.boxDuration(duration);
             }
             /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
                (kotlinx-datetime's MonthBased descriptor.)
@@ -77,7 +77,7 @@ public final class ProvidersFactory implements Supplier {
             case 5: {
                 PendingState state = new PendingState();
                 // The state and its holder are created together on each call.
-                return new PendingStateHolder(state);
+                return new PendingStateBox(state);
             }
             /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
                (Child serializers that the kotlinx.serialization plugin builds for these DTOs itself.)
