@@ -81,7 +81,7 @@ public final class FeatureViewModelModule extends AbstractModule {
         definitionRegistry.add(new SimpleChannelAdapter(historyDefinition, 0));
         ModuleFactory definitionFactory7 = new ModuleFactory(7);
         KoinScope scope10 = (KoinScope) moduleBuilder.scope;
-        BeanDefinition settingsDefinition = new BeanDefinition(scope10, ClassRef.of(ProfileSaver.class), null, definitionFactory7, beanKind);
+        BeanDefinition settingsDefinition = new BeanDefinition(scope10, ClassRef.of(ProfileSetupViewModel.class), null, definitionFactory7, beanKind);
         definitionRegistry.add(new SimpleChannelAdapter(settingsDefinition, 0));
         ModuleFactory definitionFactory8 = new ModuleFactory(8);
         KoinScope scope11 = (KoinScope) moduleBuilder.scope;

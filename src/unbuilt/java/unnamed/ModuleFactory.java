@@ -108,7 +108,7 @@ public final class ModuleFactory implements TwoArgFunction {
                 ProfileLoader profileContext = (ProfileLoader) ScopeResolver.resolve(scope, (InjectionParameters) obj2, ProfileLoader.class, null, null);
                 ProfileUpdater profileUpdater = (ProfileUpdater) scope.resolve(ClassRef.of(ProfileUpdater.class), null, null);
 
-                return new ProfileSaver(profileContext, profileUpdater);
+                return new ProfileSetupViewModel(profileContext, profileUpdater);
             }
             // ProfileSyncer combines the parameter-aware ProfileRequester with four scope-resolved
             // services; two of them, PaymentHandler and ConfigProvider, are also inputs of
