@@ -32,4 +32,9 @@ public class ResultUtils {
     public static kotlinx.datetime.LocalDateTime toDateTime(kotlinx.datetime.LocalDate date) {
         return new kotlinx.datetime.LocalDateTime(date, new kotlinx.datetime.LocalTime(0, 0, 0, 0));
     }
+
+    /** The lost composable DefinitionFactory 6/7 restart: shows what it is handed (LostContent). */
+    public static void renderResult(UiComposer composer, int changed) {
+        new LostContent(0).invoke(composer, changed);
+    }
 }

@@ -55,9 +55,9 @@ public final class ModuleFactory implements TwoArgFunction {
 
                 ProfileLoader profileContext = (ProfileLoader) ScopeResolver.resolve(scope, (InjectionParameters) obj2, ProfileLoader.class, null, null);
                 CertificateListFetcher profileRepository = (CertificateListFetcher) scope.resolve(ClassRef.of(CertificateListFetcher.class), null, null);
-                SettingsStore settingsStore = (SettingsStore) scope.resolve(ClassRef.of(SettingsStore.class), null, null);
-                SessionStore sessionStore = (SessionStore) scope.resolve(ClassRef.of(SessionStore.class), null, null);
-                Preferences preferences = (Preferences) scope.resolve(ClassRef.of(Preferences.class), null, null);
+                MeStatsRepository settingsStore = (MeStatsRepository) scope.resolve(ClassRef.of(MeStatsRepository.class), null, null);
+                BodyRepository sessionStore = (BodyRepository) scope.resolve(ClassRef.of(BodyRepository.class), null, null);
+                UserSessionStore preferences = (UserSessionStore) scope.resolve(ClassRef.of(UserSessionStore.class), null, null);
                 TelegramLinkRepository telegramLinkRepository = (TelegramLinkRepository) scope.resolve(ClassRef.of(TelegramLinkRepository.class), null, null);
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.resolve(ClassRef.of(AnalyticsTracker.class), null, null);
                 LogoutUseCase paymentHandler = (LogoutUseCase) scope.resolve(ClassRef.of(LogoutUseCase.class), null, null);
@@ -108,7 +108,7 @@ public final class ModuleFactory implements TwoArgFunction {
                 ProfileLoader profileContext = (ProfileLoader) ScopeResolver.resolve(scope, (InjectionParameters) obj2, ProfileLoader.class, null, null);
                 ProfileUpdater profileUpdater = (ProfileUpdater) scope.resolve(ClassRef.of(ProfileUpdater.class), null, null);
 
-                return new ProfileSaver(profileContext, profileUpdater);
+                return new ProfileSetupViewModel(profileContext, profileUpdater);
             }
             // ProfileSyncer combines the parameter-aware ProfileRequester with four scope-resolved
             // services; two of them, PaymentHandler and ConfigProvider, are also inputs of
@@ -168,7 +168,7 @@ public final class ModuleFactory implements TwoArgFunction {
             // Cases 16, 17 and 19 form a chain: ContentMapper and ResultFlowProvider are built
             // from one input each, and case 19 resolves both of them to build ContentListLoader.
             case 16: {
-                ContentHolder contentHolder = (ContentHolder) ScopeResolver.resolve((DependencyScope) obj, (InjectionParameters) obj2, ContentHolder.class, null, null);
+                SampleContentSource contentHolder = (SampleContentSource) ScopeResolver.resolve((DependencyScope) obj, (InjectionParameters) obj2, SampleContentSource.class, null, null);
 
                 return new ContentMapper(contentHolder);
             }
