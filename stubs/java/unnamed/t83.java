@@ -5,12 +5,14 @@
  * with a defaults mask (bit n set: side n is 0); w builds PaddingValues (start, top, end, bottom, the
  * same mask). h is the app's card: its content in a node of its own, clickable when an onClick is
  * given (bit 2 of defaults: none). r0 is Modifier.clip(shape), H the app card's shape (ComposeScreens.appCard;
- * rounded: the stand-in draws no corners, so the radius doesn't matter).
+ * rounded: the stand-in draws no corners, so the radius doesn't matter). r is the submit button's trailing
+ * icon (ComposeScreens' booking form; its vector is lost: a named placeholder).
  */
 package unnamed;
 
 public final class t83 {
     public static final z75 H = Shapes.ROUNDED;
+    public static final VectorIcon r = VectorIcon.placeholder("ArrowForward");
 
     private t83() {
     }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for a class R8 merged from material3 and app helpers: i is the app's message dialog (an
- * AlertDialog with a title, a message and one button that confirms, and that dismissing also runs).
+ * AlertDialog with a title, a message and one button that confirms, and that dismissing also runs); h is
+ * material3's Icon from an ImageVector.
  */
 package unnamed;
 
@@ -27,5 +28,9 @@ public final class xv3 {
             return Unit.INSTANCE;
         };
         we0.c(onConfirm, confirm, ez3.a, null, titleText, messageText, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    public static void h(ImageVector imageVector, String contentDescription, hz3 modifier, Object composer, int changed) {
+        s23.a(imageVector, contentDescription, modifier, 0L, composer, changed, 0);
     }
 }
