@@ -10,13 +10,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class CallbackLambda implements Function0<Object>, Callback3, Consumer3 {
+public final class CallbackLambda implements Function0<Object>, Callback3, Consumer3, SingleArgFunction {
     public final int kind;
     public final Object callback;
 
     public CallbackLambda(int kind, Object callback) {
         this.kind = kind;
         this.callback = callback;
+    }
+
+    public CallbackLambda(int kind) {
+        this(kind, null);
     }
 
     @Override
@@ -39,6 +43,8 @@ public final class CallbackLambda implements Function0<Object>, Callback3, Consu
             case 2:
                 // The new bonus batch form's promo code picker: the picked row's id.
                 ((Function1) callback).invoke(new AdminBonusBatchCreateUiEvent.PromoPicked((String) value));
+                return Unit.INSTANCE;
+            case 16:
                 return Unit.INSTANCE;
             case 3:
                 // The same form's partner picker.

@@ -70,9 +70,9 @@ public abstract class CommonUtils extends CommonUtilsExtras {
       directionContent = new ComposableBlock(-1159294301, directionBody, false);
       DirectionScreenLambda directionScreenBody = new DirectionScreenLambda(26);
       directionScreenContent = new ComposableBlock(1982053310, directionScreenBody, false);
-      ClickLambda clickBody = new ClickLambda(25);
+      LostContent clickBody = new LostContent(25);
       clickContent = new ComposableBlock(-405857252, clickBody, false);
-      ScreenLambda screenBody = new ScreenLambda(12);
+      LostContent screenBody = new LostContent(12);
       screenContent = new ComposableBlock(-1694877976, screenBody, false);
 /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
       callbacks = new Callbacks(3);
