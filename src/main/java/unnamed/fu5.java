@@ -10,6 +10,8 @@ public final class fu5 {
     public static final LazyValue O0 = new LazyValue(new AdminStringSupplier(29));
     /** The admin bookings screen's header title (admin_nav_bookings). */
     public static final LazyValue T0 = new LazyValue(new StringResourceProvider6(20));
+    /** The bonus packs page's used-of-total count (admin_bonus_used_of). */
+    public static final LazyValue c = MessageKeys.usedCountFormat;
 
     private fu5() {
     }

@@ -31,6 +31,10 @@ public class hr0 {
         return String.valueOf(value);
     }
 
+    public static String Y(long value) {
+        return String.valueOf(value);
+    }
+
     public static Modifier2 x(hz3 modifier, long color, ll5 shape) {
         return UiLayoutModifier.on(modifier, "background", color, shape);
     }

@@ -547,7 +547,7 @@ public abstract class ComposeScreens extends ComposeScreensExtras {
             } else {
                 formattedDate = null;
             }
-            BookingError lineLabel = packUser != null ? p55.E(packUser) : null;
+            BookingError lineLabel = packUser != null ? UiHelpers.resolveLabelText(packUser) : null;
             BookingError extraLabel;
             // Three cases. With no date and compact on, the text comes from au5.B. With no date
             // otherwise, au5.x0 is filled with ds4.F(it.batchName). With a date, au5.w0 is filled with the
@@ -567,11 +567,11 @@ public abstract class ComposeScreens extends ComposeScreensExtras {
             String userPrimary;
             // A missing user, a null d, or a d for which zv5.d0 is true all make userPrimary null.
             // The assignment inside the condition keeps d when none of these apply.
-            if (packUser == null || (userPrimary = packUser.d) == null || zv5.d0(userPrimary)) {
+            if (packUser == null || (userPrimary = packUser.phone) == null || zv5.d0(userPrimary)) {
                 userPrimary = null;
             }
             String userSecondary;
-            if (packUser == null || (userSecondary = packUser.c) == null || zv5.d0(userSecondary)) {
+            if (packUser == null || (userSecondary = packUser.email) == null || zv5.d0(userSecondary)) {
                 userSecondary = null;
             }
             String id = it.rowId;
@@ -583,8 +583,8 @@ public abstract class ComposeScreens extends ComposeScreensExtras {
                 joined = null;
             }
             TextLabel userText = joined != null ? new TextLabel(joined) : null;
-            TextLabel typeText = p55.L(bookingType);
-            ZeroSize typeSize = p55.x(bookingType);
+            TextLabel typeText = UiHelpers.toStatusColor(bookingType);
+            StatusTone typeSize = UiHelpers.toBatchStatusTone(bookingType);
             boolean highlight = it.newCustomer;
             // Row cells fall back to an em dash for a missing primary name or date, but to an
             // empty string for a missing secondary name.
