@@ -122,4 +122,10 @@ public class NullSafeEquals {
     public static void Panel(hz3 modifier, Object onClick, Object content, Object composer, int changed, int defaults) {
         UiKit.Card(modifier, (kotlin.jvm.functions.Function0) onClick, content, composer, changed, defaults);
     }
+
+    /** The app's card (t83.h) under the name UiHelpers.UserFormCard calls. */
+    public static void h(hz3 modifier, kotlin.jvm.functions.Function0 onClick, Object content, Object composer, int changed,
+            int defaults) {
+        t83.h(modifier, onClick, content, composer, changed, defaults);
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * R8-merged restart block of UiHelpers' forms: kind 6 composes UserFormContent (the digest target
- * editor) again. Kind 5 (UserFormCard) has no body here: its FormCardState is lost with its builder.
+ * editor) again, kind 5 UserFormCard.
  */
 package unnamed;
 
@@ -21,6 +21,10 @@ public final class FormRestart implements wo2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (kind == 5) {
+            UiHelpers.UserFormCard((FormCardState) state, onAction, (Callback) third, (Composer) composer, qu4.v(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 6) {
             throw new IllegalStateException("FormRestart kind " + kind);
         }
