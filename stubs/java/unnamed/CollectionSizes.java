@@ -12,6 +12,11 @@ public final class CollectionSizes {
         return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : defaultSize;
     }
 
+    /** The same, under the name UiHelpers.toOrderDetails calls. */
+    public static int n0(Iterable<?> items, int defaultSize) {
+        return orDefault(items, defaultSize);
+    }
+
     /** The same, under the name BookingUiStateMapper calls. */
     public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) {
         return orDefault(items, defaultSize);

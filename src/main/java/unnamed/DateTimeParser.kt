@@ -11,6 +11,10 @@ object DateTimeParser {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun parse(companion: LocalDateTime.Companion, text: String): LocalDateTime = LocalDateTime.parse(text)
+
+    /** parse under the name UiHelpers.toOrderDetails calls. */
+    @JvmStatic
+    fun a(companion: LocalDateTime.Companion, text: String): LocalDateTime = parse(companion, text)
 }
 
 object LocalDateParser {

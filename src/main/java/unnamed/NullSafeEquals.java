@@ -128,4 +128,9 @@ public class NullSafeEquals {
             int defaults) {
         t83.h(modifier, onClick, content, composer, changed, defaults);
     }
+
+    /** A booking response as the user's booking model (BookingModels' toBookingModel), as UiHelpers.toOrderDetails maps it. */
+    public static Mapper p0(com.weltatec.atlas.app.feature.sessions.impl.data.dto.BookingResponse booking) {
+        return BookingModelsKt.toBookingModel(booking);
+    }
 }

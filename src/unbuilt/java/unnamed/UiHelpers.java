@@ -2060,9 +2060,9 @@ public abstract class UiHelpers extends UiHelpersBase {
             try {
                 result = PaymentState.valueOf(paymentStatus);
             } catch (Throwable e) {
-                result = new FailureResult(e);
+                result = new kotlin.Result.Failure(e);
             }
-            if (!(result instanceof FailureResult)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                 parsed = result;
             }
             paymentState = (PaymentState) parsed;
