@@ -1,7 +1,7 @@
 /*
  * String accessors (the Res.string lazies) of the CommonUtils hub: the gift certificate success page
  * (its string table was lost: cert_success_* entries added at the end of both strings files, words
- * of the key as text) and the purchase form's two consent links (consent_terms_*, consent_privacy_*).
+ * of the key as text), the dev sample's labels and the purchase form's two consent links (consent_terms_*, consent_privacy_*).
  */
 package unnamed;
 
@@ -15,6 +15,9 @@ public final class AppStrings {
     public static final LazyValue firstLinkLabel = new LazyValue(new StringResourceFactory3(12));
     public static final LazyValue secondLinkPrefix = new LazyValue(new StringResourceFactory3(11));
     public static final LazyValue secondLinkLabel = new LazyValue(new StringResourceFactory3(10));
+    /** The dev sample's labels (ComposeScreenLambda2 5, 6): magic_title is lost (appended to both strings files). */
+    public static final LazyValue magicTitle = new LazyValue(() -> entry("magic_title", 105044L, 35L, 77565L, 35L));
+    public static final LazyValue sessionsTitle = new LazyValue(new StringResourceFactory9(5));
 
     private AppStrings() {
     }

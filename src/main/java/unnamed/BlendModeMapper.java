@@ -7,6 +7,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public class BlendModeMapper {
@@ -16,5 +17,15 @@ public class BlendModeMapper {
 
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** The lost account-deletion screen DirectionScreenLambda 17 composes; it takes only the composer (LostContent). */
+    public static void AccountDeletionScreen(hn1 composer, int changed) {
+        new LostContent(17).invoke(composer, changed);
+    }
+
+    /** The lost container NavigationRoots.DebugCurrentDestination puts on a tab root: it composes its content. */
+    public static void RootContainer(hz3 modifier, Function2 content, hn1 composer, int changed, int defaults) {
+        content.invoke(composer, (changed >> 3) & 14);
     }
 }

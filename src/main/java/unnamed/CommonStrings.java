@@ -38,4 +38,7 @@ public final class CommonStrings {
 
     private CommonStrings() {
     }
+
+    /** The dev sample's label (ComposeScreenLambda2 7, 14): the hub table's token94 (dialog_cancel). */
+    public static final LazyValue token94 = LazyResourceTable.token94;
 }

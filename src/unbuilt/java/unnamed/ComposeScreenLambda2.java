@@ -520,7 +520,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                onEvent = handler;
             }
 
-            StringResources.ProfileScreen(uiState, (Function1) onEvent, composerImpl, 0);
+            HeaderUtils.ProfileScreen(uiState, (Function1) onEvent, composerImpl, 0);
          } else {
             Checks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             result = null;
@@ -733,8 +733,8 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
             ComposeUpdater.setNodeValue(composerImpl, ComposeNode.SetModifier, composedModifier);
             // A full-width header at 24 sp, followed by the current state's text at 18 sp.
             // state.getValue is read inline during composition.
-            TextComposables.Text("SampleStoreScreen", Spacers.fillWidthFraction(modifier, 1.0F), 0L, TextUnitKt.getSp(24), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24630, 0, 262124);
-            TextComposables.Text(((SampleUiState) state.getValue()).text, Spacers.fillWidthFraction(modifier, 1.0F), 0L, TextUnitKt.getSp(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24624, 0, 262124);
+            TextComposables.Text("SampleStoreScreen", Spacers.fillWidthFraction(modifier, 1.0F), 0L, TextUnits.getSp(24), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24630, 0, 262124);
+            TextComposables.Text(((SampleUiState) state.getValue()).text, Spacers.fillWidthFraction(modifier, 1.0F), 0L, TextUnits.getSp(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24624, 0, 262124);
             boolean clickChanged = composerImpl.changed(viewModel);
             Object onClick = composerImpl.rememberedValue();
             if (clickChanged || onClick == empty) {
