@@ -16,4 +16,6 @@ public interface CompositionLocals {
     StaticLocal LOCAL_PLATFORM_CONTEXT = CompositionLocalHelpersKt.LocalContext;
     /** LocalContext under the name the profile tab reads it by (ComposeScreenLambda2 4). */
     StaticLocal localScreenContext = LOCAL_PLATFORM_CONTEXT;
+    /** LocalUriHandler under the name the certificates screen reads it by (ComposeScreenLambda 27). */
+    ProvidableCompositionLocal LOCAL_PLATFORM_SERVICE = UiLocals.URI_HANDLER;
 }

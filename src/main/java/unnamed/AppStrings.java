@@ -18,6 +18,12 @@ public final class AppStrings {
     /** The dev sample's labels (ComposeScreenLambda2 5, 6): magic_title is lost (appended to both strings files). */
     public static final LazyValue magicTitle = new LazyValue(() -> entry("magic_title", 105044L, 35L, 77565L, 35L));
     public static final LazyValue sessionsTitle = new LazyValue(new StringResourceFactory9(5));
+    /** ComposeScreenLambda 15, 16, 18, 19's texts (their table is lost: appended to both strings files). */
+    public static final LazyValue DIALOG_TITLE = new LazyValue(() -> entry("dialog_title", 105080L, 36L, 77601L, 36L));
+    public static final LazyValue DIALOG_TEXT = new LazyValue(() -> entry("dialog_text", 105117L, 35L, 77638L, 35L));
+    public static final LazyValue INFO_MESSAGE = new LazyValue(() -> entry("info_message", 105153L, 36L, 77674L, 36L));
+    public static final LazyValue FIRST_NOTICE = new LazyValue(() -> entry("first_notice", 105190L, 36L, 77711L, 36L));
+    public static final LazyValue SECOND_NOTICE = new LazyValue(() -> entry("second_notice", 105227L, 41L, 77748L, 41L));
 
     private AppStrings() {
     }

@@ -1,17 +1,20 @@
 /*
  * The user's certificates screen (F1/F2) as ViewStateMapper builds it from UiState: loading, the
  * failed first load (EmptyStateModel) or the content: the promo codes, the active certificates'
- * cards, the claim prompt and, while open, the claim sheet.
+ * cards, the claim prompt and, while open, the claim sheet (CertificatesUiState, what the screen
+ * takes). The screen itself (CertificatesUi.Screen, ComposeScreenLambda 27) is lost: it shows its state.
  */
 package unnamed
 
-object LoadingResult
+interface CertificatesUiState
+
+object LoadingResult : CertificatesUiState
 
 data class EmptyStateModel(
     @JvmField val title: BookingError,
     @JvmField val message: BookingError,
     @JvmField val retryLabel: BookingError,
-)
+) : CertificatesUiState
 
 /** A promo code of the user: code, discount, title, "service · validity", copy label, code line. */
 data class PromoRow(
@@ -47,4 +50,12 @@ data class CertificatesContent(
     @JvmField val claimHint: BookingError,
     @JvmField val refreshing: Boolean,
     @JvmField val claimSheet: ClaimSheet?,
-)
+) : CertificatesUiState
+
+object CertificatesUi {
+    /** The lost certificates screen: it shows its state (LostContent); the handlers are taken, not shown. */
+    @JvmStatic
+    fun Screen(state: CertificatesUiState, onEvent: Callback3, onBack: Supplier, onBuy: Supplier, onOpenLink: Callback3, composer: hn1, changed: Int) {
+        LostContent(27).invoke(state, composer, changed)
+    }
+}

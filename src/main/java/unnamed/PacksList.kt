@@ -45,5 +45,11 @@ open class ComposeScreensExtras {
         /** The order form's danger button icon (AdminOrderDetailContent; its art is lost): a placeholder. */
         @JvmField
         val emptyStateLambda: VectorIcon = VectorIcon.placeholder("Close")
+
+        /** The lost admin notifications screen (ComposeScreenLambda 11): it shows its state (LostContent). */
+        @JvmStatic
+        fun AdminNotificationsScreen(state: NotificationsStoreState, snackbar: SnackbarState, onEvent: Callback3, onBack: Supplier, composer: hn1, changed: Int) {
+            LostContent(11).invoke(state, composer, changed)
+        }
     }
 }

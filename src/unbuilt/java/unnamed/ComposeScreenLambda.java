@@ -420,7 +420,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             }
             // The view model is the effect key even though the lambda also captures the navigator.
             ComposeScreens.launchedEffect(impl, (Function2) navigationEffect, viewModel);
-            CertificatePurchaseUiState state = (CertificatePurchaseUiState) uiState.getValue();
+            ContentContract state = (ContentContract) uiState.getValue();
             // onEvent forwards every UI event to the view model's single event method, so the
             // screen needs only this one callback for all its inputs.
             boolean viewModelChanged = impl.changedInstance(viewModel);
@@ -467,7 +467,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             NavigationHost navigator = (NavigationHost) impl.consume(navigatorLocal);
             // The platform service is read through the composer, so a provider higher in the tree
             // decides which instance is used here.
-            PlatformService platformService = (PlatformService) impl.consume(CompositionLocals.LOCAL_PLATFORM_SERVICE);
+            UriOpener platformService = (UriOpener) impl.consume(CompositionLocals.LOCAL_PLATFORM_SERVICE);
             boolean effectKeysChanged = impl.changedInstance(viewModel) | impl.changedInstance(navigator);
             Object navigationEffect = impl.rememberedValue();
             Object empty = Composers.EMPTY;
@@ -1205,7 +1205,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                             messagesEffect = effect;
                         }
                         ComposeScreens.launchedEffect(impl, (Function2) messagesEffect, viewModel);
-                        AdminNotificationsState state = (AdminNotificationsState) uiState.getValue();
+                        NotificationsStoreState state = (NotificationsStoreState) uiState.getValue();
                         boolean viewModelChanged = impl.changedInstance(viewModel);
                         Object eventHandler = impl.rememberedValue();
                         if (viewModelChanged || eventHandler == empty) {
