@@ -98,4 +98,14 @@ public final class Constraints {
         return "Constraints(minWidth = " + minWidth(value) + ", maxWidth = " + maxWidth(value) + ", minHeight = "
                 + minHeight(value) + ", maxHeight = " + maxHeight(value) + ")";
     }
+
+    /** ConstraintsKt.offset(horizontal, vertical): each bound moved by the offset, kept at 0 or more; Infinity stays. */
+    public static long offset(int horizontal, int vertical, long constraints) {
+        return create(Math.max(0, minWidth(constraints) + horizontal), addMaxWithMinimum(maxWidth(constraints), horizontal),
+                Math.max(0, minHeight(constraints) + vertical), addMaxWithMinimum(maxHeight(constraints), vertical));
+    }
+
+    private static int addMaxWithMinimum(int max, int value) {
+        return max == Infinity ? max : Math.max(0, max + value);
+    }
 }

@@ -559,7 +559,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
         int kind = this.kind;
         // The empty map is used only by the two measure cases, as the alignment-lines argument to
         // layout.
-        EmptyMap emptyLines = EmptyMap.INSTANCE;
+        DefaultConfig emptyLines = DefaultConfig.INSTANCE;
         IdentityModifier baseModifier = IdentityModifier.instance;
         Object empty = Composers.EMPTY;
         // Used only by case 24 as the false branch of its render test; it is never reassigned.
@@ -758,8 +758,8 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             // scope, p2 the child and p3 the constraints.
             case 2:
                 {
-                    MeasureScope measureScope = (MeasureScope) p;
-                    Measurable measurable = (Measurable) p2;
+                    Lookup measureScope = (Lookup) p;
+                    Controller measurable = (Controller) p2;
                     Constraints constraints = (Constraints) p3;
                     // The scope rounds 10 units to pixels; the result depends on the scope's
                     // density.
@@ -768,7 +768,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                     int totalInset = inset * 2;
                     // If roundToPx returns 20, totalInset is 40 and the child is measured with the
                     // horizontal constraint offset by 40 and the vertical one left alone.
-                    Placeable placeable = measurable.measure(ConstraintsKit.offset(totalInset, 0, constraintsValue));
+                    ListItem placeable = measurable.measure(Constraints.offset(totalInset, 0, constraintsValue));
                     int height = placeable.height;
                     // With that 40 and a child 340 wide, the layout is 300 wide and as tall as the
                     // child. PlaceWithOffset gets the single inset of 20 and the variant 1 to
@@ -780,15 +780,15 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             // stays the child's.
             case 3:
                 {
-                    MeasureScope measureScope = (MeasureScope) p;
-                    Measurable measurable = (Measurable) p2;
+                    Lookup measureScope = (Lookup) p;
+                    Controller measurable = (Controller) p2;
                     Constraints constraints = (Constraints) p3;
                     int inset = measureScope.roundToPx(10.0F);
                     long constraintsValue = constraints.value;
                     int totalInset = inset * 2;
                     // Only the second offset argument is non-zero here, which makes this the
                     // vertical counterpart of case 2.
-                    Placeable placeable = measurable.measure(ConstraintsKit.offset(0, totalInset, constraintsValue));
+                    ListItem placeable = measurable.measure(Constraints.offset(0, totalInset, constraintsValue));
                     // With an inset of 20 and a child 200 tall, the reported height is 160.
                     // Variant 0 is passed to PlaceWithOffset.
                     int height = placeable.height - totalInset;

@@ -8,9 +8,9 @@
  * put the release and digest screens' messages into the message state (target) the snackbar effect
  * shows; 6 closes the result entry once the result is saved (SubmitActivityAction's event);
  * 11 opens the promo code just created (NavigationEffect 3); 12 and 13 hand the sign-in and certificate purchase
- * events to the navigation handler (NavigationEffect 8 and 5) on the navigator (target). Kinds
- * 5 (promo code detail messages), 8 (import/export) and
- * 14 (certificates) wait for their view models' events. It stays beside the cycle because
+ * events to the navigation handler (NavigationEffect 8 and 5) on the navigator (target); 14 hands the
+ * certificates screen's ScheduleEvent to NavigationEffect 6 (the schedule tab). Kinds
+ * 5 (promo code detail messages) and 8 (import/export) wait for their view models' events. It stays beside the cycle because
  * NavigationEffect is in it.
  */
 package unnamed
@@ -47,6 +47,7 @@ class ViewModelEffect(
             }
             12 -> (viewModel as AuthorizationViewModel).events.receiveAsFlow().collect { navigate(it, 8) }
             13 -> (viewModel as CertificatePurchaseViewModel).eventFlow.collect { navigate(it, 5) }
+            14 -> (viewModel as CertificatesViewModel).eventFlow.collect { navigate(it, 6) }
             else -> throw IllegalStateException("ViewModelEffect kind $kind")
         }
     }
