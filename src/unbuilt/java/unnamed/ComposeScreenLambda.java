@@ -1267,7 +1267,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         Integer rowKeyHashValue = rowKeyHash;
                         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                         ComposeRuntime.set(impl, setKeyHash, rowKeyHashValue);
-                        NodeAction applyKeyHash = NodeSetters.APPLY_KEY_HASH;
+                        zd0 applyKeyHash = NodeSetters.APPLY_KEY_HASH;
                         ComposeRuntime.applyKeyHash(impl, applyKeyHash);
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         ComposeRuntime.set(impl, setModifier, rowMaterialized);
@@ -1290,7 +1290,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         ComposeRuntime.set(impl, setLocals, boxLocals);
                         // For the inner nodes the key hash is stored and applied through one
                         // helper call instead of the two separate calls used for the row.
-                        ComposeHelpers.updateKeyHash(boxKeyHash, impl, setKeyHash, impl, applyKeyHash);
+                        ComposeNodeHelpers.updateKeyHash(boxKeyHash, impl, setKeyHash, impl, applyKeyHash);
                         ComposeRuntime.set(impl, setModifier, boxMaterialized);
                         IconKit.Icon(Widgets.cardIcon(), null, null, Palette.ICON_TINT, impl, 48, 4);
                         // Closes the icon box node, so the column opened next becomes the row's
@@ -1313,7 +1313,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         }
                         ComposeRuntime.set(impl, setMeasurePolicy, columnPolicy);
                         ComposeRuntime.set(impl, setLocals, columnLocals);
-                        ComposeHelpers.updateKeyHash(columnKeyHash, impl, setKeyHash, impl, applyKeyHash);
+                        ComposeNodeHelpers.updateKeyHash(columnKeyHash, impl, setKeyHash, impl, applyKeyHash);
                         ComposeRuntime.set(impl, setModifier, columnMaterialized);
                         String title = Resources.stringResource((StringResource) CardStrings.TITLE.getValue(), impl);
                         long titleColor = Palette.TITLE_TEXT;
