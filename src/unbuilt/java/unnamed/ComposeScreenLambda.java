@@ -420,7 +420,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             }
             // The view model is the effect key even though the lambda also captures the navigator.
             ComposeScreens.launchedEffect(impl, (Function2) navigationEffect, viewModel);
-            CertificatePurchaseUiState state = (CertificatePurchaseUiState) uiState.getValue();
+            ContentContract state = (ContentContract) uiState.getValue();
             // onEvent forwards every UI event to the view model's single event method, so the
             // screen needs only this one callback for all its inputs.
             boolean viewModelChanged = impl.changedInstance(viewModel);
@@ -467,7 +467,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             NavigationHost navigator = (NavigationHost) impl.consume(navigatorLocal);
             // The platform service is read through the composer, so a provider higher in the tree
             // decides which instance is used here.
-            PlatformService platformService = (PlatformService) impl.consume(CompositionLocals.LOCAL_PLATFORM_SERVICE);
+            UriOpener platformService = (UriOpener) impl.consume(CompositionLocals.LOCAL_PLATFORM_SERVICE);
             boolean effectKeysChanged = impl.changedInstance(viewModel) | impl.changedInstance(navigator);
             Object navigationEffect = impl.rememberedValue();
             Object empty = Composers.EMPTY;
@@ -559,7 +559,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
         int kind = this.kind;
         // The empty map is used only by the two measure cases, as the alignment-lines argument to
         // layout.
-        EmptyMap emptyLines = EmptyMap.INSTANCE;
+        DefaultConfig emptyLines = DefaultConfig.INSTANCE;
         IdentityModifier baseModifier = IdentityModifier.instance;
         Object empty = Composers.EMPTY;
         // Used only by case 24 as the false branch of its render test; it is never reassigned.
@@ -758,8 +758,8 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             // scope, p2 the child and p3 the constraints.
             case 2:
                 {
-                    MeasureScope measureScope = (MeasureScope) p;
-                    Measurable measurable = (Measurable) p2;
+                    Lookup measureScope = (Lookup) p;
+                    Controller measurable = (Controller) p2;
                     Constraints constraints = (Constraints) p3;
                     // The scope rounds 10 units to pixels; the result depends on the scope's
                     // density.
@@ -768,7 +768,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                     int totalInset = inset * 2;
                     // If roundToPx returns 20, totalInset is 40 and the child is measured with the
                     // horizontal constraint offset by 40 and the vertical one left alone.
-                    Placeable placeable = measurable.measure(ConstraintsKit.offset(totalInset, 0, constraintsValue));
+                    ListItem placeable = measurable.measure(Constraints.offset(totalInset, 0, constraintsValue));
                     int height = placeable.height;
                     // With that 40 and a child 340 wide, the layout is 300 wide and as tall as the
                     // child. PlaceWithOffset gets the single inset of 20 and the variant 1 to
@@ -780,15 +780,15 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             // stays the child's.
             case 3:
                 {
-                    MeasureScope measureScope = (MeasureScope) p;
-                    Measurable measurable = (Measurable) p2;
+                    Lookup measureScope = (Lookup) p;
+                    Controller measurable = (Controller) p2;
                     Constraints constraints = (Constraints) p3;
                     int inset = measureScope.roundToPx(10.0F);
                     long constraintsValue = constraints.value;
                     int totalInset = inset * 2;
                     // Only the second offset argument is non-zero here, which makes this the
                     // vertical counterpart of case 2.
-                    Placeable placeable = measurable.measure(ConstraintsKit.offset(0, totalInset, constraintsValue));
+                    ListItem placeable = measurable.measure(Constraints.offset(0, totalInset, constraintsValue));
                     // With an inset of 20 and a child 200 tall, the reported height is 160.
                     // Variant 0 is passed to PlaceWithOffset.
                     int height = placeable.height - totalInset;
@@ -1205,7 +1205,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                             messagesEffect = effect;
                         }
                         ComposeScreens.launchedEffect(impl, (Function2) messagesEffect, viewModel);
-                        AdminNotificationsState state = (AdminNotificationsState) uiState.getValue();
+                        NotificationsStoreState state = (NotificationsStoreState) uiState.getValue();
                         boolean viewModelChanged = impl.changedInstance(viewModel);
                         Object eventHandler = impl.rememberedValue();
                         if (viewModelChanged || eventHandler == empty) {
@@ -1267,7 +1267,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         Integer rowKeyHashValue = rowKeyHash;
                         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                         ComposeRuntime.set(impl, setKeyHash, rowKeyHashValue);
-                        NodeAction applyKeyHash = NodeSetters.APPLY_KEY_HASH;
+                        zd0 applyKeyHash = NodeSetters.APPLY_KEY_HASH;
                         ComposeRuntime.applyKeyHash(impl, applyKeyHash);
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         ComposeRuntime.set(impl, setModifier, rowMaterialized);
@@ -1290,7 +1290,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         ComposeRuntime.set(impl, setLocals, boxLocals);
                         // For the inner nodes the key hash is stored and applied through one
                         // helper call instead of the two separate calls used for the row.
-                        ComposeHelpers.updateKeyHash(boxKeyHash, impl, setKeyHash, impl, applyKeyHash);
+                        ComposeNodeHelpers.updateKeyHash(boxKeyHash, impl, setKeyHash, impl, applyKeyHash);
                         ComposeRuntime.set(impl, setModifier, boxMaterialized);
                         IconKit.Icon(Widgets.cardIcon(), null, null, Palette.ICON_TINT, impl, 48, 4);
                         // Closes the icon box node, so the column opened next becomes the row's
@@ -1313,7 +1313,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         }
                         ComposeRuntime.set(impl, setMeasurePolicy, columnPolicy);
                         ComposeRuntime.set(impl, setLocals, columnLocals);
-                        ComposeHelpers.updateKeyHash(columnKeyHash, impl, setKeyHash, impl, applyKeyHash);
+                        ComposeNodeHelpers.updateKeyHash(columnKeyHash, impl, setKeyHash, impl, applyKeyHash);
                         ComposeRuntime.set(impl, setModifier, columnMaterialized);
                         String title = Resources.stringResource((StringResource) CardStrings.TITLE.getValue(), impl);
                         long titleColor = Palette.TITLE_TEXT;
