@@ -12,4 +12,9 @@ public final class LabelComposables {
     public static void b(String title, Object modifier, Object composer, int changed, int defaults) {
         new LostContent(0).invoke(title, composer, changed);
     }
+
+    /** WrappedInvoker 0's lost labelled list (label, rows, a colour): shown through LostContent. */
+    public static void LabelList(TextLabel label, java.util.List rows, long color, Composer composer, int changed) {
+        new LostContent(0).invoke(label, rows, composer, changed);
+    }
 }

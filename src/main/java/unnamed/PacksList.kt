@@ -45,5 +45,11 @@ open class ComposeScreensExtras {
         /** The order form's danger button icon (AdminOrderDetailContent; its art is lost): a placeholder. */
         @JvmField
         val emptyStateLambda: VectorIcon = VectorIcon.placeholder("Close")
+
+        /** WrappedInvoker 3's lost icon container (modifier, colour, padding): shows the padding through LostContent. */
+        @JvmStatic
+        fun IconContainer(modifier: Modifier2, color: Long, padding: ContentPadding, composer: Composer, changed: Int) {
+            LostContent(0).invoke(padding, composer, changed)
+        }
     }
 }

@@ -30,6 +30,12 @@ object UrlPathSetter {
     /** R8 merged the window adaptive info lookup (currentWindowAdaptiveInfo) in here too. */
     @JvmStatic
     fun n(composer: Any?, changed: Int): mv4.AdaptiveInfo = mv4.n(composer, changed)
+
+    /** R8 merged a lost content in here too (WrappedInvoker's default: a colour and two handlers, which are taken, not shown). */
+    @JvmStatic
+    fun Content(color: Long, first: Supplier, second: Supplier, composer: Any?, changed: Int) {
+        LostContent(0).invoke(composer, changed)
+    }
 }
 
 object RangeUtils {

@@ -5,6 +5,13 @@
  */
 package unnamed;
 
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.weltatec.atlas.app.R;
+
 import kotlin.ResultKt;
 
 public class ResultUtils {
@@ -26,5 +33,19 @@ public class ResultUtils {
     /** The lost content renderer DispatchInvoker's other content groups draw: shows what it is handed (LostContent). */
     public static void renderContent(Modifier2 modifier, ContentPadding content, Composer composer, int changed) {
         new LostContent(0).invoke(modifier, content, composer, changed);
+    }
+
+    /** androidx.lifecycle's findViewTreeViewModelStoreOwner: a walk up the view tree's tags (ComposeContentInstaller). */
+    public static ViewModelStoreOwner findViewTreeViewModelStoreOwner(View view) {
+        View current = view;
+        while (current != null) {
+            Object tag = current.getTag(R.id.view_tree_view_model_store_owner);
+            if (tag instanceof ViewModelStoreOwner) {
+                return (ViewModelStoreOwner) tag;
+            }
+            ViewParent parent = ViewHelpers.parentOf(current);
+            current = parent instanceof View ? (View) parent : null;
+        }
+        return null;
     }
 }

@@ -17,6 +17,9 @@ public final class Strings {
     public static final Lazy<StringResource> rolesTitle = new LazyValue(new StringResourceSupplier(6));
     public static final Lazy<StringResource> toggleLabel = new LazyValue(new StringResourceProvider(5));
     // The staff track-day form's labels (ComposeRouteContent 13): date, format, submit, title field.
+    // The track-day form's heading and past-date hint (admin_trackdays_form_title, _date_past).
+    public static final Lazy<StringResource> x0 = new LazyValue(new StringResourceSupplier5(12));
+    public static final Lazy<StringResource> v0 = new LazyValue(new StringResourceSupplier5(10));
     public static final Lazy<StringResource> p0 = new LazyValue(new StringResourceProvider3(17));
     public static final Lazy<StringResource> q0 = new LazyValue(new StringResourceProvider3(18));
     public static final Lazy<StringResource> r0 = new LazyValue(new StringResourceProvider3(19));

@@ -108,7 +108,7 @@ public final class ComposeRouteContent implements Function3 {
             if (invalid || content == ComposerCompanion.a) {
                 // Tag 13 picks this ActionCallback variant; renderSectionContent uses 14 with
                 // other capture types, so a tag must travel with the captures it expects.
-                content = new ActionCallback(routeState, onAction, onSecondaryAction, 13);
+                content = new LostListContent(routeState, onAction, onSecondaryAction, 13);
                 composerImpl.h0(content);
             }
             ScreenScaffold.d(null, null, contentPadding, arrangement, null, null, false, null, (Function1) content,
@@ -142,7 +142,7 @@ public final class ComposeRouteContent implements Function3 {
             Object content = composerImpl.L();
             if (invalid || content == ComposerCompanion.a) {
                 // Tag 14 takes the error model, the callback and the view state in this order.
-                content = new ActionCallback(errorModel, onAction, viewState, 14);
+                content = new LostListContent(errorModel, onAction, viewState, 14);
                 composerImpl.h0(content);
             }
             ScreenScaffold.d(null, null, contentPadding, arrangement, null, null, false, null, (Function1) content,
@@ -307,7 +307,7 @@ public final class ComposeRouteContent implements Function3 {
             ComposeUtils.F(composerImpl, setModifier, materialized);
             // The heading comes from a string resource and uses the g style of the holder read
             // through CompositionLocals.a.
-            String heading = StringResolver.t((StringResource) StringResources.x0.getValue(), composerImpl);
+            String heading = StringResolver.t((StringResource) Strings.x0.getValue(), composerImpl);
             TextStyle headingStyle = ((dc6) composerImpl.j(gc6.a)).g;
             TextLabel.b(heading, null, Palette.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle,
                     composerImpl, 0, 0, 131066);
@@ -346,7 +346,7 @@ public final class ComposeRouteContent implements Function3 {
             // uiState.getValue() is called again for each property rather than once, so each field
             // reflects the state as of its own read.
             boolean dateError = ((TrackDayFormUiState) uiState.getValue()).isDateInPast;
-            String dateHint = StringResolver.t((StringResource) StringResources.v0.getValue(), composerImpl);
+            String dateHint = StringResolver.t((StringResource) Strings.v0.getValue(), composerImpl);
             // The two date callbacks capture nothing that can change, so they are stored on first
             // composition and reused afterwards.
             Object onDateChange = composerImpl.L();
@@ -1251,7 +1251,7 @@ public final class ComposeRouteContent implements Function3 {
                             String confirmLabel =
                                     StringResolver.t((StringResource) TextResources.C.getValue(), composerImpl);
                             String dismissLabel =
-                                    StringResolver.t((StringResource) DialogStrings.P0.getValue(), composerImpl);
+                                    StringResolver.t((StringResource) jv5.P0.getValue(), composerImpl);
                             boolean confirmInvalid = composerImpl.h(viewModel);
                             Object onConfirm = composerImpl.L();
                             if (confirmInvalid || onConfirm == empty) {

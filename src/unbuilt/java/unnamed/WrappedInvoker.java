@@ -71,7 +71,7 @@ public final class WrappedInvoker implements Function2 {
                 Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed2 = UserFormComposables.adjustChangedFlags(9);
-                UiHelpers2.RaceDetails(columnScope, this.$userProfileId, modifier2, composer2, changed2);
+                ColumnContents.RaceDetails(columnScope, this.$userProfileId, modifier2, composer2, changed2);
                 return unit;
             case 2:
                 DoubleSource doubleSource = (DoubleSource) first;
