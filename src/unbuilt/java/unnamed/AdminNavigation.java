@@ -245,7 +245,7 @@ public abstract class AdminNavigation {
             qq0.F(composerImpl, ComposeNode.SetModifier, materialized);
             // The title text is resolved from StringStates.titleState; onBack reaches the bar only
             // inside OrdersFilterChipsScope with tag 13.
-            TitleBar.show(ComposeUtils.resolveLocalizedString((StringResource) StringStates.titleState.getValue(), composerImpl), null, null,
+            UiHelpers.LabeledValueRow(ComposeUtils.resolveLocalizedString((StringResource) StringStates.titleState.getValue(), composerImpl), null, null,
                     m51.G(1472672034, new OrdersFilterChipsScope(13, onBack), composerImpl), composerImpl, 24576, 14);
             composerImpl.p(true);
         } else {
@@ -297,7 +297,7 @@ public abstract class AdminNavigation {
             if (MvSection.current(composerImpl, 1).sizeClass.isExpanded()) {
                 composerImpl.X(1926414810);
                 Modifier2 fillModifier = Spacers.fillBoth;
-                n85 columnPolicy = ColumnLayouts.rememberState(UiHelpers2.smallPool, Alignments.Center, composerImpl, 0);
+                ColumnMeasure columnPolicy = ColumnLayouts.rememberState(UiHelpers2.smallPool, Alignments.Center, composerImpl, 0);
                 int keyHash = Long.hashCode(composerImpl.T);
                 eo4 localMap = composerImpl.l();
                 Modifier3 materialized = Coroutines.materialize(composerImpl, fillModifier);
@@ -318,7 +318,7 @@ public abstract class AdminNavigation {
                 // dirty >> 9 & 0x1ffe shifts the flags of parameters four to seven down three
                 // slots so they line up with OrdersList's first four parameters; for example,
                 // onSwitchTo's 0x180000 becomes 0xc00.
-                AdminScreenUtils.OrdersList(standaloneRoutes, tabKind, onBackFromSecondary, onSwitchTo, null, composerImpl, dirty >> 9 & 0x1ffe);
+                AdminSections.OrdersList(standaloneRoutes, tabKind, onBackFromSecondary, onSwitchTo, null, composerImpl, dirty >> 9 & 0x1ffe);
                 SessionDetailContent.ModalOverlay(null, null, null, null, null, 0, Palette.current, 0L, null, content, composerImpl, 805306368, 447);
                 composerImpl.p(true);
                 composerImpl.p(false);

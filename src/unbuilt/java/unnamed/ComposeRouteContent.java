@@ -246,7 +246,7 @@ public final class ComposeRouteContent implements Function3 {
             ComposeScreens.launchedEffect(composerImpl, (Function2) effect, viewModel);
             // onBack is passed first, and the content is a composable lambda created under a fixed
             // key around UiBlockLambda variant 10.
-            ViewModelScopes.d(onBack, null, false, false,
+            FormSheets.d(onBack, null, false, false,
                     ComposableLambdas.G(316953525, new UiBlockLambda(viewModel, 10, state), composerImpl),
                     composerImpl, 24576, 14);
             return Unit.INSTANCE;
@@ -366,7 +366,7 @@ public final class ComposeRouteContent implements Function3 {
             // false there.
             zq6.l(formatted, onDateChangeCallback, (Function0) onDateClick, dateLabel, null, dateHint,
                     dateError, null, null, null, true, 0L, null, false, true, null, composerImpl, 432, 24582, 113552);
-            Modifier overlay = DateFormatter.a.b();
+            Modifier overlay = m31.a.b();
             Object onOverlayClick = composerImpl.L();
             if (onOverlayClick == empty) {
                 // The overlay's click handler is a StateCallback over pickerVisible, stored once
@@ -1237,7 +1237,7 @@ public final class ComposeRouteContent implements Function3 {
                             composerImpl.h0(effect);
                         }
                         ComposeScreens.launchedEffect(composerImpl, (Function2) effect, viewModel);
-                        ViewModelScopes.d(onBack, null, false, false,
+                        FormSheets.d(onBack, null, false, false,
                                 ComposableLambdas.G(-219063659, new UiBlockLambda(viewModel, 21, state), composerImpl),
                                 composerImpl, 24576, 14);
                         // The dialog needs both v and w. If either is null, only the empty X and

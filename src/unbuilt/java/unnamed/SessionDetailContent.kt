@@ -411,7 +411,7 @@ abstract class SessionDetailContent {
         fun ModalOverlay(
             modifier: hz3?,
             topBar: wo2?,
-            bottomBar: wo2?,
+            bottomBar: Function2<*, *, *>?,
             snackbarHost: wo2?,
             floatingActionButton: wo2?,
             fabPosition: Int,
