@@ -1111,15 +1111,15 @@ public final class ComposeRouteContent implements Function3 {
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.O(forceFlag, shouldRender)) {
-                        for (TabItem tab : (Iterable<TabItem>) tabs) {
-                            boolean isSelected = tab.a == selected;
-                            String label = tab.b.a(composerImpl);
+                        for (AdminTabItem tab : (Iterable<AdminTabItem>) tabs) {
+                            boolean isSelected = tab.tab == selected;
+                            String label = tab.label.a(composerImpl);
                             boolean invalid = composerImpl.f(onSelect) | composerImpl.h(tab);
                             Object onClick = composerImpl.L();
                             if (invalid || onClick == empty) {
                                 // ActionFunction tag 19 binds onSelect to this tab and is rebuilt
                                 // when either one changes.
-                                onClick = new ActionFunction(onSelect, 19, tab);
+                                onClick = new TabSelectAction(onSelect, 19, tab);
                                 composerImpl.h0(onClick);
                             }
                             TabComposables.e(24576, composerImpl, (Function0) onClick,
