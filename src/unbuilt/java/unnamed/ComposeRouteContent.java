@@ -941,7 +941,7 @@ public final class ComposeRouteContent implements Function3 {
             // PartnerState, to PartnersBlock.f; a ContentState of another type fails that cast.
             case 4:
                 {
-                    ContentState content = (ContentState) first;
+                    PartnersState content = (PartnersState) first;
                     Function1 onAction = (Function1) third;
                     Function0 onDismiss = (Function0) second;
                     Object scope = p0;
@@ -952,7 +952,7 @@ public final class ComposeRouteContent implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.O(changed & 1, shouldRender)) {
                         boolean isExpanded = UrlPathSetter.n(composerImpl, 1).a.a();
-                        PartnersBlock.f((PartnerState) content, isExpanded, onAction, onDismiss, composerImpl, 0);
+                        PartnersBlock.f((ContentState7) content, isExpanded, onAction, onDismiss, composerImpl, 0);
                     } else {
                         composerImpl.R();
                     }
