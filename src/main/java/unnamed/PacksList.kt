@@ -51,5 +51,11 @@ open class ComposeScreensExtras {
         fun AdminNotificationsScreen(state: NotificationsStoreState, snackbar: SnackbarState, onEvent: Callback3, onBack: Supplier, composer: hn1, changed: Int) {
             LostContent(11).invoke(state, composer, changed)
         }
+
+        /** WrappedInvoker 3's lost icon container (modifier, colour, padding): shows the padding through LostContent. */
+        @JvmStatic
+        fun IconContainer(modifier: Modifier2, color: Long, padding: ContentPadding, composer: Composer, changed: Int) {
+            LostContent(0).invoke(padding, composer, changed)
+        }
     }
 }

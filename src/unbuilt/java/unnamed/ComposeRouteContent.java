@@ -108,7 +108,7 @@ public final class ComposeRouteContent implements Function3 {
             if (invalid || content == ComposerCompanion.a) {
                 // Tag 13 picks this ActionCallback variant; renderSectionContent uses 14 with
                 // other capture types, so a tag must travel with the captures it expects.
-                content = new ActionCallback(routeState, onAction, onSecondaryAction, 13);
+                content = new LostListContent(routeState, onAction, onSecondaryAction, 13);
                 composerImpl.h0(content);
             }
             ScreenScaffold.d(null, null, contentPadding, arrangement, null, null, false, null, (Function1) content,
@@ -142,7 +142,7 @@ public final class ComposeRouteContent implements Function3 {
             Object content = composerImpl.L();
             if (invalid || content == ComposerCompanion.a) {
                 // Tag 14 takes the error model, the callback and the view state in this order.
-                content = new ActionCallback(errorModel, onAction, viewState, 14);
+                content = new LostListContent(errorModel, onAction, viewState, 14);
                 composerImpl.h0(content);
             }
             ScreenScaffold.d(null, null, contentPadding, arrangement, null, null, false, null, (Function1) content,
@@ -246,7 +246,7 @@ public final class ComposeRouteContent implements Function3 {
             ComposeScreens.launchedEffect(composerImpl, (Function2) effect, viewModel);
             // onBack is passed first, and the content is a composable lambda created under a fixed
             // key around UiBlockLambda variant 10.
-            ViewModelScopes.d(onBack, null, false, false,
+            FormSheets.d(onBack, null, false, false,
                     ComposableLambdas.G(316953525, new UiBlockLambda(viewModel, 10, state), composerImpl),
                     composerImpl, 24576, 14);
             return Unit.INSTANCE;
@@ -307,7 +307,7 @@ public final class ComposeRouteContent implements Function3 {
             ComposeUtils.F(composerImpl, setModifier, materialized);
             // The heading comes from a string resource and uses the g style of the holder read
             // through CompositionLocals.a.
-            String heading = StringResolver.t((StringResource) StringResources.x0.getValue(), composerImpl);
+            String heading = StringResolver.t((StringResource) Strings.x0.getValue(), composerImpl);
             TextStyle headingStyle = ((dc6) composerImpl.j(gc6.a)).g;
             TextLabel.b(heading, null, Palette.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle,
                     composerImpl, 0, 0, 131066);
@@ -346,7 +346,7 @@ public final class ComposeRouteContent implements Function3 {
             // uiState.getValue() is called again for each property rather than once, so each field
             // reflects the state as of its own read.
             boolean dateError = ((TrackDayFormUiState) uiState.getValue()).isDateInPast;
-            String dateHint = StringResolver.t((StringResource) StringResources.v0.getValue(), composerImpl);
+            String dateHint = StringResolver.t((StringResource) Strings.v0.getValue(), composerImpl);
             // The two date callbacks capture nothing that can change, so they are stored on first
             // composition and reused afterwards.
             Object onDateChange = composerImpl.L();
@@ -366,7 +366,7 @@ public final class ComposeRouteContent implements Function3 {
             // false there.
             zq6.l(formatted, onDateChangeCallback, (Function0) onDateClick, dateLabel, null, dateHint,
                     dateError, null, null, null, true, 0L, null, false, true, null, composerImpl, 432, 24582, 113552);
-            Modifier overlay = DateFormatter.a.b();
+            Modifier overlay = m31.a.b();
             Object onOverlayClick = composerImpl.L();
             if (onOverlayClick == empty) {
                 // The overlay's click handler is a StateCallback over pickerVisible, stored once
@@ -941,7 +941,7 @@ public final class ComposeRouteContent implements Function3 {
             // PartnerState, to PartnersBlock.f; a ContentState of another type fails that cast.
             case 4:
                 {
-                    ContentState content = (ContentState) first;
+                    PartnersState content = (PartnersState) first;
                     Function1 onAction = (Function1) third;
                     Function0 onDismiss = (Function0) second;
                     Object scope = p0;
@@ -952,7 +952,7 @@ public final class ComposeRouteContent implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.O(changed & 1, shouldRender)) {
                         boolean isExpanded = UrlPathSetter.n(composerImpl, 1).a.a();
-                        PartnersBlock.f((PartnerState) content, isExpanded, onAction, onDismiss, composerImpl, 0);
+                        PartnersBlock.f((ContentState7) content, isExpanded, onAction, onDismiss, composerImpl, 0);
                     } else {
                         composerImpl.R();
                     }
@@ -1111,15 +1111,15 @@ public final class ComposeRouteContent implements Function3 {
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.O(forceFlag, shouldRender)) {
-                        for (TabItem tab : (Iterable<TabItem>) tabs) {
-                            boolean isSelected = tab.a == selected;
-                            String label = tab.b.a(composerImpl);
+                        for (AdminTabItem tab : (Iterable<AdminTabItem>) tabs) {
+                            boolean isSelected = tab.tab == selected;
+                            String label = tab.label.a(composerImpl);
                             boolean invalid = composerImpl.f(onSelect) | composerImpl.h(tab);
                             Object onClick = composerImpl.L();
                             if (invalid || onClick == empty) {
                                 // ActionFunction tag 19 binds onSelect to this tab and is rebuilt
                                 // when either one changes.
-                                onClick = new ActionFunction(onSelect, 19, tab);
+                                onClick = new TabSelectAction(onSelect, 19, tab);
                                 composerImpl.h0(onClick);
                             }
                             TabComposables.e(24576, composerImpl, (Function0) onClick,
@@ -1237,7 +1237,7 @@ public final class ComposeRouteContent implements Function3 {
                             composerImpl.h0(effect);
                         }
                         ComposeScreens.launchedEffect(composerImpl, (Function2) effect, viewModel);
-                        ViewModelScopes.d(onBack, null, false, false,
+                        FormSheets.d(onBack, null, false, false,
                                 ComposableLambdas.G(-219063659, new UiBlockLambda(viewModel, 21, state), composerImpl),
                                 composerImpl, 24576, 14);
                         // The dialog needs both v and w. If either is null, only the empty X and
@@ -1251,7 +1251,7 @@ public final class ComposeRouteContent implements Function3 {
                             String confirmLabel =
                                     StringResolver.t((StringResource) TextResources.C.getValue(), composerImpl);
                             String dismissLabel =
-                                    StringResolver.t((StringResource) DialogStrings.P0.getValue(), composerImpl);
+                                    StringResolver.t((StringResource) jv5.P0.getValue(), composerImpl);
                             boolean confirmInvalid = composerImpl.h(viewModel);
                             Object onConfirm = composerImpl.L();
                             if (confirmInvalid || onConfirm == empty) {
