@@ -34,4 +34,11 @@ public class c51 {
     public static Job D(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return ChannelFactory.launch$default(scope, context, start, block, mask);
     }
+
+    /** A material icon IconComposableLambda 3 draws (art lost): a named placeholder. */
+    public static final VectorIcon ICON_T = VectorIcon.placeholder("c51.t");
+
+    public static VectorIcon t() {
+        return ICON_T;
+    }
 }

@@ -43,4 +43,9 @@ public final class v61 {
     /** animation-core's InfiniteTransition (nothing runs in the stand-in). */
     public static final class InfiniteTransition {
     }
+
+    /** A lost composable IconComposableLambda 28 calls with no arguments: it shows nothing. */
+    public static void q(hn1 composer, int changed) {
+        new LostContent(28).invoke(composer, changed);
+    }
 }

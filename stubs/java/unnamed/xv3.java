@@ -28,4 +28,11 @@ public final class xv3 {
         };
         we0.c(onConfirm, confirm, ez3.a, null, titleText, messageText, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
+
+    /** A material icon IconComposableLambda 4 draws (art lost): a named placeholder. */
+    public static final VectorIcon ICON_P = VectorIcon.placeholder("xv3.P");
+
+    public static VectorIcon P() {
+        return ICON_P;
+    }
 }

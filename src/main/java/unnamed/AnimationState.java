@@ -24,4 +24,9 @@ public class AnimationState {
         TextLabel submitText = ComposeUtils.fromSource((StringResource) new AdminBonusStrings(29).invoke());
         return new PartnerFormUi(title, form.name, form.prefix, form.comment, prefixHint, form.prefixLocked, submitText, form.saving, form.isValid() && !form.saving, form.error);
     }
+
+    /** A lost toggle composable (ComposeLambda2 2 is its restart): it shows the model and the flag. */
+    public static void show(ToggleModel model, boolean checked, Composer composer, int changed) {
+        new LostContent(2).invoke(model, checked, composer, changed);
+    }
 }

@@ -35,4 +35,14 @@ public class BoxHelper {
             int changed, int defaults) {
         x26.b(text, null, color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 1, 1, style, composer, 0, 0, 0);
     }
+
+    /** A lost composable IconComposableLambda 15 calls with no arguments: it shows nothing. */
+    public static void content(hn1 composer, int changed) {
+        new LostContent(15).invoke(composer, changed);
+    }
+
+    /** A lost list composable (ComposableLambda's default kind is its restart): it shows the items it is handed. */
+    public static void renderList(java.util.List items, ListItemScope scope, Consumer3 onItem, Modifier2 modifier, Composer composer, int changed) {
+        new LostContent(0).invoke(items, composer, changed);
+    }
 }

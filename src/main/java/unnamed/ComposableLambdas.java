@@ -133,4 +133,9 @@ public class ComposableLambdas extends m51 {
             Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
         p55.n(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, content, composer, changed);
     }
+
+    /** A lost composable IconComposableLambda 24 calls with no arguments: it shows nothing. */
+    public static void content(hn1 composer, int changed) {
+        new LostContent(24).invoke(composer, changed);
+    }
 }

@@ -82,4 +82,9 @@ public class CoroutineUtilsKt {
     public static VectorIcon listIcon() {
         return LIST_ICON;
     }
+
+    /** A lost shaped box (ComposableLambda 7 is its restart): its body is lost, it shows its shape and colour. */
+    public static void renderShapedBox(Supplier onClick, Modifier2 modifier, ShapeHolder shape, ColorHolder color, Composer composer, int changed) {
+        new LostContent(7).invoke(shape, color, composer, changed);
+    }
 }

@@ -32,4 +32,9 @@ public class DirectionContent {
             ComposerImpl composer, int changed) {
         LeaderboardContent.content(state, onRetry, onRefresh, composer, changed);
     }
+
+    /** A schedule row (ComposeLambda32 6 is its content lambda; nothing builds it): its body is lost, it shows the row. */
+    public static void ScheduleRowItem(ScheduleRowModel row, Object composer, int changed) {
+        new LostContent(6).invoke(row, composer, changed);
+    }
 }

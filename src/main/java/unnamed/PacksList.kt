@@ -45,5 +45,11 @@ open class ComposeScreensExtras {
         /** The order form's danger button icon (AdminOrderDetailContent; its art is lost): a placeholder. */
         @JvmField
         val emptyStateLambda: VectorIcon = VectorIcon.placeholder("Close")
+
+        /** A lost sheet's content (ComposableLambda 1 is its restart): its body is lost, it shows its state through LostContent. */
+        @JvmStatic
+        fun ScreenContent(sheet: SheetState, text: TextState, onEvent: Consumer3, onDismiss: Supplier, composer: Composer, changed: Int) {
+            LostContent(1).invoke(sheet, text, composer, changed)
+        }
     }
 }

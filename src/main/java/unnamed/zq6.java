@@ -58,4 +58,11 @@ public final class zq6 {
             x26.b(subtitle, null, es0.n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         });
     }
+
+    /** A material icon IconComposableLambda 6 draws (art lost): a named placeholder. */
+    public static final VectorIcon ICON_K = VectorIcon.placeholder("zq6.K");
+
+    public static VectorIcon K() {
+        return ICON_K;
+    }
 }

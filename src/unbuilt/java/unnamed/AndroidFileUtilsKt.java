@@ -60,7 +60,7 @@ import java.util.Objects;
 
 import kotlinx.datetime.LocalDate;
 
-public abstract class AndroidFileUtilsKt {
+public abstract class AndroidFileUtilsKt extends AndroidFileUtilsExtras {
 /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
     /**
      * Holds the vector built by getFilledAddIcon; it stays null until the first call, and every

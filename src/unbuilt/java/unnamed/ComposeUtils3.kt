@@ -2527,3 +2527,11 @@ fun DetailsSection(details: ij5, onBack: ho2, onAction: ho2, composer: hn1, chan
 /** The admin panel as the navigation graph composes it (DirectionScreenLambda 15). */
 @JvmField
 val adminPanelScreen = ComposableBlock(-1938689855, DirectionScreenLambda(15), false)
+
+/**
+ * The admin panel's compact tab bar under the name its restart (ComposableLambda 4) calls, drawn by
+ * the bar's content lambda (BottomTabsLambda, kind 11).
+ */
+fun ShowColoredList(tabs: List<*>, activeTab: ListItemState, onTabSelected: Consumer3, modifier: Modifier2, composer: Composer, changed: Int) {
+    BottomTabsLambda(tabs, activeTab, Callback3 { onTabSelected.invoke(it) }, 11).invoke(composer, changed)
+}

@@ -46,7 +46,7 @@ import java.util.concurrent.Executor
  * Subclasses supply the Intent for an input and turn the returned Intent and result code into a
  * value; everything else in the class lives in the companion and needs no instance.
  */
-abstract class UiHelpers2 {
+abstract class UiHelpers2 : UiHelpers2Extras() {
 
     /**
      * Does nothing unless overridden, so a subclass only overrides it when it has work to do;
