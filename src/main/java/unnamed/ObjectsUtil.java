@@ -147,6 +147,10 @@ public class ObjectsUtil {
         return t83.j0(modifier, start, top, end, bottom, mask);
     }
 
+    public static Modifier2 paddingPair(hz3 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
     public static Modifier2 paddingSymmetric(hz3 modifier, float horizontal, float vertical) {
         return t83.g0(modifier, horizontal, vertical);
     }

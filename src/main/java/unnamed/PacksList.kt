@@ -46,6 +46,10 @@ open class ComposeScreensExtras {
         @JvmField
         val emptyStateLambda: VectorIcon = VectorIcon.placeholder("Close")
 
+        /** The submit button's icon ComposeLambda5 13 draws (its art is lost): a placeholder. */
+        @JvmField
+        val actionIcon: VectorIcon = VectorIcon.placeholder("ArrowForward")
+
         /** A lost sheet's content (ComposableLambda 1 is its restart): its body is lost, it shows its state through LostContent. */
         @JvmStatic
         fun ScreenContent(sheet: SheetState, text: TextState, onEvent: Consumer3, onDismiss: Supplier, composer: Composer, changed: Int) {

@@ -1559,7 +1559,7 @@ public final class ComposeLambda5 implements Function3 {
             // by 24 plus the provided spacing.
             case 1:
                 {
-                    SelectionState selection = (SelectionState) targetValue;
+                    TripsContent selection = (TripsContent) targetValue;
                     Function1 onSelect = (Function1) captured;
                     ComposeContext composerRef = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
