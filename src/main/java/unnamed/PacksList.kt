@@ -55,5 +55,18 @@ open class ComposeScreensExtras {
         fun ScreenContent(sheet: SheetState, text: TextState, onEvent: Consumer3, onDismiss: Supplier, composer: Composer, changed: Int) {
             LostContent(1).invoke(sheet, text, composer, changed)
         }
+
+        /** The export range sheet's body (ComposeLambda5 26, contactItemLayout's content): its body is lost, it shows the range through LostContent. */
+        @JvmStatic
+        fun chips(presentation: RangeSheetUi, onAction: Function1<*, *>, composer: Composer, changed: Int) {
+            LostContent(26).invoke(presentation.from, presentation.to, composer, changed)
+        }
+
+        /** A titled section with its content (ComposeLambda5 17): its body is lost, it shows the title and subtitle through LostContent, then the content. */
+        @JvmStatic
+        fun section(title: String, subtitle: String?, action: Any?, icon: Any?, content: Function2<Any?, Any?, Any?>, composer: Any?, changed: Int, defaults: Int) {
+            LostContent(17).invoke(title, subtitle, composer, changed)
+            content.invoke(composer, 0)
+        }
     }
 }

@@ -905,7 +905,7 @@ public final class ComposeLambda5 implements Function3 {
         int forceFlag = changed & 1;
         ComposeContextImpl composer = (ComposeContextImpl) composerRef;
         if (composer.shouldExecute(forceFlag, shouldRender)) {
-            ComposeScreens.section(section.title.resolve(composer), section.subtitle.resolve(composer), null, IconTokens.defaultIcon, ComposableLambdas.rememberLambda(-1960379162, new ContentLambda(onAction, section, 1), composer), composer, 27648, 4);
+            ComposeScreens.section(section.title.resolve(composer), section.subtitle.resolve(composer), null, IconTokens.defaultIcon, ComposableLambdas.rememberLambda(-1960379162, new SectionBodyLambda(onAction, section, 1), composer), composer, 27648, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1367,7 +1367,7 @@ public final class ComposeLambda5 implements Function3 {
      * mask allows rendering.
      */
     private final Object renderChips(Object receiver, Object composerArg, Object changedArg) {
-        CardDetails chips = (CardDetails) this.target;
+        RangeSheetUi chips = (RangeSheetUi) this.target;
         Function1 onAction = (Function1) capture;
         ComposeContext composerRef = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
