@@ -217,16 +217,16 @@ public final class ActionDispatcher extends FunctionReference2 implements Functi
 					AdminBonusBatchCreateVM viewModel = (AdminBonusBatchCreateVM) receiver;
 					// Both names hold the same viewModel.state; the choice between them below does
 					// not change which state is updated.
-					ss5 stateFlow = viewModel.state;
-					ss5 stateFlow2 = viewModel.state;
+					ss5 stateFlow = viewModel.form;
+					ss5 stateFlow2 = viewModel.form;
 					// Events are tested in a fixed order and the first match returns; an event
 					// matching none reaches reportUnexpected at the end.
-					if (event.equals(RefreshRequested.INSTANCE)) {
+					if (event.equals(AdminBonusBatchCreateUiEvent.Refresh.INSTANCE)) {
 						viewModel.refresh();
 						return jd6.a;
 					}
 
-					// Stores BatchKind.PARTNER through the inner copy; the outer copy$default
+					// Stores FormMode.PARTNER through the inner copy; the outer copy$default
 					// passes only nulls and false with its own mask.
 					if (event.equals(PartnerKindSelected.INSTANCE)) {
 						while (true) {
@@ -235,7 +235,7 @@ public final class ActionDispatcher extends FunctionReference2 implements Functi
 							currentState.getClass();
 							BatchFormState updatedState = BatchFormState.copy$default(
 									BatchFormState.copy$default(currentState, null, null, null, null, null, null, null,
-											null, null, BatchKind.PARTNER, false, null, 0x37FF),
+											null, null, FormMode.PARTNER, false, null, 0x37FF),
 									null, null, null, null, null, null, null, null, null, null, false, null, 8191);
 							if (stateFlow.l(currentValue, updatedState))
 								break;
@@ -294,12 +294,12 @@ public final class ActionDispatcher extends FunctionReference2 implements Functi
 					}
 
 					if (event instanceof CertificateTypeChosen) {
-						CertificateType2 certType;
+						CertificateType certType;
 						// SESSION and TAXI map to one-unit certificate types; PROMO returns jd6.a
 						// with the state unchanged; any other type reports and returns null.
 						switch (((CertificateTypeChosen) event).type) {
-							case SESSION -> certType = CertificateType2.ONE_SESSION;
-							case TAXI -> certType = CertificateType2.ONE_TAXI;
+							case SESSION -> certType = CertificateType.ONE_SESSION;
+							case TAXI -> certType = CertificateType.ONE_TAXI;
 							case PROMO -> {
 								return jd6.a;
 							}
@@ -320,7 +320,7 @@ public final class ActionDispatcher extends FunctionReference2 implements Functi
 							currentState.getClass();
 							BatchFormState updatedState = BatchFormState.copy$default(
 									BatchFormState.copy$default(currentState, null, null, null, null, null, null, null,
-											null, null, BatchKind.PROMO, false, null, 0x37FF),
+											null, null, FormMode.PROMO, false, null, 0x37FF),
 									null, null, null, null, null, null, null, null, null, null, false, null, 8191);
 							if (stateFlow.l(currentValue, updatedState))
 								break;
@@ -364,33 +364,33 @@ public final class ActionDispatcher extends FunctionReference2 implements Functi
 						return jd6.a;
 					}
 
-					if (event.equals(SubmitClicked.INSTANCE)) {
+					if (event.equals(AdminBonusBatchCreateUiEvent.Submit.INSTANCE)) {
 						BatchFormState state = (BatchFormState) stateFlow.getValue();
-						Object billingValue = viewModel.billing.state.getValue();
+						Object billingValue = viewModel.getState().getValue();
 						// Any billing value that is not a BillingState leaves billingState null,
 						// which makes the submit a no-op.
-						BillingState billingState = billingValue instanceof BillingState ? (BillingState) billingValue
+						BatchFormReady billingState = billingValue instanceof BatchFormReady ? (BatchFormReady) billingValue
 								: null;
 						// Three conditions must all hold: billing is known, no submit is already
 						// in progress, and billing allows creation; otherwise the event only
 						// returns jd6.a.
-						if (billingState != null && !state.submitting && billingState.canCreate) {
-							String certMonth = state.certMonth;
-							Integer qty = UiHelpers.quantityOf(state);
-							Integer expMonth = UiHelpers.monthCountOf(state);
-							BatchRequest batchRequest = null;
+						if (billingState != null && !state.submitting && billingState.canSubmit) {
+							String certMonth = state.title;
+							Integer qty = BatchFormKt.parseCount(state);
+							Integer expMonth = BatchFormKt.parseValidityDays(state);
+							BatchCreateRequest batchRequest = null;
 							// The request is built only when the month, quantity and month count
 							// are all non-null; any missing one leaves batchRequest null and
 							// nothing is sent.
 							if (certMonth != null && qty != null && expMonth != null) {
-								String orgId = state.orgId;
-								String uuid = zv5.w0(state.uuid)
+								String orgId = state.selectedPartner;
+								String uuid = zv5.w0(state.idempotencyKey)
 										.toString();
 								// The quantity becomes the request's fourth argument and the month
 								// count its sixth, after the optional end date.
 								int totalAmount = qty;
 								int ordersPerMonth = expMonth;
-								LocalDate endDate = state.endDate;
+								LocalDate endDate = state.activateUntil;
 								// A missing end date stays null in the request instead of being
 								// converted.
 								LocalDateTime localDateTime = endDate != null ? ResultUtils.toDateTime(endDate) : null;
@@ -403,12 +403,12 @@ public final class ActionDispatcher extends FunctionReference2 implements Functi
 									CredentialPayload payload;
 									// Certificate items keep their own kind and count; promo items
 									// always carry count 1 and the promo's code, with no kind.
-									if (entry instanceof CertificateItem) {
-										CertificateItem certEntry = (CertificateItem) entry;
-										payload = new CredentialPayload(CredentialKind.CERTIFICATE, certEntry.kind,
-												certEntry.count, null);
+									if (entry instanceof BatchItem.CertificateItem) {
+										BatchItem.CertificateItem certEntry = (BatchItem.CertificateItem) entry;
+										payload = new CredentialPayload(CredentialKind.CERTIFICATE, certEntry.type,
+												certEntry.quantity, null);
 									} else {
-										if (!(entry instanceof PromoItem)) {
+										if (!(entry instanceof BatchItem.PromoItem)) {
 											// One unrecognised item abandons the whole submit
 											// before the submitting flag is set, so no partial
 											// request is sent.
@@ -416,12 +416,12 @@ public final class ActionDispatcher extends FunctionReference2 implements Functi
 											return null;
 										}
 										payload = new CredentialPayload(CredentialKind.PROMO, null, 1,
-												((PromoItem) entry).promo.code);
+												((BatchItem.PromoItem) entry).promo.id);
 									}
 									credentials.add(payload);
 								}
 
-								batchRequest = new BatchRequest(orgId, certMonth, uuid, totalAmount, localDateTime,
+								batchRequest = new BatchCreateRequest(orgId, certMonth, uuid, totalAmount, localDateTime,
 										ordersPerMonth, credentials);
 							}
 							if (batchRequest != null) {
@@ -1088,8 +1088,8 @@ public final class ActionDispatcher extends FunctionReference2 implements Functi
 				default -> {
 					Provider2 event = (Provider2) rawInput;
 					event.getClass();
-					SearchViewModel vm = (SearchViewModel) receiver;
-					ss5 stateFlow = vm.state;
+					BookingFormViewModel vm = (BookingFormViewModel) receiver;
+					ss5 stateFlow = vm.formState;
 					// Events are checked in order; selection, back and retry are forwarded to
 					// view-model methods, and the rest update SearchState.
 					if (event instanceof ItemSelected) {
