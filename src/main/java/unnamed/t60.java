@@ -1,6 +1,7 @@
 /*
  * R8-merged click lambda (kind, callback): a Function0 that hands a fixed event to the callback it
  * captured. Kind 5: the optional app update's dialog dismissed (ComposeUtils3.AppUpdateContent) sends
+ * DismissUpdate; kinds 6 and 7, the update dialog body's two buttons (ComposeLambda5 25), send InstallUpdate and
  * DismissUpdate. Kinds 17-20: the bonus batch range sheet (ComposeScreens.contactItemLayout and
  * contactDetailsCard): 17 the sheet dismissed sends DismissRangeEvent; 18 and 19 (the from and to
  * fields' keyboard action) and 20 (the submit button) send ConfirmRangeEvent. ComposeScreens' kinds
@@ -24,6 +25,12 @@ public final class t60 implements ho2 {
     public Object invoke() {
         switch (kind) {
             case 5:
+                ((Function1) callback).invoke(DismissUpdate.INSTANCE);
+                return Unit.INSTANCE;
+            case 6:
+                ((Function1) callback).invoke(InstallUpdate.INSTANCE);
+                return Unit.INSTANCE;
+            case 7:
                 ((Function1) callback).invoke(DismissUpdate.INSTANCE);
                 return Unit.INSTANCE;
             case 17:

@@ -1264,12 +1264,12 @@ public final class ComposeLambda5 implements Function3 {
     }
 
     /**
-     * Draws an info card column for the InfoCardContent in target. It shows a title, subtitle,
+     * Draws an info card column for the AvailableUpdateState in target (the optional app update dialog). It shows a title, subtitle,
      * details, an optional note, optional progress and two buttons, both routed to onAction in
      * capture.
      */
     private final Object renderInfoRows(Object receiver, Object composerArg, Object changedArg) {
-        InfoCardState card = (InfoCardState) this.target;
+        AvailableUpdateState card = (AvailableUpdateState) this.target;
         Function1 onAction = (Function1) capture;
         ComposeContext composerRef = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
@@ -1299,18 +1299,18 @@ public final class ComposeLambda5 implements Function3 {
             ComposeUtils2.set(composer, NodeSetters.keyHash, hashBoxed);
             ComposeUtils2.updateKeyHash(composer, NodeSetters.applyKeyHash);
             ComposeUtils2.set(composer, NodeSetters.modifier, materialized);
-            InfoCardContent content = (InfoCardContent) card;
-            BookingError title = content.title;
-            ProgressInfo progress = content.progress;
+            AvailableUpdateState content = (AvailableUpdateState) card;
+            BookingError title = content.titleText;
+            InstallProgressState progress = content.install;
             String titleText = title.resolve(composer);
             TextStyleSpec titleStyle = ((Typography) composer.consume(ThemeTokens2.typography)).subtitleStyle;
             long primaryColor = ColorPalette.textPrimary;
             TextComposables.text(titleText, null, primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            String subtitleText = content.subtitle.resolve(composer);
+            String subtitleText = content.versionText.resolve(composer);
             long secondaryColor = ColorPalette.textSecondary;
             TextComposables.text(subtitleText, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-            TextComposables.text(content.details.resolve(composer), null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-            BookingError note = content.note;
+            TextComposables.text(content.sizeText.resolve(composer), null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            BookingError note = content.notesText;
             // Both branches open a replace group, and the single endGroup after the if closes
             // whichever one ran. The same layout is used for the progress block below.
             if (note == null) {
@@ -1324,34 +1324,34 @@ public final class ComposeLambda5 implements Function3 {
                 composer.startReplaceGroup(947666917);
             } else {
                 composer.startReplaceGroup(947666918);
-                ProgressViews.progress(progress, composer, 0);
+                ComposeUtils3.ProgressBlock(progress, composer, 0);
             }
             composer.endGroup(false);
-            String primaryButtonText = content.primaryButtonLabel.resolve(composer);
+            String primaryButtonText = content.updateText.resolve(composer);
             // The primary button is disabled only while a progress exists and is blocking.
             // Example: progress null gives enabled, and progress with blocking false also gives
             // enabled.
-            boolean primaryEnabled = !(progress != null && progress.blocking);
+            boolean primaryEnabled = !(progress != null && progress.isBusy);
             UiModifier primaryModifier = ObjectsUtil.paddingEach(identity, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             boolean primaryChanged = composer.changed(onAction);
             Object primaryCached = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (primaryChanged || primaryCached == empty) {
-                primaryCached = new CardActionLambda(6, onAction);
+                primaryCached = new t60(6, onAction);
                 composer.updateRememberedValue(primaryCached);
             }
             ObjectsUtil.button(primaryButtonText, (Function0) primaryCached, primaryModifier, null, null, primaryEnabled, false, true, null, null, composer, 12583296, 856);
-            String secondaryButtonText = content.secondaryButtonLabel.resolve(composer);
+            String secondaryButtonText = content.laterText.resolve(composer);
             ButtonStyle outline = ButtonStyle.OUTLINE;
             // Because notBlocked is always false, this works out to the same rule as the primary
             // button, so both buttons are disabled together while progress blocks.
-            boolean secondaryEnabled = !(progress != null && progress.blocking ? true : notBlocked);
+            boolean secondaryEnabled = !(progress != null && progress.isBusy ? true : notBlocked);
             boolean secondaryChanged = composer.changed(onAction);
             Object secondaryCached = composer.rememberedValue();
             if (secondaryChanged || secondaryCached == empty) {
-                // CardActionLambda selectors 6 and 7 tell the primary and secondary clicks apart.
+                // t60 kinds 6 and 7 tell the primary and secondary clicks apart.
                 // Both are rebuilt only when onAction changes.
-                secondaryCached = new CardActionLambda(7, onAction);
+                secondaryCached = new t60(7, onAction);
                 composer.updateRememberedValue(secondaryCached);
             }
             ObjectsUtil.button(secondaryButtonText, (Function0) secondaryCached, null, outline, null, secondaryEnabled, false, true, null, null, composer, 12585984, 852);
