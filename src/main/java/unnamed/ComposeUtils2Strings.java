@@ -1,5 +1,6 @@
 /*
- * UI text from a string resource under the name ComposeLambda5 builds it by (ComposeUtils.fromSource).
+ * UI text from a string resource under the name ComposeLambda5 builds it by (ComposeUtils.fromSource; formatted =
+ * ComposeUtils.format, plural = ComposeUtils.plural).
  */
 package unnamed;
 
@@ -9,5 +10,13 @@ public final class ComposeUtils2Strings {
 
     public static TextLabel stringOf(StringResource resource) {
         return ComposeUtils.fromSource(resource);
+    }
+
+    public static Badge formatted(StringResource resource, BookingError... args) {
+        return ComposeUtils.format(resource, args);
+    }
+
+    public static PluralText plural(PluralResource resource, int quantity) {
+        return ComposeUtils.plural(resource, quantity);
     }
 }

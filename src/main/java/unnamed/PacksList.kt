@@ -62,6 +62,12 @@ open class ComposeScreensExtras {
             LostContent(26).invoke(presentation.from, presentation.to, composer, changed)
         }
 
+        /** An option row of the form card ComposeLambda5 12 draws: its body is lost, it shows the option through LostContent. */
+        @JvmStatic
+        fun optionRow(option: PartnerOption, onClick: Function0<*>, composer: Composer, changed: Int) {
+            LostContent(12).invoke(option, composer, changed)
+        }
+
         /** A titled section with its content (ComposeLambda5 17): its body is lost, it shows the title and subtitle through LostContent, then the content. */
         @JvmStatic
         fun section(title: String, subtitle: String?, action: Any?, icon: Any?, content: Function2<Any?, Any?, Any?>, composer: Any?, changed: Int, defaults: Int) {

@@ -531,7 +531,7 @@ public final class ComposeLambda5 implements Function3 {
             Object empty = ComposerEmpty.EMPTY;
             if (showPrimary) {
                 composer.startReplaceGroup(-1727273528);
-                String label = ComposeUtils.stringResource((StringResource) BookingResourceKeys.primaryAction.getValue(), composer);
+                String label = ComposeUtils.stringResource((StringResource) BookingStrings.primaryAction.getValue(), composer);
                 boolean actionChanged = composer.changed(onAction);
                 Object clickCached = composer.rememberedValue();
                 if (actionChanged || clickCached == empty) {
@@ -548,7 +548,7 @@ public final class ComposeLambda5 implements Function3 {
             }
             if (!holder.hideSecondary) {
                 composer.startReplaceGroup(-1726952368);
-                String label = ComposeUtils.stringResource((StringResource) BookingResourceKeys.secondaryAction.getValue(), composer);
+                String label = ComposeUtils.stringResource((StringResource) BookingStrings.secondaryAction.getValue(), composer);
                 boolean actionChanged = composer.changed(onAction);
                 Object clickCached = composer.rememberedValue();
                 if (actionChanged || clickCached == empty) {
@@ -573,13 +573,13 @@ public final class ComposeLambda5 implements Function3 {
     }
 
     /**
-     * Draws the partner form card for the PartnerFormState in target. Every edit, clear, option
+     * Draws the partner form card for the PartnerCardForm in target. Every edit, clear, option
      * pick and save is sent to the onEvent sink in capture. Layout nests a padded column, a header
      * row with a weighted text column and an amount row, a text field, an options column and a
      * save button.
      */
     private final Object renderDetailCard(Object receiver, Object composerArg, Object changedArg) {
-        PartnerFormState form = (PartnerFormState) this.target;
+        PartnerCardForm form = (PartnerCardForm) this.target;
         Function1 onEvent = (Function1) capture;
         ComposeContext composerRef = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
@@ -861,11 +861,11 @@ public final class ComposeLambda5 implements Function3 {
 
     /**
      * Shows an empty-state row whose message comes from the BookingError in target. An optional
-     * hint is taken from the ContentState in capture.
+     * hint is taken from the LabelUi in capture.
      */
     private final Object renderSubtitle(Object receiver, Object composerArg, Object changedArg) {
         BookingError text = (BookingError) this.target;
-        ContentState content = (ContentState) capture;
+        LabelUi content = (LabelUi) capture;
         ComposeContext composerRef = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldRender = (changed & 0x11) != 16;
@@ -914,10 +914,10 @@ public final class ComposeLambda5 implements Function3 {
 
     /**
      * Shows an optional error message above a large confirm button. The message comes from the
-     * BookingUiState in target, and the click reaches onAction through ScopedLambda selector 19.
+     * SubmitFooterState in target, and the click reaches onAction through ScopedLambda selector 19.
      */
     private final Object renderSummary(Object receiver, Object composerArg, Object changedArg) {
-        BookingUiState state = (BookingUiState) this.target;
+        SubmitFooterState state = (SubmitFooterState) this.target;
         Function1 onAction = (Function1) capture;
         ComposeContext composerRef = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
@@ -1430,7 +1430,7 @@ public final class ComposeLambda5 implements Function3 {
             // The count is formatted into the resource string and then uppercased with
             // Locale.ROOT, so the header's letters do not depend on the device locale. Example:
             // three positions fill the count argument with 3.
-            String countText = ComposeUtils2Strings.formatted(countKey, new FormatArgs(count)).resolve(composer).toUpperCase(Locale.ROOT);
+            String countText = ComposeUtils2Strings.formatted(countKey, new IntValue(count)).resolve(composer).toUpperCase(Locale.ROOT);
             TextComposables.text(countText, null, ColorPalette.textMuted, 0L, null, ComposeUtils2.currentFontFamily(composer), 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeTokens2.typography)).overlineStyle, composer, 0, 0,
                     130938);
             for (BookingPositionArg position : (List<BookingPositionArg>) positions) {
@@ -1438,8 +1438,8 @@ public final class ComposeLambda5 implements Function3 {
                 // Each line joins the start time, the unit plural for a quantity of 1 and the
                 // seats plural for the position's seats with a middle dot. Example: seats 2
                 // selects the seats plural for 2.
-                String line = position.getStartTime() + " \u00b7 " + ComposeUtils2Strings.plural((PluralKey) MoreStyles.unitPlural.getValue(), 1).resolve(composer) + " \u00b7 "
-                        + ComposeUtils2Strings.plural((PluralKey) MoreStyles.seatsPlural.getValue(), position.getSeats()).resolve(composer);
+                String line = position.getStartTime() + " \u00b7 " + ComposeUtils2Strings.plural((PluralResource) MoreStyles.unitPlural.getValue(), 1).resolve(composer) + " \u00b7 "
+                        + ComposeUtils2Strings.plural((PluralResource) MoreStyles.seatsPlural.getValue(), position.getSeats()).resolve(composer);
                 // The row label is the start time passed through ScheduleMapper.formatTime, while the
                 // line itself repeats the raw start time.
                 LayoutUtils.labeledValue(ScheduleMapper.formatTime(position.getStartTime()), line, composer, 0);
@@ -1469,7 +1469,7 @@ public final class ComposeLambda5 implements Function3 {
             // in capture on its outline danger button.
             case 0:
                 {
-                    SummaryState summary = (SummaryState) targetValue;
+                    DeletionSummary summary = (DeletionSummary) targetValue;
                     Function0 onAction = (Function0) captured;
                     InsetsValues insets = (InsetsValues) receiver;
                     ComposeContext composerRef = (ComposeContext) composerArg;
