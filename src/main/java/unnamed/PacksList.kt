@@ -57,5 +57,34 @@ open class ComposeScreensExtras {
         fun IconContainer(modifier: Modifier2, color: Long, padding: ContentPadding, composer: Composer, changed: Int) {
             LostContent(0).invoke(padding, composer, changed)
         }
+
+        /** The submit button's icon ComposeLambda5 13 draws (its art is lost): a placeholder. */
+        @JvmField
+        val actionIcon: VectorIcon = VectorIcon.placeholder("ArrowForward")
+
+        /** A lost sheet's content (ComposableLambda 1 is its restart): its body is lost, it shows its state through LostContent. */
+        @JvmStatic
+        fun ScreenContent(sheet: SheetState, text: TextState, onEvent: Consumer3, onDismiss: Supplier, composer: Composer, changed: Int) {
+            LostContent(1).invoke(sheet, text, composer, changed)
+        }
+
+        /** The export range sheet's body (ComposeLambda5 26, contactItemLayout's content): its body is lost, it shows the range through LostContent. */
+        @JvmStatic
+        fun chips(presentation: RangeSheetUi, onAction: Function1<*, *>, composer: Composer, changed: Int) {
+            LostContent(26).invoke(presentation.from, presentation.to, composer, changed)
+        }
+
+        /** An option row of the form card ComposeLambda5 12 draws: its body is lost, it shows the option through LostContent. */
+        @JvmStatic
+        fun optionRow(option: PartnerOption, onClick: Function0<*>, composer: Composer, changed: Int) {
+            LostContent(12).invoke(option, composer, changed)
+        }
+
+        /** A titled section with its content (ComposeLambda5 17): its body is lost, it shows the title and subtitle through LostContent, then the content. */
+        @JvmStatic
+        fun section(title: String, subtitle: String?, action: Any?, icon: Any?, content: Function2<Any?, Any?, Any?>, composer: Any?, changed: Int, defaults: Int) {
+            LostContent(17).invoke(title, subtitle, composer, changed)
+            content.invoke(composer, 0)
+        }
     }
 }

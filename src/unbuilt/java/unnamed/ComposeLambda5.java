@@ -531,7 +531,7 @@ public final class ComposeLambda5 implements Function3 {
             Object empty = ComposerEmpty.EMPTY;
             if (showPrimary) {
                 composer.startReplaceGroup(-1727273528);
-                String label = ComposeUtils.stringResource((StringResource) BookingResourceKeys.primaryAction.getValue(), composer);
+                String label = ComposeUtils.stringResource((StringResource) BookingStrings.primaryAction.getValue(), composer);
                 boolean actionChanged = composer.changed(onAction);
                 Object clickCached = composer.rememberedValue();
                 if (actionChanged || clickCached == empty) {
@@ -548,7 +548,7 @@ public final class ComposeLambda5 implements Function3 {
             }
             if (!holder.hideSecondary) {
                 composer.startReplaceGroup(-1726952368);
-                String label = ComposeUtils.stringResource((StringResource) BookingResourceKeys.secondaryAction.getValue(), composer);
+                String label = ComposeUtils.stringResource((StringResource) BookingStrings.secondaryAction.getValue(), composer);
                 boolean actionChanged = composer.changed(onAction);
                 Object clickCached = composer.rememberedValue();
                 if (actionChanged || clickCached == empty) {
@@ -573,13 +573,13 @@ public final class ComposeLambda5 implements Function3 {
     }
 
     /**
-     * Draws the partner form card for the PartnerFormState in target. Every edit, clear, option
+     * Draws the partner form card for the PartnerCardForm in target. Every edit, clear, option
      * pick and save is sent to the onEvent sink in capture. Layout nests a padded column, a header
      * row with a weighted text column and an amount row, a text field, an options column and a
      * save button.
      */
     private final Object renderDetailCard(Object receiver, Object composerArg, Object changedArg) {
-        PartnerFormState form = (PartnerFormState) this.target;
+        PartnerCardForm form = (PartnerCardForm) this.target;
         Function1 onEvent = (Function1) capture;
         ComposeContext composerRef = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
@@ -861,11 +861,11 @@ public final class ComposeLambda5 implements Function3 {
 
     /**
      * Shows an empty-state row whose message comes from the BookingError in target. An optional
-     * hint is taken from the ContentState in capture.
+     * hint is taken from the LabelUi in capture.
      */
     private final Object renderSubtitle(Object receiver, Object composerArg, Object changedArg) {
         BookingError text = (BookingError) this.target;
-        ContentState content = (ContentState) capture;
+        LabelUi content = (LabelUi) capture;
         ComposeContext composerRef = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldRender = (changed & 0x11) != 16;
@@ -905,7 +905,7 @@ public final class ComposeLambda5 implements Function3 {
         int forceFlag = changed & 1;
         ComposeContextImpl composer = (ComposeContextImpl) composerRef;
         if (composer.shouldExecute(forceFlag, shouldRender)) {
-            ComposeScreens.section(section.title.resolve(composer), section.subtitle.resolve(composer), null, IconTokens.defaultIcon, ComposableLambdas.rememberLambda(-1960379162, new ContentLambda(onAction, section, 1), composer), composer, 27648, 4);
+            ComposeScreens.section(section.title.resolve(composer), section.subtitle.resolve(composer), null, IconTokens.defaultIcon, ComposableLambdas.rememberLambda(-1960379162, new SectionBodyLambda(onAction, section, 1), composer), composer, 27648, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -914,10 +914,10 @@ public final class ComposeLambda5 implements Function3 {
 
     /**
      * Shows an optional error message above a large confirm button. The message comes from the
-     * BookingUiState in target, and the click reaches onAction through ScopedLambda selector 19.
+     * SubmitFooterState in target, and the click reaches onAction through ScopedLambda selector 19.
      */
     private final Object renderSummary(Object receiver, Object composerArg, Object changedArg) {
-        BookingUiState state = (BookingUiState) this.target;
+        SubmitFooterState state = (SubmitFooterState) this.target;
         Function1 onAction = (Function1) capture;
         ComposeContext composerRef = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
@@ -1264,12 +1264,12 @@ public final class ComposeLambda5 implements Function3 {
     }
 
     /**
-     * Draws an info card column for the InfoCardContent in target. It shows a title, subtitle,
+     * Draws an info card column for the AvailableUpdateState in target (the optional app update dialog). It shows a title, subtitle,
      * details, an optional note, optional progress and two buttons, both routed to onAction in
      * capture.
      */
     private final Object renderInfoRows(Object receiver, Object composerArg, Object changedArg) {
-        InfoCardState card = (InfoCardState) this.target;
+        AvailableUpdateState card = (AvailableUpdateState) this.target;
         Function1 onAction = (Function1) capture;
         ComposeContext composerRef = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
@@ -1299,18 +1299,18 @@ public final class ComposeLambda5 implements Function3 {
             ComposeUtils2.set(composer, NodeSetters.keyHash, hashBoxed);
             ComposeUtils2.updateKeyHash(composer, NodeSetters.applyKeyHash);
             ComposeUtils2.set(composer, NodeSetters.modifier, materialized);
-            InfoCardContent content = (InfoCardContent) card;
-            BookingError title = content.title;
-            ProgressInfo progress = content.progress;
+            AvailableUpdateState content = (AvailableUpdateState) card;
+            BookingError title = content.titleText;
+            InstallProgressState progress = content.install;
             String titleText = title.resolve(composer);
             TextStyleSpec titleStyle = ((Typography) composer.consume(ThemeTokens2.typography)).subtitleStyle;
             long primaryColor = ColorPalette.textPrimary;
             TextComposables.text(titleText, null, primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            String subtitleText = content.subtitle.resolve(composer);
+            String subtitleText = content.versionText.resolve(composer);
             long secondaryColor = ColorPalette.textSecondary;
             TextComposables.text(subtitleText, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-            TextComposables.text(content.details.resolve(composer), null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-            BookingError note = content.note;
+            TextComposables.text(content.sizeText.resolve(composer), null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            BookingError note = content.notesText;
             // Both branches open a replace group, and the single endGroup after the if closes
             // whichever one ran. The same layout is used for the progress block below.
             if (note == null) {
@@ -1324,34 +1324,34 @@ public final class ComposeLambda5 implements Function3 {
                 composer.startReplaceGroup(947666917);
             } else {
                 composer.startReplaceGroup(947666918);
-                ProgressViews.progress(progress, composer, 0);
+                ComposeUtils3.ProgressBlock(progress, composer, 0);
             }
             composer.endGroup(false);
-            String primaryButtonText = content.primaryButtonLabel.resolve(composer);
+            String primaryButtonText = content.updateText.resolve(composer);
             // The primary button is disabled only while a progress exists and is blocking.
             // Example: progress null gives enabled, and progress with blocking false also gives
             // enabled.
-            boolean primaryEnabled = !(progress != null && progress.blocking);
+            boolean primaryEnabled = !(progress != null && progress.isBusy);
             UiModifier primaryModifier = ObjectsUtil.paddingEach(identity, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             boolean primaryChanged = composer.changed(onAction);
             Object primaryCached = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (primaryChanged || primaryCached == empty) {
-                primaryCached = new CardActionLambda(6, onAction);
+                primaryCached = new t60(6, onAction);
                 composer.updateRememberedValue(primaryCached);
             }
             ObjectsUtil.button(primaryButtonText, (Function0) primaryCached, primaryModifier, null, null, primaryEnabled, false, true, null, null, composer, 12583296, 856);
-            String secondaryButtonText = content.secondaryButtonLabel.resolve(composer);
+            String secondaryButtonText = content.laterText.resolve(composer);
             ButtonStyle outline = ButtonStyle.OUTLINE;
             // Because notBlocked is always false, this works out to the same rule as the primary
             // button, so both buttons are disabled together while progress blocks.
-            boolean secondaryEnabled = !(progress != null && progress.blocking ? true : notBlocked);
+            boolean secondaryEnabled = !(progress != null && progress.isBusy ? true : notBlocked);
             boolean secondaryChanged = composer.changed(onAction);
             Object secondaryCached = composer.rememberedValue();
             if (secondaryChanged || secondaryCached == empty) {
-                // CardActionLambda selectors 6 and 7 tell the primary and secondary clicks apart.
+                // t60 kinds 6 and 7 tell the primary and secondary clicks apart.
                 // Both are rebuilt only when onAction changes.
-                secondaryCached = new CardActionLambda(7, onAction);
+                secondaryCached = new t60(7, onAction);
                 composer.updateRememberedValue(secondaryCached);
             }
             ObjectsUtil.button(secondaryButtonText, (Function0) secondaryCached, null, outline, null, secondaryEnabled, false, true, null, null, composer, 12585984, 852);
@@ -1367,7 +1367,7 @@ public final class ComposeLambda5 implements Function3 {
      * mask allows rendering.
      */
     private final Object renderChips(Object receiver, Object composerArg, Object changedArg) {
-        CardDetails chips = (CardDetails) this.target;
+        RangeSheetUi chips = (RangeSheetUi) this.target;
         Function1 onAction = (Function1) capture;
         ComposeContext composerRef = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
@@ -1430,7 +1430,7 @@ public final class ComposeLambda5 implements Function3 {
             // The count is formatted into the resource string and then uppercased with
             // Locale.ROOT, so the header's letters do not depend on the device locale. Example:
             // three positions fill the count argument with 3.
-            String countText = ComposeUtils2Strings.formatted(countKey, new FormatArgs(count)).resolve(composer).toUpperCase(Locale.ROOT);
+            String countText = ComposeUtils2Strings.formatted(countKey, new IntValue(count)).resolve(composer).toUpperCase(Locale.ROOT);
             TextComposables.text(countText, null, ColorPalette.textMuted, 0L, null, ComposeUtils2.currentFontFamily(composer), 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeTokens2.typography)).overlineStyle, composer, 0, 0,
                     130938);
             for (BookingPositionArg position : (List<BookingPositionArg>) positions) {
@@ -1438,8 +1438,8 @@ public final class ComposeLambda5 implements Function3 {
                 // Each line joins the start time, the unit plural for a quantity of 1 and the
                 // seats plural for the position's seats with a middle dot. Example: seats 2
                 // selects the seats plural for 2.
-                String line = position.getStartTime() + " \u00b7 " + ComposeUtils2Strings.plural((PluralKey) MoreStyles.unitPlural.getValue(), 1).resolve(composer) + " \u00b7 "
-                        + ComposeUtils2Strings.plural((PluralKey) MoreStyles.seatsPlural.getValue(), position.getSeats()).resolve(composer);
+                String line = position.getStartTime() + " \u00b7 " + ComposeUtils2Strings.plural((PluralResource) MoreStyles.unitPlural.getValue(), 1).resolve(composer) + " \u00b7 "
+                        + ComposeUtils2Strings.plural((PluralResource) MoreStyles.seatsPlural.getValue(), position.getSeats()).resolve(composer);
                 // The row label is the start time passed through ScheduleMapper.formatTime, while the
                 // line itself repeats the raw start time.
                 LayoutUtils.labeledValue(ScheduleMapper.formatTime(position.getStartTime()), line, composer, 0);
@@ -1469,7 +1469,7 @@ public final class ComposeLambda5 implements Function3 {
             // in capture on its outline danger button.
             case 0:
                 {
-                    SummaryState summary = (SummaryState) targetValue;
+                    DeletionSummary summary = (DeletionSummary) targetValue;
                     Function0 onAction = (Function0) captured;
                     InsetsValues insets = (InsetsValues) receiver;
                     ComposeContext composerRef = (ComposeContext) composerArg;
@@ -1559,7 +1559,7 @@ public final class ComposeLambda5 implements Function3 {
             // by 24 plus the provided spacing.
             case 1:
                 {
-                    SelectionState selection = (SelectionState) targetValue;
+                    TripsContent selection = (TripsContent) targetValue;
                     Function1 onSelect = (Function1) captured;
                     ComposeContext composerRef = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
