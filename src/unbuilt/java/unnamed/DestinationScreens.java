@@ -90,14 +90,14 @@ public final class DestinationScreens {
     }
 
     // The leaderboard tab's root: its content is ComposeScreenLambda2 0 (PassportLoaderViewModel, the
-    // leaderboard's view model, drawn by DirectionContent.BookingStateContent). The leaderboard's
-    // feature module (IconComposableLambda 22/23 build its loader; the view model's factory) is lost,
-    // so none is opened.
+    // leaderboard's view model, drawn by DirectionContent.BookingStateContent), in the leaderboard
+    // feature (LeaderboardModule: the lost module's loader lambdas IconComposableLambda 22/23, the
+    // mapper and the view model).
     public static void LeaderboardRootScreen(hn1 composer, int changed) {
         rp2 c = (rp2) composer;
         c.Y(1374090030);
         if (c.O(changed & 1, changed != 0)) {
-            k71.c(new rd5[0], "LeaderboardRootScreen", leaderboardContent, c, 432);
+            k71.c(new rd5[]{LeaderboardModule.INSTANCE}, "LeaderboardRootScreen", leaderboardContent, c, 432);
         } else {
             c.R();
         }
