@@ -82,4 +82,9 @@ public final class CommonResourceKeys {
     public static final LazyValue date = new LazyValue(new StringResourceSupplier3(13));
     public static final LazyValue untitled = new LazyValue(new StringResourceProvider7(13));
     public static final LazyValue currentTag = new LazyValue(new StringResourceFactory8(16));
+
+    /** ManualSlotStepUiKt's details card heading and cart fee row. GUESS: no key of their own is left; the
+     * checkout's selected-slot and promo texts stand in. */
+    public static final LazyValue detailsTitle = new LazyValue(new StringResourceFactory3(5));
+    public static final LazyValue feeLabel = new LazyValue(new StringResourceFactory3(4));
 }

@@ -113,4 +113,9 @@ public class ComposeUiHelpers {
     public static void AuthField(Composer composer, int changed) {
         new LostContent(0).invoke(composer, changed);
     }
+
+    /** A lost composable: SerializerFactory 23 (its restart) calls it with no arguments; it shows nothing of its own. */
+    public static void renderFooterNote(Object composer, int changed) {
+        new LostContent(23).invoke(composer, changed);
+    }
 }

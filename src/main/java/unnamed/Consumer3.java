@@ -7,5 +7,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface Consumer3 extends Function1<Object, Object>, ValueCallback {
+public interface Consumer3 extends Function1<Object, Object>, ValueCallback, Callback3 {
 }

@@ -23,4 +23,14 @@ public final class ViewModelScopes {
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** A lost preview composable: FactoryDispatcher2 0 calls it with no arguments; it shows nothing of its own. */
+    public static void Preview(hn1 composer, int changed) {
+        new LostContent(0).invoke(composer, changed);
+    }
+
+    /** A lost dialog composable: DispatchingFunction22 2 (its restart) calls it; it shows its state through LostContent. */
+    public static void ShowDialog(DialogState state, Callback onDismiss, ActionCallback first, ActionCallback second, Composer composer, int changed) {
+        new LostContent(2).invoke(state, composer, changed);
+    }
 }

@@ -203,7 +203,7 @@ public final class CoroutineTask2 extends SuspendLambda implements kotlin.jvm.fu
                      outcome = Unit.INSTANCE;
                   }
                } catch (Throwable e) {
-                  outcome = new ResultFailure(e);
+                  outcome = new p65(e);
                }
                return new ResultFailureChecker(outcome);
             }
@@ -445,7 +445,7 @@ public final class CoroutineTask2 extends SuspendLambda implements kotlin.jvm.fu
                   Object current = state.getValue();
                   // Unlike the other loops, every ViewState is copied with the new text, so the
                   // update always applies.
-                  ViewState updated = ViewState.copy$default((ViewState)current, null, null, null, text, 63);
+                  TextViewState updated = TextViewState.copy$default((TextViewState)current, null, null, null, text, 63);
                   if (state.compareAndSet(current, updated)) {
                      return Unit.INSTANCE;
                   }

@@ -73,7 +73,7 @@ public final class DispatchInvoker implements Function2 {
             case 0: {
                 // Builds the dashboard repository from the AdminDashboardApi that
                 // StringHashHelpers.resolve finds for this scope and parameter list.
-                AdminDashboardApi api = (AdminDashboardApi) StringHashHelpers.resolve((Scope2) arg1, (ri4) arg2, AdminDashboardApi.class, null, null);
+                CertificateClient api = (CertificateClient) StringHashHelpers.resolve((Scope2) arg1, (ri4) arg2, CertificateClient.class, null, null);
                 return new AdminDashboardRepository(api);
             }
             case 1: {

@@ -8,7 +8,7 @@
  * cases follow the view models' constructors. Kinds 2, 4, 8, 14 and 17 build the admin lists under
  * the names the screens resolve (orders, certificates, notifications, slots, bookings: see
  * NOTES-vmnames.md); DetailTags' ClassRefs beside them name those classes. Kinds 0, 7 and 13
- * build view models that are lost too (the manual booking form, the passport form, the track-day
+ * build view models that are lost too (the manual booking form, the passport form (ColorPalette2, 7), the track-day
  * form TokenParser ...): their cases come with those classes. New; in src/unbuilt beside the cycle's
  * view models it builds.
  */
@@ -20,6 +20,7 @@ import com.weltatec.atlas.feature.admin.presentation.navigation.AdminOrderDetail
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminResultEntryDirection;
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminSlotsDirection;
 import com.weltatec.atlas.feature.admin.presentation.navigation.ManualBookingDirection;
+import com.weltatec.atlas.feature.admin.presentation.navigation.PassportFormDirection;
 import com.weltatec.atlas.feature.admin.presentation.navigation.UserFormDirection;
 import com.weltatec.atlas.feature.admin.presentation.trackdays.TrackDayFormArgs;
 import com.weltatec.atlas.feature.admin.presentation.trackdays.slots.GenerateSlotsArgs;
@@ -60,6 +61,9 @@ public final class IndexedFactory implements Function2 {
                 return new AdminUsersViewModel((k70) first(scope, parameters, k70.class), (ToolbarBuilder) get(scope, ToolbarBuilder.class), (ApiClient) get(scope, ApiClient.class));
             case 6:
                 return new UserFormViewModel((UserFormDirection) first(scope, parameters, UserFormDirection.class), (CreateAdminUserUseCase) get(scope, CreateAdminUserUseCase.class), (UpdateAdminUserUseCase) get(scope, UpdateAdminUserUseCase.class), (UserProfileMapper) get(scope, UserProfileMapper.class));
+            case 7:
+                // The passport form (ColorPalette2).
+                return new ColorPalette2((PassportFormDirection) first(scope, parameters, PassportFormDirection.class), (PassportUpserter) get(scope, PassportUpserter.class));
             case 8:
                 // The notifications list (ChecksumVerifier's registration).
                 return new AdminNotificationsViewModel((AdminNotificationRepository) first(scope, parameters, AdminNotificationRepository.class), (NotificationSettingsUpdater) get(scope, NotificationSettingsUpdater.class));

@@ -8,7 +8,7 @@ public final class Layouts extends Arrangements {
     private Layouts() {
     }
 
-    public static void loadingSpinner(hz3 modifier, ns0 size, long strokeWidth, long color, hn1 composer, int changed, int defaults) {
+    public static void loadingSpinner(hz3 modifier, SpinnerSize size, long strokeWidth, long color, hn1 composer, int changed, int defaults) {
         UiHelpers2.loadingIndicator(modifier, size, strokeWidth, color, composer, changed, defaults);
     }
 }
