@@ -15,4 +15,8 @@ public class BookingUiKt {
     public static void BookingDetailList(String title, List items, String footer, Consumer3 onItem, Composer composer, int changed) {
         new LostContent(6).invoke(title, items, footer, composer, changed);
     }
+
+    public static void BookingDialog(List items, DialogState state, UnaryFunction onSelect, Supplier onDismiss, Modifier2 modifier, ComposeContext composer, int changed) {
+        new LostContent(0).invoke(items, state, composer, changed);
+    }
 }
