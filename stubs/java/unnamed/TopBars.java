@@ -1,5 +1,6 @@
 /*
- * R8-merged bag ScreenLambda reads: the app's back button (s83.g) under the name it calls it by.
+ * R8-merged bag ScreenLambda reads: the app's back button (s83.g) under the name it calls it by; the
+ * admin section header (ScreenLambda 23), whose body is lost: it shows its state, as LostContent does.
  */
 package unnamed;
 
@@ -24,5 +25,9 @@ public final class TopBars {
             }
             UiLayouts.content(composer, actions);
         });
+    }
+
+    public static void sectionHeader(SectionState state, Object composer, int changed) {
+        LostContent.show(composer, state);
     }
 }

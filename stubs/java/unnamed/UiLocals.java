@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose UI's platform composition locals under another name (see ao1): density is
- * LocalDensity, URI_HANDLER LocalUriHandler (the host view provides it: WrappedComposition).
+ * LocalDensity, URI_HANDLER LocalUriHandler, SERVICE LocalClipboardManager (the host view provides
+ * those two: WrappedComposition).
  */
 package unnamed;
 
@@ -12,6 +13,10 @@ public final class UiLocals {
     public static final ProvidableCompositionLocal layoutDirection = ao1.n;
     public static final ProvidableCompositionLocal URI_HANDLER = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
+    });
+
+    public static final ProvidableCompositionLocal SERVICE = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("CompositionLocal LocalClipboardManager not present");
     });
 
     private UiLocals() {

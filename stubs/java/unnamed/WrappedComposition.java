@@ -27,7 +27,8 @@ public final class WrappedComposition {
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{
                     CompositionLocalHelpersKt.keyedDynamicLocal.provides(context),
                     CompositionLocalHelpersKt.keyedStaticLocal.provides(context.getResources().getConfiguration()),
-                    UiLocals.URI_HANDLER.provides(new AndroidUriOpener(context))},
+                    UiLocals.URI_HANDLER.provides(new AndroidUriOpener(context)),
+                    UiLocals.SERVICE.provides(new ContextService(context))},
                     content, composer, 0);
             return Unit.INSTANCE;
         });

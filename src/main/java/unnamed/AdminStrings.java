@@ -27,6 +27,8 @@ public final class AdminStrings {
     public static final LazyValue paymentFailedLabel = new LazyValue(new AdminStringResourceProvider(3));
     public static final LazyValue paymentCanceledLabel = new LazyValue(new StringResourceProvider8(1));
     public static final LazyValue promoProgress = new LazyValue(new AdminStringResourceProvider(28));
+    /** The promo code detail's copied notice (admin_promo_code_copied; ScreenLambda's BoundAction 8). */
+    public static final LazyValue promoCodeCopied = new LazyValue(new AdminStringResourceProvider(13));
     /** admin_booking_free_promo, as StringResourceFactory 26 holds it (that table waits on the cycle). */
     public static final LazyValue promoLine = new LazyValue(() -> new StringResource("string:admin_booking_free_promo", CollectionUtils.toLinkedSet(
             new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 21710L, 96L),

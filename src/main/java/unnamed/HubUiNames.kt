@@ -134,6 +134,10 @@ object Captions {
     fun Caption(text: String, modifier: hz3?, composer: Any?, changed: Int, defaults: Int) {
         x26.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed, 0, defaults)
     }
+
+    /** The same caption with no defaults, as ScreenLambda calls it. */
+    @JvmStatic
+    fun caption(text: String, modifier: hz3?, composer: Any?, changed: Int) = Caption(text, modifier, composer, changed, 0)
 }
 
 object Titles {
@@ -187,13 +191,17 @@ object ComposeInline {
     }
 }
 
-data class InsetValues(val left: Float, val top: Float, val right: Float, val bottom: Float)
+data class InsetValues(val left: Float, val top: Float, val right: Float, @JvmField val bottom: Float)
 
 object InsetLocals {
     /** The window insets (the host draws no system bars over the screen: all zero). */
     @JvmField
     val LOCAL_INSETS: ProvidableCompositionLocal<InsetValues> =
         staticCompositionLocalOf { InsetValues(0.0f, 0.0f, 0.0f, 0.0f) }
+
+    /** The same window insets under the name ScreenLambda reads (WindowInsets.systemBars). */
+    @JvmField
+    val SYSTEM_BARS: ProvidableCompositionLocal<InsetValues> = LOCAL_INSETS
 }
 
 object LayoutPolicies {

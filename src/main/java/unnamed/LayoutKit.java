@@ -61,4 +61,15 @@ public class LayoutKit {
             Function0 onNotifyToggle, Function0 onSubmit, Function0 onMoveWithoutDate, UiComposerImpl composer, int changed) {
         LostContent.show(composer, state);
     }
+
+    /** The balance chart (ScreenLambda 17): its body is lost, so it shows what it is handed, as LostContent does. */
+    public static void balanceChart(java.util.List segments, String title, String totalLabel, hz3 modifier, Object composer,
+            int changed, int defaults) {
+        LostContent.show(composer, title, totalLabel, segments);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with the defaulted sides (mask) at 0: ObjectsUtil.paddingValues. */
+    public static PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) {
+        return ObjectsUtil.paddingValues(start, top, end, bottom, mask);
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * The admin screens' "open" clicks R8 merged into one class (ComposeLambda5 builds them as
  * (navigator, kind); CallbackLambda is the name of the (kind, callback) click lambdas): each opens
- * the detail of what was tapped. 0: a bonus pack of the batch detail, 1: the order of a bonus
+ * the detail of what was tapped. 0: a bonus pack of the batch detail (2: of the packs list, ScreenLambda 7), 1: the order of a bonus
  * pack, 5: a batch of the partner detail (each by id); 9: a booking of the slots day, handed to
  * the booking detail as the direction carries it (AdminBookingDetailViewModel reads it back).
  */
@@ -15,7 +15,7 @@ import com.weltatec.atlas.feature.admin.presentation.navigation.AdminOrderDetail
 class OpenDetailLambda(@JvmField val navigator: NavigationHost, @JvmField val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(item: Any?): Any? {
         val direction: Any = when (kind) {
-            0 -> AdminBonusPackDetailDirection(item as String)
+            0, 2 -> AdminBonusPackDetailDirection(item as String)
             1 -> AdminOrderDetailDirection(item as String)
             5 -> AdminBonusBatchDetailDirection(item as String)
             9 -> detailDirection(item as Booking)

@@ -253,7 +253,7 @@ public abstract class BonusPartnersUi {
      * Builds the details list for a BookingsState as a lazy list that fills both axes, with a
      * content lambda capturing the state, the flag z and both callbacks.
      */
-    public static final void PartnerDetailsSheet(final BookingsState bookingsState, final boolean z, final Consumer3 callback3, final ho2 content, Composer composer, final int i) {
+    public static final void PartnerDetailsSheet(final LabelUi bookingsState, final boolean z, final Consumer3 callback3, final ho2 content, Composer composer, final int i) {
         int i2;
         ComposerImpl composerImpl;
         ComposerImpl startRestartGroup = (ComposerImpl) composer;

@@ -4,8 +4,9 @@
  * validity period and the usage. Kind 4 (five arguments, flags, kind): the restart block of
  * PromoCodeDetailComposables.PromoCodeDetailsContent. Kind 0 (handler, entry, label): an item card's
  * click in ComposeLambda5 9, handing the entry and its label to the list's handler. Kind 21 (five
- * arguments, flags): the restart block of AdminScreenUtils.OrderContent. Others add their
- * constructors and kinds.
+ * arguments, flags): the restart block of AdminScreenUtils.OrderContent. Kind 6 (handler, list):
+ * a partner stats row of the partner details sheet (ScreenContentLambda2 0), lost: it shows the item.
+ * Others add their constructors and kinds.
  */
 package unnamed;
 
@@ -14,8 +15,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public final class ItemLambda implements Function3, Function2, Function0 {
+public final class ItemLambda implements Function4, Function3, Function2, Function0 {
     public final int kind;
     public final Object value;
     public final Object[] args;
@@ -44,6 +46,21 @@ public final class ItemLambda implements Function3, Function2, Function0 {
         this.value = null;
         this.args = new Object[] {first, second, third};
         this.changed = 0;
+    }
+
+    public ItemLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.value = null;
+        this.args = new Object[] {first, second};
+        this.changed = 0;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object index, Object composer, Object changedArg) {
+        if (kind != 6) {
+            throw new IllegalStateException("ItemLambda kind " + kind + " is no list item");
+        }
+        return LostContent.show(composer, ((java.util.List) args[1]).get((Integer) index));
     }
 
     @Override

@@ -7,14 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class PartnerDetailsSheetLambda implements Function2 {
-    public final BookingsState state;
+    public final LabelUi state;
     public final boolean flag;
     public final Consumer3 onEvent;
     public final ho2 content;
     public final int changed;
     public final int kind;
 
-    public PartnerDetailsSheetLambda(BookingsState state, boolean flag, Consumer3 onEvent, ho2 content, int changed, int kind) {
+    public PartnerDetailsSheetLambda(LabelUi state, boolean flag, Consumer3 onEvent, ho2 content, int changed, int kind) {
         this.state = state;
         this.flag = flag;
         this.onEvent = onEvent;

@@ -136,7 +136,7 @@ public abstract class PassportComponents {
       // bits read as unchanged (16) and bit 1 is clear.
       $dirty |= rp.h(section) ? 4 : 2;
       if (rp.O($dirty & 1, ($dirty & 19) != 18)) {
-         ComposeUiHelpers.card(modifier, null, ComposableLambdas.rememberLambda(-2102802422, new ContentLambda(section, 1), rp), rp, 3078);
+         ComposeUiHelpers.card(modifier, null, ComposableLambdas.rememberLambda(-2102802422, new PassportSectionContent(section, 1), rp), rp, 3078);
       } else {
          rp.R();
       }

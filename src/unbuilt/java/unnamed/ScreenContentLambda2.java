@@ -27,7 +27,7 @@ public final class ScreenContentLambda2 implements Consumer3 {
      * Kind 0: first holds the bookings state and second the callback passed to the table and item
      * content.
      */
-    public ScreenContentLambda2(BookingsState bookingsState, boolean flag, ho2 provider, Consumer3 consumer3) {
+    public ScreenContentLambda2(LabelUi bookingsState, boolean flag, ho2 provider, Consumer3 consumer3) {
         this.kind = 0;
         this.first = bookingsState;
         this.flag = flag;
@@ -45,7 +45,7 @@ public final class ScreenContentLambda2 implements Consumer3 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                BookingsState bookingsState = (BookingsState) first;
+                LabelUi bookingsState = (LabelUi) first;
                 Consumer3 consumer3 = (Consumer3) second;
                 wi3 scope = (wi3) argument;
                 // Throws NullPointerException for a null argument before any entry is added.
@@ -66,7 +66,7 @@ public final class ScreenContentLambda2 implements Consumer3 {
                         wi3.V(scope, "table", new ContentPadding(-1213739797, new TableLambda(bookingsState, consumer3, 0), true), 2);
                     } else {
                         List list = bookingsState.items;
-                        scope.W(list.size(), new KeyProvider(new br(9), 8, list), new ContentTypeProvider(2, list), new ContentPadding(802480018, new ItemLambda(6, consumer3, list), true));
+                        scope.W(list.size(), new ListKeyLambda(new br(9), 8, list), new ContentTypeProvider(2, list), new ContentPadding(802480018, new ItemLambda(6, consumer3, list), true));
                     }
                 }
                 return unit;

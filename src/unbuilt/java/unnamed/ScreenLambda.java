@@ -465,7 +465,7 @@ public final class ScreenLambda implements TriFunction {
             // Closes the inner column, so the toggle row is the header row's second child.
             composer.endReplaceableGroup(true);
             // The toggle shows the resolved toggleLabel and is driven by ui.toggleState.
-            Controls.toggleRow(ui.toggleLabel.resolve(composer), ui.toggleState, null, false, composer, 0, 12);
+            StatusChip.chip(ui.toggleLabel.resolve(composer), ui.toggleState, null, false, composer, 0, 12);
             // Closes the header row. The notes, footnote and progress block below are children of
             // the outer column.
             composer.endReplaceableGroup(true);
@@ -1050,7 +1050,7 @@ public final class ScreenLambda implements TriFunction {
      * and its own state from target.
      */
     private final Object renderPromoToggles(Object scopeArg, Object composerArg, Object changedArg) {
-        PromoItemsHolder ui = (PromoItemsHolder) this.target;
+        PromoCodeDetail ui = (PromoCodeDetail) this.target;
         Object scope = scopeArg;
         UiComposer composerHandle = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -1078,8 +1078,8 @@ public final class ScreenLambda implements TriFunction {
             ComposeRuntime.updateNode(composer, UiNodeSetters.SET_HASH, rowHashValue);
             ComposeRuntime.updateCompositeKey(composer, UiNodeSetters.SET_HASH_UPDATE);
             ComposeRuntime.updateNode(composer, UiNodeSetters.SET_MODIFIER, rowMaterialized);
-            Controls.toggleRow(ui.firstLabel.resolve(composer), ui.firstState, null, false, composer, 0, 12);
-            Controls.toggleRow(ui.secondLabel.resolve(composer), ui.secondState, null, false, composer, 0, 12);
+            StatusChip.chip(ui.firstLabel.resolve(composer), ui.firstState, null, false, composer, 0, 12);
+            StatusChip.chip(ui.secondLabel.resolve(composer), ui.secondState, null, false, composer, 0, 12);
             // Closes the row after both toggles.
             composer.endReplaceableGroup(true);
         } else {
@@ -1196,8 +1196,8 @@ public final class ScreenLambda implements TriFunction {
             ComposeRuntime.updateNode(composer, setLocals, togglesLocals);
             NodeHelpers.updateHash(togglesHash, composer, setHash, composer, hashUpdate);
             ComposeRuntime.updateNode(composer, setModifier, togglesMaterialized);
-            Controls.toggleRow(ui.firstToggleLabel.resolve(composer), ui.firstToggleState, null, false, composer, 0, 12);
-            Controls.toggleRow(ui.secondToggleLabel.resolve(composer), ui.secondToggleState, null, false, composer, 0, 12);
+            StatusChip.chip(ui.firstToggleLabel.resolve(composer), ui.firstToggleState, null, false, composer, 0, 12);
+            StatusChip.chip(ui.secondToggleLabel.resolve(composer), ui.secondToggleState, null, false, composer, 0, 12);
             // Closes the toggles row.
             composer.endReplaceableGroup(true);
             // Closes the header row. The description and the footer below are children of the
@@ -1287,7 +1287,7 @@ public final class ScreenLambda implements TriFunction {
                 scopeValue = ComposeEffects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            ScopeHandle coroutineScope = (ScopeHandle) scopeValue;
+            UiScope coroutineScope = (UiScope) scopeValue;
             // At most three attachments; the picker always allows at least one file.
             int remainingSlots = 3 - ((ActivityModel) uiState.getValue()).files.files.size();
             // With no attachments the limit is 3, and with 2 attachments it is 1. With 3 or more
@@ -1629,7 +1629,7 @@ public final class ScreenLambda implements TriFunction {
                     false, 0, 0, null, composer, 1572864, 0, 261946);
             Spacers.spacer(composer, Sizes.height(base, 5.0F));
             // This toggle passes true where the other toggle rows in this file pass false.
-            Controls.toggleRow(ui.toggleLabel.resolve(composer), ui.toggleState, null, true, composer, 3072, 4);
+            StatusChip.chip(ui.toggleLabel.resolve(composer), ui.toggleState, null, true, composer, 3072, 4);
             // Closes the price column.
             composer.endReplaceableGroup(true);
             // Closes the row.
@@ -1747,7 +1747,7 @@ public final class ScreenLambda implements TriFunction {
             // the outer row.
             composer.endReplaceableGroup(true);
             Spacers.spacer(composer, Sizes.width(base, 12.0F));
-            Controls.toggleRow(ui.toggleLabel.resolve(composer), ui.toggleState, null, false, composer, 0, 12);
+            StatusChip.chip(ui.toggleLabel.resolve(composer), ui.toggleState, null, false, composer, 0, 12);
             // Closes the outer row.
             composer.endReplaceableGroup(true);
         } else {
@@ -2142,7 +2142,7 @@ public final class ScreenLambda implements TriFunction {
                         FillModifier fill = Sizes.FILL_MAX_SIZE;
                         // The fourth padding value is the system bars' bottom inset plus 8, so an
                         // inset of 24 gives 32. The second value is a fixed 8.
-                        Insets contentPadding = LayoutKit.paddingValues(0.0F, 8.0F, 0.0F,
+                        PaddingValues contentPadding = LayoutKit.paddingValues(0.0F, 8.0F, 0.0F,
                                 ((InsetValues) composer.consume(InsetLocals.SYSTEM_BARS)).bottom + 8.0F, 5);
                         boolean listUiChanged = composer.changed(listUi);
                         Object itemsValue = composer.rememberedValue();
@@ -2636,7 +2636,7 @@ public final class ScreenLambda implements TriFunction {
                         boolean openChanged = composer.changed(navigation);
                         Object openValue = composer.rememberedValue();
                         if (openChanged || openValue == empty) {
-                            openValue = new NavigateToAction(navigation, 2);
+                            openValue = new OpenDetailLambda(navigation, 2);
                             composer.updateRememberedValue(openValue);
                         }
                         AdminBonusPacksScreen.content(current, wideLayout, onEvent, onBack, (Function1) openValue, composer, 8);
@@ -2681,7 +2681,7 @@ public final class ScreenLambda implements TriFunction {
                 {
                     // Kind 13 is a full-width row padded 14 and 12. It holds an image row from
                     // ImageState followed by a muted chevron.
-                    ImageState imageState = (ImageState) held;
+                    OrderOption imageState = (OrderOption) held;
                     Object scope = arg1;
                     UiComposer composerHandle = (UiComposer) arg2;
                     int changed = (Integer) arg3;
