@@ -1,6 +1,7 @@
 /*
  * The UI models ScreenLambda's row and card kinds cast their target to (their owners are lost): the
- * fields those kinds read, texts as BookingError (resolved where drawn).
+ * fields those kinds read, texts as BookingError (resolved where drawn); the *State badges are
+ * StatusChip tones, as the promo code card (PromoCodeDetail) has them.
  */
 package unnamed
 
@@ -22,7 +23,7 @@ data class PackageDetailUi(
     @JvmField val progress: Float?,
     @JvmField val progressLabel: BookingError?,
     @JvmField val toggleLabel: BookingError,
-    @JvmField val toggleState: Boolean,
+    @JvmField val toggleState: StatusTone,
     @JvmField val primaryNote: BookingError?,
     @JvmField val secondaryNote: BookingError?,
     @JvmField val footnote: BookingError,
@@ -67,9 +68,9 @@ data class RecordRowsState(
     @JvmField val title: String,
     @JvmField val amount: String,
     @JvmField val firstToggleLabel: BookingError,
-    @JvmField val firstToggleState: Boolean,
+    @JvmField val firstToggleState: StatusTone,
     @JvmField val secondToggleLabel: BookingError,
-    @JvmField val secondToggleState: Boolean,
+    @JvmField val secondToggleState: StatusTone,
     @JvmField val description: BookingError,
     @JvmField val footerLabel: BookingError,
     @JvmField val footerValue: BookingError,
@@ -83,7 +84,7 @@ data class PricingState(
     @JvmField val subtitle: BookingError,
     @JvmField val price: BookingError,
     @JvmField val toggleLabel: BookingError,
-    @JvmField val toggleState: Boolean,
+    @JvmField val toggleState: StatusTone,
 )
 
 /** Kind 23: a section header, a progress bar with its label and a toggle. */
@@ -92,7 +93,7 @@ data class SectionState(
     @JvmField val progress: Float,
     @JvmField val progressLabel: BookingError,
     @JvmField val toggleLabel: BookingError,
-    @JvmField val toggleState: Boolean,
+    @JvmField val toggleState: StatusTone,
 )
 
 /** Kind 25: a title card. */
