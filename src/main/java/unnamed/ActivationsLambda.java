@@ -18,6 +18,6 @@ public final class ActivationsLambda implements Function3 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        return LostContent.show(composer, provider.invoke());
+        return LostContent.show(composer, provider);
     }
 }

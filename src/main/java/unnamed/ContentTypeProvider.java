@@ -18,7 +18,6 @@ public final class ContentTypeProvider implements Function1 {
 
     @Override
     public Object invoke(Object index) {
-        list.get((Integer) index);
         return null;
     }
 }
