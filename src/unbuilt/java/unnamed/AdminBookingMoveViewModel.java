@@ -126,6 +126,13 @@ public final class AdminBookingMoveViewModel extends BaseViewModel {
         ChannelFactory.launch(ViewModelScopes.scopeOf(this), null, null, new CoroutineTask(this, null, 2), 3);
     }
 
+    /** A reason preset was picked: it is marked, and its text becomes the reason. */
+    public final void onReasonPresetClick(DayMode reason, String text) {
+        MutableStateFlow stateHolder = this.state;
+        Object value;
+        while (!stateHolder.compareAndSet(value = stateHolder.getValue(), BookingModel.copy((BookingModel)value, false, false, null, null, false, false, null, null, text, reason, false, false, 3801087))) {}
+    }
+
     public final void refresh() {
         this.loadSlots();
     }

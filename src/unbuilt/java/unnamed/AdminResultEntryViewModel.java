@@ -131,6 +131,20 @@ public final class AdminResultEntryViewModel extends BatchLoadTarget {
         }
     }
 
+    /** Files were picked: they join the list, and the whole list is parsed again. */
+    public void onFilesPicked(List picked) {
+        MutableStateFlow mutableStateFlow = this.state;
+        while (true) {
+            Object value = mutableStateFlow.getValue();
+            java.util.ArrayList files = new java.util.ArrayList(((ActivityInput) value).files);
+            files.addAll(picked);
+            if (mutableStateFlow.compareAndSet(value, ActivityInput.copy$default((ActivityInput) value, null, null, null, null, null, null, files, false, null, null, null, null, false, null, null, 523775))) {
+                break;
+            }
+        }
+        confirm();
+    }
+
     /** The picked files changed (one was removed): the remaining ones are parsed again. */
     public void onEntriesChanged() {
         confirm();
