@@ -85,6 +85,24 @@ public final class AdminStrings {
     /** The admin events screen's message (CoroutineTask 5): admin_notifications_save_success, a guess (its table is lost). */
     public static final LazyValue messageText = new LazyValue(new StringResourceProvider8(14));
 
+    /** ScreenLambda's summary card (kind 16) stat labels and title card (kind 25) title and link. Nothing builds those kinds
+     * and their table is lost: keys by meaning, appended to the string files. */
+    public static final LazyValue FIRST_STAT_LABEL = new LazyValue(() -> new StringResource("string:admin_card_first_stat_label", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 105044L, 71L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 77565L, 71L))));
+    public static final LazyValue SECOND_STAT_LABEL = new LazyValue(() -> new StringResource("string:admin_card_second_stat_label", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 105116L, 76L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 77637L, 76L))));
+    public static final LazyValue THIRD_STAT_LABEL = new LazyValue(() -> new StringResource("string:admin_card_third_stat_label", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 105193L, 71L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 77714L, 71L))));
+    public static final LazyValue CARD_TITLE = new LazyValue(() -> new StringResource("string:admin_card_title", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 105265L, 48L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 77786L, 48L))));
+    public static final LazyValue CARD_ACTION = new LazyValue(() -> new StringResource("string:admin_card_action", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 105314L, 49L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 77835L, 49L))));
+
     private AdminStrings() {
     }
 }

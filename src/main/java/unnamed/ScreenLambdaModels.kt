@@ -126,3 +126,6 @@ data class BoundsPair(
 
 /** Kind 24: one full-width caption. */
 data class DetailsHolder(@JvmField val caption: BookingError)
+
+/** Kind 14: the items of a grid (another class than the users list's ListState: R8 name collision). */
+class GridItemsState(@JvmField val items: List<Any?>)

@@ -1911,15 +1911,19 @@ public final class ScreenLambda implements TriFunction {
         return null;
     }
 
+    /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (kotlinx.coroutines'
+       select-clause cancellation constructor: (select, param, result) -> a (Throwable, value, context) handler, the shape
+       the default kind below runs; nothing in the app builds kind 28.)
     /**
      * Builds and returns a ZeroLayout from changedArg, the target and the item scope. Unlike the
      * other methods, it emits nothing on the composer.
-     */
+     * /
     private final Object createItemLayout(Object scopeArg, Object composerArg, Object changedArg) {
         Keyed keyed = (Keyed) this.target;
         ItemScope itemScope = (ItemScope) scopeArg;
         return new ZeroLayout(changedArg, keyed, itemScope, 8);
     }
+    */
 
     /**
      * Dispatches on kind. Shared locals are set once before the switch. result holds
@@ -2723,7 +2727,7 @@ public final class ScreenLambda implements TriFunction {
                 {
                     // Kind 14 is a grid of listState.items with the default item spacing and a
                     // horizontal padding of 4.
-                    ListState listState = (ListState) held;
+                    GridItemsState listState = (GridItemsState) held;
                     Object scope = arg1;
                     UiComposer composerHandle = (UiComposer) arg2;
                     int changed = (Integer) arg3;
@@ -2800,8 +2804,10 @@ public final class ScreenLambda implements TriFunction {
                 return renderChips(arg1, arg2, arg3);
             case 27:
                 return renderBookingForm(arg1, arg2, arg3);
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (kind 28, above)
             case 28:
                 return createItemLayout(arg1, arg2, arg3);
+            */
             // Any kind not listed, negative values included, lands here. target is an EventSink
             // and arg1 is the Throwable passed to it. The cast of arg3 throws ClassCastException
             // unless arg3 is null or a CoroutineContext.
