@@ -27,6 +27,8 @@ public final class AdminStrings {
     public static final LazyValue paymentFailedLabel = new LazyValue(new AdminStringResourceProvider(3));
     public static final LazyValue paymentCanceledLabel = new LazyValue(new StringResourceProvider8(1));
     public static final LazyValue promoProgress = new LazyValue(new AdminStringResourceProvider(28));
+    /** The promo code detail's copied notice (admin_promo_code_copied; ScreenLambda's BoundAction 8). */
+    public static final LazyValue promoCodeCopied = new LazyValue(new AdminStringResourceProvider(13));
     /** admin_booking_free_promo, as StringResourceFactory 26 holds it (that table waits on the cycle). */
     public static final LazyValue promoLine = new LazyValue(() -> new StringResource("string:admin_booking_free_promo", CollectionUtils.toLinkedSet(
             new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 21710L, 96L),
@@ -94,6 +96,24 @@ public final class AdminStrings {
     public static final LazyValue footerNote = new LazyValue(StringKey.from(new AdminBonusStrings(20)));
     /** The admin events screen's message (CoroutineTask 5): admin_notifications_save_success, a guess (its table is lost). */
     public static final LazyValue messageText = new LazyValue(new StringResourceProvider8(14));
+
+    /** ScreenLambda's summary card (kind 16) stat labels and title card (kind 25) title and link. Nothing builds those kinds
+     * and their table is lost: keys by meaning, appended to the string files. */
+    public static final LazyValue FIRST_STAT_LABEL = new LazyValue(() -> new StringResource("string:admin_card_first_stat_label", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 106161L, 71L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 78682L, 71L))));
+    public static final LazyValue SECOND_STAT_LABEL = new LazyValue(() -> new StringResource("string:admin_card_second_stat_label", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 106233L, 76L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 78754L, 76L))));
+    public static final LazyValue THIRD_STAT_LABEL = new LazyValue(() -> new StringResource("string:admin_card_third_stat_label", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 106310L, 71L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 78831L, 71L))));
+    public static final LazyValue CARD_TITLE = new LazyValue(() -> new StringResource("string:admin_card_title", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 106382L, 48L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 78903L, 48L))));
+    public static final LazyValue CARD_ACTION = new LazyValue(() -> new StringResource("string:admin_card_action", CollectionUtils.toLinkedSet(
+            new ResourceItem(StringHashHelpers.stringToSet("ru"), "composeResources/com.weltatec.atlas.app.core.resources/values-ru/strings.commonMain.cvr", 106431L, 49L),
+            new ResourceItem(DefaultLocale.DEFAULT, "composeResources/com.weltatec.atlas.app.core.resources/values/strings.commonMain.cvr", 78952L, 49L))));
 
     private AdminStrings() {
     }
