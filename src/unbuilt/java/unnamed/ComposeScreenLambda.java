@@ -1409,14 +1409,14 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         ComposeScreens.launchedEffect(impl, (Function2) startEffect, viewModel);
                         // Only the details field decides the first branch; the title and
                         // description are read separately when that branch is taken.
-                        DetailsData details = ((DetailsState) uiState.getValue()).details;
+                        DetailsData details = ((DetailsScreenState) uiState.getValue()).details;
                         if (details != null) {
                             // Each of the three outcomes has its own replace-group key, so moving
                             // between loading, error and content swaps whole groups.
                             impl.startReplaceGroup(-874942189);
-                            DetailsUi.Content(((DetailsState) uiState.getValue()).title, ((DetailsState) uiState.getValue()).description, details, navigator, impl, 0);
+                            DetailsUi.Content(((DetailsScreenState) uiState.getValue()).title, ((DetailsScreenState) uiState.getValue()).description, details, navigator, impl, 0);
                             impl.end(false);
-                        } else if (((DetailsState) uiState.getValue()).hasError) {
+                        } else if (((DetailsScreenState) uiState.getValue()).hasError) {
                             impl.startReplaceGroup(-874934580);
                             boolean retryChanged = impl.changedInstance(viewModel);
                             Object retryHandler = impl.rememberedValue();

@@ -9,8 +9,8 @@
  * shows; 6 closes the result entry once the result is saved (SubmitActivityAction's event);
  * 11 opens the promo code just created (NavigationEffect 3); 12 and 13 hand the sign-in and certificate purchase
  * events to the navigation handler (NavigationEffect 8 and 5) on the navigator (target); 14 hands the
- * certificates screen's ScheduleEvent to NavigationEffect 6 (the schedule tab). Kinds
- * 5 (promo code detail messages) and 8 (import/export) wait for their view models' events. It stays beside the cycle because
+ * certificates screen's ScheduleEvent to NavigationEffect 6 (the schedule tab); 8 pops the import/export
+ * sample screen on its back event. Kind 5 (promo code detail messages) waits for its view model's events. It stays beside the cycle because
  * NavigationEffect is in it.
  */
 package unnamed
@@ -40,6 +40,7 @@ class ViewModelEffect(
             3 -> (viewModel as AdminBookingDetailViewModel).events.collect { (target as MutableState<Any?>).value = it }
             4 -> (viewModel as StateViewModel).eventFlow.collect { (target as Callback3).invoke(it) }
             6 -> (viewModel as AdminResultEntryViewModel).events.collect { (target as NavigationHost).popBackStack() }
+            8 -> (viewModel as ImportExportViewModel).backEvents.receiveAsFlow().collect { (target as NavigationHost).popBackStack() }
             9 -> (viewModel as AppReleasesViewModel).messages.collect { (target as MutableState<Any?>).value = it }
             10 -> (viewModel as DigestTargetsViewModel).messages.collect { (target as MutableState<Any?>).value = it }
             11 -> (viewModel as AdminPromoCodeCreateViewModel).events.receiveAsFlow().collect { id ->
