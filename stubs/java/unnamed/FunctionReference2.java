@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public class FunctionReference2 extends FunctionReferenceImpl {
+public class FunctionReference2 extends FunctionReferenceImpl implements FunctionRef {
     public FunctionReference2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
     }
