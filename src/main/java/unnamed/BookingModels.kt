@@ -49,7 +49,8 @@ class AdditionalCharge(@JvmField val name: String, @JvmField val amount: Int)
 /** An order line of the orders list: a slot and service, the bookings of it grouped together. */
 data class GroupKey(val id: String, val direction: SessionKind)
 
-class Order(@JvmField val id: String, @JvmField val total: Int, @JvmField val status: OrderStatus, @JvmField val paymentUrl: String?, @JvmField val createdAt: LocalDateTime)
+/** An order: its id, total, payment state (null when the server sends none or one unknown), status, payment link and time. */
+class Order(@JvmField val id: String, @JvmField val total: Int, @JvmField val paymentState: PaymentState?, @JvmField val status: OrderStatus, @JvmField val paymentUrl: String?, @JvmField val createdAt: LocalDateTime)
 
 /** Unknown statuses and kinds read as the first one known (pending, a track session). */
 fun BookingResponse.toBookingModel() = Mapper(
@@ -67,7 +68,7 @@ fun BookingResponse.toBookingModel() = Mapper(
 )
 
 fun OrderWithBookingsResponse.toOrderWithBookingsModel() = OrderWithBookings(
-    Order(order.id, order.amountRub, OrderStatus.entries.firstOrNull { it.name == order.status } ?: OrderStatus.PENDING, order.paymentUrl, parseMoment(order.createdAt)!!),
+    Order(order.id, order.amountRub, PaymentState.entries.firstOrNull { it.name == order.paymentStatus }, OrderStatus.entries.firstOrNull { it.name == order.status } ?: OrderStatus.PENDING, order.paymentUrl, parseMoment(order.createdAt)!!),
     ArrayList(bookings.map { it.toBookingModel() }),
 )
 

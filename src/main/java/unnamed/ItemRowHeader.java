@@ -125,16 +125,16 @@ public class ItemRowHeader {
     }
 
     /**
-     * The bonus batch's packs panel: its packs (code and partner; a tap opens the pack by id; the status
-     * label is the UiHelpers hub's, out of this bag's reach), then the footer label (the empty text). The paging clicks (ClickHandler 9-12) are not shown: which event each
+     * The bonus batch's packs panel: its packs (the rows ComposeScreens.mapToUiState built: code and status;
+     * a tap opens the pack by id), then the footer label (the load-more text). The paging clicks (ClickHandler 9-12) are not shown: which event each
      * sends is lost.
      */
     public static void renderTogglePanel(PackageListState page, boolean wide, RequestHolder callbacks, Object composer, int changed) {
         Composer c = (Composer) composer;
         for (Object item : page.items) {
-            AdminBonusPackRow row = (AdminBonusPackRow) item;
-            String text = row.displayCode + " · " + row.partnerName;
-            ComposeUiHelpers.text(text, null, () -> callbacks.onOpen.invoke(row.rowId), 0L, null, composer, 0, 0);
+            PackRowItem row = (PackRowItem) item;
+            String text = row.code + " · " + row.statusText.resolve(c);
+            ComposeUiHelpers.text(text, null, () -> callbacks.onOpen.invoke(row.id), 0L, null, composer, 0, 0);
         }
         if (page.footer != null) {
             x26.b(page.footer.resolve(c), null, es0.n, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0,

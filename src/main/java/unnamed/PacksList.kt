@@ -1,42 +1,57 @@
 /*
  * A page of bonus packs as a list shows it (the bonus packs screen, OrderSummaryMapper; a batch's
- * packs, EventToStateMapper): the page state (Flags) and the list model ComposeScreens.mapToUiState
- * builds from it (ListDetail): the rows, whether they are one batch's (no batch column), the
- * loading and more-to-load flags, the total, and the empty text when a loaded page is empty.
+ * packs, EventToStateMapper): the page state (Flags, under the names ComposeScreens.mapToUiState
+ * reads: a the packs, b the page's start offset, c the total, d loading, e more to load) and the list
+ * model mapToUiState builds from it (ListDetail, the PackageListState the bonus batch screen shows):
+ * its rows (PackRowItem), the loading flag, the more-to-load label, the loading text, the empty text,
+ * the load-more text and the page range with its back/forward switches (PageState, none when empty).
  */
 package unnamed
 
 data class Flags(
-    @JvmField val entries: List<AdminBonusPackRow>,
-    @JvmField val pageSize: Int,
-    @JvmField val total: Long,
-    @JvmField val loading: Boolean,
-    @JvmField val hasMore: Boolean,
+    @JvmField val a: List<AdminBonusPackRow>,
+    @JvmField val b: Int,
+    @JvmField val c: Long,
+    @JvmField val d: Boolean,
+    @JvmField val e: Boolean,
 )
 
-data class ListDetail(
-    @JvmField val rows: List<AdminBonusPackRow>,
-    @JvmField val withinBatch: Boolean,
+class ListDetail(
+    items: List<PackRowItem>,
     @JvmField val loading: Boolean,
-    @JvmField val canLoadMore: Boolean,
-    @JvmField val total: Long,
-    @JvmField val emptyText: BookingError?,
-) : PackageListState(rows, withinBatch, null, null, null, emptyText, null)
+    @JvmField val moreLabel: TextLabel?,
+    @JvmField val loadingText: TextLabel?,
+    @JvmField val emptyText: TextLabel?,
+    @JvmField val loadMoreText: TextLabel?,
+    @JvmField val pageState: PageState?,
+) : PackageListState(items, loading, moreLabel, loadingText, emptyText, loadMoreText, pageState)
+
+/** The page range text (first, last, total) and whether a previous and a next page can be opened. */
+data class PageState(@JvmField val range: Badge, @JvmField val canGoBack: Boolean, @JvmField val canGoForward: Boolean)
+
+/**
+ * One pack as the list shows it: id, code, the user label, the user's phone and e-mail (null in compact mode),
+ * the meta line (activation date and bonuses, or the batch), status text and tone, the new-customer mark,
+ * and the table cells (phone or a dash, e-mail, date or a dash, used of total or a dash).
+ */
+data class PackRowItem(
+    @JvmField val id: String,
+    @JvmField val code: String,
+    @JvmField val userLabel: BookingError?,
+    @JvmField val contacts: TextLabel?,
+    @JvmField val meta: BookingError,
+    @JvmField val statusText: TextLabel,
+    @JvmField val statusTone: StatusTone,
+    @JvmField val newCustomer: Boolean,
+    @JvmField val phoneCell: String,
+    @JvmField val emailCell: String,
+    @JvmField val dateCell: TextLabel,
+    @JvmField val countsCell: BookingError,
+)
 
 /** Static members the ComposeScreens hub gains (Java callers reach them through it). */
 open class ComposeScreensExtras {
     companion object {
-        @JvmStatic
-        fun mapToUiState(page: Flags, withinBatch: Boolean, emptyText: BookingError): ListDetail =
-            ListDetail(
-                page.entries,
-                withinBatch,
-                page.loading,
-                page.hasMore && !page.loading,
-                page.total,
-                if (!page.loading && page.entries.isEmpty()) emptyText else null,
-            )
-
         /** The screen's effect (its view model's events) runs while the screen shows, anew for another view model. */
         @JvmStatic
         fun rememberEventHandler(composer: hn1, effect: Function2<*, *, *>, viewModel: Any?) =

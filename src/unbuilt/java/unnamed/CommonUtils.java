@@ -32,7 +32,7 @@ import java.util.concurrent.RejectedExecutionException;
  * Declared abstract and holding only static members, so callers use it as a namespace of functions
  * rather than an object with state.
  */
-public abstract class CommonUtils extends CommonUtilsExtras {
+public abstract class CommonUtils extends CommonUtilsScreens {
 /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
    public static final ProviderValue providerValue = new ProviderValue();
 */

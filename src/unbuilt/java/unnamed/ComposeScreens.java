@@ -511,7 +511,7 @@ public abstract class ComposeScreens extends ComposeScreensExtras {
      * ctx.c the total, ctx.d the finalized flag and ctx.e the hold flag. compact trims the
      * per-item text.
      */
-    public static final BookingContent toBookingContent(BookingContextData ctx, boolean compact,
+    public static final ListDetail mapToUiState(Flags ctx, boolean compact,
             TextLabel currencyValue) {
         boolean canHold = ctx.e;
         boolean finalized = ctx.d;
@@ -605,7 +605,7 @@ public abstract class ComposeScreens extends ComposeScreensExtras {
             } else {
                 countsLabel = new TextLabel("\u2014");
             }
-            uiItems.add(new BookingItem(id, title, lineLabel, userText, extraLabel, typeText, typeSize, highlight,
+            uiItems.add(new PackRowItem(id, title, lineLabel, userText, extraLabel, typeText, typeSize, highlight,
                     primaryOrDash, secondaryOrEmpty, dateLabel, countsLabel));
         }
         boolean finalizedFlag = ctx.d;
@@ -635,7 +635,7 @@ public abstract class ComposeScreens extends ComposeScreensExtras {
         // An empty page returns no page state, so it never shows a range such as 1 to 0, which
         // startIndex 0 with size 0 would produce.
         PageState pageStateOrNull = size > 0 ? pageState : null;
-        return new BookingContent(uiItems, finalizedFlag, actionsLabelText, actionsValue, emptyMessage, loadMoreText,
+        return new ListDetail(uiItems, finalizedFlag, actionsLabelText, actionsValue, emptyMessage, loadMoreText,
                 pageStateOrNull);
     }
 

@@ -1145,7 +1145,7 @@ public abstract class UiHelpers extends UiHelpersBase {
      * `DialogLoading`, or `BookingDetailsSection` for `AuthStep`. Any other state throws the
      * exception built by `HashUtils.newConfiguredRequest`.
      */
-    public static final void StatusDialogContent(DialogState state, Callback3 onRetry, Callback onDismiss, Callback3 onClose, Callback onBackgroundTap, Callback onPaymentBackgroundTap, Composer composer, int i) {
+    public static final void StatusDialogContent(EmailVerificationUiState state, Callback3 onRetry, Callback onDismiss, Callback3 onClose, Callback onBackgroundTap, Callback onPaymentBackgroundTap, Composer composer, int i) {
         ComposerImpl h = (ComposerImpl) composer;
         h.Y(1214279216);
         int i2 = i | (h.f(state) ? 4 : 2) | (h.h(onRetry) ? 32 : 16) | (h.h(onDismiss) ? 256 : 128) | (h.h(onClose) ? 2048 : 1024)
@@ -1153,7 +1153,7 @@ public abstract class UiHelpers extends UiHelpersBase {
         // 74898 is the "unchanged" mark of all six slots (2, 16, 128, 1024, 8192, 65536) added
         // together, so any changed callback or state forces the body.
         if (h.O(i2 & 1, (i2 & 74899) != 74898)) {
-            if (state instanceof DialogLoading) {
+            if (state instanceof AuthLoading) {
                 h.X(-1917106922);
                 Modifier3 base = ListFactory.paintWith(Spacers.c, Palette.a, ErrorContent.z);
                 MeasureRules d = BoxLayout.d(Alignments.h, false);
@@ -1177,13 +1177,13 @@ public abstract class UiHelpers extends UiHelpersBase {
                 h.p(true);
                 h.p(false);
             } else {
-                if (!(state instanceof AuthStep)) {
+                if (!(state instanceof VerificationForm)) {
                     throw HashUtils.newConfiguredRequest(h, -1308769568, false);
                 }
                 h.X(-1916840725);
                 // The mask 524286 keeps bits 1 through 18, the full change bits of all six
                 // arguments except bit 0, and passes them unchanged to the detail section.
-                CommonUtils.BookingDetailsSection((AuthStep) state, onRetry, onDismiss, onClose, onBackgroundTap, onPaymentBackgroundTap, h, i2 & 524286);
+                CommonUtils.BookingDetailsSection((VerificationForm) state, onRetry, onDismiss, onClose, onBackgroundTap, onPaymentBackgroundTap, h, i2 & 524286);
                 h.p(false);
             }
         } else {
@@ -2045,7 +2045,7 @@ public abstract class UiHelpers extends UiHelpersBase {
      * the creation time is parsed, and each booking is mapped through `NullSafeEquals.p0` in
      * order.
      */
-    public static final OrderDetails toOrderDetails(OrderWithBookingsResponse response) {
+    public static final OrderWithBookings toOrderDetails(OrderWithBookingsResponse response) {
         OrderResponse order = response.getOrder();
         String id = order.getId();
         int amountRub = order.getAmountRub();
@@ -2073,13 +2073,13 @@ public abstract class UiHelpers extends UiHelpersBase {
         OrderStatus status = OrderStatus.valueOf(order.getStatus());
         String paymentUrl = order.getPaymentUrl();
         LocalDateTime time = DateTimeParser.a(LocalDateTime.Companion, order.getCreatedAt());
-        OrderInfo orderInfo = new OrderInfo(id, amountRub, paymentState, status, paymentUrl, time);
+        Order orderInfo = new Order(id, amountRub, paymentState, status, paymentUrl, time);
         Iterable bookings = response.getBookings();
         ArrayList list = new ArrayList<>(CollectionSizes.n0(bookings, 10));
         for (BookingResponse booking : (Iterable<BookingResponse>) bookings) {
             list.add(NullSafeEquals.p0(booking));
         }
-        return new OrderDetails(orderInfo, list);
+        return new OrderWithBookings(orderInfo, list);
     }
 
 /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
