@@ -72,6 +72,9 @@ fun Content4.copy(
 
 sealed interface BatchDetailEvent
 
+/** The screen's first event (CoroutineTask2 0 sends it right after onInit). */
+object BatchInitEvent : BatchDetailEvent
+
 object RetryEvent : BatchDetailEvent
 
 object RefreshEvent : BatchDetailEvent, UiEvent

@@ -191,7 +191,10 @@ object ComposeInline {
     }
 }
 
-data class InsetValues(val left: Float, val top: Float, val right: Float, @JvmField val bottom: Float)
+data class InsetValues(val left: Float, val top: Float, val right: Float, @JvmField val bottom: Float) {
+    /** The bottom inset, as AdminScreenUtils reads it. */
+    fun getBottom(): Float = bottom
+}
 
 object InsetLocals {
     /** The window insets (the host draws no system bars over the screen: all zero). */

@@ -868,7 +868,7 @@ public final class ActionInvoker extends FunctionReference implements Function1 
                 {
                     String s = (String) p;
                     PaymentViewModel receiver = (PaymentViewModel) this.receiver;
-                    return new ViewModelAction(receiver, s, new ActionHandler(24));
+                    return new PaymentViewModelAction(receiver, s, new PaymentViewModelAction.Handler(24));
                 }
 /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (Compose animation's Int converter from its vector, kind 19; nothing in the app builds this kind.)
             // The converter's result is cast to Integer, so a result of any other type throws

@@ -12,10 +12,12 @@ public final class AdminUsersViewModel extends StartableViewModel {
    public final k70 store;
    public final ApiClient dispatcher;
    public final StateFlow state;
+   public final UsersController controller;
 
    public AdminUsersViewModel(final k70 store, final ToolbarBuilder clock, final ApiClient dispatcher) {
       this.store = store;
       this.dispatcher = dispatcher;
+      this.controller = new UsersController(store);
       ss5 source = store.core.state;
       this.state = stateIn(new StateMachineInvoker(source, clock, 24), ToolbarBuilder.of(InitialStates.DEFAULT));
    }

@@ -41,6 +41,7 @@ class BonusBatchDetailViewModel(
      * event to just one collector, so a download event is consumed once.
      */
     val eventChannel = Channel<Any>(Channel.BUFFERED)
+    @JvmField
     val eventFlow: Flow<Any> = eventChannel.receiveAsFlow()
 
     /**
@@ -297,6 +298,9 @@ class BonusBatchDetailViewModel(
                     }
                 }
             }
+
+            // onInit, which the screen calls right before, has already started the first load.
+            BatchInitEvent -> {}
 
             MessageConsumedEvent -> {
                 stateFlow.update { state ->

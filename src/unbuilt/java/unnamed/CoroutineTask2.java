@@ -106,20 +106,20 @@ public final class CoroutineTask2 extends SuspendLambda implements kotlin.jvm.fu
             case 0: {
                ResultUtils.throwOnFailure(result);
                CoroutineScope scope = (CoroutineScope)this.payload1;
-               EventViewModel viewModel = (EventViewModel)this.payload2;
+               BonusBatchDetailViewModel viewModel = (BonusBatchDetailViewModel)this.payload2;
                // prepare runs and the init event is handled before the collector is launched;
                // launchIn ties the collector's lifetime to scope, which is the argument passed to
                // invoke.
-               viewModel.prepare();
-               viewModel.handleEvent(InitEvent.INSTANCE);
+               viewModel.onInit();
+               viewModel.handleEvent(BatchInitEvent.INSTANCE);
                CoroutineUtils.launchIn(FlowKt.onEach(viewModel.eventFlow, new EventCollector(scope, viewModel, null, 1)), scope);
                return Unit.INSTANCE;
             }
             case 1: {
                ResultUtils.throwOnFailure(result);
                CoroutineScope scope = (CoroutineScope)this.payload1;
-               EventStreamViewModel viewModel = (EventStreamViewModel)this.payload2;
-               viewModel.prepare();
+               BonusPackDetailViewModel viewModel = (BonusPackDetailViewModel)this.payload2;
+               viewModel.onStart();
                // Same as case 0 but with no init event, so collection starts right after prepare.
                CoroutineUtils.launchIn(FlowKt.onEach(viewModel.events, new EventCollector(scope, viewModel, null, 2)), scope);
                return Unit.INSTANCE;
@@ -221,7 +221,7 @@ public final class CoroutineTask2 extends SuspendLambda implements kotlin.jvm.fu
             case 8: {
                ResultUtils.throwOnFailure(result);
                CoroutineScope scope = (CoroutineScope)this.payload1;
-               AuthController controller = (AuthController)this.payload2;
+               ToggleState controller = (ToggleState)this.payload2;
                // Takes any earlier request out of the slot and hands it to the new InitiateAuth
                // block as its first argument.
                Job previous = (Job)controller.pendingRequest.getAndSet(null);

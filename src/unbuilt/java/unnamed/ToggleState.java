@@ -9,11 +9,11 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class ToggleState {
     public final boolean enabled;
     public final AtomicReference pendingRequest;
-    public final ParcelableFloatState progressAnimation;
+    public final vi4 progressAnimation;
 
     public ToggleState(boolean z) {
         this.enabled = z;
         this.pendingRequest = new AtomicReference(null);
-        this.progressAnimation = new ParcelableFloatState(0.0f);
+        this.progressAnimation = new vi4(0.0f);
     }
 }

@@ -11,4 +11,8 @@ class k70(effect: DialogFactory) {
     val core: ActionStore = ApiRequestRunner.createStore(InitialStates.DEFAULT, listOf(effect), ActionHandler2(4))
 
     fun dispatch(action: Any) = core.dispatch(action)
+
+    /** The events the store's actions emit (messages for the screen), as ActionCoroutine 3 collects them. */
+    @JvmField
+    val events: kotlinx.coroutines.flow.Flow<Any?> = core.queueFlow as kotlinx.coroutines.flow.Flow<Any?>
 }
