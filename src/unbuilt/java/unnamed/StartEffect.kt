@@ -3,7 +3,7 @@
  * them into one class, one kind a screen (ComposeLambda5 built it as EffectLambda 1 and 4,
  * ComposeScreenLambda as StartEffect 7-9). Kind 1, the partner detail, starts its load
  * (PartnerDetailViewModel.onStarted); kind 2, the admin promo codes list, has nothing to start. Kind 4, the admin slots day, has nothing
- * to start either (its view model loads when made). Kind 9, the home screen, has nothing to start. Kinds 7 and 8 (the sample screens) wait for their view models. It stays beside the cycle because
+ * to start either (its view model loads when made). Kind 9, the home screen, has nothing to start. Kind 10, the admin shell, runs its access check. Kinds 7 and 8 (the sample screens) wait for their view models. It stays beside the cycle because
  * PartnerDetailViewModel is in it.
  */
 package unnamed
@@ -25,6 +25,8 @@ class StartEffect(@JvmField val viewModel: Any?, completion: Continuation<*>?, @
             4 -> Unit
             // The home screen (ComposeScreenLambda's default): its view model has nothing to start.
             9 -> Unit
+            // The admin shell (AdminShellLambdas.content): the access check (StateActionTask 13).
+            10 -> StateActionTask(0, viewModel, ValidationRule::class.java, "verify", "verify()V", 0, 13).invoke()
             else -> throw IllegalStateException("StartEffect kind $kind")
         }
     }
