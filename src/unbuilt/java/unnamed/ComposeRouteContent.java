@@ -486,7 +486,7 @@ public final class ComposeRouteContent implements Function3 {
                         // isExpanded comes from UrlPathSetter.n with argument 1 and is read again
                         // on every composition.
                         boolean isExpanded = UrlPathSetter.n(composerImpl, 1).a.a();
-                        RememberedScope rememberedScope = ScopeHelpers.H(composerImpl);
+                        ListItemScope rememberedScope = ScopeHelpers.H(composerImpl);
                         FillModifier fillWidth = SizeModifiers.c;
                         float bottom = 24.0F + ((Dimens2) composerImpl.j(DimensLocals.a)).g;
                         PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, 4.0F, 16.0F, bottom);
@@ -502,8 +502,8 @@ public final class ComposeRouteContent implements Function3 {
                                 | composerImpl.h(source) | composerImpl.f(rememberedScope) | composerImpl.f(onAction);
                         Object content = composerImpl.L();
                         if (invalid || content == empty) {
-                            ActionDispatcher dispatcher =
-                                    new ActionDispatcher(isExpanded, listState, source, rememberedScope, onAction, 0);
+                            DeferredRenderAction dispatcher =
+                                    new DeferredRenderAction(isExpanded, listState, source, rememberedScope, onAction, 0);
                             composerImpl.h0(dispatcher);
                             content = dispatcher;
                         }

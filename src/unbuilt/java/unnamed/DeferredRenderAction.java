@@ -1,3 +1,8 @@
+/*
+ * The admin users table's list content (variant 0: ComposeRouteContent 0 hands it to the lazy column: the
+ * wide table as one item, else one row an item keyed by DirectionCallbacks 0). Left out of the build in
+ * place: the other constructor and variants 1 and 2 (Compose UI library code).
+ */
 package unnamed;
 
 import java.util.ArrayList;
@@ -12,6 +17,8 @@ public final class DeferredRenderAction implements Function1 {
     public final boolean flag;
     public final Object fourth;
 
+    /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+       (Compose UI's draw-node bounds tracking, variant 2.)
     public DeferredRenderAction(StartGate first, StartGate second, BoundsTracker third, boolean flag, CoroutineScopeRef fourth) {
         this.variant = 2;
         this.first = first;
@@ -20,6 +27,7 @@ public final class DeferredRenderAction implements Function1 {
         this.flag = flag;
         this.fourth = fourth;
     }
+    */
 
     public DeferredRenderAction(boolean flag, Object first, Object second, Object third, Object fourth, int variant) {
         this.variant = variant;
@@ -48,7 +56,7 @@ public final class DeferredRenderAction implements Function1 {
                 wi3 lazyListScope = (wi3) obj;
                 lazyListScope.getClass();
                 if (flag) {
-                    ContentLambda content = new ContentLambda(listState, listSource, listItemScope, function1, 6);
+                    UsersTableContent content = new UsersTableContent(listState, listSource, listItemScope, function1, 6);
                     wi3.V(lazyListScope, "users-table", new ComposableBlock(264459170, content, true), 2);
                 } else {
                     ArrayList list = ((UserList) listState).items;
@@ -60,6 +68,8 @@ public final class DeferredRenderAction implements Function1 {
                     lazyListScope.W(size, itemKey, itemContentType, new ComposableBlock(802480018, listItemContent, true));
                 }
                 return unit;
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it.
+               (Compose UI's animated graphics layer and draw-node bounds tracking.)
             case 1:
                 ObservableValue visible = ((XStateHolder) first).visible;
                 AnimatedState colorState = (ColorAnimationState) second;
@@ -95,6 +105,8 @@ public final class DeferredRenderAction implements Function1 {
                 startGate2.triggered = true;
                 boundsTracker.track(drawNode, flag, coroutineScopeRef);
                 return unit;
+            */
         }
+        throw new IllegalStateException("DeferredRenderAction variant " + variant);
     }
 }
