@@ -24,6 +24,10 @@ public final class Strings {
     public static final Lazy<StringResource> q0 = new LazyValue(new StringResourceProvider3(18));
     public static final Lazy<StringResource> r0 = new LazyValue(new StringResourceProvider3(19));
     public static final Lazy<StringResource> s0 = new LazyValue(new StringResourceProvider3(20));
+    // The digest target card's buttons (ComposeRouteContent 3; GUESS: edit, test, delete).
+    public static final Lazy<StringResource> P0 = new LazyValue(new StringResourceProvider4(5));
+    public static final Lazy<StringResource> F0 = new LazyValue(new StringResourceProvider4(17));
+    public static final Lazy<StringResource> y0 = new LazyValue(new StringResourceProvider3(28));
     // The new bonus batch form (AdminBonusBatchCreateScreenKt): its own title and submit keys are lost, so the
     // title is the bonus packs' and the submit button says create; the partner picker's label is the partner column's.
     public static final Lazy<StringResource> Title = new LazyValue(new AdminBonusStrings(5));
