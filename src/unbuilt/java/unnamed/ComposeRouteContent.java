@@ -228,11 +228,11 @@ public final class ComposeRouteContent implements Function3 {
                 composerImpl.h0(factory);
             }
             Function0 factoryCallback = (Function0) factory;
-            PassportViewModel viewModel = (PassportViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(PassportViewModel.class),
+            ColorPalette2 viewModel = (ColorPalette2) ViewModelResolver.resolveViewModel(ClassRef.of(ColorPalette2.class),
                     owner.getViewModelStore(), key, extras, store, factoryCallback);
             // State is derived from viewModel.e and reaches the screen only through the
             // UiBlockLambda built below, which captures it together with the view model.
-            ViewState state = ComposeUtils.l(viewModel.e, composerImpl);
+            ViewState state = ComposeUtils.l(viewModel.state, composerImpl);
             // The effect is rebuilt when the view model or onSaved changes, so it never holds a
             // stale onSaved.
             boolean invalid = composerImpl.h(viewModel) | composerImpl.f(onSaved);
