@@ -66,4 +66,14 @@ public class ErrorContent {
             boolean flag, Object composer, int changed, int defaults) {
         c(title, text, confirmText, dismissText, onConfirm, onDismiss, modifier, flag, composer, changed, defaults);
     }
+
+    /** The app's status chip under the name ComposeRouteContent 5 calls (Badge). */
+    public static void e(String text, StatusTone tone, hz3 modifier, boolean highlighted, Object composer, int changed, int defaults) {
+        Badge(text, tone, modifier, highlighted, composer, changed, defaults);
+    }
+
+    /** material3's LinearProgressIndicator(progress) under the name ComposeRouteContent 5 calls (Controls.progressBar). */
+    public static void d(float progress, hz3 modifier, float gapSize, long color, long trackColor, Object composer, int changed) {
+        Controls.progressBar(progress, modifier, gapSize, color, trackColor, composer, changed);
+    }
 }

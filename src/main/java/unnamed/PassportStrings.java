@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class PassportStrings {
+public class PassportStrings extends ProgressCardStrings {
     public static final LazyValue titleFormat = new LazyValue(new AdminStringResourceProvider(1));
     public static final LazyValue subtitle = new LazyValue(new StringResourceProvider8(22));
     public static final LazyValue submitLabel = new LazyValue(new StringResourceProvider8(23));

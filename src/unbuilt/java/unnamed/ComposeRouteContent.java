@@ -962,7 +962,7 @@ public final class ComposeRouteContent implements Function3 {
             // and two buttons. The heading row holds a text column followed by ErrorContent.e.
             case 5:
                 {
-                    ModelState model = (ModelState) first;
+                    ProgressCardState model = (ProgressCardState) first;
                     Function0 onPrimaryClick = (Function0) second;
                     Function0 onSecondaryClick = (Function0) third;
                     Object scope = p0;
