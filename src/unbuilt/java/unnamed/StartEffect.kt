@@ -3,7 +3,7 @@
  * them into one class, one kind a screen (ComposeLambda5 built it as EffectLambda 1 and 4,
  * ComposeScreenLambda as StartEffect 7-9). Kind 1, the partner detail, starts its load
  * (PartnerDetailViewModel.onStarted); kind 2, the admin promo codes list, has nothing to start. Kind 4, the admin slots day, has nothing
- * to start either (its view model loads when made). Kind 9, the home screen, has nothing to start. Kind 10, the admin shell, runs its access check. Kinds 7 and 8 (the sample screens) wait for their view models. It stays beside the cycle because
+ * to start either (its view model loads when made). Kind 9, the home screen, has nothing to start. Kinds 7 and 8 (the sample screens) wait for their view models. It stays beside the cycle because
  * PartnerDetailViewModel is in it.
  */
 package unnamed
