@@ -33,4 +33,11 @@ public final class xv3 {
     public static void h(ImageVector imageVector, String contentDescription, hz3 modifier, Object composer, int changed) {
         s23.a(imageVector, contentDescription, modifier, 0L, composer, changed, 0);
     }
+
+    /** A material icon IconComposableLambda 4 draws (art lost): a named placeholder. */
+    public static final VectorIcon ICON_P = VectorIcon.placeholder("xv3.P");
+
+    public static VectorIcon P() {
+        return ICON_P;
+    }
 }

@@ -136,4 +136,9 @@ public class ComposeUiHelpers {
             x26.b(error, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
     }
+
+    /** A lost composable: SerializerFactory 23 (its restart) calls it with no arguments; it shows nothing of its own. */
+    public static void renderFooterNote(Object composer, int changed) {
+        new LostContent(23).invoke(composer, changed);
+    }
 }
