@@ -228,11 +228,11 @@ public final class ComposeRouteContent implements Function3 {
                 composerImpl.h0(factory);
             }
             Function0 factoryCallback = (Function0) factory;
-            PassportViewModel viewModel = (PassportViewModel) ViewModelResolver.resolveViewModel(ClassRef.of(PassportViewModel.class),
+            ColorPalette2 viewModel = (ColorPalette2) ViewModelResolver.resolveViewModel(ClassRef.of(ColorPalette2.class),
                     owner.getViewModelStore(), key, extras, store, factoryCallback);
             // State is derived from viewModel.e and reaches the screen only through the
             // UiBlockLambda built below, which captures it together with the view model.
-            ViewState state = ComposeUtils.l(viewModel.e, composerImpl);
+            ViewState state = ComposeUtils.l(viewModel.state, composerImpl);
             // The effect is rebuilt when the view model or onSaved changes, so it never holds a
             // stale onSaved.
             boolean invalid = composerImpl.h(viewModel) | composerImpl.f(onSaved);
@@ -486,7 +486,7 @@ public final class ComposeRouteContent implements Function3 {
                         // isExpanded comes from UrlPathSetter.n with argument 1 and is read again
                         // on every composition.
                         boolean isExpanded = UrlPathSetter.n(composerImpl, 1).a.a();
-                        RememberedScope rememberedScope = ScopeHelpers.H(composerImpl);
+                        ListItemScope rememberedScope = ScopeHelpers.H(composerImpl);
                         FillModifier fillWidth = SizeModifiers.c;
                         float bottom = 24.0F + ((Dimens2) composerImpl.j(DimensLocals.a)).g;
                         PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, 4.0F, 16.0F, bottom);
@@ -502,8 +502,8 @@ public final class ComposeRouteContent implements Function3 {
                                 | composerImpl.h(source) | composerImpl.f(rememberedScope) | composerImpl.f(onAction);
                         Object content = composerImpl.L();
                         if (invalid || content == empty) {
-                            ActionDispatcher dispatcher =
-                                    new ActionDispatcher(isExpanded, listState, source, rememberedScope, onAction, 0);
+                            DeferredRenderAction dispatcher =
+                                    new DeferredRenderAction(isExpanded, listState, source, rememberedScope, onAction, 0);
                             composerImpl.h0(dispatcher);
                             content = dispatcher;
                         }
@@ -962,7 +962,7 @@ public final class ComposeRouteContent implements Function3 {
             // and two buttons. The heading row holds a text column followed by ErrorContent.e.
             case 5:
                 {
-                    ModelState model = (ModelState) first;
+                    ProgressCardState model = (ProgressCardState) first;
                     Function0 onPrimaryClick = (Function0) second;
                     Function0 onSecondaryClick = (Function0) third;
                     Object scope = p0;

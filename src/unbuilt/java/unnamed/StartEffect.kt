@@ -27,6 +27,8 @@ class StartEffect(@JvmField val viewModel: Any?, completion: Continuation<*>?, @
             7, 8 -> Unit
             // The home screen (ComposeScreenLambda's default): its view model has nothing to start.
             9 -> Unit
+            // The admin shell (AdminShellLambdas.content): the access check (StateActionTask 13).
+            10 -> StateActionTask(0, viewModel, ValidationRule::class.java, "verify", "verify()V", 0, 13).invoke()
             else -> throw IllegalStateException("StartEffect kind $kind")
         }
     }
