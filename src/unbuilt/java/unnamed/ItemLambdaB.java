@@ -81,6 +81,8 @@ public final class ItemLambdaB implements wo2 {
         this.state = card;
         this.first = null;
         this.second = null;
+        this.model = null;
+        this.navigator = null;
         this.kind = kind;
         this.onChange = onChange;
         this.onAction = onAction;
