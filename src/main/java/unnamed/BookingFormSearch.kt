@@ -26,6 +26,9 @@ object DetailsToggled : Provider2
 object AllToggled : Provider2
 object SearchSubmitted : Provider2
 
+/** The order placed from the form, for the screen's effect to go to payment or success (ScopeContinuation 7). */
+class OrderPlaced(@JvmField val result: OrderCreationResult)
+
 enum class ValidationError { EMPTY }
 
 /** The discount part of the form; the copy's first six values are lost fields every caller keeps. */
@@ -131,7 +134,7 @@ class SearchCoroutine(
             state.form.option as? String, state.showDetails,
         )
         val error: BookingError? = try {
-            viewModel.orderCreator.createOrder(draft)
+            viewModel.events.trySend(OrderPlaced(viewModel.orderCreator.createOrder(draft)))
             null
         } catch (e: CancellationException) {
             throw e

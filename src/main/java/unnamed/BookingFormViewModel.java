@@ -14,7 +14,6 @@ import com.weltatec.atlas.app.feature.schedule.presentation.navigation.BookingPo
 
 import java.util.List;
 
-import kotlinx.coroutines.channels.Channel;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 
@@ -29,8 +28,6 @@ public final class BookingFormViewModel extends BookingFormHost {
     public final BookingOptions bookingOptions;
     /** The form's own state (a SearchState), which the screen's onEvent edits (ActionDispatcher 29); state follows it. */
     public final ss5 formState;
-    /** BackPressed, for the screen's effect to navigate on. */
-    public final Channel events = BookingFormSearch.newEvents();
 
     public BookingFormViewModel(BookingFormDirection direction, OrderCreator orderCreator, ProfileLoader profileContext,
             CertificateInteractor bookingDetailsRepository, PromoCodeMapper promoCodeMapper,

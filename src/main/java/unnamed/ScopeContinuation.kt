@@ -1,13 +1,19 @@
 /*
  * The screens' event handlers ActionCoroutine collects a view model's events with (built with the
  * navigator, the screen's direction, and the kind). Kind 21 is the booking payment: a confirmed
- * payment opens the booking's success page. Kinds 7 (booking form) and 19 (manual booking) are
- * their owners' to add. Beside the cycle: ActionCoroutine builds it.
+ * payment opens the booking's success page. Kind 7 is the booking form (its effects): back leaves
+ * the form; a placed order goes to its payment when it has a payment page, else to the booking's
+ * success page (the order's id stands for the booking's; the start time is the first position's).
+ * Kind 19 (manual booking) is its owner's to add. Beside the cycle: ActionCoroutine builds it.
  */
 package unnamed
 
 import com.weltatec.atlas.app.feature.schedule.api.navigation.PaymentDirection
+import com.weltatec.atlas.app.feature.schedule.presentation.navigation.BookingFormDirection
+import com.weltatec.atlas.app.feature.schedule.presentation.navigation.BookingPositionArg
 import com.weltatec.atlas.app.feature.schedule.presentation.navigation.BookingSuccessDirection
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 import kotlin.coroutines.Continuation
 
 class ScopeContinuation(
@@ -18,6 +24,25 @@ class ScopeContinuation(
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(value: Any?) {
         when (kind) {
+            7 -> {
+                val navigator = first as NavigationHost
+                val form = second as BookingFormDirection
+                if (value == BackPressed) {
+                    navigator.popBackStack()
+                } else if (value is OrderPlaced) {
+                    val order = value.result
+                    val startTime = Json.decodeFromString(ListSerializer(BookingPositionArg.serializer()), form.positionsJson)
+                        .firstOrNull()?.startTime ?: ""
+                    val paymentUrl = order.paymentUrl
+                    navigator.navigate(
+                        if (order.requiresPayment && paymentUrl != null) {
+                            PaymentDirection(paymentUrl, order.orderId, form.dateIso, startTime, order.orderId, form.positionsJson)
+                        } else {
+                            BookingSuccessDirection(order.orderId, form.dateIso, startTime, form.positionsJson)
+                        },
+                    )
+                }
+            }
             21 -> if (value == PaymentConfirmedEvent) {
                 val payment = second as PaymentDirection
                 (first as NavigationHost).navigate(

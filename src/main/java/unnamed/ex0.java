@@ -1,7 +1,9 @@
 /*
  * R8-merged lambda class under its R8 name: a text field's change handed to a screen's event
  * callback, picked by kind. Kinds 3 and 4: the bonus batch range sheet's from and to fields
- * (ComposeScreens.contactDetailsCard) send RangeFromChanged and RangeToChanged.
+ * (ComposeScreens.contactDetailsCard) send RangeFromChanged and RangeToChanged. Kinds 6 and 7: the
+ * booking form's discount block (ComposeScreens.menuButton): 6 an option tapped sends ItemSelected,
+ * 7 the code typed sends OptionSelected.
  */
 package unnamed;
 
@@ -23,6 +25,10 @@ public final class ex0 implements so2 {
                 return ((Function1) callback).invoke(new RangeFromChanged((String) value));
             case 4:
                 return ((Function1) callback).invoke(new RangeToChanged((String) value));
+            case 6:
+                return ((Function1) callback).invoke(new ItemSelected(value));
+            case 7:
+                return ((Function1) callback).invoke(new OptionSelected(value));
             default:
                 throw new IllegalStateException("ex0 kind " + kind);
         }

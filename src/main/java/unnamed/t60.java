@@ -3,8 +3,11 @@
  * captured. Kind 5: the optional app update's dialog dismissed (ComposeUtils3.AppUpdateContent) sends
  * DismissUpdate. Kinds 17-20: the bonus batch range sheet (ComposeScreens.contactItemLayout and
  * contactDetailsCard): 17 the sheet dismissed sends DismissRangeEvent; 18 and 19 (the from and to
- * fields' keyboard action) and 20 (the submit button) send ConfirmRangeEvent. ComposeScreens' kinds
- * 21-26 (booking form) are lost with the form's events.
+ * fields' keyboard action) and 20 (the submit button) send ConfirmRangeEvent. Kinds 22-26: the booking
+ * form's (BookingFormSearch's events): 22 the discount options' retry sends RetryPressed, 23 and 24
+ * the terms and privacy consents send DetailsToggled and AllToggled, 25 the submit button sends
+ * SearchSubmitted; 26, the discount code's apply, sends nothing: the form's handler has no apply
+ * event (the code check is lost; the typed code goes with the order). Kind 21 nothing builds.
  */
 package unnamed;
 
@@ -33,6 +36,20 @@ public final class t60 implements ho2 {
             case 19:
             case 20:
                 ((Function1) callback).invoke(ConfirmRangeEvent.INSTANCE);
+                return Unit.INSTANCE;
+            case 22:
+                ((Function1) callback).invoke(RetryPressed.INSTANCE);
+                return Unit.INSTANCE;
+            case 23:
+                ((Function1) callback).invoke(DetailsToggled.INSTANCE);
+                return Unit.INSTANCE;
+            case 24:
+                ((Function1) callback).invoke(AllToggled.INSTANCE);
+                return Unit.INSTANCE;
+            case 25:
+                ((Function1) callback).invoke(SearchSubmitted.INSTANCE);
+                return Unit.INSTANCE;
+            case 26:
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("t60 kind " + kind);

@@ -195,7 +195,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
         ResultUtils.throwOnFailure(obj);
         BookingFormHost bookingFormHost = (BookingFormHost) source;
         bookingFormHost.start();
-        Flow state = bookingFormHost.state;
+        Flow state = bookingFormHost.effects;
         ScopeContinuation continuation = new ScopeContinuation((NavigationHost) target, (BookingFormDirection) extra, null, 7);
         CoroutineUtils.launchIn(FlowKt.onEach(state, continuation), coroutineScope5);
         return unit;
