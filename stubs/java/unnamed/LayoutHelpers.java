@@ -16,6 +16,11 @@ public final class LayoutHelpers {
         return h31.d(alignment, propagateMinConstraints);
     }
 
+    /** An empty Box drawn by its modifier (the discount option's selection dot). */
+    public static void statusDot(hz3 modifier, Object composer, int changed) {
+        box(modifier, composer, changed);
+    }
+
     public static void box(hz3 modifier, Object composer, int changed) {
         h31.a(modifier, composer, changed);
     }

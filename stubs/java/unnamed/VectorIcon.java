@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class VectorIcon extends d33 {
+public final class VectorIcon extends d33 implements ButtonIcon {
     public VectorIcon(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             List<VectorIconBuilder.Path> paths) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths);

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class im2 implements TextStyleHolder, TypefaceSpec, FontFamily, FontFamilyRef, FontFamily2 {
+public class im2 implements TextStyleHolder, TypefaceSpec, FontFamily, FontFamilyRef, FontFamily2, AppFontFamily {
     public final String name;
 
     public im2(String name) {

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class in2 implements Comparable<in2>, FontWeight, TextWeight, FontWeights {
+public final class in2 implements Comparable<in2>, FontWeight, TextWeight, FontWeights, TextWeights {
     public static final in2 j = new in2(400);
     public static final in2 k = new in2(500);
     public static final in2 l = new in2(600);

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class zd0 implements Function1<UiNode, Unit>, NodeOpNames {
+public final class zd0 implements Function1<UiNode, Unit>, NodeOpNames, NodeEffect {
     @Override
     public Unit invoke(UiNode node) {
         return Unit.INSTANCE;

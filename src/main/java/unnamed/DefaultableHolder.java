@@ -15,6 +15,11 @@ public final class DefaultableHolder {
         this.transform = value;
     }
 
+    /** The discount code's keyboard actions (PromoSections) hand a Callback3 (a Function1). */
+    public DefaultableHolder(int mask, kotlin.jvm.functions.Function1 transform) {
+        this(mask, transform instanceof Consumer3 ? (Consumer3) transform : (Consumer3) transform::invoke);
+    }
+
     public final boolean equals(Object other) {
         if (this != other) {
             return (other instanceof DefaultableHolder) && this.transform == ((DefaultableHolder) other).transform;

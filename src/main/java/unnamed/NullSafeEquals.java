@@ -91,6 +91,14 @@ public class NullSafeEquals {
         return t83.j0(modifier, start, top, end, bottom, mask);
     }
 
+    /** The app button (ObjectsUtil.button) under the name the discount block (PromoSections) calls. */
+    public static void button(String text, kotlin.jvm.functions.Function0 onClick, hz3 modifier, ButtonStyle style,
+            ButtonSize size, boolean enabled, boolean loading, boolean fullWidth, Object icon, Object trailingIcon,
+            Object composer, int changed, int defaults) {
+        ObjectsUtil.button(text, onClick, modifier, style, size, enabled, loading, fullWidth, icon, trailingIcon, composer, changed,
+                defaults);
+    }
+
     /** The app button (ObjectsUtil.button). */
     public static void j(String text, kotlin.jvm.functions.Function0 onClick, hz3 modifier, ButtonStyle style,
             ButtonSize size, boolean enabled, boolean loading, boolean fullWidth, Object icon, Object trailingIcon,

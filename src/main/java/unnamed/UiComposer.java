@@ -26,6 +26,7 @@ public abstract class UiComposer implements Composer, ComposeContext, ComposerHa
     public long T;
     public long compoundKeyHash;
     public long compositeKeyHash;
+    public long compositeKeyHashCode;
     /** The coroutine context effects of this composition run in (applyCoroutineContext). */
     public final kotlin.coroutines.CoroutineContext R;
 
@@ -46,6 +47,7 @@ public abstract class UiComposer implements Composer, ComposeContext, ComposerHa
         this.T = hash;
         this.compoundKeyHash = hash;
         this.compositeKeyHash = hash;
+        this.compositeKeyHashCode = hash;
     }
 
     public final void beginGroup(int key) {

@@ -19,6 +19,11 @@ public final class ValueDispatcher implements Producer {
         this.callback = consumer3;
     }
 
+    /** The discount code field (PromoSections, case 21) hands a Callback3 (a Function1). */
+    public ValueDispatcher(int i, kotlin.jvm.functions.Function1 callback) {
+        this(i, callback instanceof Consumer3 ? (Consumer3) callback : (Consumer3) callback::invoke);
+    }
+
     @Override
     public final Object invoke() {
         int i = this.selector;

@@ -1,7 +1,7 @@
 /*
  * Restart block R8 merged for composables of one argument (changed, kind, argument); the kind picks
  * which: 0 is BookingScreensKt.LoadingIndicator (the admin booking's move section), 4
- * AdminOrderDetailContent.OrderHeader. Others append their kinds.
+ * AdminOrderDetailContent.OrderHeader, 15 PromoSections.PromoIcon. Others append their kinds.
  */
 package unnamed;
 
@@ -24,6 +24,9 @@ public final class Instruction implements wo2 {
                 return jd6.a;
             case 4:
                 AdminOrderDetailContent.OrderHeader((OrderDetailData) argument, (ComposerApi) composer, qu4.v(changed | 1));
+                return jd6.a;
+            case 15:
+                PromoSections.PromoIcon((PromoType) argument, (Composer) composer, qu4.v(changed | 1));
                 return jd6.a;
             default:
                 throw new IllegalStateException("Instruction kind " + kind + " has no body");

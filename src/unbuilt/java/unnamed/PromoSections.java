@@ -148,7 +148,7 @@ public abstract class PromoSections {
             TextComposables.text(str, null, textColor, DensityUtils.toSp(10), weight, fontFamily, DensityUtils.toSp(1), null, 0L, 0, false, 0, 0, null, $composer$iv, 102260736, 0, 261674);
             // The spinner appears only while loading and before any options exist. For example,
             // loading = true with three options takes the empty group below instead.
-            if (discount.loading && options.isEmpty()) {
+            if (discount.isLoading && options.isEmpty()) {
                 // Each branch opens its own replace group with a distinct key, even when the group
                 // is empty. This lets the composer tell which branch ran on the previous pass and
                 // replace the content when the choice flips.
@@ -168,7 +168,7 @@ public abstract class PromoSections {
                 ComposeUpdater.updateIfChanged($composer$iv, setLocals, locals2);
                 // setKeyHashAndInit performs the same key-hash update and init-effect step that
                 // the outer node does inline.
-                ComposeHelpers.setKeyHashAndInit(compositeKeyHash2, $composer$iv, setKeyHash, $composer$iv, initBlock);
+                n4.t(compositeKeyHash2, $composer$iv, setKeyHash, $composer$iv, initBlock);
                 ComposeUpdater.updateIfChanged($composer$iv, setModifier, materializedModifier2);
                 UiHelpers2.LoadingSpinner(null, SpinnerSize.SM, 0L, 0L, $composer$iv, 48, 13);
                 // end(true) closes the spinner's box node and end(false) closes the replace group.
@@ -179,7 +179,7 @@ public abstract class PromoSections {
                 $composer$iv.startReplaceGroup(-878963693);
                 $composer$iv.end(false);
             }
-            BookingError loadFailedText = discount.loadFailed;
+            BookingError loadFailedText = discount.loadFailedText;
             // A null loadFailed hides the banner. Otherwise the banner shows the resolved error
             // and retry texts and uses onRetryLoad as its button action.
             if (loadFailedText == null) {
@@ -232,7 +232,7 @@ public abstract class PromoSections {
         }
         // A non-null scope means this group can be recomposed on its own. The callback keeps the
         // original changed value, so a rerun repeats the same comparisons.
-        ScopeHolder endRestartGroup = $composer$iv.endRestartGroup();
+        RestartScope endRestartGroup = $composer$iv.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new DiscountBlockRestart(discount, onPromoChange, onPromoInputChange, onApply, onRetryLoad, modifier2, changed);
         }
@@ -298,7 +298,7 @@ public abstract class PromoSections {
             } else {
                 // resolveInGroup opens its own group, keyed 1983756428, to resolve the error. It
                 // mirrors the empty group of the other branch.
-                errorText = ComposeHelpers.resolveInGroup($composer$iv, 1983756428, inputError, $composer$iv, false);
+                errorText = StringBuilderHelper.resolveInGroup($composer$iv, 1983756428, inputError, $composer$iv, false);
             }
             String input = discount.input;
             String inputLabel = discount.inputLabel.resolve($composer$iv);
@@ -358,12 +358,12 @@ public abstract class PromoSections {
             }
             ComposeUpdater.updateIfChanged($composer$iv, setMeasurePolicy, measurePolicy);
             ComposeUpdater.updateIfChanged($composer$iv, setLocals, locals2);
-            ComposeHelpers.setKeyHashAndInit(compositeKeyHash2, $composer$iv, setKeyHash, $composer$iv, initBlock);
+            n4.t(compositeKeyHash2, $composer$iv, setKeyHash, $composer$iv, initBlock);
             ComposeUpdater.updateIfChanged($composer$iv, setModifier, materializedModifier2);
             // The button receives applying || inputChecking and inputChecking as its two flags.
             // onApply's bits at 0x180 shift by 3 to 0x30, the slot of the button's second
             // parameter. 0xc00 fills the slot of the fourth argument, the constant style.
-            NullSafeEquals.button(discount.applyText.resolve($composer$iv), onApply, null, ButtonStyle.SECONDARY, null, discount.applying || inputChecking, discount.inputChecking, false, null, null, $composer$iv,
+            NullSafeEquals.button(discount.applyText.resolve($composer$iv), onApply, null, ButtonStyle.SECONDARY, null, discount.canApply || inputChecking, discount.inputChecking, false, null, null, $composer$iv,
                     $dirty >> 3 & 0x70 | 0xc00, 916);
             // The first end closes the button box and the second closes the row.
             $composer$iv.end(true);
@@ -371,7 +371,7 @@ public abstract class PromoSections {
         } else {
             $composer$iv.skipToGroupEnd();
         }
-        ScopeHolder endRestartGroup = $composer$iv.endRestartGroup();
+        RestartScope endRestartGroup = $composer$iv.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new ScopeUpdateA(discount, onPromoInputChange, onApply, changed, 17);
         }
@@ -483,7 +483,7 @@ public abstract class PromoSections {
         } else {
             $composer$iv.skipToGroupEnd();
         }
-        ScopeHolder endRestartGroup = $composer$iv.endRestartGroup();
+        RestartScope endRestartGroup = $composer$iv.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new ScopeUpdateB(title, message, onClick, changed, 1);
         }
@@ -566,7 +566,7 @@ public abstract class PromoSections {
             }
             ComposeUpdater.updateIfChanged($composer$iv, setMeasurePolicy, columnMeasure);
             ComposeUpdater.updateIfChanged($composer$iv, setLocals, locals2);
-            ComposeHelpers.setKeyHashAndInit(compositeKeyHash2, $composer$iv, setKeyHash, $composer$iv, initBlock);
+            n4.t(compositeKeyHash2, $composer$iv, setKeyHash, $composer$iv, initBlock);
             ComposeUpdater.updateIfChanged($composer$iv, setModifier, materializedModifier2);
             String resolvedText = item.titleLabel.resolve($composer$iv);
             long titleColor = Palette.titleText;
@@ -630,7 +630,7 @@ public abstract class PromoSections {
         } else {
             $composer$iv.skipToGroupEnd();
         }
-        ScopeHolder endRestartGroup = $composer$iv.endRestartGroup();
+        RestartScope endRestartGroup = $composer$iv.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new ScopeUpdateC(changed, 20, item, onClick);
         }
@@ -706,7 +706,7 @@ public abstract class PromoSections {
         } else {
             $composer$iv.skipToGroupEnd();
         }
-        ScopeHolder endRestartGroup = $composer$iv.endRestartGroup();
+        RestartScope endRestartGroup = $composer$iv.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new Instruction(changed, 15, type);
         }
@@ -748,11 +748,11 @@ public abstract class PromoSections {
         } else {
             $composer$iv.skipToGroupEnd();
         }
-        ScopeHolder endRestartGroup = $composer$iv.endRestartGroup();
+        RestartScope endRestartGroup = $composer$iv.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart keeps bold and $default, so a rerun with bit 4 set forces bold to false
             // again.
-            endRestartGroup.callback = new StyledTextLambda(text, color, bold, changed, $default);
+            endRestartGroup.callback = new DetailTextRestart(text, color, bold, changed, $default);
         }
     }
 
@@ -801,7 +801,7 @@ public abstract class PromoSections {
         } else {
             $composer$iv.skipToGroupEnd();
         }
-        ScopeHolder endRestartGroup = $composer$iv.endRestartGroup();
+        RestartScope endRestartGroup = $composer$iv.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new ScopeUpdateE(changed, 1, selected);
         }

@@ -29,6 +29,11 @@ public final class ValueForwarder implements UnaryFunction {
         consumer = function;
     }
 
+    /** The discount code field (PromoSections, case 5) hands a Callback3 (a Function1). */
+    public ValueForwarder(int i, kotlin.jvm.functions.Function1 function) {
+        this(i, function instanceof UnaryFunction ? (UnaryFunction) function : (UnaryFunction) function::invoke);
+    }
+
     @Override
     public final Object invoke(Object value) {
         int tag = this.tag;
