@@ -10,6 +10,8 @@ package unnamed;
 import java.util.Locale;
 
 import kotlinx.datetime.LocalDate;
+import unnamed.UserFormEvent.EmailChanged;
+import unnamed.UserFormEvent.PhoneChanged;
 import kotlin.Unit;
 
 /** Wraps an incoming value into an event and passes it to {@link #consumer}. */
@@ -113,7 +115,7 @@ public final class ValueForwarder implements UnaryFunction {
                 {
                     RecipientKind kind = (RecipientKind) value;
                     kind.getClass();
-                    consumer.invoke(new RecipientKindChanged(kind));
+                    consumer.invoke(new SetRecipientKind(kind));
                     return unit;
                 }
             case 10:
@@ -162,7 +164,7 @@ public final class ValueForwarder implements UnaryFunction {
             case 16:
                 {
                     boolean checked = (Boolean) value;
-                    consumer.invoke(new MarketingConsentChanged(checked));
+                    consumer.invoke(new TogglePrivacy(checked));
                     return unit;
                 }
             case 17:
@@ -180,6 +182,7 @@ public final class ValueForwarder implements UnaryFunction {
                     consumer.invoke(holder);
                     return unit;
                 }
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (Compose pointer input: a gesture node's handler; nothing in the app builds this kind.)
             case 19:
                 {
                     PointerNode node = (PointerNode) value;
@@ -197,6 +200,7 @@ public final class ValueForwarder implements UnaryFunction {
                     }
                     return result;
                 }
+            */
             case 20:
                 {
                     LocalDate date = (LocalDate) value;
@@ -255,7 +259,7 @@ public final class ValueForwarder implements UnaryFunction {
                 {
                     String text = (String) value;
                     text.getClass();
-                    consumer.invoke(new LastNameChanged(text));
+                    consumer.invoke(new LastNameChangedEvent(text));
                     return unit;
                 }
             default:
