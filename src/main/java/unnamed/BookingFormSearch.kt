@@ -75,7 +75,7 @@ data class SearchState(
 fun initialSearch(positions: List<BookingPositionArg>) =
     SearchState("", positions, SearchForm(null, false, null), false, false, false, null)
 
-/** The screen's state follows formState: consents, submit flags and the submit's error. */
+/** The screen's state follows formState: the typed discount code, consents, submit flags and the submit's error. */
 fun follow(viewModel: BookingFormViewModel) {
     viewModel.viewModelScope.launch {
         viewModel.formState.collect { form ->
@@ -86,9 +86,14 @@ fun follow(viewModel: BookingFormViewModel) {
                     ValidationError.EMPTY -> StringTextResource("E-mail is required")
                     else -> e as BookingError?
                 }
+                val d = ui.discount
+                val discount = DiscountBlockUi(
+                    d.title, d.isLoading, d.loadFailedText, d.retryText, d.options, search.form.option as? String ?: "",
+                    d.inputLabel, d.applyText, d.canApply, search.form.loading, search.form.error,
+                )
                 BookingFormUiState(
                     ui.trackDayTitle, ui.dateText, ui.slotCountText, ui.totalSessions, ui.lineItems, ui.subtotalLabel,
-                    ui.subtotalText, ui.discountLabel, ui.discountText, ui.totalText, ui.discount, ui.submitButtonText,
+                    ui.subtotalText, ui.discountLabel, ui.discountText, ui.totalText, discount, ui.submitButtonText,
                     search.showDetails, search.showAll, ui.termsUrl, ui.privacyUrl, search.submitting, error,
                     search.showDetails && search.showAll && !search.submitting && search.selected.isNotEmpty(),
                 )

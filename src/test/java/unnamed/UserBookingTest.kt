@@ -1,12 +1,16 @@
 package unnamed
 
+import com.weltatec.atlas.app.feature.schedule.presentation.navigation.BookingFormDirection
+import com.weltatec.atlas.app.feature.schedule.presentation.navigation.BookingPositionArg
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
@@ -84,5 +88,20 @@ class UserBookingTest {
         } catch (e: ClientOrderException) {
             assertNotNull(e.message)
         }
+    }
+
+    @Test
+    fun theBookingFormHandsItsPlacedOrderToTheScreensEffect() = runBlocking {
+        http.signIn("user@atlas.test")
+        val slot = repository.getTrackDays(forceRefresh = true).first().slots.first { it.capacityLeft >= 1 }
+        val position = BookingPositionArg(slot.id, "10:00", 15, 2500, 1)
+        val positions = Json.encodeToString(ListSerializer(BookingPositionArg.serializer()), listOf(position))
+        val form = BookingFormViewModel(BookingFormDirection("Day", "2026-12-20", positions), orders(), null, null, null, null, null, null)
+        val consented = initialSearch(listOf(position)).copy(showDetails = true, submitting = true)
+        SearchCoroutine(form, consented, "user@atlas.test", null, 5).invoke(this)
+        val placed = form.events.tryReceive().getOrNull() as OrderPlaced
+        assertTrue(placed.result.requiresPayment)
+        assertNotNull(placed.result.paymentUrl)
+        assertNull((form.formState.value as SearchState).error)
     }
 }
