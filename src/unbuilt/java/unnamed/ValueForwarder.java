@@ -174,6 +174,7 @@ public final class ValueForwarder implements UnaryFunction {
                     consumer.invoke(new SearchQueryChanged(query));
                     return unit;
                 }
+            /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (A Compose state holder, ResourceHolder: its mutex is a MutatorMutex; nothing in the app builds this kind.)
             case 18:
                 {
                     ResourceHolder holder = (ResourceHolder) value;
@@ -182,6 +183,7 @@ public final class ValueForwarder implements UnaryFunction {
                     consumer.invoke(holder);
                     return unit;
                 }
+            */
             /* Left out of the build: library code R8 merged into this file, kept as the first commit wrote it. (Compose pointer input: a gesture node's handler; nothing in the app builds this kind.)
             case 19:
                 {
