@@ -80,7 +80,7 @@ public class ComposableLambdas extends m51 {
         hn1 c = (hn1) composer;
         kotlin.jvm.functions.Function2<Object, Object, Object> body = (bodyComposer, bodyChanged) -> {
             formField(form.name, value -> new PartnerNameChanged(value), 15, false, onEvent, bodyComposer);
-            formField(form.prefix, value -> new PartnerPrefixChanged(value), 17, form.prefixLocked, onEvent, bodyComposer);
+            formField(form.prefix, value -> new PrefixChangedEvent(value), 17, form.prefixLocked, onEvent, bodyComposer);
             formField(form.comment, value -> new PartnerCommentChanged(value), 14, false, onEvent, bodyComposer);
             if (form.prefixHint != null) {
                 formText(form.prefixHint.resolve((Composer) bodyComposer), bodyComposer);

@@ -46,15 +46,14 @@ object PartnerDetailEdit : PartnerDetailAction
 
 class PartnerDetailFormAction(@JvmField val event: PartnerFormEvent) : PartnerDetailAction
 
-sealed interface PartnerFormEvent
+/** The partner form's events; the first commit's PrefixChangedEvent (Java) is one of them. */
+interface PartnerFormEvent
 
 object PartnerFormSave : PartnerFormEvent
 
 object PartnerFormDismiss : PartnerFormEvent
 
 class PartnerNameChanged(@JvmField val value: String) : PartnerFormEvent
-
-class PartnerPrefixChanged(@JvmField val value: String) : PartnerFormEvent
 
 class PartnerCommentChanged(@JvmField val value: String) : PartnerFormEvent
 
@@ -63,10 +62,10 @@ object PartnerFormReducer {
     @JvmStatic
     fun reduce(form: PartnerFormState, event: PartnerFormEvent): PartnerFormState = when (event) {
         is PartnerNameChanged -> PartnerFormState.copy(form, event.value, null, null, false, null, 4 or 8 or 32)
-        is PartnerPrefixChanged ->
+        is PrefixChangedEvent ->
             if (form.prefixLocked) form else PartnerFormState.copy(form, null, event.value, null, false, null, 2 or 8 or 32)
         is PartnerCommentChanged -> PartnerFormState.copy(form, null, null, event.value, false, null, 2 or 4 or 32)
-        PartnerFormSave, PartnerFormDismiss -> form
+        else -> form
     }
 }
 

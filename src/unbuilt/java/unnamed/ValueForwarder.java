@@ -226,7 +226,7 @@ public final class ValueForwarder implements UnaryFunction {
                 {
                     String text = (String) value;
                     text.getClass();
-                    consumer.invoke(new PrefixChanged(text));
+                    consumer.invoke(new PrefixChangedEvent(text));
                     return unit;
                 }
             case 24:

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class PrefixChangedEvent implements TextEvent {
+public final class PrefixChangedEvent implements PartnerFormEvent {
     public final String value;
 
     public PrefixChangedEvent(String value) {
