@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public class ObjectsUtil {
+public class ObjectsUtil extends ObjectsUtilScreens {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
