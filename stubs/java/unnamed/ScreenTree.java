@@ -315,8 +315,12 @@ public final class ScreenTree {
                 if (seen) {
                     return node;
                 }
-            } else if (namesOf(node).contains(text)) {
-                seen = true;
+            } else {
+                for (String name : namesOf(node)) {
+                    if (!name.isEmpty() && name.contains(text)) {
+                        seen = true;
+                    }
+                }
             }
         }
         return null;
