@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubs.server.AtlasServer
 
-/** Editing the profile (A6) against the backend stand-in (the editor's state before the screen's mapping). */
+/** Editing the profile (A6) through the editor and the screen's mapping (ModuleFactory 4) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileEditorTest {
     private val http = AppHttp.startServer().let { AppHttp(RuntimeEnvironment.getApplication()) }
@@ -23,7 +23,7 @@ class ProfileEditorTest {
 
     /** A6: the phone is edited without +7; a cleared name and a bad e-mail are refused field by field, the mended form is saved. */
     @Test fun editProfile() {
-        val editor = ProfileEditor(ProfileLoader(profileApi), ProfileUpdater(profileApi), object : Consumer3 { override fun invoke(state: Any?) = state })
+        val editor = ProfileEditor(ProfileLoader(profileApi), ProfileUpdater(profileApi), ProfileValidator())
         awaitMain { editor.profileState.value is ProfileContent }
         assertEquals("9990000001", (editor.profileState.value as ProfileContent).profile.phone)
 
