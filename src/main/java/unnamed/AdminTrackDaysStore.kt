@@ -1,7 +1,8 @@
 /*
  * The admin track days store (I1; ActionHandler2 kind 3): its actions, the load, observe and refresh
  * commands and the state. The first list starts observing the cache (SessionsUpdated carries what
- * it emits); ObserveErrorHandler 1 emits an empty list when observing fails.
+ * it emits). The first commit's fallback for a failed observe (ObserveErrorHandler 1, an empty list) is
+ * not in the build: nothing here observes through it.
  */
 package unnamed
 
