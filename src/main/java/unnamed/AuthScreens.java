@@ -293,7 +293,7 @@ public abstract class AuthScreens {
         }
         k25 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new FormRestarter(state, onReset, supplier, onResend, password, 4);
+            scope.callback = new DispatchingFunction22(state, onReset, supplier, onResend, password, 4);
         }
     }
 

@@ -182,10 +182,10 @@ public final class DispatchingFunction22 implements wo2 {
     }
 
     /**
-     * Same as the form above but with an ActionCallback in fourthArg. The index must name a case
+     * Same as the form above but with a ValueCallback in fourthArg. The index must name a case
      * that casts fourthArg to a compatible type.
      */
-    public DispatchingFunction22(Object first, ActionCallback fourth, Callback third, Object second, int flags, int switchIndex) {
+    public DispatchingFunction22(Object first, ValueCallback fourth, Callback third, Object second, int flags, int switchIndex) {
         this.switchIndex = switchIndex;
         this.firstArg = first;
         this.fourthArg = fourth;
