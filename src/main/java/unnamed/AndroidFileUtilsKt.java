@@ -1396,7 +1396,7 @@ public abstract class AndroidFileUtilsKt extends AndroidFileUtilsExtras {
         }
         k25 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 18);
+            scope.d = new DispatchInvoker(changed, 18);
         }
     }
 

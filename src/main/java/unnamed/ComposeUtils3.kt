@@ -1259,7 +1259,7 @@ fun AppUpdateHost(composer: hn1, changed: Int) {
    val c = composer as rp2
    c.Y(276057342)
    if (c.O(changed and 1, changed != 0)) {
-      // Same shape as AdminBookingsScreen, using qp0.b and uy4.c. The replay object is k10 with
+      // Same shape as AdminBookingsScreen, using qp0.b and uy4.c. The replay object is DispatchInvoker with
       // index 5.
       k71.c(arrayOf<rd5>(qp0.b), "AppUpdateHost", DestinationScreens.appUpdateContent, c, 432)
    } else {
@@ -1267,7 +1267,7 @@ fun AppUpdateHost(composer: hn1, changed: Int) {
    }
    val scope = c.r()
    if (scope != null) {
-      scope.d = k10(changed, 5)
+      scope.d = DispatchInvoker(changed, 5)
    }
 }
 

@@ -149,25 +149,6 @@ class fn(
     }
 }
 
-/**
- * Restarts of parameterless composables: kind 5 ComposeUtils3.AppUpdateHost, kind 17
- * UiHelpers2.AuthorizationScreen, kind 2 UiHelpers2.EmptyState. UiHelpers2's composable singletons
- * k10(24) and k10(25) (its LAMBDA_KEY_ fields) are bodies the first commit lost.
- */
-class k10(private val changed: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
-    constructor(kind: Int) : this(0, kind)
-
-    override fun invoke(composer: Any?, flags: Any?): Any? {
-        when (kind) {
-            5 -> AppUpdateHost(composer as hn1, qu4.v(changed or 1))
-            17 -> UiHelpers2.AuthorizationScreen(composer as hn1, qu4.v(changed or 1))
-            2 -> UiHelpers2.EmptyState(composer as hn1, qu4.v(changed or 1))
-            else -> throw IllegalStateException("k10 kind $kind")
-        }
-        return Unit
-    }
-}
-
 class hn(
     private val text: String,
     private val buttonText: String,

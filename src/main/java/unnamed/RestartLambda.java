@@ -1,6 +1,5 @@
 /*
- * R8-merged restart block of the P26 hubs' composables without arguments: kind 18 composes
- * AndroidFileUtilsKt.NoticeDialog again. Kind 5 (three arguments) composes
+ * R8-merged restart block of the P26 hubs' composables: kind 5 (three arguments) composes
  * UiHelpers.AdminScreenContent again (the digest targets screen: state, snackbar host, onAction),
  * kind 6 UiHelpers.AdminDigestTargetsScreen.
  */
@@ -33,9 +32,6 @@ public final class RestartLambda implements wo2 {
                 return jd6.a;
             case 6:
                 UiHelpers.AdminDigestTargetsScreen((Composer) composer, qu4.v(changed | 1));
-                return jd6.a;
-            case 18:
-                AndroidFileUtilsKt.NoticeDialog((hn1) composer, qu4.v(changed | 1));
                 return jd6.a;
             default:
                 throw new IllegalStateException("RestartLambda kind " + kind);

@@ -143,10 +143,10 @@ abstract class UiHelpers2 : UiHelpers2Extras() {
         // Each al1 below pairs the int repeated in its field name with a lambda object and false;
         // changing the int without the name leaves the name misleading.
         @JvmField
-        val LAMBDA_KEY_1299300141 = al1(1299300141, k10(24), false)
+        val LAMBDA_KEY_1299300141 = al1(1299300141, DispatchInvoker(24), false)
 
         @JvmField
-        val LAMBDA_KEY_1941564068 = al1(1941564068, k10(25), false)
+        val LAMBDA_KEY_1941564068 = al1(1941564068, DispatchInvoker(25), false)
 
         @JvmField
         val LAMBDA_KEY_NEG_249402526 = al1(-249402526, dl1(13), false)
@@ -1416,7 +1416,7 @@ abstract class UiHelpers2 : UiHelpers2Extras() {
             }
             val scope = composerImpl.r()
             if (scope != null) {
-                scope.d = k10(changed, 17)
+                scope.d = DispatchInvoker(changed, 17)
             }
         }
 
@@ -1673,7 +1673,7 @@ abstract class UiHelpers2 : UiHelpers2Extras() {
             }
             val scope = composerImpl.r()
             if (scope != null) {
-                scope.d = k10(changed, 2)
+                scope.d = DispatchInvoker(changed, 2)
             }
         }
 
