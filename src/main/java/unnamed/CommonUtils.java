@@ -690,7 +690,7 @@ public abstract class CommonUtils extends CommonUtilsScreens {
       }
       RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.block = new IndexedLambda(changed, 4);
+         scope.block = new FactoryDispatcher2(changed, 4);
       }
    }
 
@@ -912,7 +912,7 @@ public abstract class CommonUtils extends CommonUtilsScreens {
       }
       RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.block = new IndexedLambda(changed, 5);
+         scope.block = new FactoryDispatcher2(changed, 5);
       }
    }
 

@@ -981,7 +981,7 @@ public abstract class ComposeScreens extends ComposeScreensExtras {
         }
         k25 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new u2(changed, 8);
+            scope.d = new FactoryDispatcher2(changed, 8);
         }
     }
 

@@ -175,7 +175,7 @@ fun LoadingRow(composer: hn1, changed: Int) {
    }
    val scope = c.r()
    if (scope != null) {
-      scope.d = u2(changed, 7)
+      scope.d = FactoryDispatcher2(changed, 7)
    }
 }
 
@@ -1021,7 +1021,7 @@ fun AdminBookingsScreen(composer: hn1, changed: Int) {
    }
    val scope = c.r()
    if (scope != null) {
-      scope.d = u2(changed, 2)
+      scope.d = FactoryDispatcher2(changed, 2)
    }
 }
 

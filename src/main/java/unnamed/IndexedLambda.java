@@ -1,7 +1,6 @@
 /*
- * R8-merged lambdas under one name, picked by kind. Restart blocks of parameterless CommonUtils
- * composables: kind 4 AdminCertificatesEntry, kind 5 AdminCertificatesScreen (each composes the
- * function again). Kinds 26-28 (kind alone): AdminScreenUtils' composable singletons, bodies lost (nothing
+ * R8-merged lambdas under one name, picked by kind (CommonUtils' restarts of kinds 4 and 5 are
+ * FactoryDispatcher2's). Kinds 26-28 (kind alone): AdminScreenUtils' composable singletons, bodies lost (nothing
  * reads them back; they show nothing, as LostContent does with no argument). Other files append their
  * constructors and kinds.
  */
@@ -23,12 +22,6 @@ public final class IndexedLambda implements wo2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
-            case 4:
-                CommonUtils.AdminCertificatesEntry((Composer) composer, qu4.v(changed | 1));
-                break;
-            case 5:
-                CommonUtils.AdminCertificatesScreen((Composer) composer, qu4.v(changed | 1));
-                break;
             case 26:
             case 27:
             case 28:

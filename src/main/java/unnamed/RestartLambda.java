@@ -1,7 +1,6 @@
 /*
  * R8-merged restart block of the P26 hubs' composables: kind 5 (three arguments) composes
- * UiHelpers.AdminScreenContent again (the digest targets screen: state, snackbar host, onAction),
- * kind 6 UiHelpers.AdminDigestTargetsScreen.
+ * UiHelpers.AdminScreenContent again (the digest targets screen: state, snackbar host, onAction).
  */
 package unnamed;
 
@@ -11,10 +10,6 @@ public final class RestartLambda implements wo2 {
     public final Object first;
     public final Object second;
     public final Object third;
-
-    public RestartLambda(int changed, int kind) {
-        this(null, null, null, changed, kind);
-    }
 
     public RestartLambda(Object first, Object second, Object third, int changed, int kind) {
         this.first = first;
@@ -29,9 +24,6 @@ public final class RestartLambda implements wo2 {
         switch (kind) {
             case 5:
                 UiHelpers.AdminScreenContent((ScreenState) first, (np5) second, (Callback3) third, (Composer) composer, qu4.v(changed | 1));
-                return jd6.a;
-            case 6:
-                UiHelpers.AdminDigestTargetsScreen((Composer) composer, qu4.v(changed | 1));
                 return jd6.a;
             default:
                 throw new IllegalStateException("RestartLambda kind " + kind);

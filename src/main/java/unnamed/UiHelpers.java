@@ -763,7 +763,7 @@ public abstract class UiHelpers extends UiHelpersBase {
         }
         RecomposeScope r = h.r();
         if (r != null) {
-            r.d = new RestartLambda(i, 6);
+            r.d = new FactoryDispatcher2(i, 6);
         }
     }
 

@@ -1696,7 +1696,7 @@ abstract class UiHelpers2 : UiHelpers2Extras() {
             }
             val scope = composerImpl.r()
             if (scope != null) {
-                scope.d = u2(changed, 3)
+                scope.d = FactoryDispatcher2(changed, 3)
             }
         }
 
