@@ -109,18 +109,31 @@ public final class DestinationScreens {
 
     // ComposeScreenLambda 27 and 26 in the profile feature (cw4.b).
     public static void CertificatesScreen(hn1 composer, int changed) {
-        profileScreen("CertificatesScreen", 1374090019, certificatesContent, composer, changed);
+        featureScreen(cw4.b, "CertificatesScreen", 1374090019, certificatesContent, composer, changed);
     }
 
     public static void CertificatePurchaseScreen(hn1 composer, int changed) {
-        profileScreen("CertificatePurchaseScreen", 1374090020, certificatePurchaseContent, composer, changed);
+        featureScreen(cw4.b, "CertificatePurchaseScreen", 1374090020, certificatePurchaseContent, composer, changed);
     }
 
     // ComposeScreenLambda2 3: the profile form (ProfileEditor), in the profile feature.
     public static void ProfileEditingScreen(hn1 composer, int changed) {
-        profileScreen("ProfileEditingScreen", 1374090016, profileEditingContent, composer, changed);
+        featureScreen(cw4.b, "ProfileEditingScreen", 1374090016, profileEditingContent, composer, changed);
     }
 
+    // The sessions feature (jk5.b, which registers both its view models): ComposeScreenLambda2 1 (my
+    // sessions: the sessions view model's state into ComposeHelpers.SessionContent) and 2 (my orders:
+    // OfflineRequestDispatcher), the roots NavDestinationContent 3 and 5 compose.
+    public static void SessionsRootScreen(hn1 composer, int changed) {
+        featureScreen(jk5.b, "SessionsRootScreen", 1374090041, sessionsContent, composer, changed);
+    }
+
+    public static void OrdersScreen(hn1 composer, int changed) {
+        featureScreen(jk5.b, "OrdersScreen", 1374090042, ordersContent, composer, changed);
+    }
+
+    public static final ComposableBlock sessionsContent = new ComposableBlock(1374090141, new ComposeScreenLambda2(1), false);
+    public static final ComposableBlock ordersContent = new ComposableBlock(1374090142, new ComposeScreenLambda2(2), false);
     public static final ComposableBlock profileEditingContent = new ComposableBlock(1374090116, new ComposeScreenLambda2(3), false);
     public static final ComposableBlock promoCodeCreateContent = new ComposableBlock(1374090104, new ComposeScreenLambda(13), false);
     public static final ComposableBlock homeContent = new ComposableBlock(1374090109, new ComposeScreenLambda(29), false);
@@ -147,11 +160,11 @@ public final class DestinationScreens {
         }
     }
 
-    private static void profileScreen(String name, int key, ComposableBlock content, hn1 composer, int changed) {
+    private static void featureScreen(rd5 feature, String name, int key, ComposableBlock content, hn1 composer, int changed) {
         rp2 c = (rp2) composer;
         c.Y(key);
         if (c.O(changed & 1, changed != 0)) {
-            k71.c(new rd5[]{cw4.b}, name, content, c, 432);
+            k71.c(new rd5[]{feature}, name, content, c, 432);
         } else {
             c.R();
         }
@@ -161,7 +174,7 @@ public final class DestinationScreens {
         }
     }
 
-    /** Restart lambda of the three profile screens (their first-commit restart lambdas are lost). */
+    /** Restart lambda of the profile, sessions and leaderboard screens (their first-commit restart lambdas are lost). */
     static final class ScreenRestart implements wo2 {
         final int changed;
         final String name;
@@ -181,6 +194,10 @@ public final class DestinationScreens {
                 LeaderboardRootScreen((hn1) composer, flags);
             } else if (name.equals("ProfileEditingScreen")) {
                 ProfileEditingScreen((hn1) composer, flags);
+            } else if (name.equals("SessionsRootScreen")) {
+                SessionsRootScreen((hn1) composer, flags);
+            } else if (name.equals("OrdersScreen")) {
+                OrdersScreen((hn1) composer, flags);
             } else {
                 CertificatePurchaseScreen((hn1) composer, flags);
             }

@@ -81,7 +81,7 @@ public final class NavDestinationContent implements yo2 {
                 rp2 composerImpl2 = (rp2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if (composerImpl2.O(intValue4 & 1, (intValue4 & 129) != 128)) {
-                    SessionsScreens.SessionsRootScreen(composerImpl2, 0);
+                    DestinationScreens.SessionsRootScreen(composerImpl2, 0);
                 } else {
                     composerImpl2.R();
                 }
@@ -100,7 +100,7 @@ public final class NavDestinationContent implements yo2 {
                 rp2 composerImpl3 = (rp2) obj3;
                 int intValue6 = ((Number) obj4).intValue();
                 if (composerImpl3.O(intValue6 & 1, (intValue6 & 129) != 128)) {
-                    SessionsScreens.OrdersScreen(composerImpl3, 0);
+                    DestinationScreens.OrdersScreen(composerImpl3, 0);
                 } else {
                     composerImpl3.R();
                 }
