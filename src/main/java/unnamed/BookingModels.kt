@@ -67,10 +67,8 @@ fun BookingResponse.toBookingModel() = Mapper(
     promoRedemption?.let { AdditionalCharge(it.code, it.discountRub) },
 )
 
-fun OrderWithBookingsResponse.toOrderWithBookingsModel() = OrderWithBookings(
-    Order(order.id, order.amountRub, PaymentState.entries.firstOrNull { it.name == order.paymentStatus }, OrderStatus.entries.firstOrNull { it.name == order.status } ?: OrderStatus.PENDING, order.paymentUrl, parseMoment(order.createdAt)!!),
-    ArrayList(bookings.map { it.toBookingModel() }),
-)
+/** The first commit's body of this mapping is UiHelpers.toOrderDetails (an unknown order status throws there). */
+fun OrderWithBookingsResponse.toOrderWithBookingsModel(): OrderWithBookings = UiHelpers.toOrderDetails(this)
 
 /** One line of an order on the orders screen: a slot and service with its bookings' summary. */
 data class BookingGroupUi(@JvmField val id: String, @JvmField val subtitle: StringTextResource, @JvmField val summary: BookingError)
