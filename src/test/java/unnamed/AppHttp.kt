@@ -6,7 +6,6 @@ import com.weltatec.atlas.app.feature.authorization.impl.data.api.SendCodeReques
 import com.weltatec.atlas.app.feature.authorization.impl.data.api.VerifyCodeRequest
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.utils.HttpResponseReceived
@@ -19,9 +18,8 @@ import org.koin.core.logger.Logger
 import stubs.server.AtlasServer
 
 /**
- * The app's two HTTP clients and the session they use, put together as ServiceFactory3 cases 3 and
- * 5 do (that hub isn't in the build yet; its Logging step is left out), against the backend
- * stand-in.
+ * The app's two HTTP clients and the session they use, built by ServiceFactory3 cases 3 and 5 from
+ * a scope holding what they take, against the backend stand-in.
  */
 class AppHttp(context: Context) {
     val store = UserSessionStore(SecureStoreHolder(SecureStoreFactory.create(context)))
@@ -32,30 +30,22 @@ class AppHttp(context: Context) {
     }).run {
         val module = mz3()
         module.a(in5(px0(ScopeDefaults.ROOT, Json::class, null, { _: Any?, _: Any? -> Json { ignoreUnknownKeys = true } }, null)))
+        module.a(in5(px0(ScopeDefaults.ROOT, AppStoreSource::class, null, { _: Any?, _: Any? -> AppStoreSource.DIRECT }, null)))
+        module.a(in5(px0(ScopeDefaults.ROOT, ServiceHolder::class, null, { _: Any?, _: Any? -> ServiceHolder(store) }, null)))
+        module.a(in5(px0(ScopeDefaults.ROOT, ServiceContainer2::class, null, { _: Any?, _: Any? -> auth }, null)))
+        module.a(in5(px0(ScopeDefaults.ROOT, AuthTokenSaver::class, null, { _: Any?, _: Any? -> tokens }, null)))
+        module.a(in5(px0(ScopeDefaults.ROOT, jt0::class, null, { _: Any?, _: Any? -> events }, null)))
         loadModules(listOf(module))
         rootScope
     }
-    val plain = client(1, null)
+    private val app = DefinitionParameters(AppHolder(context, DbConfig("0.1", 1, false)))
+    val plain = ServiceFactory3(3).invoke(scope, app) as HttpClient
     var refreshCalls = 0
     val auth = ServiceContainer2(plain, ApiClient(Dispatchers.IO), tokens, RefreshTokenSaver(store))
-    val authed = client(2, ServiceHolder(store))
+    val authed = ServiceFactory3(5).invoke(scope, app) as HttpClient
 
     init {
         plain.monitor.subscribe(HttpResponseReceived) { if (it.call.request.url.encodedPath.endsWith("auth/refresh")) refreshCalls++ }
-    }
-
-    private fun client(variant: Int, session: ServiceHolder?): HttpClient {
-        val config = HttpConfigBuilder()
-        config.expectSuccess = true
-        config.install(ContentNegotiation, ScopeConfigLambda(scope, variant))
-        DefaultRequestInstaller.install(config, RequestDefaultsLambda(null, null, variant - 1))
-        if (session != null) config.install(AuthPlugin.PLUGIN, BearerTokenLambda(session))
-        val engineSettings = EngineSettings()
-        engineSettings.config(BuilderLambda(18))
-        engineSettings.clientCacheSize = 10
-        val client = HttpClient(NetworkEngine(engineSettings), config)
-        if (session != null) TokenRefreshInterceptor(RefreshMutex(), tokens, events, session, session, auth, tokens).install(client)
-        return client
     }
 
     /** Signs in with the code the server "mails", and keeps the tokens as the app does. */
