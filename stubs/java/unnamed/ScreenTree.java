@@ -252,7 +252,10 @@ public final class ScreenTree {
         return null;
     }
 
-    /** Clicks the clickable node shown with text (or holding a text that is). */
+    /**
+     * Clicks the clickable node shown with text (or holding a text that is); "text#n" clicks the n-th clickable
+     * whose text contains text (tabs whose texts are cut alike).
+     */
     public static void click(UiNode root, String text) {
         ArrayList<UiNode> clickables = new ArrayList<>();
         for (UiNode node : reachable(root)) {
@@ -260,7 +263,7 @@ public final class ScreenTree {
                 clickables.add(node);
             }
         }
-        UiNode node = find(clickables, text);
+        UiNode node = text.matches(".*#\\d+") ? nth(clickables, text) : find(clickables, text);
         if (node == null) {
             UiNode shown = find(root, text);
             while (shown != null && !isClickable(shown)) {
@@ -280,6 +283,22 @@ public final class ScreenTree {
                 return;
             }
         }
+    }
+
+    private static UiNode nth(List<UiNode> nodes, String text) {
+        String shown = text.substring(0, text.lastIndexOf('#'));
+        int n = Integer.parseInt(text.substring(text.lastIndexOf('#') + 1));
+        for (UiNode node : nodes) {
+            for (String name : namesOf(node)) {
+                if (name.contains(shown)) {
+                    if (--n == 0) {
+                        return node;
+                    }
+                    break;
+                }
+            }
+        }
+        return null;
     }
 
     /** Replaces the value of the field labelled (or showing, or shown after) label with value. */

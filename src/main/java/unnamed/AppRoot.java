@@ -26,6 +26,8 @@ import androidx.navigation.NavOptionsBuilder;
 import com.weltatec.atlas.app.feature.authorization.api.navigation.AuthorizationDirection;
 import com.weltatec.atlas.app.feature.schedule.api.navigation.ScheduleDirection;
 
+import io.ktor.client.HttpClient;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -55,6 +57,8 @@ public final class AppRoot {
         single(module, ApiClient.class, new IconComposableLambda(11));
         single(module, CoroutineScopeHolder.class, new IconComposableLambda(12));
         single(module, PlatformPaymentLinkDeliveryPolicy.class, new ServiceFactory3(0));
+        single(module, TelegramApi.class, (scope, parameters) -> new TelegramApi((HttpClient) ((Scope) scope).get(ClassRef.of(HttpClient.class), null, null),
+                (ApiClient) ((Scope) scope).get(ClassRef.of(ApiClient.class), null, null)));
         single(module, CacheCleaner.class, (scope, parameters) -> new CacheCleaner((ServiceContainer) ((Scope) scope).get(ClassRef.of(ServiceContainer.class), null, null)));
         BeanDefinition mainViewModel = new BeanDefinition(ScopeDefaults.ROOT, ClassRef.of(MainViewModel.class), null,
                 (Function2) (scope, parameters) -> new MainViewModel((jt0) ((Scope) scope).get(ClassRef.of(jt0.class), null, null),

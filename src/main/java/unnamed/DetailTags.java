@@ -23,6 +23,10 @@ public final class DetailTags extends ToggleTag {
      * behave identically since nothing is stored per instance.
      */
     public static final DetailTags INSTANCE = new DetailTags();
+    public static final DetailTags adminTag = INSTANCE;
+    public static final DetailTags b = INSTANCE;
+    public static final DetailTags ENTRY = INSTANCE;
+    public static final DetailTags booking = INSTANCE;
 
     /**
      * Built once at class initialisation from AppDiModule.INSTANCE and DefaultSingleton.INSTANCE,

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import com.weltatec.atlas.app.feature.profile.presentation.profile.ui.ProfileUiEvent;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -20,8 +22,21 @@ public class HeaderUtils {
         new LostContent(3).invoke(state, composer, changed);
     }
 
-    /** The lost profile tab (ComposeScreenLambda2 4): it shows its state (LostContent); onEvent is taken. */
+    /**
+     * The lost profile tab (ComposeScreenLambda2 4): it shows its state (LostContent) and, once loaded, the profile
+     * menu (ComposeLambda5 3) headed by the user's name, its admin entry for staff; a menu entry (1 to 7 in drawing
+     * order) becomes the view model's event.
+     */
     public static void ProfileScreen(ProfileUiState state, Function1 onEvent, hn1 composer, int changed) {
         new LostContent(4).invoke(state, composer, changed);
+        if (state instanceof ProfileLoadedState) {
+            UserProfile user = ((ProfileLoadedState) state).getUser();
+            String name = user.firstName == null ? user.email : user.lastName == null ? user.firstName : user.firstName + " " + user.lastName;
+            MenuState menu = new MenuState(new MenuHeader(new TextLabel(name == null ? "" : name)), null, null, null, null,
+                    new MenuFlags(!"USER".equals(user.role)));
+            ProfileUiEvent[] events = {ProfileUiEvent.EditProfileClick, ProfileUiEvent.OrdersClick, ProfileUiEvent.CertificatesClick,
+                    ProfileUiEvent.TelegramClick, ProfileUiEvent.TelegramClick, ProfileUiEvent.AdminPanelClick, ProfileUiEvent.LogoutClick};
+            new ComposeLambda5(menu, 3, (Function1) entry -> onEvent.invoke(events[(Integer) entry - 1])).invoke(null, composer, 0);
+        }
     }
 }
