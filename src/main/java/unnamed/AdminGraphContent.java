@@ -12,6 +12,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 
@@ -37,6 +38,7 @@ import com.weltatec.atlas.feature.admin.presentation.navigation.ManualBookingDir
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class AdminGraphContent implements Function3 {
@@ -64,7 +66,11 @@ public final class AdminGraphContent implements Function3 {
     /** The Scaffold's body: padding, composer, changed. */
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        NavHostKt.NavHost(innerHost, AdminTrackDaysDirection.INSTANCE, new AdminGraph(permissions), (hn1) composer);
+        // The admin screens navigate through the navigator they read (their details, moves, forms): the inner host.
+        CompositionLocalKt.CompositionLocalProvider(NavigationLocals.LOCAL_NAVIGATOR.provides(innerHost), (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (inner, c) -> {
+            NavHostKt.NavHost(innerHost, AdminTrackDaysDirection.INSTANCE, new AdminGraph(permissions), ComposerState.of(inner));
+            return Unit.INSTANCE;
+        }, ((UiComposer) composer).composer, 0);
         return Unit.INSTANCE;
     }
 

@@ -994,7 +994,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         if (effectKeysChanged || eventsEffect == empty) {
                             // Variant 5 of CollectEventsEffect is used, and it takes the navigator
                             // where case 1 passes the platform context.
-                            CollectEventsEffect effect = new CollectEventsEffect(viewModel, navigator, message, null, 5);
+                            ActionCoroutine effect = new ActionCoroutine(viewModel, navigator, message, null, 5);
                             impl.updateRememberedValue(effect);
                             eventsEffect = effect;
                         }
