@@ -1238,7 +1238,7 @@ abstract class UiHelpers2 : UiHelpers2Extras() {
         @JvmStatic
         fun ExpandableSection(
             onToggle: ho2,
-            modifier: hz3,
+            modifier: hz3?,
             collapsed: Boolean,
             expanded: Boolean,
             content: al1,
@@ -1305,7 +1305,7 @@ abstract class UiHelpers2 : UiHelpers2Extras() {
                 }
             } else {
                 composerImpl.R()
-                usedModifier = modifier
+                usedModifier = modifier ?: ez3.a
             }
             val scope = composerImpl.r()
             if (scope != null) {
