@@ -29,6 +29,7 @@ import com.weltatec.atlas.feature.admin.presentation.navigation.AdminCertificate
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminDigestTargetsDirection;
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminNotificationsDirection;
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminOrderDetailDirection;
+import com.weltatec.atlas.feature.admin.presentation.navigation.AdminOrdersDirection;
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminPromoCodeCreateDirection;
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminPromoCodeDetailDirection;
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminResultEntryDirection;
@@ -93,6 +94,8 @@ public final class AdminGraphContent implements Function3 {
             for (int i = 0; i < withPermissions.length; i++) {
                 ScreenScaffold.register(builder, ClassRef.of(withPermissions[i]), new ComposableContent(-1508126396, new AdminRoute(permissions, i + 1), true));
             }
+            // The orders tab, whose screen was lost (AdminOrdersScreen).
+            ScreenScaffold.register(builder, ClassRef.of(AdminOrdersDirection.class), new ComposableContent(-1508126396, new AdminRoute(permissions, 6), true));
             return Unit.INSTANCE;
         }
     }
@@ -129,6 +132,9 @@ public final class AdminGraphContent implements Function3 {
                     break;
                 case 4:
                     BonusBatchScreens.BatchDetailScreen((AdminBonusBatchDetailDirection) v51.Q(item, ClassRef.of(AdminBonusBatchDetailDirection.class)), permissions, (Composer) composer, 0);
+                    break;
+                case 6:
+                    AdminOrdersScreen.AdminOrdersScreen(composer);
                     break;
                 default:
                     BonusPackDetailComposables.showBonusPackDetailScreen((AdminBonusPackDetailDirection) v51.Q(item, ClassRef.of(AdminBonusPackDetailDirection.class)), permissions, (Composer) composer, 0);
