@@ -628,7 +628,7 @@ public final class ScreenLambda implements TriFunction {
             }
             // The state value is read after the message handling and passed unchanged to the
             // content function.
-            OrderDetailState current = (OrderDetailState) uiState.getValue();
+            BookingUiState current = (BookingUiState) uiState.getValue();
             boolean navigationChanged = composer.changed(navigation);
             Object backValue = composer.rememberedValue();
             if (navigationChanged || backValue == empty) {
@@ -726,7 +726,7 @@ public final class ScreenLambda implements TriFunction {
             // back, retry, seat, service, URI, payment link, cancel, receipt, confirm, and dismiss
             // last. Swapping two callbacks of the same type would compile but wire the wrong
             // action.
-            AdminOrderDetailContent.AdminOrderDetailContent(current, (np5) messageHost, onBack, onRetry::invoke, onSeatClick::invoke, onServiceAction::invoke, onOpenUri::invoke,
+            OrderDetailScreen.AdminOrderDetailContent(current, (np5) messageHost, onBack, onRetry::invoke, onSeatClick::invoke, onServiceAction::invoke, onOpenUri::invoke,
                     onGeneratePaymentLink::invoke, onCancel::invoke, onSendReceipt::invoke, onDialogConfirm::invoke, ((Function0) (FunctionRef) dismissValue)::invoke, composer,
                     48, 0);
             return UnitValue.INSTANCE;
