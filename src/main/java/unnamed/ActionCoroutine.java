@@ -141,9 +141,9 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         AdminBookingMoveViewModel adminBookingMoveViewModel = (AdminBookingMoveViewModel) source;
-        // The model is started before its state stream is handed to the collector.
+        // The model is started before its events are handed to the collector.
         adminBookingMoveViewModel.loadSlots();
-        Flow state = adminBookingMoveViewModel.state;
+        Flow state = adminBookingMoveViewModel.eventFlow;
         // The last StateUpdate argument differs per state, 0 here and 1, 2 and 3 in states 1, 2
         // and 5, while the NavigationHost and ViewState pair is passed the same way each time.
         StateUpdate update = new StateUpdate((NavigationHost) target, (ViewState) extra, null, 0);

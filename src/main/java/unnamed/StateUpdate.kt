@@ -3,8 +3,8 @@
  * the navigator, the screen's pending message, and the kind). Kind 1 is the admin order detail: a
  * booking opens its detail, an action's failure text waits in the pending message for the snackbar. Kind 2 is the admin orders
  * list: an order opens its detail, a booking its detail. Kind 3 is the admin bookings list: a booking
- * opens its detail, its move or its result entry, a message waits in the pending message. Kind 0
- * (booking move) is its owner's to add. Beside the cycle: ActionCoroutine builds it.
+ * opens its detail, its move or its result entry, a message waits in the pending message. Kind 0 is
+ * the booking move: the moved booking closes it. Beside the cycle: ActionCoroutine builds it.
  */
 package unnamed
 
@@ -20,6 +20,8 @@ class StateUpdate(
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(value: Any?) {
         when (kind) {
+            // The booking move: the moved booking (the move's events) closes the move, back on the booking.
+            0 -> if (value is Booking) navigator.popBackStack()
             1 -> if (value is Booking) navigator.navigate(value.toDetailDirection()) else pendingMessage.value = value as BookingError
             2 -> when (val effect = value as AdminOrdersEffect) {
                 is AdminOrdersEffect.OpenOrder -> navigator.navigate(AdminOrderDetailDirection(effect.orderId))
