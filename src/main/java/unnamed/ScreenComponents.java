@@ -15,7 +15,7 @@ public class ScreenComponents {
     public static final OutlineShape rectangleShape = OutlineShape.RECTANGLE;
 
     public static final ComposableBlock trackDaysContent =
-            new ComposableBlock("AdminTrackDaysScreen".hashCode(), new LostContent(0), false);
+            new ComposableBlock("AdminTrackDaysScreen".hashCode(), new AdminTrackDaysScreenContent(), false);
 
     public static void confirmDialog(String title, String text, String confirmText, String dismissText,
             Function0<?> onConfirm, Function0<?> onDismiss, hz3 modifier, boolean flag, Object composer, int changed,
