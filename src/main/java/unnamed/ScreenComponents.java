@@ -2,8 +2,8 @@
  * App pieces under the R8 name AdminScreenUtils calls: the plain rectangle shape and the confirm
  * dialog (title, text, confirm and dismiss buttons; the flag, a styling choice of the lost body,
  * changes nothing the stand-in shows). Others append their members. trackDaysContent: the admin track
- * days screen's content (TrackDaysScreen hands it to its screen scope); its body is lost, a LostContent
- * placeholder stands for it.
+ * days screen's content (TrackDaysScreen hands it to its screen scope); its body is lost,
+ * AdminTrackDaysScreenContent stands for it.
  */
 package unnamed;
 
