@@ -12,6 +12,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 
@@ -28,6 +29,7 @@ import com.weltatec.atlas.feature.admin.presentation.navigation.AdminCertificate
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminDigestTargetsDirection;
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminNotificationsDirection;
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminOrderDetailDirection;
+import com.weltatec.atlas.feature.admin.presentation.navigation.AdminOrdersDirection;
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminPromoCodeCreateDirection;
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminPromoCodeDetailDirection;
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminResultEntryDirection;
@@ -37,6 +39,7 @@ import com.weltatec.atlas.feature.admin.presentation.navigation.ManualBookingDir
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class AdminGraphContent implements Function3 {
@@ -64,7 +67,11 @@ public final class AdminGraphContent implements Function3 {
     /** The Scaffold's body: padding, composer, changed. */
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        NavHostKt.NavHost(innerHost, AdminTrackDaysDirection.INSTANCE, new AdminGraph(permissions), (hn1) composer);
+        // The admin screens navigate through the navigator they read (their details, moves, forms): the inner host.
+        CompositionLocalKt.CompositionLocalProvider(NavigationLocals.LOCAL_NAVIGATOR.provides(innerHost), (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (inner, c) -> {
+            NavHostKt.NavHost(innerHost, AdminTrackDaysDirection.INSTANCE, new AdminGraph(permissions), ComposerState.of(inner));
+            return Unit.INSTANCE;
+        }, ((UiComposer) composer).composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -87,6 +94,8 @@ public final class AdminGraphContent implements Function3 {
             for (int i = 0; i < withPermissions.length; i++) {
                 ScreenScaffold.register(builder, ClassRef.of(withPermissions[i]), new ComposableContent(-1508126396, new AdminRoute(permissions, i + 1), true));
             }
+            // The orders tab, whose screen was lost (AdminOrdersScreen).
+            ScreenScaffold.register(builder, ClassRef.of(AdminOrdersDirection.class), new ComposableContent(-1508126396, new AdminRoute(permissions, 6), true));
             return Unit.INSTANCE;
         }
     }
@@ -123,6 +132,9 @@ public final class AdminGraphContent implements Function3 {
                     break;
                 case 4:
                     BonusBatchScreens.BatchDetailScreen((AdminBonusBatchDetailDirection) v51.Q(item, ClassRef.of(AdminBonusBatchDetailDirection.class)), permissions, (Composer) composer, 0);
+                    break;
+                case 6:
+                    AdminOrdersScreen.AdminOrdersScreen(composer);
                     break;
                 default:
                     BonusPackDetailComposables.showBonusPackDetailScreen((AdminBonusPackDetailDirection) v51.Q(item, ClassRef.of(AdminBonusPackDetailDirection.class)), permissions, (Composer) composer, 0);
