@@ -263,10 +263,11 @@ public final class ScreenTree {
         UiNode node = find(clickables, text);
         if (node == null) {
             UiNode shown = find(root, text);
+            UiNode label = shown;
             while (shown != null && !isClickable(shown)) {
                 shown = shown.parent;
             }
-            node = shown;
+            node = shown != null ? shown : toggleBeside(label);
         }
         if (node == null) {
             throw new IllegalArgumentException("nothing clickable shows \"" + text + "\"");
@@ -280,6 +281,19 @@ public final class ScreenTree {
                 return;
             }
         }
+    }
+
+    /** A text that no clickable holds labels the clickable without text of its own beside it (a checkbox's label). */
+    private static UiNode toggleBeside(UiNode label) {
+        if (label == null || label.parent == null) {
+            return null;
+        }
+        for (UiNode sibling : label.parent.children) {
+            if (isClickable(sibling) && String.join("", namesOf(sibling)).isEmpty()) {
+                return sibling;
+            }
+        }
+        return null;
     }
 
     /** Replaces the value of the field labelled (or showing, or shown after) label with value. */

@@ -41,7 +41,7 @@ public abstract class ManualSlotStepUiKt {
                 rememberedValue = new ColorDrawFunction(color, 4);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            AnimationState.canvas(6, composerImpl, (Consumer3) rememberedValue, modifier);
+            AnimationState.canvas(6, composerImpl, (so2) rememberedValue, modifier);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,7 +1,7 @@
 /*
  * The booking feature BookingFormScreen uses (pc5.b; ModuleFactory 9 to 26): the bookings, slots and
  * track days cache tables' DAOs, the track-day detail, booking form and payment view models and their helpers, on
- * the schedule data (IncludedModule).
+ * the schedule data (IncludedModule) and the profile's use cases (ProfileModule: the form reads the user).
  */
 package unnamed;
 
@@ -9,7 +9,7 @@ import java.util.List;
 
 public final class pc5 extends Module {
     public static final pc5 b = new pc5();
-    public static final List dependencies = List.of(IncludedModule.MODULE);
+    public static final List dependencies = List.of(IncludedModule.MODULE, ProfileModule.INSTANCE);
 
     @Override
     public final List getModules() {
