@@ -5,7 +5,9 @@
  */
 package unnamed;
 
+import io.ktor.client.HttpClient;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class pc5 extends Module {
     public static final pc5 b = new pc5();
@@ -36,6 +38,13 @@ public final class pc5 extends Module {
         define(builder, BookingFormViewModel.class, 24, Lifetime.Factory);
         define(builder, TrackDayDetailViewModel.class, 25, Lifetime.Factory);
         define(builder, PaymentViewModel.class, 26, Lifetime.Factory);
+        // The payment page's status check (ModuleFactory 26 asks for it; no factory of the first commit builds one):
+        // on the order API's client, as OrderDataSource (SerializerFactory 16).
+        Function2<Scope, DefinitionParameters, PaymentRepository> payments = (scope, parameters) -> new PaymentRepository(
+                (HttpClient) ck2.f(scope, parameters, HttpClient.class, null, null),
+                (ApiClient) scope.g(ClassRef.of(ApiClient.class), null, null));
+        builder.registry.register(new FactoryProvider(new BeanDefinition(builder.scope, ClassRef.of(PaymentRepository.class), null, payments,
+                Lifetime.Factory), 0));
     }
 
     private static void define(ModuleBuilder builder, Class type, int index, Lifetime kind) {
