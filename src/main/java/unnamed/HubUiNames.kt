@@ -73,8 +73,8 @@ object MotionUi {
         visible: Boolean, modifier: hz3?, enter: Any?, exit: Any?, label: String?, content: Any?, composer: Any?, changed: Int,
     ) {
         if (visible) {
-            @Suppress("UNCHECKED_CAST")
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(null, composer, 0)
+            // A composable lambda (al1) is every FunctionN at once, so Kotlin's cast to Function3 refuses it: call it as itself.
+            (content as al1).invoke(null, composer, 0)
         }
     }
 }
