@@ -151,7 +151,8 @@ public final class DestinationScreens {
         rp2 c = (rp2) composer;
         c.Y(key);
         if (c.O(changed & 1, changed != 0)) {
-            k71.c(new rd5[]{cw4.b}, name, content, c, 432);
+            // The certificate screens also read the schedule data's promo codes and certificate offers (IncludedModule).
+            k71.c(new rd5[]{cw4.b, IncludedModule.MODULE}, name, content, c, 432);
         } else {
             c.R();
         }

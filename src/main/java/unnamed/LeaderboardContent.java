@@ -48,7 +48,6 @@ public final class LeaderboardContent {
                     Spinners.spinner(0.0F, 0, 0, 0L, 0L, composer, null);
                 }
             });
-            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

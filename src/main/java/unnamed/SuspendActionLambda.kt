@@ -275,7 +275,7 @@ class SuspendActionLambda : vx5, wo2 {
                     // same way as on first entry.
                     1 -> try {
                         result.getOrThrow()
-                        result as List<*>
+                        result.getOrThrow() as List<*>
                     } catch (c: CancellationException) {
                         throw c
                     } catch (t: Throwable) {
@@ -460,7 +460,7 @@ class SuspendActionLambda : vx5, wo2 {
                     }
                     1 -> try {
                         result.getOrThrow()
-                        result as AdminPricing
+                        result.getOrThrow() as AdminPricing
                     } catch (c: CancellationException) {
                         throw c
                     } catch (t: Throwable) {
@@ -761,7 +761,7 @@ class SuspendActionLambda : vx5, wo2 {
                     }
                     1 -> try {
                         result.getOrThrow()
-                        result as BookingDetails
+                        result.getOrThrow() as BookingDetails
                     } catch (c: CancellationException) {
                         throw c
                     } catch (t: Throwable) {
