@@ -6,6 +6,8 @@
  */
 package unnamed
 
+import com.weltatec.atlas.app.feature.profile.presentation.certificates.ui.CertificatesUiEvent
+
 interface CertificatesUiState
 
 object LoadingResult : CertificatesUiState
@@ -53,9 +55,31 @@ data class CertificatesContent(
 ) : CertificatesUiState
 
 object CertificatesUi {
-    /** The lost certificates screen: it shows its state (LostContent); the handlers are taken, not shown. */
+    /**
+     * The lost certificates screen: it shows its state (LostContent), then the claim by code: the claim button opens
+     * the sheet (ClaimClick), whose field edits the code (ClaimCodeChange), submit claims it, cancel closes it.
+     */
     @JvmStatic
     fun Screen(state: CertificatesUiState, onEvent: Callback3, onBack: Supplier, onBuy: Supplier, onOpenLink: Callback3, composer: hn1, changed: Int) {
         LostContent(27).invoke(state, composer, changed)
+        if (state !is CertificatesContent) return
+        val c = composer as Composer
+        UiLayouts.emit(composer, null, null) {
+            ObjectsUtil.button(state.claimButton.resolve(c), { onEvent.invoke(CertificatesUiEvent.ClaimClick); Unit }, null,
+                ButtonStyle.SECONDARY, ButtonSize.MD, true, false, false, null, null, c, 0, 0)
+            val sheet = state.claimSheet
+            if (sheet != null) {
+                zq6.l(
+                    sheet.code, { v: Any? -> onEvent.invoke(CertificatesUiEvent.ClaimCodeChange(v as String)); Unit }, null,
+                    sheet.codeHint.resolve(c), null, null, sheet.error != null, null, null, null, true, 0L, null, sheet.submitting,
+                    false, null, composer, 0, 0, 0,
+                )
+                sheet.error?.let { x26.b(it.resolve(c), null, es0.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0) }
+                ObjectsUtil.button(sheet.submitLabel.resolve(c), { onEvent.invoke(CertificatesUiEvent.ClaimSubmit); Unit }, null,
+                    ButtonStyle.ACCENT, ButtonSize.MD, !sheet.submitting, sheet.submitting, true, null, null, c, 0, 0)
+                ObjectsUtil.button(sheet.cancelLabel.resolve(c), { onEvent.invoke(CertificatesUiEvent.ClaimDismiss); Unit }, null,
+                    ButtonStyle.OUTLINE, ButtonSize.MD, true, false, true, null, null, c, 0, 0)
+            }
+        }
     }
 }
