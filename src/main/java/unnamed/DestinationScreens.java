@@ -164,7 +164,8 @@ public final class DestinationScreens {
         rp2 c = (rp2) composer;
         c.Y(key);
         if (c.O(changed & 1, changed != 0)) {
-            k71.c(new rd5[]{feature}, name, content, c, 432);
+            // The profile feature's certificate screens also read the schedule data's promo codes and certificate offers (IncludedModule).
+            k71.c(feature == cw4.b ? new rd5[]{feature, IncludedModule.MODULE} : new rd5[]{feature}, name, content, c, 432);
         } else {
             c.R();
         }

@@ -1,15 +1,17 @@
 /*
  * The booking feature BookingFormScreen uses (pc5.b; ModuleFactory 9 to 26): the bookings, slots and
  * track days cache tables' DAOs, the track-day detail, booking form and payment view models and their helpers, on
- * the schedule data (IncludedModule).
+ * the schedule data (IncludedModule) and the profile's use cases (ProfileModule: the form reads the user).
  */
 package unnamed;
 
+import io.ktor.client.HttpClient;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class pc5 extends Module {
     public static final pc5 b = new pc5();
-    public static final List dependencies = List.of(IncludedModule.MODULE);
+    public static final List dependencies = List.of(IncludedModule.MODULE, ProfileModule.INSTANCE);
 
     @Override
     public final List getModules() {
@@ -36,6 +38,13 @@ public final class pc5 extends Module {
         define(builder, BookingFormViewModel.class, 24, Lifetime.Factory);
         define(builder, TrackDayDetailViewModel.class, 25, Lifetime.Factory);
         define(builder, PaymentViewModel.class, 26, Lifetime.Factory);
+        // The payment page's status check (ModuleFactory 26 asks for it; no factory of the first commit builds one):
+        // on the order API's client, as OrderDataSource (SerializerFactory 16).
+        Function2<Scope, DefinitionParameters, PaymentRepository> payments = (scope, parameters) -> new PaymentRepository(
+                (HttpClient) ck2.f(scope, parameters, HttpClient.class, null, null),
+                (ApiClient) scope.g(ClassRef.of(ApiClient.class), null, null));
+        builder.registry.register(new FactoryProvider(new BeanDefinition(builder.scope, ClassRef.of(PaymentRepository.class), null, payments,
+                Lifetime.Factory), 0));
     }
 
     private static void define(ModuleBuilder builder, Class type, int index, Lifetime kind) {
