@@ -6,8 +6,8 @@
  * DestinationNavigator 1 to 13 draw, in DestinationNavigator's order, as NavigationLambda 11 and 13
  * register the app's own (ScreenScaffold.register with a ComposableContent on each), then the
  * screens that take the shell's permissions (the certificates tab, the slots, the booking, partner,
- * bonus batch and bonus pack details). The users, orders and "more" destinations have no screen
- * composable left to register. New; in src/unbuilt beside
+ * bonus batch and bonus pack details), and the More tab's menu (ComposeHelpers.NavigationSection).
+ * The users and orders destinations have no screen composable left to register. New; in src/unbuilt beside
  * AdminNavigation and DestinationNavigator.
  */
 package unnamed;
@@ -27,6 +27,7 @@ import com.weltatec.atlas.feature.admin.presentation.navigation.AdminPartnerDeta
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminBookingDetailDirection;
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminCertificatesDirection;
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminDigestTargetsDirection;
+import com.weltatec.atlas.feature.admin.presentation.navigation.AdminMoreDirection;
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminNotificationsDirection;
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminOrderDetailDirection;
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminPromoCodeCreateDirection;
@@ -74,7 +75,7 @@ public final class AdminGraphContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    static final class AdminGraph implements Function1 {
+    final class AdminGraph implements Function1 {
         final AdminPermissions permissions;
 
         AdminGraph(AdminPermissions permissions) {
@@ -88,6 +89,11 @@ public final class AdminGraphContent implements Function3 {
                 ScreenScaffold.register(builder, ClassRef.of(ROUTES[i]), new ComposableContent(-1508126396, new DestinationNavigator(i + 1), true));
             }
             ScreenScaffold.register(builder, ClassRef.of(AdminCertificatesDirection.class), new ComposableContent(-1508126396, new AdminRoute(permissions, 0), true));
+            // The More tab: the menu of the other sections; its exit leaves the panel (onShellNavigate).
+            ScreenScaffold.register(builder, ClassRef.of(AdminMoreDirection.class), new ComposableContent(-1508126396, (yo2) (scope, entry, composer, changed) -> {
+                ComposeHelpers.NavigationSection(permissions, onShellNavigate, (Composer) composer, 0);
+                return Unit.INSTANCE;
+            }, true));
             Class[] withPermissions = {AdminSlotsDirection.class, AdminBookingDetailDirection.class, AdminPartnerDetailDirection.class,
                     AdminBonusBatchDetailDirection.class, AdminBonusPackDetailDirection.class};
             for (int i = 0; i < withPermissions.length; i++) {
