@@ -73,6 +73,10 @@ public final class ItemLambda implements Function4, Function3, Function2, Functi
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
+        if (kind == 20) {
+            // A card content (column scope, unused): the stand-in runs a block that is also a Function2 without the scope.
+            return invoke(null, composer, changedArg);
+        }
         if (kind == 21) {
             AdminScreenUtils.OrderContent((OrdersState) args[0], (Callback) args[1], (Callback) args[2], (Callback) args[3],
                     (Callback3) args[4], (Composer) composer, qu4.v(changed | 1));

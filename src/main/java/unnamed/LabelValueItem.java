@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class LabelValueItem {
+public class LabelValueItem {
     public final BookingError label;
     public final BookingError value;
 

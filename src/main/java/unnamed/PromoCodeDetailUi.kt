@@ -37,8 +37,8 @@ data class PromoCodeDetail(
     @JvmField val banner: BannerData?,
 ) : PromoDetailUi
 
-/** A stat cell: the number and what it counts. */
-data class DetailEntry(@JvmField val value: BookingError, @JvmField val label: TextLabel)
+/** A stat cell: the number and what it counts (the label-value item ComposeBlockRenderer lays out, value first). */
+class DetailEntry(value: BookingError, label: TextLabel) : LabelValueItem(label, value)
 
 /** The grants section's body. */
 sealed interface GrantListContent {

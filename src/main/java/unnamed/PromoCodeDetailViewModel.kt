@@ -50,6 +50,10 @@ class PromoCodeDetailViewModel(
 
     val eventFlow = eventChannel.receiveAsFlow()
 
+    init {
+        onInitialize()
+    }
+
     fun onInitialize() {
         viewModelScope.launch { PromoCodeDetailLoader(this@PromoCodeDetailViewModel).loadPromoCode() }
     }

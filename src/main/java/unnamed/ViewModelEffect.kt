@@ -10,7 +10,8 @@
  * 11 opens the promo code just created (NavigationEffect 3); 12 and 13 hand the sign-in and certificate purchase
  * events to the navigation handler (NavigationEffect 8 and 5) on the navigator (target); 14 hands the
  * certificates screen's ScheduleEvent to NavigationEffect 6 (the schedule tab); 8 pops the import/export
- * sample screen on its back event. Kind 5 (promo code detail messages) waits for its view model's events. It stays beside the cycle because
+ * sample screen on its back event; 5 puts the promo code detail's messages into the message state (target)
+ * the snackbar effect shows. It stays beside the cycle because
  * NavigationEffect is in it.
  */
 package unnamed
@@ -38,6 +39,7 @@ class ViewModelEffect(
                 navigate(BonusBatchDetailEvent(batch.id), 0)
             }
             3 -> (viewModel as AdminBookingDetailViewModel).events.collect { (target as MutableState<Any?>).value = it }
+            5 -> (viewModel as PromoCodeDetailViewModel).eventFlow.collect { (target as MutableState<Any?>).value = it }
             4 -> (viewModel as StateViewModel).eventFlow.collect { (target as Callback3).invoke(it) }
             6 -> (viewModel as AdminResultEntryViewModel).events.collect { (target as NavigationHost).popBackStack() }
             8 -> (viewModel as ImportExportViewModel).backEvents.receiveAsFlow().collect { (target as NavigationHost).popBackStack() }
