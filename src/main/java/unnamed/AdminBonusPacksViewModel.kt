@@ -72,7 +72,7 @@ class AdminBonusPacksViewModel(
     mapper: Consumer3,
 ) : BatchLoadTarget() {
     val _state = MutableStateFlow(
-        AdminBonusPacksState(AdminBonusPackFilter(direction.partnerId, null, null, null, null, null, null), PacksPage(), emptyList(), emptyList(), null),
+        AdminBonusPacksState(AdminBonusPackFilter(direction.partnerId, null, null, null, null, null, ""), PacksPage(), emptyList(), emptyList(), null),
     )
     val uiState: StateFlow<Any?> = stateIn(_state.map { mapper.invoke(it) }, mapper.invoke(_state.value))
     private var pageJob: Job? = null

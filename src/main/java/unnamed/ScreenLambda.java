@@ -2618,7 +2618,7 @@ public final class ScreenLambda implements TriFunction {
                             composer.updateRememberedValue(effect);
                         }
                         ComposeEffects.launchedEffect(composer, (Function2) effect, viewModel);
-                        AdminBonusPacksState current = (AdminBonusPacksState) uiState.getValue();
+                        AdminBonusPacksUiState current = (AdminBonusPacksUiState) uiState.getValue();
                         // As in kind 4, the wide flag is read from the window on every pass.
                         boolean wideLayout = HostViews.layoutInfo(composer, 1).window.isWide();
                         boolean eventChanged = composer.changed(viewModel);

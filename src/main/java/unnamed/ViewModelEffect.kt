@@ -2,8 +2,8 @@
  * The screens' LaunchedEffect(viewModel) blocks: R8 merged them into one class (one kind a screen;
  * ScreenLambda builds it as ViewModelCoroutine 0, 5, 6, ComposeLambda5 as StateLambda 3,
  * ComposeScreenLambda as ViewModelEffect 8-14). Each collects its view model's one-off events while
- * the screen is shown: 0 opens the bonus batch just created (NavigationEffect 0); 4 hands the bonus
- * partners view model's events to the screen's open callback (a partner by id); 3 puts the
+ * the screen is shown: 0 opens the bonus batch just created (NavigationEffect 0); 4 starts the bonus
+ * partners view model (its load) and hands its events to the screen's open callback (a partner by id); 3 puts the
  * booking detail's errors into the error state the snackbar effect shows; 9 and 10
  * put the release and digest screens' messages into the message state (target) the snackbar effect
  * shows; 6 closes the result entry once the result is saved (SubmitActivityAction's event);
@@ -40,7 +40,7 @@ class ViewModelEffect(
             }
             3 -> (viewModel as AdminBookingDetailViewModel).events.collect { (target as MutableState<Any?>).value = it }
             5 -> (viewModel as PromoCodeDetailViewModel).eventFlow.collect { (target as MutableState<Any?>).value = it }
-            4 -> (viewModel as StateViewModel).eventFlow.collect { (target as Callback3).invoke(it) }
+            4 -> (viewModel as StateViewModel).also { it.onStart() }.eventFlow.collect { (target as Callback3).invoke(it) }
             6 -> (viewModel as AdminResultEntryViewModel).events.collect { (target as NavigationHost).popBackStack() }
             8 -> (viewModel as ImportExportViewModel).backEvents.receiveAsFlow().collect { (target as NavigationHost).popBackStack() }
             9 -> (viewModel as AppReleasesViewModel).messages.collect { (target as MutableState<Any?>).value = it }
