@@ -31,7 +31,8 @@ public final class DetailSlotLambda implements Function2 {
         if (item == null) {
             return Unit.INSTANCE;
         }
-        if (isExpanded) {
+        // PartnerDetailBody hands (canEdit, wide) in its isExpanded and isLoading slots: the layout picks.
+        if (isLoading) {
             PartnerDetailScreens.PartnerTagList(item, isExpanded, actions, (Composer) composer, 0);
         } else {
             PartnerDetailScreens.PartnerTitleRow(item, isExpanded, actions.secondaryAction, (Composer) composer, 0);
