@@ -8,6 +8,6 @@ package unnamed
 
 interface UiState : SignInUiState
 
-data object LoadingState : UiState, OrderFormState, BatchDetailState
+data object LoadingState : UiState, OrderFormState, BatchDetailState, ScreenState
 
 enum class EmptyState : UiState { LOADING, ERROR }
