@@ -294,12 +294,12 @@ public final class ActionDispatcher extends FunctionReference2 implements Functi
 					}
 
 					if (event instanceof CertificateTypeChosen) {
-						CertificateType certType;
+						BatchCertificateType certType;
 						// SESSION and TAXI map to one-unit certificate types; PROMO returns jd6.a
 						// with the state unchanged; any other type reports and returns null.
 						switch (((CertificateTypeChosen) event).type) {
-							case SESSION -> certType = CertificateType.ONE_SESSION;
-							case TAXI -> certType = CertificateType.ONE_TAXI;
+							case SESSION -> certType = BatchCertificateType.ONE_SESSION;
+							case TAXI -> certType = BatchCertificateType.ONE_TAXI;
 							case PROMO -> {
 								return jd6.a;
 							}

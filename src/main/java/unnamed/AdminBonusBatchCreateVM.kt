@@ -35,7 +35,7 @@ enum class BatchKind { SESSION, TAXI, PROMO }
 enum class FormMode { PARTNER, PROMO }
 
 sealed interface BatchItem {
-    data class CertificateItem(@JvmField val type: CertificateType, @JvmField val quantity: Int) : BatchItem
+    data class CertificateItem(@JvmField val type: BatchCertificateType, @JvmField val quantity: Int) : BatchItem
     data class PromoItem(@JvmField val promo: AdminPromoCode) : BatchItem
 }
 
@@ -160,8 +160,8 @@ class AdminBonusBatchCreateVM(
             is AdminBonusBatchCreateUiEvent.ActivateUntilChanged -> updateState { it.copy(activateUntil = event.date) }
             is AdminBonusBatchCreateUiEvent.CertificateAdded -> {
                 val type = when (event.kind) {
-                    BatchKind.SESSION -> CertificateType.ONE_SESSION
-                    BatchKind.TAXI -> CertificateType.ONE_TAXI
+                    BatchKind.SESSION -> BatchCertificateType.ONE_SESSION
+                    BatchKind.TAXI -> BatchCertificateType.ONE_TAXI
                     BatchKind.PROMO -> return
                 }
                 updateState { state ->

@@ -74,7 +74,7 @@ class ViewModelEventReducer(
 }
 
 /** A certificate item of the type, one more if there is one already (kind 3 is the only one built). */
-class CertificateTypeReducer(@Suppress("UNUSED_PARAMETER") kind: Int, private val type: CertificateType) :
+class CertificateTypeReducer(@Suppress("UNUSED_PARAMETER") kind: Int, private val type: BatchCertificateType) :
     (BatchFormState) -> BatchFormState {
     override fun invoke(state: BatchFormState): BatchFormState {
         val index = state.items.indexOfFirst { it is BatchItem.CertificateItem && it.type == type }
@@ -101,7 +101,7 @@ class RangeReducer(private val index: Int, private val delta: Int, @Suppress("UN
 /** One item of a new batch: certificates of a type and count, or one promo code. */
 class CredentialPayload(
     @JvmField val kind: CredentialKind,
-    @JvmField val certificateType: CertificateType?,
+    @JvmField val certificateType: BatchCertificateType?,
     @JvmField val quantity: Int,
     @JvmField val promoCodeId: String?,
 )

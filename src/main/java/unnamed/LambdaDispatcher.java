@@ -94,7 +94,7 @@ public final class LambdaDispatcher implements Consumer3 {
             */
             case 3: {
                 // adds a reference entry unless one for the same target is already present
-                CertificateType target = (CertificateType) captured;
+                BatchCertificateType target = (BatchCertificateType) captured;
                 BatchFormState state = (BatchFormState) arg;
                 state.getClass();
                 List entries = state.items;

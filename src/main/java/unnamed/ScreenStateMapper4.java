@@ -93,7 +93,7 @@ public final class ScreenStateMapper4 implements Consumer3 {
                } else {
                   certificateItem = null;
                }
-               CertificateType type;
+               BatchCertificateType type;
                if (certificateItem != null) {
                   type = certificateItem.type;
                } else {
@@ -161,7 +161,7 @@ public final class ScreenStateMapper4 implements Consumer3 {
                if (item instanceof BatchItem.CertificateItem) {
                   BatchItem.CertificateItem certificate = (BatchItem.CertificateItem) item;
                   int quantity = certificate.quantity;
-                  CertificateType type = certificate.type;
+                  BatchCertificateType type = certificate.type;
                   ItemKind kind;
                   switch (type) {
                      case ONE_SESSION:
@@ -221,10 +221,10 @@ public final class ScreenStateMapper4 implements Consumer3 {
             }
 
             // Certificate types that are not in the batch yet can still be added
-            Iterable types = CertificateType.getEntries();
+            Iterable types = BatchCertificateType.getEntries();
             ArrayList missingTypes = new ArrayList<>();
             for (Object entry : types) {
-               if (!usedTypes.contains((CertificateType) entry)) {
+               if (!usedTypes.contains((BatchCertificateType) entry)) {
                   missingTypes.add(entry);
                }
             }
@@ -238,7 +238,7 @@ public final class ScreenStateMapper4 implements Consumer3 {
             while (position < missingCount) {
                Object entry = missingTypes.get(position);
                position++;
-               CertificateType type = (CertificateType) entry;
+               BatchCertificateType type = (BatchCertificateType) entry;
                ItemKind kind;
                switch (type) {
                   case ONE_SESSION:
@@ -460,7 +460,7 @@ public final class ScreenStateMapper4 implements Consumer3 {
     * Maps a certificate type to its title resource. Both the item rows and the add options use it,
     * so their labels always agree.
     */
-   public static TextLabel typeLabel(CertificateType type) {
+   public static TextLabel typeLabel(BatchCertificateType type) {
       StringResource var10000;
       switch (type) {
          case ONE_SESSION:
