@@ -339,7 +339,8 @@ public final class ScreenTree {
 
     /**
      * A field with no label of its own (foundation's BasicTextField) is described by the text shown
-     * before it, as the sign-in form's title above its field: the first field after that text.
+     * before it, as the sign-in form's title above its field: the first field after that text (or after a
+     * text that contains it, as find reads it).
      */
     private static UiNode fieldAfterText(UiNode root, String text) {
         boolean seen = false;
@@ -348,12 +349,8 @@ public final class ScreenTree {
                 if (seen) {
                     return node;
                 }
-            } else {
-                for (String name : namesOf(node)) {
-                    if (!name.isEmpty() && name.contains(text)) {
-                        seen = true;
-                    }
-                }
+            } else if (find(List.of(node), text) != null) {
+                seen = true;
             }
         }
         return null;
