@@ -5,7 +5,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -29,17 +28,29 @@ class CertificatesViewModelTest {
         return CertificatesViewModel(
             CertificateListFetcher(api), CertificateDownloader(api), PromoCodeMapper(KeyValuePair(http.authed, dispatchers)),
             CertificateSource(http.authed, dispatchers),
-            object : Consumer3 { override fun invoke(state: Any?) = state },
+            ViewStateMapper(),
         )
     }
 
-    /** F1: my certificates and promo codes load together. */
-    @Test fun certificatesAndPromoCodesLoad() {
+    /** F1: the screen shows my certificates and promo codes with their values; buy opens the purchase, book keeps a code. */
+    @Test fun certificatesAndPromoCodesShow() {
         val vm = viewModel()
         awaitMain { vm.state.value is Content3 }
-        val content = vm.state.value as Content3
-        assertTrue(content.certificates.any { (it as Item2).code == "SESSION-0001" })
-        assertFalse(content.promos.isEmpty())
+        var buy = 0
+        val view = ComposeContentView(RuntimeEnvironment.getApplication())
+        view.setContent(al1(1, { composer: Any?, _: Any? ->
+            CertificatesUi.Screen(vm.uiState.value as CertificatesUiState, Callback3 { vm.onEvent(it as CertificatesUiEvent); jd6.a },
+                Supplier { jd6.a }, Supplier { buy++; jd6.a }, Callback3 { jd6.a }, composer as hn1, 0)
+            jd6.a
+        }, true))
+        awaitMain { ScreenTree.dump(view.root).contains("SESSION-0001") }
+        val screen = ScreenTree.dump(view.root)
+        for (shown in listOf("\"FRIEND2\"", "\"NOMINAL-5000\"", " 5 000\"")) assertTrue(screen, screen.contains(shown))
+        assertTrue(screen, Regex("\\d\\d\\.\\d\\d\\.20\\d\\d\"").containsMatchIn(screen))
+        ScreenTree.click(view.root, "card g")
+        assertEquals(1, buy)
+        ScreenTree.click(view.root, "card p#5") // book with the first certificate: its code is kept for the booking form
+        assertEquals("SESSION-0001", vm.codeStore.code.value)
     }
 
     /** F2: a claimed code joins the list and closes the sheet; claiming it again shows the server's reason. */
