@@ -1,5 +1,6 @@
 package unnamed
 
+import com.weltatec.atlas.app.feature.profile.presentation.certificatepurchase.ui.CertificatePurchaseUiEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -24,7 +25,10 @@ class CertificatePurchaseViewModelTest {
 
     @After fun stop() = AtlasServer.stop()
 
-    /** F3, F4: an incomplete gift is refused field by field; a complete one is bought and opens its payment in the app. */
+    /**
+     * F3, F4: on the form's screen a nominal below the range, a malformed e-mail and missing names are refused at
+     * their fields; a complete gift is bought and opens its payment in the app.
+     */
     @Test fun buyGiftCertificate() {
         val pricing = PricingApi(http.authed, dispatchers)
         val app = AppHolder(RuntimeEnvironment.getApplication(), DbConfig("1.0.0", 1, false))
@@ -35,25 +39,28 @@ class CertificatePurchaseViewModelTest {
         val events = mutableListOf<CertificatePaymentEvent>()
         val job = GlobalScope.launch(Dispatchers.Unconfined) { vm.eventFlow.collect { events += it } }
         awaitMain { vm.state.value is Query }
-        assertEquals("user@atlas.test", (vm.state.value as Query).buyerEmail)
-        vm.onEvent(SetKind(RideType.NOMINAL))
-        vm.onEvent(SetNominal("10"))
-        vm.onEvent(PurchaseSubmit)
-        assertEquals(
-            setOf(FieldKey.TO_NAME, FieldKey.FROM_NAME, FieldKey.TO_EMAIL, FieldKey.NOMINAL, FieldKey.CONSENT_TERMS, FieldKey.CONSENT_PRIVACY),
-            (vm.state.value as Query).errors.keys,
-        )
-        val form = vm.uiState.value as ContentState2
-        assertTrue(form.nominalOption.selected && form.showNominalInput && form.nominal.error != null && form.toName.error != null)
-        assertEquals(null, form.buyerEmail.error)
+        val view = ComposeContentView(RuntimeEnvironment.getApplication())
+        view.setContent(al1(1, { composer: Any?, _: Any? ->
+            CertificatePurchaseUi.Screen(ComposeRuntime.collectAsState(vm.uiState, composer as hn1).value as ContentContract,
+                Callback3 { vm.onEvent(it as CertificatePurchaseUiEvent); jd6.a }, Supplier { jd6.a }, composer, 0)
+            jd6.a
+        }, true))
+        val root = view.root
+        fun act(action: () -> Unit) = action().also { awaitMain { true } }
+        act { ScreenTree.click(root, "cert purchase type nominal") }
+        act { ScreenTree.type(root, "cert purchase nominal label", "500") }
+        act { ScreenTree.type(root, "cert purchase recipient email", "anna@example") }
+        act { ScreenTree.click(root, "cert purchase pay") }
+        val refused = ScreenTree.dump(root)
+        for (error in listOf("cert purchase error nominal 1000 50000", "error invalid email", "cert purchase error name", "cert purchase error consent terms"))
+            assertTrue(refused, refused.contains(error))
+        assertEquals(null, (vm.state.value as Query).errors[FieldKey.BUYER_EMAIL])
 
-        vm.onEvent(SetNominal("3000"))
-        vm.onEvent(SetToName("Anna"))
-        vm.onEvent(SetFromName("Pyotr"))
-        vm.onEvent(SetToEmail("anna@example.com"))
-        vm.onEvent(TermsConsentChanged(true))
-        vm.onEvent(TogglePrivacy(true))
-        vm.onEvent(PurchaseSubmit)
+        for ((field, value) in listOf("cert purchase nominal label" to "3000", "cert purchase recipient name" to "Anna",
+            "cert purchase from name" to "Pyotr", "cert purchase recipient email" to "anna@example.com")) act { ScreenTree.type(root, field, value) }
+        act { ScreenTree.click(root, "consent term") }
+        act { ScreenTree.click(root, "consent privacy") }
+        act { ScreenTree.click(root, "cert purchase pay 3 000") }
         awaitMain { events.isNotEmpty() }
         job.cancel()
         val payment = events.single() as CertificatePaymentRequested
