@@ -7,12 +7,14 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stubs.server.AtlasServer
 
 /** Certificates on the app's signed-in client, against the backend stand-in. */
@@ -52,5 +54,16 @@ class CertificatesJobsTest {
         val again = api.claim("GIFT-TAXI-0001")
         assertFalse(again.success)
         assertEquals("This certificate is already yours", again.error)
+    }
+
+    /** F4: installed from a store that restricts in-app payments, the buyer gets the payment link by e-mail, not a page. */
+    @Test fun restrictingStoreMailsThePaymentLink() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).setInstallSourceInfo(app.packageName, "com.android.vending", "com.android.vending")
+        val bought = PurchaseCertificateFetcher(PricingApi(http.authed, dispatchers), PlatformPaymentLinkDeliveryPolicy(AppHolder(app, DbConfig("1.0.0", 1, false))))(
+            PurchaseCertificateArgs(RideType.ONE_TAXI, null, "Anna", "anna@example.com", "Ivan", null, "user@atlas.test", "key-2", true, false),
+        )
+        assertTrue(bought.paymentLinkSentByEmail)
+        assertNull(bought.paymentUrl)
     }
 }
