@@ -2,20 +2,24 @@ package com.weltatec.atlas.app
 
 import android.os.Looper
 import java.io.File
+import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.server.AtlasServer
+import unnamed.ResultLauncher
 import unnamed.ScreenTree
 
 /**
  * The start: MainActivity under Robolectric as the Android host, against the backend stand-in on this
  * machine. It prints each screen and acts on it as a user would, one step per line of the file named
  * by -Datlas.actions (`click <text>`, `type <label>=<value>`, `code <label>=<e-mail>` types the sign-in
- * code the server sent that e-mail, `back`); with no file it prints the first screen. Run it with
- * `mvn -B test -Dtest=AppLauncher -Datlas.actions=steps.txt`.
+ * code the server sent that e-mail, `back`, `wait <seconds>` lets that much time pass on the main
+ * looper, `pick <path> ...` answers the open file picker with those files, relative to the steps file);
+ * with no file it prints the first screen. After each step it waits until the main looper is idle and
+ * the screen has stopped changing. Run it with `mvn -B test -Dtest=AppLauncher -Datlas.actions=steps.txt`.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppLauncher {
@@ -25,7 +29,8 @@ class AppLauncher {
         try {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             show(activity)
-            val steps = System.getProperty("atlas.actions")?.let { File(it).readLines() }.orEmpty()
+            val file = System.getProperty("atlas.actions")?.let(::File)
+            val steps = file?.readLines().orEmpty()
             for (step in steps.map(String::trim).filter(String::isNotEmpty)) {
                 println("> $step")
                 val root = ScreenTree.rootOf(activity)
@@ -35,6 +40,8 @@ class AppLauncher {
                     "type" -> ScreenTree.type(root, arg.substringBefore('='), arg.substringAfter('='))
                     "code" -> ScreenTree.type(root, arg.substringBefore('='), AtlasServer.sentCode(arg.substringAfter('=')))
                     "back" -> ScreenTree.back(activity)
+                    "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((arg.toDouble() * 1000).toLong()))
+                    "pick" -> check(ResultLauncher.pick(arg.split(' ').filter(String::isNotEmpty).map { file!!.absoluteFile.parentFile.resolve(it) })) { "no file picker is open" }
                     else -> error("unknown step: $step")
                 }
                 show(activity)
@@ -44,11 +51,28 @@ class AppLauncher {
         }
     }
 
+    /** Prints the screen once the main looper is idle, no app or server thread runs and the screen has stayed the same. */
     private fun show(activity: MainActivity) {
-        repeat(3) {
+        val end = System.currentTimeMillis() + 20_000
+        var screen = ""
+        var since = 0L
+        while (true) {
             shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(200)
+            val now = ScreenTree.dump(ScreenTree.rootOf(activity))
+            val time = System.currentTimeMillis()
+            if (now != screen || busy()) {
+                screen = now
+                since = time
+            } else if (time - since >= 300 || time > end) {
+                break
+            }
+            Thread.sleep(20)
         }
-        println(ScreenTree.dump(ScreenTree.rootOf(activity)))
+        println(screen)
+    }
+
+    /** Whether a coroutine worker, an HTTP call or the server is at work (their threads park while idle). */
+    private fun busy(): Boolean = Thread.getAllStackTraces().keys.any { thread ->
+        thread.state == Thread.State.RUNNABLE && listOf("DefaultDispatcher-worker", "OkHttp", "atlas-server").any(thread.name::startsWith)
     }
 }
