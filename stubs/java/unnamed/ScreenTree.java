@@ -228,6 +228,14 @@ public final class ScreenTree {
         if (label != null) {
             names.add(label);
         }
+        if (isClickable(node) && String.join("", names).isEmpty() && node.parent != null) {
+            // A clickable without text over a field (a read-only field's picker overlay) is named by that field's label.
+            for (UiNode sibling : node.parent.children) {
+                if (fieldOf(sibling) != null && fieldOf(sibling).label != null) {
+                    names.add(fieldOf(sibling).label);
+                }
+            }
+        }
         return names;
     }
 
@@ -315,7 +323,7 @@ public final class ScreenTree {
         return null;
     }
 
-    /** Replaces the value of the field labelled (or showing, or shown after) label with value. */
+    /** Replaces the value of the field labelled (or showing, or shown after) label with value; "label#n": the n-th such field. */
     public static void type(UiNode root, String label, String value) {
         ArrayList<UiNode> fields = new ArrayList<>();
         for (UiNode node : reachable(root)) {
@@ -323,7 +331,7 @@ public final class ScreenTree {
                 fields.add(node);
             }
         }
-        UiNode node = find(fields, label);
+        UiNode node = label.matches(".*#\\d+") ? nth(fields, label) : find(fields, label);
         if (node == null) {
             node = fieldAfterText(root, label);
         }

@@ -338,7 +338,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
         ResultUtils.throwOnFailure(obj);
         TokenParser tokenParser = (TokenParser) source;
         tokenParser.start();
-        Flow state = tokenParser.state;
+        Flow state = tokenParser.events;
         ActionContinuation continuation = new ActionContinuation((StateSource) target,
                 (StateSource) extra, null, 2);
         CoroutineUtils.launchIn(FlowKt.onEach(state, continuation), coroutineScope14);

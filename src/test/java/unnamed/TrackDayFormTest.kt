@@ -11,6 +11,7 @@ import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,12 +20,17 @@ import org.robolectric.RuntimeEnvironment
 import stubs.server.AtlasServer
 import kotlin.time.Clock
 
-/** D5: a track day created from the admin form (TokenParser) against the backend stand-in. */
+/** I1, I2: a track day created from the admin form (TokenParser) against the backend stand-in, and from the track days tab. */
 @RunWith(RobolectricTestRunner::class)
 class TrackDayFormTest {
     private val http = AppHttp.startServer().let { AppHttp(RuntimeEnvironment.getApplication()) }
 
-    @After fun stop() = AtlasServer.stop()
+    private var admin: AdminWalk? = null
+
+    @After fun stop() {
+        AtlasServer.stop()
+        admin?.close()
+    }
 
     @Test
     fun aTrackDayIsCreatedOnceAndNotInThePast() {
@@ -50,5 +56,23 @@ class TrackDayFormTest {
         form.onDateChange(today.minus(1, DateTimeUnit.DAY).toString())
         awaitMain { form.uiState.value.isDateInPast }
         assertFalse(form.uiState.value.canSubmit)
+    }
+
+    @Test
+    fun theAddDayActionOpensTheFormAndTheListShowsTheNewDay() {
+        AtlasServer.stop()
+        val admin = AdminWalk().also { admin = it }
+        val day = Clock.System.todayIn(TimeZone.currentSystemDefault()).plus(400, DateTimeUnit.DAY)
+        admin.click("admin track days c")
+        admin.click("admin ")
+        admin.type("Date", day.toString())
+        admin.click("OK")
+        admin.await(DateFormats.formatDate(day))
+        // No title yet: submit stays off.
+        assertTrue(admin.screen().contains("[button disabled] \"admin \""))
+        admin.type("admin #2", "Summer cup")
+        admin.click("admin #2")
+        admin.await("[button] \"${DateFormats.formatDate(day)} Summer cup\"")
+        assertEquals(1, Regex("Summer cup").findAll(admin.screen()).count())
     }
 }
