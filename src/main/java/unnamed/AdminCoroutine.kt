@@ -2,7 +2,8 @@
  * Admin screens' suspend blocks R8 merged into one class (the kind picks the body). Kind 19 is the
  * admin slots screen's LaunchedEffect(errorText) (ComposeLambda5 21): a pending error's text shows
  * in the snackbar, then the view model is told it was shown. Others append their constructors and
- * kinds (ActionDispatcher 2 and 11, TaskDispatcher). Kind 2 is the bonus batch form's submit.
+ * kinds (ActionDispatcher 2 and 11, TaskDispatcher). Kind 2 is the bonus batch form's submit, 11 the
+ * admin orders list's confirmation of an order.
  */
 package unnamed
 
@@ -32,6 +33,8 @@ class AdminCoroutine(
             }
             // The bonus batch form's submit (ActionDispatcher 1): the view model creates the batch.
             2 -> (first as AdminBonusBatchCreateVM).create((second as BatchCreateRequest).toDto())
+            // An order confirmed from the admin orders list (ActionDispatcher 12): marked paid.
+            11 -> (first as AdminOrdersViewModel).confirm(second as String)
             else -> throw IllegalStateException("AdminCoroutine kind $kind")
         }
     }

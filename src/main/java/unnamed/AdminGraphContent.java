@@ -140,7 +140,7 @@ public final class AdminGraphContent implements Function3 {
                     BonusBatchScreens.BatchDetailScreen((AdminBonusBatchDetailDirection) v51.Q(item, ClassRef.of(AdminBonusBatchDetailDirection.class)), permissions, (Composer) composer, 0);
                     break;
                 case 6:
-                    AdminOrdersScreen.AdminOrdersScreen(composer);
+                    AdminOrdersScreen.AdminOrdersScreen(permissions, composer);
                     break;
                 default:
                     BonusPackDetailComposables.showBonusPackDetailScreen((AdminBonusPackDetailDirection) v51.Q(item, ClassRef.of(AdminBonusPackDetailDirection.class)), permissions, (Composer) composer, 0);

@@ -2,8 +2,11 @@
  * The admin orders tab (AdminOrdersDirection, the ORDERS tab AdminNavigation maps it to). Its screen
  * was lost; this draws it as the bookings tab draws its own (ComposeScreenLambda 6): the admin screen
  * scope, AdminOrdersViewModel from it (DetailTags registers it), its start and effects followed by
- * ActionCoroutine 2 (an order opens its detail on the navigator), its state shown through LostContent
- * and a button per order that opens it through the screen's onEvent reference (ActionDispatcher 12).
+ * ActionCoroutine 2 (an order or a booking opens on the navigator), and the list through the screen's
+ * onEvent reference (ActionDispatcher 12): the header with the add-order action (the manual booking
+ * with the shell's four booking permissions) and refresh, the payment filter's chips, and a row per
+ * order (customer, date, status, total) that opens and closes on a tap; an open row lists its bookings
+ * (each opens), opens the order (a button with its number) and, for an unpaid order and staff who may, confirms its payment.
  */
 package unnamed;
 
@@ -11,14 +14,28 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import com.weltatec.atlas.feature.admin.presentation.navigation.ManualBookingDirection;
+
+import java.util.Arrays;
+import java.util.List;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class AdminOrdersScreen implements Function2<Object, Object, Object> {
-    public static final ComposableBlock content = new ComposableBlock("AdminOrdersScreen".hashCode(), new AdminOrdersScreen(), false);
+    /** The filter chips' values, in the chips' order: all, awaiting payment, refunded. */
+    private static final OrderPaymentState[] FILTERS = {null, OrderPaymentState.PENDING, OrderPaymentState.REFUNDED};
 
-    public static void AdminOrdersScreen(Object composer) {
-        ScreenScaffold.adminScreen(new ToggleTag[]{DetailTags.adminTag}, "AdminOrdersScreen", content, composer, 432);
+    private final AdminPermissions permissions;
+
+    private AdminOrdersScreen(AdminPermissions permissions) {
+        this.permissions = permissions;
+    }
+
+    public static void AdminOrdersScreen(AdminPermissions permissions, Object composer) {
+        ScreenScaffold.adminScreen(new ToggleTag[]{DetailTags.adminTag}, "AdminOrdersScreen",
+                m51.G("AdminOrdersScreen".hashCode(), new AdminOrdersScreen(permissions), (hn1) composer), composer, 432);
     }
 
     @Override
@@ -59,14 +76,67 @@ public final class AdminOrdersScreen implements Function2<Object, Object, Object
         }
         ActionDispatcher onEvent = (ActionDispatcher) eventHandler;
         Object state = uiState.getValue();
-        new LostContent(0).invoke(state, composer, 0);
-        if (state instanceof OrdersLoaded) {
-            for (OrderDetail order : ((OrdersLoaded) state).groups) {
-                OrderInfo info = order.order;
-                ObjectsUtil.button(info.id + " " + info.status + " " + info.amountRub, () -> onEvent.invoke(new OrderOpened(info.id)), null, null,
-                        null, true, false, false, null, null, composer, 0, 4);
-            }
+        text(composer, resource(new StringResourceProvider8(2), composer));
+        text(composer, resource(new StringResourceProvider8(4), composer));
+        AdminPermissions access = permissions;
+        button(composer, resource(new StringResourceProvider6(-1), composer), true, () -> {
+            navigator.navigate(new ManualBookingDirection(access.canCreatePaidBooking, access.canCreateBackdatedBooking,
+                    access.backdatedBookingWindowDays, access.canEditBookingAmount), null, null);
+            return Unit.INSTANCE;
+        });
+        if (state instanceof OrdersEmpty) {
+            button(composer, resource(new StringResourceFactory6(6), composer), true, () -> onEvent.invoke(OrdersRetryRequested.INSTANCE));
+        }
+        if (!(state instanceof OrdersLoaded)) {
+            return Unit.INSTANCE;
+        }
+        OrdersLoaded loaded = (OrdersLoaded) state;
+        button(composer, "Refresh", !loaded.isRefreshing, () -> onEvent.invoke(OrdersRefreshRequested.INSTANCE));
+        List<String> filters = Arrays.asList("All", resource(new StringResourceProvider8(0), composer), resource(new StringResourceProvider8(1), composer));
+        UiHelpers.TabChipRow(filters, Arrays.asList(FILTERS).indexOf(loaded.filter), index -> onEvent.invoke(new FilterChanged(FILTERS[(Integer) index])),
+                null, true, composer, 0, 24);
+        for (OrderDetail order : loaded.getShown()) {
+            row(composer, onEvent, loaded, order);
         }
         return Unit.INSTANCE;
+    }
+
+    /** One order: its header opens and closes it; open, its bookings, the order itself and its confirmation. */
+    private void row(Composer composer, ActionDispatcher onEvent, OrdersLoaded loaded, OrderDetail detail) {
+        OrderInfo order = detail.order;
+        boolean open = loaded.selectedIds.contains(order.id);
+        String customer = BookingFormatting.title(detail);
+        UiLayouts.emit(composer, ez3.a.d(UiSemantics.clickable(true, null, () -> onEvent.invoke(new SelectionToggled(order.id)))), null, () -> {
+            text(composer, customer != null ? customer : String.valueOf(order.customerEmail));
+            text(composer, DateFormats.formatDateTime(order.createdAt).resolve(composer));
+            StatusChip.chip(BookingFormatting.statusText(order.status).resolve(composer), BookingFormatting.statusTone(order.status), null, false,
+                    composer, 0, 4);
+            text(composer, ComposeUtils3.formatCurrency(order.amountRub));
+        });
+        if (!open) {
+            return;
+        }
+        for (Booking booking : detail.bookings) {
+            button(composer, booking.date + " " + booking.startTime + " " + TripViewMapper.iconFor(booking.serviceKind).resolve(composer) + " "
+                    + ComposeUtils3.formatCurrency(booking.amountRub), true, () -> onEvent.invoke(new SessionOpened(booking.id)));
+        }
+        button(composer, order.id, true, () -> onEvent.invoke(new OrderOpened(order.id)));
+        if (order.status == OrderStatus.PENDING && permissions.canMarkBookingPaid) {
+            boolean confirming = order.id.equals(loaded.confirmingId);
+            ObjectsUtil.button(resource(new AdminBookingStringSupplier(11), composer), () -> onEvent.invoke(new OrderConfirmed(order.id)), null, null,
+                    null, loaded.confirmingId == null, confirming, false, null, null, composer, 0, 4);
+        }
+    }
+
+    private static String resource(Object provider, Composer composer) {
+        return ComposeUtils.fromSource((StringResource) ((Function0) provider).invoke()).resolve(composer);
+    }
+
+    private static void text(Composer composer, String text) {
+        x26.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    private static void button(Composer composer, String text, boolean enabled, Function0 onClick) {
+        ObjectsUtil.button(text, onClick, null, null, null, enabled, false, false, null, null, composer, 0, 4);
     }
 }

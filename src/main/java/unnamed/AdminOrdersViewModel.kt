@@ -4,11 +4,13 @@
  * The screen's onEvent reference (ActionDispatcher 12) runs the events on the state under their
  * first-commit names: the filter, the rows toggled open (selectedIds), an order or one of its
  * sessions opened (AdminApiContinuation2 14/15 post the effect the screen navigates by) and an
- * order confirmed (confirmingId while AdminCoroutine 11 runs).
+ * order confirmed (confirmingId while AdminCoroutine 11 marks its unpaid bookings paid, then the list
+ * reloads from the server).
  */
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -24,13 +26,16 @@ data object OrdersEmpty : OrdersState
 
 data class OrdersLoaded(
     @JvmField val groups: List<AdminOrderDetail>,
-    /** The filter the screen picked (the screen, with its filter's type, is lost). */
+    /** The payment state the screen shows orders of (its pending and refunded chips; null: all). */
     @JvmField val filter: Any? = null,
     @JvmField val selectedIds: Set<String> = emptySet(),
     @JvmField val isRefreshing: Boolean = false,
     @JvmField val confirmingId: String? = null,
 ) : OrdersState {
     val orders: List<AdminOrderDetail> get() = groups
+
+    /** The orders under the filter. */
+    val shown: List<AdminOrderDetail> get() = groups.filter { filter == null || it.order.paymentStatus == filter }
 
     companion object {
         /** R8's copy$default: a set mask bit keeps the field. */
@@ -70,7 +75,7 @@ sealed interface AdminOrdersEffect {
     data class OpenBooking(val booking: Booking) : AdminOrdersEffect
 }
 
-internal class AdminOrdersViewModel(val repository: AdminCacheRepository) : StartableViewModel() {
+internal class AdminOrdersViewModel(val repository: AdminCacheRepository, val bookings: BookingStatusRepository) : StartableViewModel() {
     @JvmField val state = ss5(OrdersLoading)
     @Suppress("UNCHECKED_CAST")
     val uiState: StateFlow<OrdersState> get() = state as StateFlow<OrdersState>
@@ -96,4 +101,18 @@ internal class AdminOrdersViewModel(val repository: AdminCacheRepository) : Star
     }
 
     internal suspend fun post(effect: AdminOrdersEffect) = effectChannel.send(effect)
+
+    /** An order confirmed from the list (AdminCoroutine 11): its unpaid bookings are marked paid, then the list reloads. */
+    internal suspend fun confirm(orderId: String) {
+        val order = (state.value as? OrdersLoaded)?.groups?.firstOrNull { it.order.id == orderId }
+        try {
+            order?.bookings?.filter { it.status == PaymentStatus3.PENDING_PAYMENT }?.forEach { bookings.updateBookingStatus(it.id, PaymentStatus3.PAID) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            AppLog.log(LogLevel.ERROR, "AdminOrdersViewModel", e, "Confirm order failed")
+        }
+        AdminOrdersLoadCoroutine(this, null, 1).invoke(viewModelScope)
+        state.update { if (it is OrdersLoaded) it.copy(confirmingId = null) else it }
+    }
 }

@@ -49,7 +49,8 @@ public final class IndexedFactory implements Function2 {
                 return new AdminResultEntryViewModel((AdminResultEntryDirection) first(scope, parameters, AdminResultEntryDirection.class), (ResultUseCase) get(scope, ResultUseCase.class), (RaceResultUpserter) get(scope, RaceResultUpserter.class), (TimingImporter) get(scope, TimingImporter.class), (Router) get(scope, Router.class), (ActivityMapper) get(scope, ActivityMapper.class));
             case 2:
                 // The orders list (SelectionModel's registration).
-                return new AdminOrdersViewModel((AdminCacheRepository) first(scope, parameters, AdminCacheRepository.class));
+                return new AdminOrdersViewModel((AdminCacheRepository) first(scope, parameters, AdminCacheRepository.class),
+                        (BookingStatusRepository) get(scope, BookingStatusRepository.class));
             case 3:
                 return new AdminOrderDetailViewModel((AdminOrderDetailDirection) first(scope, parameters, AdminOrderDetailDirection.class), (OrderRepository) get(scope, OrderRepository.class), (AdminCacheRepository) get(scope, AdminCacheRepository.class), (BookingSyncer) get(scope, BookingSyncer.class), (Wrapper) get(scope, Wrapper.class), (AdminOrderRepository) get(scope, AdminOrderRepository.class), (ProfileMapper) get(scope, ProfileMapper.class));
             case 4:

@@ -28,8 +28,9 @@ class AdminOrdersViewModelTest {
         db.execute(null, "CREATE TABLE IF NOT EXISTS AdminOrder (id TEXT NOT NULL PRIMARY KEY, body TEXT NOT NULL)", null)
         val orders = AdminOrderDao(db)
         val store = QueryHandle(orders, orders::selectAllBodies, { id, _, body -> orders.insertOrReplace(id, body) }, orders::deleteAll)
-        val repository = AdminCacheRepository(AdminListFetcher(http.authed), AnalyticsTracker(FeatureQueries(db)), Json { ignoreUnknownKeys = true }, ApiClient(Dispatchers.IO), store, store)
-        val vm = AdminOrdersViewModel(repository)
+        val dispatchers = ApiClient(Dispatchers.IO)
+        val repository = AdminCacheRepository(AdminListFetcher(http.authed), AnalyticsTracker(FeatureQueries(db)), Json { ignoreUnknownKeys = true }, dispatchers, store, store)
+        val vm = AdminOrdersViewModel(repository, BookingStatusRepository(AdminApi(http.authed, dispatchers), repository, CoroutineScopeHolder(dispatchers)))
         vm.start()
         awaitMain { vm.uiState.value is OrdersLoaded }
         val count = (vm.uiState.value as OrdersLoaded).orders.size
@@ -42,5 +43,13 @@ class AdminOrdersViewModelTest {
         awaitMain { (vm.uiState.value as? OrdersLoaded)?.isRefreshing == false }
         val shown = (vm.uiState.value as OrdersLoaded).orders.first { it.order.id == changed.id }
         assertEquals(changed.amountRub, shown.order.amountRub)
+
+        // As the screen sends them (its onEvent reference): the unpaid orders filtered, one confirmed from the list.
+        val onEvent = ActionDispatcher(1, vm, AdminOrdersViewModel::class.java, "onEvent", "onEvent", 0, 12)
+        onEvent.invoke(FilterChanged(OrderPaymentState.PENDING))
+        assertEquals(listOf(changed.id), (vm.uiState.value as OrdersLoaded).shown.map { it.order.id })
+        onEvent.invoke(OrderConfirmed(changed.id))
+        awaitMain { (vm.uiState.value as OrdersLoaded).let { it.confirmingId == null && it.shown.isEmpty() } }
+        assertEquals("PAID", changed.status)
     }
 }
