@@ -3,14 +3,23 @@
  * sending the form's view model its event (UserFormEvent): FormValueChange kinds 14-20 the edited
  * field's text or the picked role's index, 21 the welcome e-mail switch; DetailAction kinds 3-8
  * the fields' keyboard action and 9 the submit button, both sending the form. The promo code
- * sheet's kinds (FormValueChange 4-9) send that sheet's events, which its view model
- * (PromoCodeDetailViewModel) defines; they are added with them.
+ * edit sheet's kinds (UserFormFields) send PromoCodeDetailViewModel's events: 6 the name, 7 and 8
+ * the dates (from the day's start, until its end), 9 and 4 the two use limits, 5 the status's index.
  */
 package unnamed
 
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.atTime
+
 class FormValueChange(private val kind: Int, private val dispatch: Callback3) : Callback3 {
     override fun invoke(value: Any?): Any? {
-        val event: UserFormEvent = when (kind) {
+        val event: Any = when (kind) {
+            4 -> LabelEvent(value as String)
+            5 -> ValueEvent(PackStatus.entries[value as Int])
+            6 -> PriceEvent(value as String)
+            7 -> NumberEvent((value as LocalDate?)?.atTime(0, 0))
+            8 -> SeatEvent((value as LocalDate?)?.atTime(23, 59, 59))
+            9 -> TextEvent(value as String)
             14 -> UserFormEvent.FirstNameChanged(value as String)
             15 -> UserFormEvent.LastNameChanged(value as String)
             16 -> UserFormEvent.PhoneChanged(value as String)
