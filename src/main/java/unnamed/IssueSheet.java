@@ -1,7 +1,7 @@
 /*
  * The promo code detail's issue sheet (UrlPathSetter.renderIssueSheet hands on to render): the sheet
  * that gives the promo code to a user: its title and hint, the search field (GrantQueryChanged), the
- * search status or error, the users found (a tap picks one: ClearEvent), then issue (SubmitGrant,
+ * search status or error, the users found (a tap picks one: IssueUserSelected; the picked one is on), then issue (SubmitGrant,
  * while it can be sent) and cancel (CloseGrantDialog, also on dismiss).
  */
 package unnamed;
@@ -33,7 +33,9 @@ public final class IssueSheet {
             for (Object item : sheet.users) {
                 GrantRow row = (GrantRow) item;
                 String text = row.name.resolve(composer2) + " · " + row.email + (row.badge != null ? " · " + row.badge.resolve(composer2) : "");
-                ComposeUiHelpers.text(text, null, row.enabled ? () -> onAction.invoke(new ClearEvent(row.userId)) : null, 0L, null, c, 0, 0);
+                // A toggle: the picked user is on; a user who holds the code already can't be picked.
+                UiLayouts.emit(c, ez3.a.d(UiSemantics.toggle(row.selected, row.enabled, () -> onAction.invoke(new IssueUserSelected(row.userId)))),
+                        null, () -> line(text, c));
             }
             return Unit.INSTANCE;
         };

@@ -83,7 +83,8 @@ sealed interface ConsentEvent {
     object Failed : ConsentEvent
 }
 
-sealed interface Identity
+/** The detail screen's events (IssueUserSelected, the first commit's Java event, is one too). */
+interface Identity
 
 enum class Events : Identity {
     Retry, RefreshGrants, ShowNotice, ToggleStatus, OpenEditForm, CloseEditForm, SubmitEditForm,
@@ -103,11 +104,8 @@ class LabelEvent(@JvmField val value: String) : Identity
 
 class ValueEvent(@JvmField val value: PackStatus) : Identity
 
-/** A user picked in the issue-grant dialog. */
-class ClearEvent(@JvmField val id: String) : Identity
-
-/** Revoke a grant: asks for a confirmation first. */
-class ErrorEvent(@JvmField val grant: AdminPromoGrant) : Identity
+/** Revoke a grant (its row's id): asks for a confirmation first. */
+class ErrorEvent(@JvmField val grantId: String) : Identity
 
 /** The issue dialog's search text changed (the view model's TextValue: that name is the app's UI text). */
 class GrantQueryChanged(@JvmField val query: String) : Identity

@@ -215,11 +215,11 @@ class PromoCodeDetailViewModel(
                 }
             }
 
-            is ClearEvent -> state.update { current ->
+            is IssueUserSelected -> state.update { current ->
                 if (current is BatchState) {
                     val dialog = current.grantDialog
                     if (dialog != null) {
-                        current.copy(grantDialog = dialog.copy(selectedId = event.id, error = null))
+                        current.copy(grantDialog = dialog.copy(selectedId = event.userId, error = null))
                     } else current
                 } else current
             }
@@ -240,7 +240,9 @@ class PromoCodeDetailViewModel(
                 }
             }
 
-            is ErrorEvent -> updateContent { it.copy(pendingAction = event.grant) }
+            is ErrorEvent -> updateContent { content ->
+                content.copy(pendingAction = (content.grantsState as? LoadedGrants)?.grants?.firstOrNull { (it as AdminPromoGrant).id == event.grantId } as AdminPromoGrant?)
+            }
 
             Events.DismissConfirmation -> state.update { current ->
                 if (current is BatchState) current.copy(pendingAction = null) else current

@@ -48,7 +48,7 @@ public final class SecureStoreFactory {
     /**
      * The promo code's grants section: its title, the issue button (when codes can be issued: opens
      * the issue sheet), then a loading indicator, the empty texts, or one row per grant (name, email,
-     * detail and status).
+     * detail, status and its revoke: ErrorEvent asks for the confirmation the detail's card shows).
      */
     public static void renderGrants(PromoGrantsUi grants, kotlin.jvm.functions.Function1 onAction, Object composer, int changed) {
         Composer c = (Composer) composer;
@@ -73,6 +73,8 @@ public final class SecureStoreFactory {
                 line(row.name.resolve(c) + " · " + row.email, composer);
                 line(row.detail.resolve(c), composer);
                 BadgeKit.StatusChip(row.statusText.resolve(c), row.tone, null, false, composer, 0, 4);
+                ObjectsUtil.button(row.revokeLabel.resolve(c), () -> onAction.invoke(new ErrorEvent(row.grantId)), null, ButtonStyle.OUTLINE,
+                        ButtonSize.SM, row.canRevoke && !row.revoking, row.revoking, false, null, null, composer, 0, 0);
             }
         } else {
             LoadingKit.LoadingIndicator(null, composer, 0);
