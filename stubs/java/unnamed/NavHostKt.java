@@ -3,9 +3,14 @@
  * controller), gives the controller a resumed lifecycle and a view-model store, and composes the
  * top entry of the composable navigator's back stack with its destination's content (scope,
  * entry), the entry being the view-model store owner of that content; no animation, so an
- * entry's transition ends once it is composed.
+ * entry's transition ends once it is composed. While more than one entry is on the back stack, system
+ * back pops it: the host adds its back callback to the activity's dispatcher (the last added, an inner
+ * host's, takes back first).
  */
 package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -33,8 +38,10 @@ public final class NavHostKt {
     public static void NavHost(NavigationHost navController, Object startDestination, Function1 builder, hn1 composer) {
         Composer runtime = ((UiComposer) composer).composer;
         runtime.startReplaceGroup(-1519543613);
-        if (runtime.rememberedValue() == Composer.Companion.getEmpty()) {
-            HostOwner owner = new HostOwner();
+        Object remembered = runtime.rememberedValue();
+        HostOwner owner = remembered instanceof HostOwner ? (HostOwner) remembered : null;
+        if (owner == null) {
+            owner = new HostOwner(navController);
             navController.setLifecycleOwner(owner);
             navController.setViewModelStore(owner.getViewModelStore());
             RouteGraphBuilder graph = new RouteGraphBuilder(navController.getNavigatorProvider(), startDestination, null, DefaultConfig.DEFAULT);
@@ -54,6 +61,23 @@ public final class NavHostKt {
             }, runtime, 0);
             runtime.endMovableGroup();
         }
+        BackCallback back = owner.back;
+        back.enabled = backStack.size() > 1;
+        Context context = (Context) runtime.consume(CompositionLocalHelpersKt.LocalContext);
+        while (!(context instanceof HostActivity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        BackDispatcher dispatcher = context instanceof HostActivity ? ((HostActivity) context).getOnBackPressedDispatcher() : null;
+        EffectsKt.DisposableEffect(dispatcher, scope -> {
+            if (dispatcher != null) {
+                dispatcher.addCallback(back);
+            }
+            return () -> {
+                if (dispatcher != null) {
+                    dispatcher.removeCallback(back);
+                }
+            };
+        }, runtime, 0);
         EffectsKt.SideEffect(() -> {
             for (NavBackStackEntry inTransition : navigator.getTransitionsInProgress().getValue()) {
                 navigator.completeTransition(inTransition);
@@ -67,8 +91,16 @@ public final class NavHostKt {
     static final class HostOwner implements LifecycleOwner, ViewModelStoreOwner {
         private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
         private final ViewModelStore viewModelStore = new ViewModelStore();
+        /** Pops the controller's back stack on system back (enabled while it holds more than one entry). */
+        final BackCallback back;
 
-        HostOwner() {
+        HostOwner(NavigationHost navController) {
+            back = new BackCallback(false) {
+                @Override
+                public void handleOnBackPressed() {
+                    navController.popBackStack();
+                }
+            };
             lifecycle.setCurrentState(Lifecycle.State.RESUMED);
         }
 

@@ -6,7 +6,7 @@
  * controller given to the screens as the current navigator, the sign-in redirect
  * (MainViewModel.events through NavigationEffect 1), the main scaffold with the bottom bar on
  * the four tab roots (NavigationRoots) around the NavHost starting at sign-in (NavigationLambda
- * 11), the navigation log and the app-update host.
+ * 11), the navigation trace in a debug build and the app-update host.
  */
 package unnamed;
 
@@ -24,7 +24,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavOptionsBuilder;
 
 import com.weltatec.atlas.app.feature.authorization.api.navigation.AuthorizationDirection;
-import com.weltatec.atlas.app.feature.schedule.api.navigation.ScheduleDirection;
+import com.weltatec.atlas.app.feature.schedule.presentation.navigation.ScheduleRootDirection;
 
 import io.ktor.client.HttpClient;
 
@@ -110,7 +110,11 @@ public final class AppRoot {
                         return Unit.INSTANCE;
                     }, true);
                     AndroidFileUtilsKt.MainScaffold(selected >= 0, bar, snackbar, none, none, onTabSelected, content, app, 0);
-                    NavigationRoots.DebugCurrentDestination(navigator, (unnamed.Composer) app, 0);
+                    // The navigation trace (the route log and, on a tab root, the route) is a debug build's.
+                    if ((((android.content.Context) inner.consume(CompositionLocalHelpersKt.LocalContext)).getApplicationInfo().flags
+                            & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+                        NavigationRoots.DebugCurrentDestination(navigator, (unnamed.Composer) app, 0);
+                    }
                     ComposeUtils3.AppUpdateHost(app, 0);
                     return Unit.INSTANCE;
                 }, runtime, 0);
@@ -121,10 +125,13 @@ public final class AppRoot {
         return qu4.t((StringResource) new StringResourceSupplier2(key).invoke(), composer);
     }
 
-    /** Opens a tab: its graph once, on top of the schedule tab, each tab keeping its own back stack. */
+    /**
+     * Opens a tab: its graph once, on top of the schedule root (which stays, so back from a tab's root returns to
+     * it, as the booking results' way home keeps it), each tab keeping its own back stack.
+     */
     private static void openTab(NavigationHost navigator, Direction tab) {
         navigator.navigate(tab, (Function1<NavOptionsBuilder, Unit>) options -> {
-            options.popUpTo(ScheduleDirection.INSTANCE, popUpTo -> {
+            options.popUpTo(ScheduleRootDirection.INSTANCE, popUpTo -> {
                 popUpTo.setSaveState(true);
                 return Unit.INSTANCE;
             });
