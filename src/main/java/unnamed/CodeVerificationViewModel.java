@@ -25,6 +25,10 @@ public final class CodeVerificationViewModel extends BaseViewModel {
     }
 
     public final void onInit() {
+        // The store is launched once: the screen's first effect runs again when the list is shown again.
+        if (this.store.state.launched.get()) {
+            return;
+        }
         // store.state.launch gets a scope combining the view model scope with the host's IO
         // dispatcher, and the init action is dispatched only after that call.
         CoroutineScope scope = CoroutineScopeKt.plus(ViewModelKt.getViewModelScope(this), this.host.getIo());

@@ -23,6 +23,10 @@ public final class CollectJob extends BatchLoadTarget {
     }
 
     public final void load() {
+        // The store is launched once: the tab's content loads again when it is shown again.
+        if (this.host.store.launched.get()) {
+            return;
+        }
         // The scope combines this target's own scope with the configured dispatcher.
         CoroutineScope job = CoroutineScopeKt.plus(ViewModelKt.getViewModelScope(this), this.config.getIo());
         ConnectionPool host = this.host;
