@@ -2,7 +2,8 @@
  * Part of the Compose UI stand-in: reads the node tree as a screen. dump prints it as indented text
  * (texts, fields with their values, what is clickable or disabled, toggles on or off, dialogs and sheets); find, click,
  * type and dismiss reach a node by its text or label, as a user (or a test's ComposeTestRule) would.
- * A clickable node shows, and is found by, the texts of the nodes inside it.
+ * A clickable node shows, and is found by, the texts of the nodes inside it; a button with no text or label of its own,
+ * by the content descriptions or names of the icons inside it.
  */
 package unnamed;
 
@@ -98,7 +99,7 @@ public final class ScreenTree {
             String kind = checked == null ? "button" : checked ? "toggle on" : "toggle off";
             String button = "[" + kind + (isEnabled(node) ? "" : " disabled") + "] ";
             if (shown.isEmpty()) {
-                return button + quote(label);
+                return button + quote(label != null || checked != null ? label : iconsOf(node));
             }
             return button + quote(shown) + (label == null ? "" : " (" + label + ")");
         }
@@ -135,6 +136,26 @@ public final class ScreenTree {
             }
         }
         return null;
+    }
+
+    /** What the icons inside a node are called: each one's content description, else its name. */
+    private static String iconsOf(UiNode node) {
+        ArrayList<String> icons = new ArrayList<>();
+        for (UiNode child : node.children) {
+            if (isClickable(child) || fieldOf(child) != null) {
+                continue;
+            }
+            for (UiSemantics semantics : child.semantics()) {
+                if (semantics.label != null || semantics.icon != null) {
+                    icons.add(semantics.label != null ? semantics.label : semantics.icon);
+                }
+            }
+            String inner = iconsOf(child);
+            if (!inner.isEmpty()) {
+                icons.add(inner);
+            }
+        }
+        return String.join(" ", icons);
     }
 
     private static void collectTexts(UiNode node, List<String> texts) {
@@ -227,6 +248,8 @@ public final class ScreenTree {
         String label = labelOf(node);
         if (label != null) {
             names.add(label);
+        } else if (isClickable(node) && checkedOf(node) == null && names.get(names.size() - 1).isEmpty()) {
+            names.add(iconsOf(node));
         }
         return names;
     }

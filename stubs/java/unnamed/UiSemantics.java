@@ -25,6 +25,8 @@ public class UiSemantics implements Modifier2 {
     /** A window of its own: dialog, sheet or popup; called by dismiss (back). */
     public String pane;
     public Function0<?> onDismiss;
+    /** An icon's name (its image vector's), which names a button that has no word of its own. */
+    public String icon;
 
     public static UiSemantics text(String text) {
         UiSemantics semantics = new UiSemantics();

@@ -1,6 +1,6 @@
 /*
  * Stand-in for material3's Icon (a from an ImageVector, b from a Painter): a node whose content
- * description, if any, is its label.
+ * description, if any, is its label and whose vector's name is its icon.
  */
 package unnamed;
 
@@ -18,6 +18,8 @@ public final class s23 {
         hz3 base = modifier == null ? ez3.a : modifier;
         UiSemantics semantics = new UiSemantics();
         semantics.label = contentDescription;
-        UiLayouts.emit(composer, contentDescription == null ? base : base.d(semantics), null, null);
+        ImageVector vector = painter instanceof Painter ? ((Painter) painter).vector : painter instanceof ImageVector ? (ImageVector) painter : null;
+        semantics.icon = vector != null ? vector.name : null;
+        UiLayouts.emit(composer, base.d(semantics), null, null);
     }
 }
