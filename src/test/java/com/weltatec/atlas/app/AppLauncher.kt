@@ -51,7 +51,10 @@ class AppLauncher {
         }
     }
 
-    /** Prints the screen once the main looper is idle, no app or server thread runs and the screen has stayed the same. */
+    /**
+     * Prints the screen once the main looper is idle, no app or server thread runs and the screen has stayed the same
+     * (and shows something: a blank screen is still loading).
+     */
     private fun show(activity: MainActivity) {
         val end = System.currentTimeMillis() + 20_000
         var screen = ""
@@ -60,10 +63,11 @@ class AppLauncher {
             shadowOf(Looper.getMainLooper()).idle()
             val now = ScreenTree.dump(ScreenTree.rootOf(activity))
             val time = System.currentTimeMillis()
-            if (now != screen || busy()) {
+            if (now != screen || now.isBlank() || busy()) {
                 screen = now
                 since = time
-            } else if (time - since >= 300 || time > end) {
+            }
+            if (time - since >= 300 || time > end) {
                 break
             }
             Thread.sleep(20)

@@ -1,35 +1,92 @@
 package com.weltatec.atlas.app
 
+import android.os.Looper
+import java.time.Duration
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubs.server.AtlasServer
+import unnamed.KoinHost
 import unnamed.ScreenTree
 import unnamed.awaitMain
 
 /** The start: MainActivity against the backend stand-in, signed in through its screens, shows the schedule. */
 @RunWith(RobolectricTestRunner::class)
 class StartAppTest {
+    private lateinit var activity: MainActivity
+
+    private fun screen() = ScreenTree.dump(ScreenTree.rootOf(activity))
+
+    private fun click(text: String, then: String) {
+        ScreenTree.click(ScreenTree.rootOf(activity), text)
+        awaitMain { screen().contains(then) }
+    }
+
+    private fun back(then: String) {
+        ScreenTree.back(activity)
+        awaitMain { screen().contains(then) }
+    }
+
     @After
-    fun stop() = AtlasServer.stop()
+    fun stop() {
+        AtlasServer.stop()
+        // Each test starts the app afresh: its DI holds the signed-in session.
+        KoinHost.stop()
+    }
+
+    private fun signIn(email: String, resend: Boolean = false) {
+        System.setProperty("atlas.baseUrl", AtlasServer.start(0))
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        awaitMain { screen().contains("AUTH GET") }
+        ScreenTree.type(ScreenTree.rootOf(activity), "AUTH E", email)
+        awaitMain { !screen().contains("[button disabled] \"AUTH GET") }
+        click("AUTH GET", "auth code label")
+        if (resend) {
+            // The resend shows once the 60 s countdown has run, and sends a new code.
+            val first = AtlasServer.sentCode(email)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+            click("auth resend", "auth resend in")
+            awaitMain { AtlasServer.sentCode(email) != first }
+        }
+        ScreenTree.type(ScreenTree.rootOf(activity), "auth code label", AtlasServer.sentCode(email))
+        awaitMain { !screen().contains("[button disabled] \"AUTH L") }
+        click("AUTH L", "Open practice")
+    }
 
     @Test
     fun signsInThroughTheScreensAndShowsTheSchedule() {
-        System.setProperty("atlas.baseUrl", AtlasServer.start(0))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = { ScreenTree.dump(ScreenTree.rootOf(activity)) }
-        awaitMain { screen().contains("AUTH GET") }
-        ScreenTree.type(ScreenTree.rootOf(activity), "AUTH E", "user@atlas.test")
-        awaitMain { !screen().contains("[button disabled] \"AUTH GET") }
-        ScreenTree.click(ScreenTree.rootOf(activity), "AUTH GET")
-        awaitMain { screen().contains("auth code label") }
-        ScreenTree.type(ScreenTree.rootOf(activity), "auth code label", AtlasServer.sentCode("user@atlas.test"))
-        awaitMain { !screen().contains("[button disabled] \"AUTH L") }
-        ScreenTree.click(ScreenTree.rootOf(activity), "AUTH L")
-        awaitMain { screen().contains("Open practice") }
+        signIn("user@atlas.test", resend = true)
         assertTrue(screen(), screen().contains("Weekend track day"))
+        // A release build's tab root shows no route (the navigation trace is a debug build's).
+        assertFalse(screen(), screen().contains("Direction"))
+    }
+
+    @Test
+    fun backLeavesADetailForItsListAndTheListShowsAgain() {
+        signIn("user@atlas.test")
+        click("Open practice", "10:00 · 20'")
+        // The back arrow is named by its icon.
+        assertTrue(screen(), screen().contains("[button] \"back\""))
+        back("Weekend track day")
+        click("bottom navig", "19 mon")
+        click("19 mon", "session resu")
+        // My sessions shows again (its store, launched once, is not launched twice).
+        back("19 mon")
+    }
+
+    @Test
+    fun backFromAnAdminOrderReturnsToItsTabAndTheDaysTabShowsAgain() {
+        signIn("admin@atlas.test")
+        click("bottom na#4", "profile menu admin")
+        click("profile menu admin", "Club race")
+        click("admin #3", "order-29")
+        click("order-29", "cancel")
+        back("order-29")
+        click("admin #1", "Club race")
     }
 }
