@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 class CertificateSource(val client: HttpClient, val dispatchers: ApiClient) {
     /** The code the user picked on the certificates screen to book with (ActionHandler 11 calls this store CodeStore). */
     @JvmField
-    val code = ss5(null)
+    val code = ss5(null as Any?)
 
     suspend fun getMyCertificates(): List<CertificateResponse> = withContext(dispatchers.io) {
         client.get(URLBuilder().apply { appendPathSegments("me", "certificates") }.build()).body()

@@ -1,9 +1,7 @@
 /*
  * The user screens' no-argument method references (ComposeLambda32): kind 3 is
  * ProfileSetupViewModel.onSubmit, 4 onSkip, 7 SessionDetailViewModel.onRetry, 12
- * TrackDayDetailViewModel.onToggleSelectAll, 13 its onRetry, 14 onBookClick. Kind 15
- * (onRemoveDiscountCode) has no method on the track-day view model: the discount code is lost with
- * its screen.
+ * TrackDayDetailViewModel.onToggleSelectAll, 13 its onRetry, 14 onBookClick, 15 onRemoveDiscountCode.
  */
 package unnamed;
 
@@ -39,6 +37,9 @@ public final class ScheduleActionFunction extends FunctionReference implements F
                 break;
             case 14:
                 ((TrackDayDetailViewModel) this.receiver).onBookClick();
+                break;
+            case 15:
+                ((TrackDayDetailViewModel) this.receiver).onRemoveDiscountCode();
                 break;
             default:
                 Failures.unexpected();

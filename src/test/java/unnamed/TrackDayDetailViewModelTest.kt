@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubs.server.AtlasServer
+import stubs.server.State
 
 /** The track-day detail view model against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,14 +43,18 @@ class TrackDayDetailViewModelTest {
     @After
     fun stop() = AtlasServer.stop()
 
-    /** B2: picked slots, with seats held to what each has left, go to the booking form in the day's order. */
+    /**
+     * B2: picked slots, with seats held to what each has left and a race-taxi ride at the pricing's price, go to the
+     * booking form in the day's order; the code picked to book with can be dropped.
+     */
     @Test
     fun pickedSlotsGoToTheBookingForm() {
         val day = runBlocking {
             http.signIn("user@atlas.test")
             repository.getTrackDays(forceRefresh = true).first { it.slots.count { slot -> slot.capacityLeft > 1 } >= 2 }
         }
-        val vm = TrackDayDetailViewModel(TrackDayDetailDirection(day.id, day.date.toString(), day.title ?: "", day.status, day.basePriceFrom), TrackDaysUseCase(repository))
+        val codeStore = CertificateSource(http.authed, dispatchers).apply { code.value = "FRIEND2" }
+        val vm = TrackDayDetailViewModel(TrackDayDetailDirection(day.id, day.date.toString(), day.title ?: "", day.status, day.basePriceFrom), TrackDaysUseCase(repository), ScheduleInteractor(ScheduleService(http.authed, dispatchers)), codeStore)
         val events = mutableListOf<BookingFormDirection>()
         val job = GlobalScope.launch(Dispatchers.Unconfined) { for (event in vm.events) events += event }
         awaitMain { vm.uiState.value is TrackDayDetailUiState.Content }
@@ -62,6 +67,10 @@ class TrackDayDetailViewModelTest {
         val positions = Json.decodeFromString(ListSerializer(BookingPositionArg.serializer()), events.single().positionsJson)
         assertEquals(listOf(first.id to first.capacityLeft, second.id to 1), positions.map { it.slotId to it.seats })
         assertEquals(SessionKind.RACE_TAXI, positions[1].serviceKind)
+        assertEquals(State.pricing.raceTaxiRub, positions[1].priceRub)
+        assertEquals("FRIEND2", (vm.uiState.value as TrackDayDetailUiState.Content).discountCode)
+        vm.onRemoveDiscountCode()
+        assertEquals(null, codeStore.code.value)
         vm.onToggleSelectAll()
         assertTrue((vm.uiState.value as TrackDayDetailUiState.Content).picks.keys.containsAll(listOf(first.id, second.id)))
     }
