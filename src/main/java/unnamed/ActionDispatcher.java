@@ -1097,7 +1097,7 @@ public final class ActionDispatcher extends FunctionReference2 implements Functi
 						return jd6.a;
 					}
 
-					if (event instanceof OptionSelected) {
+					if (event instanceof DiscountInputChanged) {
 						while (true) {
 							Object oldMut = stateFlow.getValue();
 							SearchState curr = (SearchState) oldMut;
@@ -1105,11 +1105,16 @@ public final class ActionDispatcher extends FunctionReference2 implements Functi
 							// the form in the outer SearchState copy.
 							SearchState updated = SearchState.copy$default(curr, null, null, null, null,
 									SearchForm.copy$default(curr.form, null, null, null, null, null, null,
-											((OptionSelected) event).option, false, null, 0xBF),
+											((DiscountInputChanged) event).value, false, null, 0xBF),
 									false, false, false, null, 0xF7F);
 							if (stateFlow.l(oldMut, updated))
 								break;
 						}
+						return jd6.a;
+					}
+
+					if (event instanceof ApplyPressed) {
+						vm.validatePromoCode();
 						return jd6.a;
 					}
 

@@ -3,9 +3,11 @@
  * builds it with the form's direction and services; ScreenLambda shows state (a BookingFormUiState)
  * and hands the form's events to onEvent (ActionDispatcher 29); ActionCoroutine 4 calls start() and
  * follows state. The state comes from the direction: the track day's title and date, the chosen
- * positions (BookingPositionArg JSON) as line items with their sessions and total price; the
- * consents start unticked, so the form can't be submitted until both are given. The consent links
- * are the web site's terms and privacy pages, as the certificate purchase form has them.
+ * positions (BookingPositionArg JSON) as line items with their sessions and total price; start()
+ * loads the contact fields and the user's own codes (BookingFormLoader); a code is checked and
+ * applied (validatePromoCode, DiscountCodeValidator), its discount lowering the total. The consents
+ * start unticked, so the form can't be submitted until both are given. The consent links are the web
+ * site's terms and privacy pages, as the certificate purchase form has them.
  */
 package unnamed;
 
@@ -14,20 +16,28 @@ import com.weltatec.atlas.app.feature.schedule.presentation.navigation.BookingPo
 
 import java.util.List;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 
 public final class BookingFormViewModel extends BookingFormHost {
     public final BookingFormDirection direction;
     public final OrderCreator orderCreator;
-    public final ProfileLoader profileContext;
-    public final CertificateInteractor bookingDetailsRepository;
-    public final PromoCodeMapper promoCodeMapper;
+    public final ProfileLoader profileRepository;
+    /** The user's certificates (its source's loadActiveCertificates) and promo codes, the form's own codes. */
+    public final CertificateInteractor ownCodesLoader;
+    public final PromoCodeMapper promoCodesLoader;
     public final DiscountCodeValidator discountCodeValidator;
     public final CertificateSource certificateSource;
     public final BookingOptions bookingOptions;
-    /** The form's own state (a SearchState), which the screen's onEvent edits (ActionDispatcher 29); state follows it. */
+    /** The form's own state, which the screen's onEvent edits (ActionDispatcher 29) and the loader fills; state follows it. */
+    public final MutableStateFlow<SearchState> uiState;
+    /** uiState under the name the form's handler writes it by. */
     public final ss5 formState;
+    public final BookingFormSavedState savedState;
+    /** Whether the code picked to book with is still to be applied once the own codes loaded. */
+    public boolean pendingPromoCode = true;
 
     public BookingFormViewModel(BookingFormDirection direction, OrderCreator orderCreator, ProfileLoader profileContext,
             CertificateInteractor bookingDetailsRepository, PromoCodeMapper promoCodeMapper,
@@ -35,25 +45,36 @@ public final class BookingFormViewModel extends BookingFormHost {
         super(initialState(direction));
         this.direction = direction;
         this.orderCreator = orderCreator;
-        this.profileContext = profileContext;
-        this.bookingDetailsRepository = bookingDetailsRepository;
-        this.promoCodeMapper = promoCodeMapper;
+        this.profileRepository = profileContext;
+        this.ownCodesLoader = bookingDetailsRepository;
+        this.promoCodesLoader = promoCodeMapper;
         this.discountCodeValidator = discountCodeValidator;
         this.certificateSource = certificateSource;
         this.bookingOptions = bookingOptions;
-        this.formState = new ss5(BookingFormSearch.initialSearch(positions(direction)));
+        this.savedState = new BookingFormSavedState(certificateSource);
+        this.uiState = StateFlowKt.MutableStateFlow(BookingFormSearch.initialSearch(positions(direction)));
+        this.formState = new ss5(uiState);
         BookingFormSearch.follow(this);
     }
 
-    /** The state is whole from the direction; the e-mail to book under comes from the profile. */
+    /** The contact fields and the own codes load. */
     @Override
     public void start() {
-        BookingFormSearch.loadEmail(this);
+        BookingFormSearch.load(this);
     }
 
-    /** ItemSelected: a position in or out of the booking. */
+    /** ItemSelected: a discount option tapped. */
     public void select(Object item) {
-        BookingFormSearch.toggle(this, item);
+        BookingFormSearch.select(this, item);
+    }
+
+    public void selectCode(String code) {
+        BookingFormSearch.selectCode(this, code);
+    }
+
+    /** ApplyPressed: the typed code is checked. */
+    public void validatePromoCode() {
+        BookingFormSearch.validate(this);
     }
 
     /** BackPressed: handed to the screen's effect. */
@@ -61,16 +82,9 @@ public final class BookingFormViewModel extends BookingFormHost {
         BookingFormSearch.back(this);
     }
 
-    /** RetryPressed: the discount's error is cleared so it can be picked again. */
+    /** RetryPressed: the discount options' retry, the own codes load again. */
     public void retry() {
-        while (true) {
-            Object current = formState.getValue();
-            SearchState state = (SearchState) current;
-            SearchState updated = SearchState.copy$default(state, null, null, null, null,
-                    SearchForm.copy$default(state.form, null, null, null, null, null, null, null, false, null, 0x3F),
-                    false, false, false, null, 0xF7F);
-            if (formState.l(current, updated)) return;
-        }
+        BookingFormSearch.reloadCodes(this);
     }
 
     private static List<BookingPositionArg> positions(BookingFormDirection direction) {
@@ -86,19 +100,16 @@ public final class BookingFormViewModel extends BookingFormHost {
     private static BookingFormUiState initialState(BookingFormDirection direction) {
         List<BookingPositionArg> positions = positions(direction);
         int sessions = 0;
-        int total = 0;
         for (BookingPositionArg position : positions) {
             sessions += position.getSeats();
-            total += position.getPriceRub() * position.getSeats();
         }
-        String totalText = total + " \u20BD";
         String webUrl = (UiDefaults.devBuild ? AppEnvironment.DEV : AppEnvironment.PROD).getWebUrl();
         BookingError promo = text(new StringResourceFactory3(4).invoke());
-        DiscountBlockUi discount = new DiscountBlockUi(promo, false, null, text(new StringResourceFactory6(6).invoke()),
+        DiscountBlockUi discount = new DiscountBlockUi(promo, true, null, text(new StringResourceFactory6(6).invoke()),
                 List.of(), "", new StringTextResource("Code"), new StringTextResource("Apply"), false, false, null);
         return new BookingFormUiState(direction.getTrackDayTitle(), new StringTextResource(direction.getDateIso()),
-                new StringTextResource(String.valueOf(positions.size())), sessions, positions,
-                text(new StringResourceFactory3(7).invoke()), totalText, promo, "0 \u20BD", totalText, discount,
+                new StringTextResource(String.valueOf(positions.size())), sessions, List.of(),
+                text(new StringResourceFactory3(7).invoke()), "", promo, "", "", discount,
                 text(new StringResourceFactory3(2).invoke()), false, false, webUrl + "terms", webUrl + "privacy", false, null,
                 false);
     }

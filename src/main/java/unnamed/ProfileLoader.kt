@@ -5,4 +5,7 @@ package unnamed
 
 class ProfileLoader(private val api: ProfileApi) {
     suspend operator fun invoke(): UserProfile = api.getMe().toUserProfile()
+
+    /** The booking form's loader's name for it. */
+    suspend fun fetchProfile(): UserProfile = invoke()
 }

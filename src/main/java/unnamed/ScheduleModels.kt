@@ -59,7 +59,9 @@ data class PromoCodeItem(
     @JvmField val serviceKind: ServiceKind?,
     @JvmField val expiresAt: LocalDate?,
     @JvmField val packDisplayCode: String?,
-)
+) : DiscountCodeItem {
+    override fun code() = code
+}
 
 data class OrderDraft(
     val items: List<CartItem>,

@@ -2,14 +2,15 @@
  * The screens' event handlers ActionCoroutine collects a view model's events with (built with the
  * navigator, the screen's direction, and the kind). Kind 21 is the booking payment: a confirmed
  * payment opens the booking's success page. Kind 7 is the booking form (its effects): back leaves
- * the form; a placed order goes to its payment when it has a payment page, else to the booking's
- * success page (the order's id stands for the booking's; the start time is the first position's).
+ * the form; a placed order whose payment link went by e-mail (store builds) shows the e-mail-sent
+ * page, one with a payment page goes to its payment, else to the booking's success page (the order's id stands for the booking's; the start time is the first position's).
  * Kind 19 (manual booking) is its owner's to add. Beside the cycle: ActionCoroutine builds it.
  */
 package unnamed
 
 import com.weltatec.atlas.app.feature.schedule.api.navigation.PaymentDirection
 import com.weltatec.atlas.app.feature.schedule.presentation.navigation.BookingFormDirection
+import com.weltatec.atlas.app.feature.schedule.presentation.navigation.BookingPaymentEmailSentDirection
 import com.weltatec.atlas.app.feature.schedule.presentation.navigation.BookingPositionArg
 import com.weltatec.atlas.app.feature.schedule.presentation.navigation.BookingSuccessDirection
 import kotlinx.serialization.builtins.ListSerializer
@@ -35,7 +36,9 @@ class ScopeContinuation(
                         .firstOrNull()?.startTime ?: ""
                     val paymentUrl = order.paymentUrl
                     navigator.navigate(
-                        if (order.requiresPayment && paymentUrl != null) {
+                        if (order.paymentLinkSentByEmail) {
+                            BookingPaymentEmailSentDirection(value.email, form.dateIso, startTime, form.positionsJson)
+                        } else if (order.requiresPayment && paymentUrl != null) {
                             PaymentDirection(paymentUrl, order.orderId, form.dateIso, startTime, order.orderId, form.positionsJson)
                         } else {
                             BookingSuccessDirection(order.orderId, form.dateIso, startTime, form.positionsJson)

@@ -12,4 +12,6 @@ data class UserCertificate(
     val nominalRub: Int?,
     val remainingRub: Int?,
     val expiresAt: LocalDate?,
-)
+) : DiscountCodeItem {
+    override fun code() = code
+}

@@ -1,8 +1,8 @@
 /*
  * App composable under its R8 name: the booking form's summary (its body is lost; ComposeScreens'
  * bookingFormCard shows it in the side box of the wide layout, bookingFormInput above the narrow
- * form): the track day, the date and slot count, the subtotal and discount with their labels, and the
- * total, one text each.
+ * form): the track day, the date and slot count, each line (start time, service, seats and price), the
+ * subtotal and discount with their labels, and the total, one text each.
  */
 package unnamed;
 
@@ -15,6 +15,10 @@ public final class d11 {
             text(state.trackDayTitle, composer);
             text(resolve(state.dateText, composer), composer);
             text(resolve(state.slotCountText, composer), composer);
+            for (Object line : state.lineItems) {
+                CheckoutLineItem item = (CheckoutLineItem) line;
+                text(item.startTime + " " + resolve(item.metaText, composer) + " " + item.priceText, composer);
+            }
             text(resolve(state.subtotalLabel, composer) + " " + state.subtotalText, composer);
             text(resolve(state.discountLabel, composer) + " " + state.discountText, composer);
             text(state.totalText, composer);

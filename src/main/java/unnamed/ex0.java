@@ -3,7 +3,7 @@
  * callback, picked by kind. Kinds 3 and 4: the bonus batch range sheet's from and to fields
  * (ComposeScreens.contactDetailsCard) send RangeFromChanged and RangeToChanged. Kinds 6 and 7: the
  * booking form's discount block (ComposeScreens.menuButton): 6 an option tapped sends ItemSelected,
- * 7 the code typed sends OptionSelected.
+ * 7 the code typed sends DiscountInputChanged.
  */
 package unnamed;
 
@@ -28,7 +28,7 @@ public final class ex0 implements so2 {
             case 6:
                 return ((Function1) callback).invoke(new ItemSelected(value));
             case 7:
-                return ((Function1) callback).invoke(new OptionSelected(value));
+                return ((Function1) callback).invoke(new DiscountInputChanged((String) value));
             default:
                 throw new IllegalStateException("ex0 kind " + kind);
         }

@@ -7,8 +7,7 @@
  * fields' keyboard action) and 20 (the submit button) send ConfirmRangeEvent. Kinds 22-26: the booking
  * form's (BookingFormSearch's events): 22 the discount options' retry sends RetryPressed, 23 and 24
  * the terms and privacy consents send DetailsToggled and AllToggled, 25 the submit button sends
- * SearchSubmitted; 26, the discount code's apply, sends nothing: the form's handler has no apply
- * event (the code check is lost; the typed code goes with the order). Kind 21 nothing builds.
+ * SearchSubmitted; 26, the discount code's apply, sends ApplyPressed. Kind 21 nothing builds.
  */
 package unnamed;
 
@@ -57,6 +56,7 @@ public final class t60 implements ho2 {
                 ((Function1) callback).invoke(SearchSubmitted.INSTANCE);
                 return Unit.INSTANCE;
             case 26:
+                ((Function1) callback).invoke(ApplyPressed.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("t60 kind " + kind);

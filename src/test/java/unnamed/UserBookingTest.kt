@@ -96,12 +96,40 @@ class UserBookingTest {
         val slot = repository.getTrackDays(forceRefresh = true).first().slots.first { it.capacityLeft >= 1 }
         val position = BookingPositionArg(slot.id, "10:00", 15, 2500, 1)
         val positions = Json.encodeToString(ListSerializer(BookingPositionArg.serializer()), listOf(position))
-        val form = BookingFormViewModel(BookingFormDirection("Day", "2026-12-20", positions), orders(), null, null, null, null, null, null)
+        val form = BookingFormViewModel(BookingFormDirection("Day", "2026-12-20", positions), orders(), null, null, null, null, CertificateSource(http.authed, dispatchers), null)
         val consented = initialSearch(listOf(position)).copy(showDetails = true, submitting = true)
         SearchCoroutine(form, consented, "user@atlas.test", null, 5).invoke(this)
         val placed = form.events.tryReceive().getOrNull() as OrderPlaced
         assertTrue(placed.result.requiresPayment)
         assertNotNull(placed.result.paymentUrl)
         assertNull((form.formState.value as SearchState).error)
+    }
+
+    /** B3: the code picked to book with is checked once the form's own codes loaded and lowers the total; a wrong code typed and applied is refused at the field. */
+    @Test
+    fun theFormAppliesTheCodeToBookWithAndRefusesAWrongOne() {
+        val slot = runBlocking {
+            http.signIn("user@atlas.test")
+            repository.getTrackDays(forceRefresh = true).first().slots.first { it.capacityLeft >= 3 }
+        }
+        val positions = listOf(BookingPositionArg(slot.id, slot.startTime, slot.durationMinutes, slot.priceRub, 3))
+        val api = KeyValuePair(http.authed, dispatchers)
+        val codeStore = CertificateSource(http.authed, dispatchers).apply { code.value = "summer" }
+        val form = BookingFormViewModel(
+            BookingFormDirection("Day", "2026-12-20", Json.encodeToString(ListSerializer(BookingPositionArg.serializer()), positions)), orders(),
+            ProfileLoader(ProfileApi(http.authed, dispatchers)), CertificateInteractor(CertificateLoader(codeStore)), PromoCodeMapper(api),
+            DiscountCodeValidator(api), codeStore, null,
+        )
+        fun ui() = form.state.value as BookingFormUiState
+        form.start()
+        awaitMain { ui().totalText == formatCurrency(2 * slot.priceRub) }
+        assertTrue(ui().discount.options.any { (it as PromoData).id == "FRIEND2" })
+        val onEvent = ActionDispatcher(1, form, BookingFormViewModel::class.java, "onEvent", "", 0, 29)
+        onEvent.invoke(DiscountInputChanged("WRONG123"))
+        onEvent.invoke(ApplyPressed)
+        awaitMain { ui().discount.inputError != null }
+        assertEquals("Code WRONG123 not found", (ui().discount.inputError as StringTextResource).string)
+        assertEquals(formatCurrency(3 * slot.priceRub), ui().totalText)
+        assertFalse(ui().canSubmit)
     }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class DiscountInputChanged implements FormEvent {
+public final class DiscountInputChanged implements Provider2 {
     public final String value;
 
     public DiscountInputChanged(String value) {
