@@ -29,5 +29,5 @@ data class PaymentEvent(
     @JvmField val startTime: String,
     @JvmField val orderId: String,
 )
-/** The payment link went to this address. */
-data class PaymentLinkEmailedEvent(val email: String?)
+/** The payment link went to this address; the date and start time of the order's booking it is for. */
+data class PaymentLinkEmailedEvent(val email: String?, val dateIso: String, val startTime: String)

@@ -136,7 +136,9 @@ class OfflineRequestDispatcher(
             // send suspends while the buffer is full, so the pending order is cleared only after
             // the event is queued; an order with no bookings sends nothing.
             when {
-                link is PaymentLinkResult.SentByEmailResult -> dispatcher.sendChannel.send(PaymentLinkEmailedEvent(link.email))
+                link is PaymentLinkResult.SentByEmailResult && booking != null -> dispatcher.sendChannel.send(
+                    PaymentLinkEmailedEvent(link.email, booking.result.trackDay.date.toString(), booking.result.timeText)
+                )
                 link is PaymentLinkResult.PaymentUrlResult && booking != null -> dispatcher.sendChannel.send(
                     PaymentEvent(
                         link.paymentUrl,

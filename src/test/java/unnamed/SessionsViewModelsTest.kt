@@ -61,6 +61,6 @@ class SessionsViewModelsTest {
         vm.onEvent(OrdersUiEvent.SendLinkClick(unpaid.order.id))
         awaitMain { events.size == 2 }
         job.cancel()
-        assertEquals(PaymentLinkEmailedEvent("user@atlas.test"), events[1])
+        assertEquals("user@atlas.test", (events[1] as PaymentLinkEmailedEvent).email)
     }
 }
