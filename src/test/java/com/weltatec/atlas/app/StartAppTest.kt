@@ -62,6 +62,9 @@ class StartAppTest {
     fun signsInThroughTheScreensAndShowsTheSchedule() {
         signIn("user@atlas.test", resend = true)
         assertTrue(screen(), screen().contains("Weekend track day"))
+        // B1: each day shows its format, status and price from.
+        assertTrue(screen(), screen().contains("\"SPRINT · "))
+        assertTrue(screen(), screen().contains("2 500 ₽\""))
         // A release build's tab root shows no route (the navigation trace is a debug build's).
         assertFalse(screen(), screen().contains("Direction"))
     }
@@ -88,5 +91,15 @@ class StartAppTest {
         click("order-29", "cancel")
         back("order-29")
         click("admin #1", "Club race")
+    }
+
+    /** B5: from My orders, an unpaid order's payment link goes by e-mail and the e-mail-sent page shows. */
+    @Test
+    fun mailsAnOrdersPaymentLinkFromMyOrders() {
+        signIn("user@atlas.test")
+        click("bottom na#4", "profile menu or")
+        click("profile menu or", "orders total")
+        click("orders", "[dialog]")
+        click("orders#2", "booking pay ema")
     }
 }
