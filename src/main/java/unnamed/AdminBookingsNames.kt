@@ -36,10 +36,10 @@ val ConfirmDialog.d: BookingError get() = cancel
 class z5(private val kind: Int, private val onEvent: so2) : ho2 {
     override fun invoke(): Any? {
         val event: AdminBookingsEvent = when (kind) {
-            24 -> AdminBookingsEvent.Retry
-            25 -> AdminBookingsEvent.ConfirmReceipt
-            26 -> AdminBookingsEvent.DismissReceipt
-            27 -> AdminBookingsEvent.Refresh
+            24 -> ToggleKind.RETRY
+            25 -> ToggleKind.CONFIRM
+            26 -> ToggleKind.DISMISS
+            27 -> ToggleKind.REFRESH
             else -> throw IllegalStateException("z5 kind $kind")
         }
         onEvent.invoke(event)

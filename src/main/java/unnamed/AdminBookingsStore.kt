@@ -21,8 +21,10 @@ class SessionSelected(@JvmField val session: Booking) : GameState
 
 class BookingSelected(@JvmField val sessionId: String, @JvmField val message: BookingError) : GameState
 
-/** What the screen sends. */
-interface ToggleAction : GameState
+/** What the screen sends (the view model's dispatch takes them under this name). */
+interface AdminBookingsEvent : GameState
+
+interface ToggleAction : AdminBookingsEvent
 
 enum class ToggleKind : ToggleAction { RETRY, REFRESH, CONFIRM, DISMISS }
 

@@ -26,7 +26,6 @@ import com.weltatec.atlas.feature.admin.presentation.trackdays.TrackDayFormArgs;
 import com.weltatec.atlas.feature.admin.presentation.trackdays.slots.GenerateSlotsArgs;
 import com.weltatec.atlas.feature.admin.presentation.trackdays.slots.SlotFormArgs;
 
-import java.util.Collections;
 
 import kotlin.jvm.functions.Function2;
 
@@ -87,13 +86,9 @@ public final class IndexedFactory implements Function2 {
                 return new ProgressTracker((SlotFormArgs) first(scope, parameters, SlotFormArgs.class), (AdminBookingsSource) get(scope, AdminBookingsSource.class), (OrderRepository) get(scope, OrderRepository.class));
             case 16:
                 return new SlotGeneratorViewModel((GenerateSlotsArgs) first(scope, parameters, GenerateSlotsArgs.class), (SlotGenerator) get(scope, SlotGenerator.class));
-            case 17: {
-                // The bookings list (LayoutEngine's registration) with its screen mapper (ServiceFactory4 0),
-                // which reads the store's state: the view model's state is handed on in that form.
-                TripsStateMapper mapper = (TripsStateMapper) get(scope, TripsStateMapper.class);
-                Consumer3 screenState = state -> mapper.invoke(storeState((AdminBookingsListState) state));
-                return new AdminBookingsViewModel((AdminCacheRepository) first(scope, parameters, AdminCacheRepository.class), (AdminOrderRepository) get(scope, AdminOrderRepository.class), screenState);
-            }
+            case 17:
+                // The bookings list (LayoutEngine's registration) on its store, with its screen mapper (ServiceFactory4 0).
+                return new AdminBookingsViewModel((FeatureStore) get(scope, FeatureStore.class), (TripsStateMapper) get(scope, TripsStateMapper.class));
             case 18:
                 return new AdminBookingDetailViewModel((AdminBookingDetailDirection) first(scope, parameters, AdminBookingDetailDirection.class), (ReadyMapper) get(scope, ReadyMapper.class), (SlotSyncer) get(scope, SlotSyncer.class), (BookingStatusRepository) get(scope, BookingStatusRepository.class), (FlowHolder) get(scope, FlowHolder.class), (BookingUiStateMapper) get(scope, BookingUiStateMapper.class));
             case 19:
@@ -104,15 +99,6 @@ public final class IndexedFactory implements Function2 {
             default:
                 throw new IllegalArgumentException("no view model for kind " + kind);
         }
-    }
-
-    /** The bookings list's state as the bookings store (ActionHandler2 0) holds it; no date is expanded. */
-    private static UiState storeState(AdminBookingsListState state) {
-        if (state instanceof AdminBookingsListState.Loaded) {
-            AdminBookingsListState.Loaded loaded = (AdminBookingsListState.Loaded) state;
-            return new LoadedState(loaded.getBookings(), loaded.getFilter(), Collections.emptySet(), loaded.getRefreshing(), loaded.getReceiptToConfirm(), loaded.getSendingReceiptIds());
-        }
-        return state == AdminBookingsListState.Error.INSTANCE ? EmptyState.ERROR : EmptyState.LOADING;
     }
 
     private static Object first(Scope2 scope, ri4 parameters, Class<?> type) {

@@ -13,7 +13,7 @@ class m8(private val items: ArrayList<*>, private val onEvent: so2, private val 
             val chip = item as FilterChip
             val label = chip.label.resolve(c)
             val text = if (chip.count == null) label else "$label ${chip.count}"
-            ObjectsUtil.button(text, { onEvent.invoke(AdminBookingsEvent.FilterSelected(chip.key as SessionFilter)) }, null,
+            ObjectsUtil.button(text, { onEvent.invoke(SetStatusFilter(chip.key as SessionFilter)) }, null,
                 null, null, true, false, false, null, null, c, 0, 0)
         }
         return Unit

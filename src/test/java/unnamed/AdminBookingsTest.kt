@@ -1,46 +1,37 @@
 package unnamed
 
-import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import stubs.server.AtlasServer
 
-/** J1: the admin bookings list through its view model (filter, opening a booking, a closing receipt), against the backend stand-in. */
+/** J1: the admin bookings tab (its store, FeatureStore, on the first commit's screen): filtered by chips, a day opened, a receipt sent, a booking opened. */
 @RunWith(RobolectricTestRunner::class)
 class AdminBookingsTest {
-    private val http = AppHttp.startServer().let { AppHttp(RuntimeEnvironment.getApplication()) }
+    private val admin = AdminWalk()
 
-    @After fun stop() = AtlasServer.stop()
+    @After fun stop() = admin.close()
 
     @Test
     fun bookingsAreFilteredOpenedAndTheirReceiptSent() {
-        runBlocking { http.signIn("admin@atlas.test") }
-        val admin = AdminCache(http)
-        val dispatchers = admin.dispatchers
-        val cache = admin.cache
-        val identity = object : Consumer3 { override fun invoke(state: Any?) = state }
-        val vm = AdminBookingsViewModel(cache, AdminOrderRepository(AdminApi(http.authed, dispatchers), cache, CoroutineScopeHolder(dispatchers)), identity)
-        vm.start()
-        awaitMain { vm.state.value is AdminBookingsListState.Loaded }
-        fun loaded() = vm.state.value as AdminBookingsListState.Loaded
+        admin.click("admin nav")
+        admin.click("sessio 2")
+        // Past bookings only, their day closed until it is opened.
+        admin.await("SESSIO\"\n\"2")
+        assertFalse(admin.screen().contains("Ivan Petrov"))
+        admin.click("admin bookin")
+        admin.await("Ivan Petrov")
+        assertFalse(admin.screen().contains("11:00"))
+        admin.click("admin bookings ")
+        admin.click("admin #2")
+        admin.await("\"admin bookings  · ")
 
-        vm.dispatch(AdminBookingsEvent.FilterSelected(SessionFilter.NEEDS_RESULT))
-        assertEquals(SessionFilter.NEEDS_RESULT, loaded().filter)
-        val paid = loaded().bookings.first { it.status == PaymentStatus3.PAID && it.closingReceiptSentAt == null }
-        vm.dispatch(AdminBookingsEvent.BookingClick(paid.id))
-        var effect: AdminBookingsEffect? = null
-        awaitMain { effect = vm.effects.tryReceive().getOrNull(); effect != null }
-        assertEquals(AdminBookingsEffect.OpenBooking(paid), effect)
-
-        vm.dispatch(AdminBookingsEvent.SendReceiptClick(paid.id))
-        assertEquals(paid.id, loaded().receiptToConfirm)
-        vm.dispatch(AdminBookingsEvent.ConfirmReceipt)
-        awaitMain { loaded().sendingReceiptIds.isEmpty() && loaded().bookings.single { it.id == paid.id }.closingReceiptSentAt != null }
-        assertNotNull(loaded().bookings.single { it.id == paid.id }.closingReceiptSentAt)
+        admin.click("sessions  1")
+        admin.await("11:00")
+        admin.click("11:00")
+        admin.await("user@atlas.test")
+        assertTrue(admin.screen().contains("booking-"))
     }
 }
