@@ -2,8 +2,9 @@
  * Suspend blocks R8 merged into one class, handed on as Consumer3 (the block's JVM form, called with
  * its continuation). Kind 0 is the admin booking detail's status change (AdminBookingDetailViewModel
  * .updateStatus hands it to applyUpdate): the booking's status goes to the API through the status
- * repository, which refreshes the cached bookings and orders, and the changed booking is the
- * block's result. Kind 14 (ComposeResourceLoader, Compose resources' own loader) is not written.
+ * repository, which refreshes the cached bookings and orders, and the changed booking is shown with
+ * the action ended, as the detail's other actions do (BookingActionTask 1). Kind 14
+ * (ComposeResourceLoader, Compose resources' own loader) is not written.
  * Beside the cycle: the view model is in it.
  */
 package unnamed
@@ -22,11 +23,7 @@ class BonusAdminContinuation(
         suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 
     private suspend fun run(): Any? = when (kind) {
-        0 -> {
-            val viewModel = owner as AdminBookingDetailViewModel
-            val booking = (viewModel.state.value as AdminBookingDetailState).booking
-            viewModel.bookingRepository.updateBookingStatus(booking.id, argument as PaymentStatus3)
-        }
+        0 -> BookingActionTask(owner as AdminBookingDetailViewModel, null, 1, argument as PaymentStatus3).run()
         else -> throw IllegalStateException("BonusAdminContinuation kind $kind")
     }
 }

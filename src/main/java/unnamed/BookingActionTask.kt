@@ -1,8 +1,9 @@
 /*
  * The admin booking detail's actions handed to AdminBookingDetailViewModel.applyUpdate: 0 cancels
- * the booking (StateActionFunction 2, the action dialog confirmed). The booking the server answers
- * with is shown; a failure ends the action and its text goes to the screen through the view
- * model's events. Beside the cycle: it needs the view model.
+ * the booking (StateActionFunction 2, the action dialog confirmed), 1 changes its status (for
+ * BonusAdminContinuation 0, updateStatus's block; the status it already has is not sent). The
+ * booking the server answers with is shown; a failure ends the action and its text goes to the
+ * screen through the view model's events. Beside the cycle: it needs the view model.
  */
 package unnamed
 
@@ -11,21 +12,23 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
-class BookingActionTask(
+class BookingActionTask @JvmOverloads constructor(
     private val viewModel: AdminBookingDetailViewModel,
     completion: Continuation<*>?,
     private val kind: Int,
+    private val status: PaymentStatus3? = null,
 ) : Consumer3 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(completion: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
-    private suspend fun run() {
+    suspend fun run() {
         val state = viewModel.state
         val current = (state.value as AdminBookingDetailState).booking
         val booking = try {
             when (kind) {
                 0 -> viewModel.bookingRepository.cancelBooking(current.id)
+                1 -> if (status == current.status) current else viewModel.bookingRepository.updateBookingStatus(current.id, status!!)
                 else -> throw IllegalStateException("BookingActionTask kind $kind")
             }
         } catch (e: CancellationException) {

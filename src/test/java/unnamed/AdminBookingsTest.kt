@@ -7,7 +7,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J1: the admin bookings tab (its store, FeatureStore, on the first commit's screen): filtered by chips, a day opened, a receipt sent, a booking opened. */
+/**
+ * J1: the admin bookings tab (its store, FeatureStore, on the first commit's screen): filtered by chips, a day opened, a receipt
+ * sent, a booking opened. J2: a pending booking marked paid from its detail.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AdminBookingsTest {
     private val admin = AdminWalk()
@@ -33,5 +36,17 @@ class AdminBookingsTest {
         admin.click("11:00")
         admin.await("user@atlas.test")
         assertTrue(admin.screen().contains("booking-"))
+    }
+
+    @Test
+    fun aPendingBookingMarkedPaidShowsPaidAndTakesActionsAgain() {
+        admin.click("Open practice")
+        admin.click("Ivan Petrov")
+        // The status chip (pending) opens the sheet: the current status, then paid.
+        admin.click("ADMIN BOO")
+        admin.click("admin #2")
+        admin.await("[button] \"ADMIN \"")
+        admin.click("ADMIN ")
+        admin.await("[sheet]")
     }
 }
