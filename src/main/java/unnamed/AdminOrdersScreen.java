@@ -84,21 +84,21 @@ public final class AdminOrdersScreen implements Function2<Object, Object, Object
                     access.backdatedBookingWindowDays, access.canEditBookingAmount), null, null);
             return Unit.INSTANCE;
         });
-        if (state instanceof OrdersEmpty) {
-            button(composer, resource(new StringResourceFactory6(6), composer), true, () -> onEvent.invoke(OrdersRetryRequested.INSTANCE));
-        }
-        if (!(state instanceof OrdersLoaded)) {
-            return Unit.INSTANCE;
-        }
-        OrdersLoaded loaded = (OrdersLoaded) state;
+        OrderDetailScreen.optional(composer, state instanceof OrdersEmpty, () -> button(composer, resource(new StringResourceFactory6(6), composer),
+                true, () -> onEvent.invoke(OrdersRetryRequested.INSTANCE)));
+        OrderDetailScreen.optional(composer, state instanceof OrdersLoaded, () -> list(composer, onEvent, (OrdersLoaded) state));
+        return Unit.INSTANCE;
+    }
+
+    /** Refresh, the filter's chips and the orders under it. */
+    private void list(Composer composer, ActionDispatcher onEvent, OrdersLoaded loaded) {
         button(composer, "Refresh", !loaded.isRefreshing, () -> onEvent.invoke(OrdersRefreshRequested.INSTANCE));
         List<String> filters = Arrays.asList("All", resource(new StringResourceProvider8(0), composer), resource(new StringResourceProvider8(1), composer));
         UiHelpers.TabChipRow(filters, Arrays.asList(FILTERS).indexOf(loaded.filter), index -> onEvent.invoke(new FilterChanged(FILTERS[(Integer) index])),
                 null, true, composer, 0, 24);
         for (OrderDetail order : loaded.getShown()) {
-            row(composer, onEvent, loaded, order);
+            OrderDetailScreen.item(composer, order.order.id, () -> row(composer, onEvent, loaded, order));
         }
-        return Unit.INSTANCE;
     }
 
     /** One order: its header opens and closes it; open, its bookings, the order itself and its confirmation. */
@@ -113,19 +113,17 @@ public final class AdminOrdersScreen implements Function2<Object, Object, Object
                     composer, 0, 4);
             text(composer, ComposeUtils3.formatCurrency(order.amountRub));
         });
-        if (!open) {
-            return;
-        }
-        for (Booking booking : detail.bookings) {
-            button(composer, booking.date + " " + booking.startTime + " " + TripViewMapper.iconFor(booking.serviceKind).resolve(composer) + " "
-                    + ComposeUtils3.formatCurrency(booking.amountRub), true, () -> onEvent.invoke(new SessionOpened(booking.id)));
-        }
-        button(composer, order.id, true, () -> onEvent.invoke(new OrderOpened(order.id)));
-        if (order.status == OrderStatus.PENDING && permissions.canMarkBookingPaid) {
-            boolean confirming = order.id.equals(loaded.confirmingId);
-            ObjectsUtil.button(resource(new AdminBookingStringSupplier(11), composer), () -> onEvent.invoke(new OrderConfirmed(order.id)), null, null,
-                    null, loaded.confirmingId == null, confirming, false, null, null, composer, 0, 4);
-        }
+        OrderDetailScreen.optional(composer, open, () -> {
+            for (Booking booking : detail.bookings) {
+                OrderDetailScreen.item(composer, booking.id, () -> button(composer, booking.date + " " + booking.startTime + " "
+                        + TripViewMapper.iconFor(booking.serviceKind).resolve(composer) + " " + ComposeUtils3.formatCurrency(booking.amountRub), true,
+                        () -> onEvent.invoke(new SessionOpened(booking.id))));
+            }
+            button(composer, order.id, true, () -> onEvent.invoke(new OrderOpened(order.id)));
+            OrderDetailScreen.optional(composer, order.status == OrderStatus.PENDING && permissions.canMarkBookingPaid, () -> ObjectsUtil.button(
+                    resource(new AdminBookingStringSupplier(11), composer), () -> onEvent.invoke(new OrderConfirmed(order.id)), null, null, null,
+                    loaded.confirmingId == null, order.id.equals(loaded.confirmingId), false, null, null, composer, 0, 4));
+        });
     }
 
     private static String resource(Object provider, Composer composer) {

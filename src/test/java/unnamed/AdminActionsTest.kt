@@ -1,6 +1,7 @@
 package unnamed
 
 import com.weltatec.atlas.feature.admin.impl.data.api.toApiFailure
+import com.weltatec.atlas.feature.admin.presentation.navigation.AdminOrderDetailDirection
 import com.weltatec.atlas.feature.admin.impl.data.dto.CreateSlotDto
 import com.weltatec.atlas.feature.admin.impl.data.dto.GenerateSlotsDto
 import com.weltatec.atlas.feature.admin.impl.data.dto.UpdateSlotDto
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubs.server.AtlasServer
+import stubs.server.State
 
 /** The admin track-day writes and booking/order actions on the app's signed-in client, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,5 +70,29 @@ class AdminActionsTest {
         val twice = runCatching { api.fetchOrderResponse(paid.order.id) }.exceptionOrNull() as ResponseException
         assertTrue(twice.toApiFailure(ErrorKind.CLOSING_RECEIPT) is ClosingReceiptError)
         assertTrue(cancelOrder(api, pending.order.id).bookings.all { it.status == "CANCELED" })
+    }
+
+    @Test
+    fun anOrderCanceledTwiceFromItsDetailShowsTheServersRefusal() {
+        runBlocking { http.signIn("admin@atlas.test") }
+        val admin = AdminCache(http)
+        val api = AdminApi(http.authed, admin.dispatchers)
+        val scope = CoroutineScopeHolder(admin.dispatchers)
+        val order = State.orders.values.first { it.status == "PENDING" }
+        val vm = AdminOrderDetailViewModel(AdminOrderDetailDirection(order.id), OrderRepository(admin.source, admin.catalog, scope), admin.cache,
+            BookingSyncer(api, admin.cache, scope), Wrapper(admin.cache), AdminOrderRepository(api, admin.cache, scope), ProfileMapper())
+        vm.loadOrder()
+        awaitMain { vm.stateFlow.value is BookingDetailsUi }
+        // As the detail's cancel and its dialog's confirm call them (StateActionFunction 16 and 12), twice.
+        repeat(2) {
+            StateActionFunction(0, vm, AdminOrderDetailViewModel::class.java, "onCancelClick", "onCancelClick()V", 0, 16).invoke()
+            assertNotNull((vm.state.value as ContentState).dialog)
+            StateActionFunction(0, vm, AdminOrderDetailViewModel::class.java, "onDialogConfirm", "onDialogConfirm()V", 0, 12).invoke()
+            awaitMain { !(vm.state.value as ContentState).actionInProgress }
+        }
+        assertEquals("CANCELED", order.status)
+        var message: Any? = null
+        awaitMain { vm.events.tryReceive().getOrNull()?.also { message = it } != null }
+        assertEquals(StringTextResource("The order is already canceled"), message)
     }
 }
