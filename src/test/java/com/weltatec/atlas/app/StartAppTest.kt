@@ -102,4 +102,18 @@ class StartAppTest {
         click("orders", "[dialog]")
         click("orders#2", "booking pay ema")
     }
+
+    /** F4: a gift certificate bought for oneself opens its payment page; the page returning unpaid shows the payment error. */
+    @Test
+    fun certificatePaymentPageReturnsToTheApp() {
+        signIn("user@atlas.test")
+        click("bottom na#4", "profile menu card")
+        click("profile menu card", "SESSION-0001")
+        click("card g", "cert purchase pay")
+        click("cert purchase delivery to self", "[toggle on] \"cert purchase delivery to self")
+        click("consent term", "[toggle on] \"\"")
+        click("consent privacy prefix", "[toggle on] \"\"")
+        click("cert purchase pay", "payment fallback")
+        click("payment fallback", "cert payment error subtitle")
+    }
 }
