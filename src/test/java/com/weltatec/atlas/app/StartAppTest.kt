@@ -87,10 +87,11 @@ class StartAppTest {
         signIn("admin@atlas.test")
         click("bottom na#4", "profile menu admin")
         click("profile menu admin", "Club race")
-        click("admin #3", "order-29")
-        click("order-29", "cancel")
-        back("order-29")
-        click("admin #1", "Club race")
+        click("admin #4", "Anna Smirnova")
+        click("Anna Smirnova", "order-23")
+        click("order-23", "+79990000002")
+        back("Anna Smirnova")
+        click("admin #2", "Club race")
     }
 
     /** B5: from My orders, an unpaid order's payment link goes by e-mail and the e-mail-sent page shows. */
