@@ -17,8 +17,8 @@ import unnamed.ScreenTree
  * machine. It prints each screen and acts on it as a user would, one step per line of the file named
  * by -Datlas.actions (`click <text>`, `type <label>=<value>`, `code <label>=<e-mail>` types the sign-in
  * code the server sent that e-mail, `back`, `wait <seconds>` lets that much time pass on the main
- * looper, `pick <path> ...` answers the open file picker with those files, relative to the steps file);
- * with no file it prints the first screen. After each step it waits until the main looper is idle and
+ * looper, `pick <path> ...` answers the open file picker with those files, relative to the steps file;
+ * a step keeps its trailing spaces, which cut labels end in); with no file it prints the first screen. After each step it waits until the main looper is idle and
  * the screen has stopped changing. Run it with `mvn -B test -Dtest=AppLauncher -Datlas.actions=steps.txt`.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -31,7 +31,7 @@ class AppLauncher {
             show(activity)
             val file = System.getProperty("atlas.actions")?.let(::File)
             val steps = file?.readLines().orEmpty()
-            for (step in steps.map(String::trim).filter(String::isNotEmpty)) {
+            for (step in steps.map { it.trimStart().trimEnd('\r') }.filter(String::isNotBlank)) {
                 println("> $step")
                 val root = ScreenTree.rootOf(activity)
                 val arg = step.substringAfter(' ', "")
