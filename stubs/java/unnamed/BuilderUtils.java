@@ -24,4 +24,9 @@ public final class BuilderUtils {
     public static String appendBooleanString(StringBuilder builder, boolean value, String suffix) {
         return StringHashHelpers.appendBooleanString(builder, value, suffix);
     }
+
+    // An int folded into a data class's hash (StringHashHelpers.hashMix).
+    public static int hashMix(int value, int hash, int multiplier) {
+        return StringHashHelpers.hashMix(value, hash, multiplier);
+    }
 }

@@ -86,4 +86,9 @@ public final class ComposeHashing {
         UiLayouts.set(composer, setter, modifier);
         return new WeightModifier(weight, fill);
     }
+
+    /** A data class's toString ending: its last value, then the closing text (StringHashHelpers.appendObjectString). */
+    public static String appendClose(StringBuilder builder, String value, String suffix) {
+        return StringHashHelpers.appendObjectString(builder, value, suffix);
+    }
 }

@@ -205,9 +205,10 @@ class AdminBookingViewModel internal constructor(
         /** The create-order request the form's state makes. */
         @JvmStatic
         fun buildParams(viewModel: AdminBookingViewModel, form: ManualBookingState): AdminCreateOrderDto {
-            val items = form.positions.filterIsInstance<ManualPosition>().map {
-                AdminOrderItemDto(it.slotId, it.serviceKind.name, it.seats, it.participantFirstName, it.participantLastName)
-            }
+            // The order's lines (CreateAdminOrderItem) as the request carries them.
+            val items = form.positions.filterIsInstance<ManualPosition>()
+                .map { CreateAdminOrderItem(it.slotId, it.serviceKind.name, it.seats, it.participantFirstName, it.participantLastName) }
+                .map { AdminOrderItemDto(it.slotId, it.serviceKindName, it.seats, it.participantFirstName, it.participantLastName) }
             val amount = if (form.canEditAmount && form.amountTouched) form.amountText.toIntOrNull() else null
             return AdminCreateOrderDto(
                 items = items,
