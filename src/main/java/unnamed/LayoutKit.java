@@ -46,12 +46,11 @@ public class LayoutKit {
                 fullWidth, icon, trailingIcon, composer, changed, defaults);
     }
 
-    // The admin manual booking screen (ScreenLambda's manual booking kind): its body is lost, so it shows
-    // the state it is handed, as LostContent does. actions is the AdminFormCallbacks holder (a cycle file,
-    // typed Object until it is in the build).
+    // The admin manual booking screen (ScreenLambda's manual booking kind): its body is lost, it is
+    // ManualBookingContent. actions is the AdminFormCallbacks holder.
     public static void manualBookingScreen(ManualBookingState state, Object actions, Callback onSubmit,
             UiComposerImpl composer, int changed) {
-        LostContent.show(composer, state);
+        ManualBookingContent.show(state, (AdminFormCallbacks) actions, onSubmit, composer);
     }
 
     // The admin booking move screen (ScreenLambda's booking move kind, its callbacks positional with

@@ -4,7 +4,8 @@
  * payment opens the booking's success page. Kind 7 is the booking form (its effects): back leaves
  * the form; a placed order goes to its payment when it has a payment page, else to the booking's
  * success page (the order's id stands for the booking's; the start time is the first position's).
- * Kind 19 (manual booking) is its owner's to add. Beside the cycle: ActionCoroutine builds it.
+ * Kind 19 is the manual booking (the pending message and the close flag its screen keeps): a created
+ * order's message shows, then the screen closes. Beside the cycle: ActionCoroutine builds it.
  */
 package unnamed
 
@@ -12,6 +13,7 @@ import com.weltatec.atlas.app.feature.schedule.api.navigation.PaymentDirection
 import com.weltatec.atlas.app.feature.schedule.presentation.navigation.BookingFormDirection
 import com.weltatec.atlas.app.feature.schedule.presentation.navigation.BookingPositionArg
 import com.weltatec.atlas.app.feature.schedule.presentation.navigation.BookingSuccessDirection
+import androidx.compose.runtime.MutableState
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlin.coroutines.Continuation
@@ -48,6 +50,12 @@ class ScopeContinuation(
                 (first as NavigationHost).navigate(
                     BookingSuccessDirection(payment.bookingId, payment.dateIso, payment.startTime, payment.positionsJson),
                 )
+            }
+            19 -> if (value is LoadedMessageEvent) {
+                @Suppress("UNCHECKED_CAST")
+                (second as MutableState<Any?>).value = true
+                @Suppress("UNCHECKED_CAST")
+                (first as MutableState<Any?>).value = value.message
             }
             else -> throw IllegalStateException("ScopeContinuation kind $kind")
         }

@@ -4,6 +4,7 @@ import com.weltatec.atlas.feature.admin.presentation.navigation.ManualBookingDir
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -80,5 +81,28 @@ class AdminManualBookingTest {
         awaitMain { !vm.uiState.value.submitting }
         assertEquals(TextLabel(StringResourceFactory4(13).invoke() as StringResource), vm.uiState.value.submitError)
         assertEquals(before, State.orders.keys)
+    }
+
+    @Test
+    fun aNewClientIsRefusedWithoutAnEmailThenBooked() {
+        val (vm, slot) = pickedSeat()
+        // The form's handlers as the screen holds them, and its Next as the mapped state offers it.
+        val form = AdminFormCallbacks(vm)
+        val canContinue = { TripViewMapper.buildState(vm.uiState.value).canContinue }
+        form.onNextStep.invoke()
+        form.onClientModeSelected.invoke(ItemOrigin.NEW.ordinal)
+        form.onFirstNameChange.invoke("Oleg")
+        assertFalse(canContinue())
+        form.onEmailChange.invoke("new.driver")
+        assertFalse(canContinue())
+        form.onEmailChange.invoke("new.driver@atlas.test")
+        assertTrue(canContinue())
+        form.onNextStep.invoke()
+
+        SubmitAction(vm, null, null, 10).invoke()
+        awaitMain { vm.events.tryReceive().getOrNull() is LoadedMessageEvent }
+        val order = State.orders.values.single { it.customerEmail == "new.driver@atlas.test" }
+        assertEquals(listOf(slot.id), order.bookings.map { it.slotId })
+        assertEquals("Oleg", State.users.values.single { it.email == "new.driver@atlas.test" }.firstName)
     }
 }
