@@ -4,7 +4,8 @@
  * payment opens the booking's success page. Kind 7 is the booking form (its effects): back leaves
  * the form; a placed order whose payment link went by e-mail (store builds) shows the e-mail-sent
  * page, one with a payment page goes to its payment, else to the booking's success page (the order's id stands for the booking's; the start time is the first position's).
- * Kind 19 (manual booking) is its owner's to add. Beside the cycle: ActionCoroutine builds it.
+ * Kind 19 is the manual booking (the pending message and the close flag its screen keeps): a created
+ * order's message shows, then the screen closes. Beside the cycle: ActionCoroutine builds it.
  */
 package unnamed
 
@@ -13,6 +14,7 @@ import com.weltatec.atlas.app.feature.schedule.presentation.navigation.BookingFo
 import com.weltatec.atlas.app.feature.schedule.presentation.navigation.BookingPaymentEmailSentDirection
 import com.weltatec.atlas.app.feature.schedule.presentation.navigation.BookingPositionArg
 import com.weltatec.atlas.app.feature.schedule.presentation.navigation.BookingSuccessDirection
+import androidx.compose.runtime.MutableState
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlin.coroutines.Continuation
@@ -51,6 +53,12 @@ class ScopeContinuation(
                 (first as NavigationHost).navigate(
                     BookingSuccessDirection(payment.bookingId, payment.dateIso, payment.startTime, payment.positionsJson),
                 )
+            }
+            19 -> if (value is LoadedMessageEvent) {
+                @Suppress("UNCHECKED_CAST")
+                (second as MutableState<Any?>).value = true
+                @Suppress("UNCHECKED_CAST")
+                (first as MutableState<Any?>).value = value.message
             }
             else -> throw IllegalStateException("ScopeContinuation kind $kind")
         }
