@@ -9,8 +9,6 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.weltatec.atlas.feature.admin.impl.data.dto.CreateBonusBatchDto
-import com.weltatec.atlas.feature.admin.impl.data.dto.CreateBonusBatchItemDto
-import com.weltatec.atlas.feature.admin.impl.data.dto.CreateBonusBatchResponseDto
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminBonusBatchCreateDirection
 import java.util.UUID
 import kotlinx.coroutines.CancellationException
@@ -109,14 +107,13 @@ sealed interface AdminBonusBatchCreateUiEvent : BatchCreateEvent {
     data class CertificateAdded(val kind: BatchKind) : CertificateTypeChosen(kind), AdminBonusBatchCreateUiEvent
     data class QuantityChanged(val index: Int, val delta: Int) : RangeChanged(index, delta), AdminBonusBatchCreateUiEvent
     data class PromoPicked(val promoCodeId: String) : AdminBonusBatchCreateUiEvent, ItemAdded
-    data class ItemRemoved(val index: Int) : AdminBonusBatchCreateUiEvent, unnamed.ItemRemoved
     data object Submit : AdminBonusBatchCreateUiEvent
 }
 
-/** A new bonus batch (ServiceFactory2 14). */
+/** A new bonus batch (ServiceFactory2 14): the batch, whether this call made it (a repeated key finds the first) and the warnings. */
 class UrlCreateRequest(val api: UrlFactory) {
-    internal suspend fun create(dto: CreateBonusBatchDto): CreateBonusBatchResponseDto =
-        withContext(api.apiClient.io) { api.createBonusBatch(dto) }
+    internal suspend fun create(dto: CreateBonusBatchDto): BonusBatchCreated =
+        withContext(api.apiClient.io) { api.createBonusBatch(dto) }.let { BonusBatchCreated(BonusMappers.toBatch(it.batch), it.created, ArrayList(it.warnings)) }
 }
 
 class AdminBonusBatchCreateVM(
@@ -149,59 +146,9 @@ class AdminBonusBatchCreateVM(
 
     fun updateState(change: (BatchFormState) -> BatchFormState) = _state.update(change)
 
-    fun onEvent(event: AdminBonusBatchCreateUiEvent) {
-        when (event) {
-            AdminBonusBatchCreateUiEvent.Refresh -> refresh()
-            is AdminBonusBatchCreateUiEvent.PickerOpened -> updateState { it.copy(mode = event.mode) }
-            is AdminBonusBatchCreateUiEvent.PartnerPicked -> updateState { it.copy(selectedPartner = event.partnerId, mode = null) }
-            is AdminBonusBatchCreateUiEvent.NameChanged -> updateState { it.copy(title = event.value) }
-            is AdminBonusBatchCreateUiEvent.CountChanged -> updateState { it.copy(countText = event.value.filter(Char::isDigit)) }
-            is AdminBonusBatchCreateUiEvent.ValidityDaysChanged -> updateState { it.copy(validityDaysText = event.value.filter(Char::isDigit)) }
-            is AdminBonusBatchCreateUiEvent.ActivateUntilChanged -> updateState { it.copy(activateUntil = event.date) }
-            is AdminBonusBatchCreateUiEvent.CertificateAdded -> {
-                val type = when (event.kind) {
-                    BatchKind.SESSION -> BatchCertificateType.ONE_SESSION
-                    BatchKind.TAXI -> BatchCertificateType.ONE_TAXI
-                    BatchKind.PROMO -> return
-                }
-                updateState { state ->
-                    val index = state.items.indexOfFirst { it is BatchItem.CertificateItem && it.type == type }
-                    if (index < 0) state.copy(items = state.items + BatchItem.CertificateItem(type, 1)) else state.withQuantity(index, 1)
-                }
-            }
-            is AdminBonusBatchCreateUiEvent.QuantityChanged -> updateState { it.withQuantity(event.index, event.delta) }
-            is AdminBonusBatchCreateUiEvent.PromoPicked -> updateState { state ->
-                // A promo code goes in once.
-                val promo = state.prefill.firstOrNull { it.id == event.promoCodeId }
-                if (promo == null || state.items.any { it is BatchItem.PromoItem && it.promo.id == promo.id }) state.copy(mode = null)
-                else state.copy(items = state.items + BatchItem.PromoItem(promo), mode = null)
-            }
-            is AdminBonusBatchCreateUiEvent.ItemRemoved -> updateState { it.copy(items = it.items.filterIndexed { index, _ -> index != event.index }) }
-            AdminBonusBatchCreateUiEvent.Submit -> submit()
-        }
-    }
-
-    /** A certificate item's quantity stays 1 or more. */
-    private fun BatchFormState.withQuantity(index: Int, delta: Int) = copy(
-        items = items.mapIndexed { i, item ->
-            if (i == index && item is BatchItem.CertificateItem) item.copy(quantity = (item.quantity + delta).coerceAtLeast(1)) else item
-        },
-    )
-
-    private fun submit() {
-        val form = _state.value
-        if (!form.canSubmit) return
-        val dto = CreateBonusBatchDto(
-            form.idempotencyKey, form.selectedPartner!!, form.title.trim(), form.count!!, form.activateUntil?.toString(), form.validityDays!!,
-            form.items.map { item ->
-                when (item) {
-                    is BatchItem.CertificateItem -> CreateBonusBatchItemDto(CredentialKind.CERTIFICATE.name, item.type.name, item.quantity)
-                    is BatchItem.PromoItem -> CreateBonusBatchItemDto(CredentialKind.PROMO.name, null, 1, item.promo.id)
-                }
-            },
-        )
-        updateState { it.copy(submitting = true, message = null) }
-        viewModelScope.launch { create(dto) }
+    /** The screen's handler (ActionDispatcher 1) reduces the event. */
+    fun onEvent(event: BatchCreateEvent) {
+        ActionDispatcher(1, this, AdminBonusBatchCreateVM::class.java, "onEvent", "onEvent(Lunnamed/BatchCreateEvent;)V", 0, 1).invoke(event)
     }
 
     /** Creates the batch; the new one goes to events, a failure shows as the form's message (AdminCoroutine 2 too). */
@@ -210,7 +157,7 @@ class AdminBonusBatchCreateVM(
             try {
                 val response = createRepository.create(dto)
                 updateState { it.copy(submitting = false) }
-                events.send(BonusMappers.toBatch(response.batch))
+                events.send(response.batch)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {

@@ -9,21 +9,14 @@ import kotlinx.datetime.LocalDate
 
 data class BatchFormFailed(@JvmField val title: BookingError, @JvmField val message: BookingError) : ScreenState
 
-/** What a pack item or add option is (also the bonus pack detail's rows). */
+/** What a bonus pack detail's row is (ScreenStateMapper2; the batch form names the same kinds BatchKind). */
 enum class ItemKind { SESSION, TAXI, PROMO }
 
-/** An item of the pack; quantity (and its steppers) only for certificates. */
-data class BatchItemRow(
-    @JvmField val index: Int,
-    @JvmField val kind: ItemKind,
-    @JvmField val title: BookingError,
-    @JvmField val subtitle: BookingError,
-    @JvmField val quantity: Int?,
-    @JvmField val canDecrement: Boolean,
-    @JvmField val canIncrement: Boolean,
-)
-
-data class AddOption(@JvmField val kind: ItemKind, @JvmField val label: BookingError)
+/**
+ * A certificate type not in the pack yet: an entry of the items' add menu (CertificateOffersKt's
+ * dropdown shows its label and hands the entry itself to the form's events, which add the type).
+ */
+data class AddOption(@JvmField val kind: BatchKind, @JvmField val label: BookingError) : CertificateTypeChosen(kind), PeriodOption, BatchCreateEvent
 
 data class Warning(@JvmField val title: BookingError, @JvmField val text: BookingError)
 
@@ -56,7 +49,7 @@ data class BatchFormReady(
     @JvmField val activateUntilPast: Boolean,
     @JvmField val validityDaysText: String,
     @JvmField val validityInvalid: Boolean,
-    @JvmField val rows: List<BatchItemRow>,
+    @JvmField val rows: List<BatchItemUi>,
     @JvmField val emptyHint: BookingError?,
     @JvmField val addOptions: List<AddOption>,
     @JvmField val promoAddable: Boolean,

@@ -21,6 +21,9 @@ abstract class RangeChanged(@JvmField val start: Int, @JvmField val end: Int)
 abstract class CertificateTypeChosen(@JvmField val type: BatchKind)
 interface ItemAdded
 interface ItemRemoved
+
+/** An item's action (RemoveItem: the item at its index goes). */
+interface ItemAction : BatchCreateEvent, ItemRemoved
 interface AmountEdited
 interface AmountCleared
 
@@ -67,7 +70,7 @@ class ViewModelEventReducer(
             else state.copy(items = state.items + BatchItem.PromoItem(promo), mode = null)
         }
         else -> {
-            val index = (event as AdminBonusBatchCreateUiEvent.ItemRemoved).index
+            val index = (event as RemoveItem).index
             state.copy(items = state.items.filterIndexed { i, _ -> i != index })
         }
     }

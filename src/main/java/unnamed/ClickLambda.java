@@ -7,10 +7,9 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ClickLambda implements Function0 {
+public final class ClickLambda implements Callback {
     public final int kind;
     public final Object first;
 

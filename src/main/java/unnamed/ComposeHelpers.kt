@@ -2802,10 +2802,10 @@ abstract class ComposeHelpers {
         }
 
         // The new bonus batch form's fields (AdminBonusBatchCreateScreenKt's both layouts and its restart PreviewLambda):
-        // the body is lost, so it shows the form it is handed through LostContent.
+        // the body is lost; BatchFormFields draws them.
         @JvmStatic
         fun settingsItem(formState: BatchFormReady, onChange: Consumer3, composer: Any?, changed: Int) {
-            LostContent(0).invoke(formState, composer, changed)
+            BatchFormFields.content(formState, onChange, composer)
         }
 
         // Runs the request and converts a response error into the mapped error, which is then thrown.

@@ -119,22 +119,30 @@ public class ComposeUiHelpers {
     }
 
     /**
-     * The app's picker field (the new batch form's partner and promo code pickers): the label, one
-     * selectable row a choice, whose click hands the row's id to onPick, then the error if any.
+     * The app's picker (the new batch form's partner and promo code pickers) as a sheet: the label, one
+     * selectable row a choice (its title and subtitle), whose click hands the row's id to onPick, the
+     * error if any, and close (onDismiss, as back does).
      */
     public static void selectionField(String label, List rows, String error, Function1 onPick, Function0 onDismiss, Object composer,
             int changed) {
-        x26.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        for (Object item : rows) {
-            SelectableRow row = (SelectableRow) item;
-            selectableRow(row.selected, () -> onPick.invoke(row.id), null, null, null, null, (Function2) (c, ch) -> {
-                x26.b(row.title.resolve((Composer) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-                return Unit.INSTANCE;
-            }, composer, 0);
-        }
-        if (error != null) {
-            x26.b(error, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        }
+        bz3.a(onDismiss, null, bz3.f(true, composer, 6, 0), 0.0f, true, null, 0L, 0L, 0L, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    x26.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                    for (Object item : rows) {
+                        SelectableRow row = (SelectableRow) item;
+                        selectableRow(row.selected, () -> onPick.invoke(row.id), null, null, null, null, (Function2) (rc, ch2) -> {
+                            x26.b(row.title.resolve((Composer) rc), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, rc, 0, 0, 0);
+                            x26.b(row.subtitle.resolve((Composer) rc), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, rc, 0, 0, 0);
+                            return Unit.INSTANCE;
+                        }, c, 0);
+                    }
+                    if (error != null) {
+                        x26.b(error, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                    }
+                    ObjectsUtil.button(ComposeUtils.resolveLocalizedString((StringResource) CommonResourceKeys.closeLabel.getValue(), (hn1) c),
+                            onDismiss, null, ButtonStyle.OUTLINE, null, true, false, false, null, null, c, 0, 0);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 
     /** A lost composable: SerializerFactory 23 (its restart) calls it with no arguments; it shows nothing of its own. */

@@ -1,6 +1,6 @@
 /*
  * No-argument callback R8 merged for several screens; the kind picks the body. Kind 28 is the
- * action of a bonus batch line (CertificateOffersKt.OfferCard): removes the line (ItemRemoved with
+ * action of a bonus batch line (CertificateOffersKt.OfferCard): removes the line (RemoveItem with
  * its index). Others append their constructors and kinds.
  */
 package unnamed;
@@ -20,7 +20,7 @@ public final class ItemCallback implements Callback {
     public Object invoke() {
         switch (kind) {
             case 28:
-                handler.invoke(new AdminBonusBatchCreateUiEvent.ItemRemoved(((BatchItemUi) item).index));
+                handler.invoke(new RemoveItem(((BatchItemUi) item).index));
                 return jd6.a;
             default:
                 throw new IllegalStateException("ItemCallback kind " + kind + " has no body");

@@ -2,7 +2,7 @@
  * R8-merged lambdas under one name, picked by kind. Kind 14 is CommonUtils.LabeledTextField's label
  * slot: the label text; kind 3 (label, changed, 3, value) AdminScreenUtils.LabeledValue's restart
  * block; kind 11 (11, action) the partner detail title row's trailing action, an add button (its
- * label is lost). Other files append their constructors and kinds. Beside the cycle: it calls the hubs.
+ * label is lost: its icon's placeholder name is its word). Other files append their constructors and kinds. Beside the cycle: it calls the hubs.
  */
 package unnamed;
 
@@ -40,7 +40,7 @@ public final class LabelLambda implements wo2 {
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 11) {
-            ObjectsUtil.button("", action, null, ButtonStyle.SECONDARY, null, true, false, false, DirectionContent.PICKER_ICON, null,
+            ObjectsUtil.button(DirectionContent.PICKER_ICON.name, action, null, ButtonStyle.SECONDARY, null, true, false, false, DirectionContent.PICKER_ICON, null,
                     composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }

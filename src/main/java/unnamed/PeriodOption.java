@@ -1,8 +1,8 @@
 /*
  * An option of CertificateOffersKt.SubmitButtonBar's dropdown (ComposeRouteContent 7), handed to
- * onBuy when picked. Its body is lost and no line reads a member of it, so it stays a plain class.
+ * onBuy when picked: the new bonus batch form's certificate types still to add (AddOption).
  */
 package unnamed;
 
-public class PeriodOption {
+public interface PeriodOption {
 }

@@ -157,18 +157,18 @@ public final class ScreenStateMapper4 implements Consumer3 {
                   throw null;
                }
                BatchItem item = (BatchItem) next;
-               BatchItemRow row;
+               BatchItemUi row;
                if (item instanceof BatchItem.CertificateItem) {
                   BatchItem.CertificateItem certificate = (BatchItem.CertificateItem) item;
                   int quantity = certificate.quantity;
                   BatchCertificateType type = certificate.type;
-                  ItemKind kind;
+                  BatchKind kind;
                   switch (type) {
                      case ONE_SESSION:
-                        kind = ItemKind.SESSION;
+                        kind = BatchKind.SESSION;
                         break;
                      case ONE_TAXI:
-                        kind = ItemKind.TAXI;
+                        kind = BatchKind.TAXI;
                         break;
                      default:
                         ErrorReporter.noWhenBranchMatched();
@@ -193,7 +193,7 @@ public final class ScreenStateMapper4 implements Consumer3 {
                   Integer boxedQuantity = quantity;
                   // The two flags are quantity > 1 and quantity < 10. Quantity 1 gives false and
                   // true, quantity 5 gives true and true, and quantity 10 gives true and false.
-                  row = new BatchItemRow(index, kind, rowTitle, rowSubtitle, boxedQuantity, quantity > 1, quantity < 10);
+                  row = new BatchItemUi(index, kind, rowTitle, rowSubtitle, boxedQuantity, quantity > 1, quantity < 10);
                } else {
                   // Items are expected to be either certificates or promos; any other BatchItem
                   // reaches noWhenBranchMatched.
@@ -201,14 +201,14 @@ public final class ScreenStateMapper4 implements Consumer3 {
                      ErrorReporter.noWhenBranchMatched();
                      return null;
                   }
-                  ItemKind kind = ItemKind.PROMO;
+                  BatchKind kind = BatchKind.PROMO;
                   StringResource resource = (StringResource) ResourceKeys.promoTitle.getValue();
                   AdminPromoCode promo = ((BatchItem.PromoItem) item).promo;
                   // AdminPromoCode rows format the promo title resource with the promo name and use the
                   // description as subtitle. They carry a null quantity, so both flags are false.
                   Badge rowTitle = ComposeUtils.format(resource, ComposeUtils.plain(promo.name));
                   StringTextResource rowSubtitle = ComposeUtils.plain(promo.description);
-                  row = new BatchItemRow(index, kind, rowTitle, rowSubtitle, null, false, false);
+                  row = new BatchItemUi(index, kind, rowTitle, rowSubtitle, null, false, false);
                }
                rows.add(row);
                index = nextIndex;
@@ -239,13 +239,13 @@ public final class ScreenStateMapper4 implements Consumer3 {
                Object entry = missingTypes.get(position);
                position++;
                BatchCertificateType type = (BatchCertificateType) entry;
-               ItemKind kind;
+               BatchKind kind;
                switch (type) {
                   case ONE_SESSION:
-                     kind = ItemKind.SESSION;
+                     kind = BatchKind.SESSION;
                      break;
                   case ONE_TAXI:
-                     kind = ItemKind.TAXI;
+                     kind = BatchKind.TAXI;
                      break;
                   default:
                      ErrorReporter.noWhenBranchMatched();

@@ -65,7 +65,8 @@ public final class ValueDispatcher implements Producer {
                 consumer3.invoke("");
                 return unit;
             case 10:
-                consumer3.invoke(AdminBonusBatchCreateUiEvent.Submit.INSTANCE);
+                // The new bonus batch form's promo code button (CertificateOffersKt.OfferScreen): opens the picker.
+                consumer3.invoke(PromoKindSelected.INSTANCE);
                 return unit;
             case 11:
                 // Cases 11 and 12 send the numbers 1 and -1.

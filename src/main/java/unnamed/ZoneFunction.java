@@ -1,6 +1,6 @@
 /*
  * The dropdown option's contents (ComposeRouteContent 7): kind 0 its text, kind 1 its leading
- * icon. Their bodies are lost: the text shows the option through LostContent, the icon nothing.
+ * icon, the certificate type's (CertificateOffersKt.iconFor, as the item rows show it).
  */
 package unnamed;
 
@@ -18,8 +18,11 @@ public final class ZoneFunction implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        AddOption entry = (AddOption) option;
         if (kind == 0) {
-            LostContent.show(composer, option);
+            x26.b(entry.label.resolve((Composer) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
+        } else {
+            IconComposables.icon(CertificateOffersKt.iconFor(entry.kind), null, null, 0L, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

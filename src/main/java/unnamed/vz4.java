@@ -1,6 +1,7 @@
 /*
  * R8 outline bag: f closes a `when` group that matched no branch (start and end the replace group
- * at key, then the exception the caller throws).
+ * at key, then the exception the caller throws); c is a data class hashCode step (a boolean field
+ * added to the hash so far, times the multiplier).
  */
 package unnamed;
 
@@ -14,5 +15,9 @@ public final class vz4 {
         composer.X(key);
         composer.p(false);
         return new NoWhenBranchMatchedException();
+    }
+
+    public static int c(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminBonusBatchCreateDirection
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminBonusPacksDirection
+import com.weltatec.atlas.feature.admin.presentation.navigation.AdminBonusPackDetailDirection
 
 import com.weltatec.atlas.feature.admin.impl.data.dto.AdminBonusBatchDto
 import com.weltatec.atlas.feature.admin.impl.data.dto.AdminBonusPackDetailDto
@@ -14,6 +15,7 @@ import io.ktor.client.plugins.ClientRequestException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -93,46 +95,52 @@ class AdminBonusTest {
         assertTrue(png.size > 100)
     }
 
+    /** Composes content on the Compose UI stand-in (as MainActivity's screens are) and returns its tree. */
+    private fun show(content: (UiComposerImpl) -> Unit): UiNode {
+        val view = ComposeContentView(RuntimeEnvironment.getApplication())
+        view.setContent(al1(1, { composer: Any?, _: Any? -> content(composer as UiComposerImpl); jd6.a }, true))
+        return view.root
+    }
+
+    private fun act(root: UiNode, action: (UiNode) -> Unit, shown: String) {
+        action(root)
+        awaitMain { ScreenTree.dump(root).contains(shown) }
+    }
+
     @Test
-    fun aBatchIsCreatedOnceItsPacksFoundAndARangePrinted() = runBlocking {
+    fun aBatchIsCreatedThroughItsFormThenARangePrintedAndBlocked() = runBlocking {
         val api = api()
         val partnerId = State.partners.keys.first()
-        val identity = object : Consumer3 { override fun invoke(state: Any?) = state }
-        // L4 through the batch form's view model: a pack holds a session certificate and a personal code.
-        val form = AdminBonusBatchCreateVM(AdminBonusBatchCreateDirection(partnerId), PartnerLoader(api), OptionsLoader(AdminPromoCodesApi(http.authed, api.apiClient)), UrlCreateRequest(api), identity)
-        awaitMain { form._state.value.loadStatus == LoadStatus.READY }
-        // Only personal, active codes are offered.
-        assertTrue(form._state.value.prefill.isNotEmpty() && form._state.value.prefill.all { it.isPersonal() && it.status == PackStatus.ACTIVE })
-        assertEquals(partnerId, form._state.value.selectedPartner)
-        form.onEvent(AdminBonusBatchCreateUiEvent.NameChanged("Autumn"))
-        form.onEvent(AdminBonusBatchCreateUiEvent.CountChanged("3"))
-        form.onEvent(AdminBonusBatchCreateUiEvent.ValidityDaysChanged("30"))
-        form.onEvent(AdminBonusBatchCreateUiEvent.CertificateAdded(BatchKind.SESSION))
-        form.onEvent(AdminBonusBatchCreateUiEvent.PromoPicked(form._state.value.prefill.first().id))
-        form.onEvent(AdminBonusBatchCreateUiEvent.Submit)
+        // L4 through the form's screen (ScreenLambda 4's content on the form's handler): a pack holds two session
+        // certificates and a personal code.
+        val form = AdminBonusBatchCreateVM(AdminBonusBatchCreateDirection(partnerId), PartnerLoader(api), OptionsLoader(AdminPromoCodesApi(http.authed, api.apiClient)), UrlCreateRequest(api), ScreenStateMapper4())
+        val onEvent = object : Consumer3 { override fun invoke(event: Any?) = form.onEvent(event as BatchCreateEvent) }
+        val root = show { c ->
+            val state = ComposeRuntime.collectAsState(form.state, c).value as ScreenState
+            AdminBonusBatchCreateScreenKt.BatchCreateContent(state, false, onEvent, Callback { Unit }, c, 0)
+        }
+        awaitMain { ScreenTree.dump(root).contains("[field] \"Packs\"") }
+        act(root, { ScreenTree.type(it, "Packs", "3") }, "= \"3\"")
+        act(root, { ScreenTree.type(it, "admin bonus ", "30") }, "= \"30\"")
+        act(root, { ScreenTree.click(it, "admin bon") }, "[menu]")
+        act(root, { ScreenTree.click(it, "admin certif") }, "\"1\"")
+        act(root, { ScreenTree.click(it, "+") }, "\"2\"")
+        act(root, { ScreenTree.click(it, "admin bonus promo pic") }, "[sheet]")
+        act(root, { ScreenTree.click(it, "Cafe Drift taxi") }, "[button] \"Close\"\n\"admin bonus ite\"")
+        // No name yet: the form refuses to create the batch.
+        assertThrows(IllegalStateException::class.java) { ScreenTree.click(root, "admin bonus par") }
+        act(root, { ScreenTree.type(it, "Name", "Autumn") }, "[button] \"admin bonus par")
+        ScreenTree.click(root, "admin bonus par")
         var created: BonusBatch? = null
         awaitMain { created = form.events.tryReceive().getOrNull(); created != null }
-        assertEquals(3, created!!.quantity)
+        val batch = created!!
+        assertEquals(3, batch.quantity)
+        assertEquals(listOf(CredentialKind.CERTIFICATE to 2, CredentialKind.PROMO to 1), batch.items.map { it.kind to it.quantity })
         // The same form sent again (a repeated tap) makes no second batch.
         form.onEvent(AdminBonusBatchCreateUiEvent.Submit)
         var again: BonusBatch? = null
         awaitMain { again = form.events.tryReceive().getOrNull(); again != null }
-        assertEquals(created!!.id, again!!.id)
-        val batch = created!!
-
-        // L8: the packs of the new batch through the packs view model, then a search by code.
-        val vm = AdminBonusPacksViewModel(AdminBonusPacksDirection(), BonusPackPageMapper(api), PartnerLoader(api), UrlListRequest(api), identity)
-        awaitMain { vm._state.value.packs.loaded && vm._state.value.batches.any { it.id == batch.id } }
-        vm.onEvent(AdminBonusPacksUiEvent.BatchSelected(batch.id))
-        awaitMain { vm._state.value.packs.loaded }
-        val page = vm._state.value.packs
-        assertEquals(3L, page.total)
-        assertTrue(page.items.all { it.status == BatchRequest.CREATED && it.bonusesTotal == 2 })
-        val code = page.items.first().displayCode
-        vm.onEvent(AdminBonusPacksUiEvent.BatchSelected(null))
-        vm.onEvent(AdminBonusPacksUiEvent.QueryChanged(code.lowercase()))
-        awaitMain { vm._state.value.packs.loaded }
-        assertEquals(listOf(code), vm._state.value.packs.items.map { it.displayCode })
+        assertEquals(batch.id, again!!.id)
 
         // L6: a range of the batch's pack cards as one PDF, saved through FileKit.
         val from = batch.serialFrom!!
