@@ -1,7 +1,8 @@
 /*
  * All bonus packs for the admin (L8): one page at a time (20, more on demand) for a filter of
- * partner, batch, status, activation dates and a search text; the partners and batches offer the
- * filter's choices, a picker open for one of them at a time. uiState is the state as the screen's
+ * partner, batch, status, activation dates, bonus used and a search text; the partners and batches offer the
+ * filter's choices, a picker open for one of them at a time (a row of it sets that section's filter;
+ * the dates sheet keeps its range as a draft until applied). uiState is the state as the screen's
  * mapper (OrderSummaryMapper) shows it.
  */
 package unnamed
@@ -41,25 +42,30 @@ data class PacksPage(
     val canLoadMore: Boolean get() = loaded && items.size < total
 }
 
-enum class PacksSection { PARTNER, BATCH, STATUS, DATES }
+enum class FilterCategory { PARTNER, BATCH, STATUS, DATES }
 
 data class AdminBonusPacksState(
     @JvmField val filter: AdminBonusPackFilter,
     @JvmField val packs: PacksPage,
     @JvmField val partners: List<AdminPartner>,
     @JvmField val batches: List<BonusBatch>,
-    @JvmField val activeSection: PacksSection?,
+    @JvmField val activeSection: FilterCategory?,
     /** The dates sheet's range while it is open (it starts at the filter's dates). */
     @JvmField val dateDraft: DateRangeDraft = DateRangeDraft(null, null),
 )
 
 sealed interface AdminBonusPacksUiEvent {
-    data class SectionOpened(val section: PacksSection?) : AdminBonusPacksUiEvent
+    data class SectionOpened(val section: FilterCategory?) : AdminBonusPacksUiEvent
     data class PartnerSelected(val partnerId: String?) : AdminBonusPacksUiEvent
     data class BatchSelected(val batchId: String?) : AdminBonusPacksUiEvent
     data class StatusSelected(val status: BatchRequest?) : AdminBonusPacksUiEvent
     data class DatesSelected(val from: LocalDate?, val to: LocalDate?) : AdminBonusPacksUiEvent
     data class QueryChanged(val query: String) : AdminBonusPacksUiEvent
+    /** A row of the open picker (its id; "" is the "any" row): the filter of the picker's section. */
+    data class PickerRowPicked(val rowId: String) : AdminBonusPacksUiEvent
+    /** The dates sheet's range as picked, before it applies (DatesSelected). */
+    data class DraftChanged(val from: LocalDate?, val to: LocalDate?) : AdminBonusPacksUiEvent
+    data object BonusUsedToggled : AdminBonusPacksUiEvent
     data object LoadMore : AdminBonusPacksUiEvent
     data object Retry : AdminBonusPacksUiEvent
 }
@@ -116,6 +122,18 @@ class AdminBonusPacksViewModel(
             is AdminBonusPacksUiEvent.StatusSelected -> setFilter { it.with(status = event.status) }
             is AdminBonusPacksUiEvent.DatesSelected -> setFilter { it.with(from = event.from, to = event.to) }
             is AdminBonusPacksUiEvent.QueryChanged -> setFilter { it.with(query = event.query) }
+            is AdminBonusPacksUiEvent.PickerRowPicked -> {
+                val id = event.rowId.ifEmpty { null }
+                when (_state.value.activeSection) {
+                    FilterCategory.PARTNER -> onEvent(AdminBonusPacksUiEvent.PartnerSelected(id))
+                    FilterCategory.BATCH -> onEvent(AdminBonusPacksUiEvent.BatchSelected(id))
+                    FilterCategory.STATUS -> onEvent(AdminBonusPacksUiEvent.StatusSelected(id?.let(BatchRequest::valueOf)))
+                    else -> {}
+                }
+            }
+            is AdminBonusPacksUiEvent.DraftChanged -> _state.update { it.copy(dateDraft = DateRangeDraft(event.from, event.to)) }
+            AdminBonusPacksUiEvent.BonusUsedToggled ->
+                setFilter { AdminBonusPackFilter(it.partnerId, it.batchId, it.status, it.activatedFrom, it.activatedTo, if (it.bonusUsed == true) null else true, it.query) }
             AdminBonusPacksUiEvent.LoadMore -> {
                 val packs = _state.value.packs
                 if (!packs.canLoadMore) return

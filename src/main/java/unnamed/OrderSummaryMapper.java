@@ -23,7 +23,7 @@ public final class OrderSummaryMapper implements Consumer3 {
         // Calling a method on a null input throws NullPointerException here, before any field is
         // read.
         input.getClass();
-        PacksSection section = input.activeSection;
+        FilterCategory section = input.activeSection;
         Iterable batches = input.batches;
         Iterable partners = input.partners;
         AdminBonusPackFilter filter = input.filter;
@@ -128,10 +128,10 @@ public final class OrderSummaryMapper implements Consumer3 {
         SectionSummary picker = null;
         // Without an active section there is no picker and no dates sheet.
         if(section != null) {
-            // The section's ordinal is mapped through SectionSwitchMap. Cases 1 to 3 build the
+            // The section's ordinal is mapped through FilterCategorySwitchMap. Cases 1 to 3 build the
             // partner, batch and status pickers, case 4 builds none, and any other value reports
             // an unreachable state and returns null.
-            switch(SectionSwitchMap.sectionMap[section.ordinal()]) {
+            switch(FilterCategorySwitchMap.$SwitchMap$unnamed$FilterCategory[section.ordinal()]) {
                 case 1: {
                     TextLabel pickerTitle = ComposeUtils.fromSource((StringResource)SharedResourceKeys.partnerPickerTitle.getValue());
                     TextLabel anyPartnerText = ComposeUtils.fromSource((StringResource)ResourceKeys.partnersLabel.getValue());
@@ -197,7 +197,7 @@ public final class OrderSummaryMapper implements Consumer3 {
         DatesSheetUi datesSheet = null;
         // The sheet is built from input.dateDraft rather than the filter dates, and a missing end
         // becomes an empty string instead of an ellipsis.
-        if(section == PacksSection.DATES) {
+        if(section == FilterCategory.DATES) {
             DateRangeDraft dateDraft = input.dateDraft;
             LocalDate from = dateDraft.from;
             String sheetFromText = from == null ? null : DateFormats.formatDate(from);

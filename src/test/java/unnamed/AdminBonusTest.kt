@@ -152,4 +152,26 @@ class AdminBonusTest {
         assertEquals(3, BonusBatchBlockService(api).blockRange(batch.id, from, from + 2))
         assertEquals(0, BonusBatchBlockService(api).blockRange(batch.id, from, from + 2))
     }
+
+    @Test
+    fun packsAreSearchedByCodeFilteredByStatusAndOpened() = runBlocking {
+        val api = api()
+        // L8 through the packs screen (ScreenLambda's packs content on the view model's handler), the partner's packs.
+        val vm = AdminBonusPacksViewModel(AdminBonusPacksDirection(State.partners.keys.first()), BonusPackPageMapper(api), PartnerLoader(api), UrlListRequest(api), OrderSummaryMapper())
+        var opened: Any? = null
+        val root = show { c ->
+            val state = ComposeRuntime.collectAsState(vm.uiState, c).value as AdminBonusPacksUiState
+            AdminBonusPacksScreen.content(state, false, { vm.onEvent(it as AdminBonusPacksUiEvent) }, Callback { Unit }, { opened = it }, c, 0)
+        }
+        val codes = { Regex("CD-\\d{5}").findAll(ScreenTree.dump(root)).map { it.value }.toList() }
+        awaitMain { codes().size == 5 }
+        ScreenTree.type(root, "Search", "cd-00003")
+        awaitMain { codes() == listOf("CD-00003") }
+        act(root, { ScreenTree.type(it, "Search", "") }, "CD-00005")
+        act(root, { ScreenTree.click(it, "admin ") }, "[sheet]")
+        ScreenTree.click(root, "admin bonus status activated")
+        awaitMain { codes() == listOf("CD-00001") }
+        ScreenTree.click(root, "CD-00001")
+        assertEquals(State.packs.values.first { it.displayCode == "CD-00001" }.id, opened)
+    }
 }
