@@ -25,14 +25,18 @@ data class ItemRow(
     @JvmField val tone: StatusTone,
 )
 
-/** The pack's link with its QR image (null until loaded), the QR load state and the PDF job. */
-class BatchPanel(
+/**
+ * The pack's link with its QR image (null until loaded), the QR load state and the PDF job; blockable
+ * (the mapper's, that the pack is not blocked yet) as the screen's summary card gets it.
+ */
+class BatchPanel @JvmOverloads constructor(
     @JvmField val qrCode: ByteArray?,
     @JvmField val loading: Boolean,
     @JvmField val failure: TextLabel?,
     @JvmField val url: String,
     @JvmField val urlLine: Badge,
     @JvmField val pdfInProgress: Boolean,
+    @JvmField val blockable: Boolean = true,
 ) : ItemSummary
 
 /** The pack's link panel as BonusPackDetailComposables' summary card takes it (BatchPanel). */
@@ -85,5 +89,6 @@ data class ScreenStateContent(
     @JvmField val message: BookingError?,
 ) : DetailContent(
     header, batchLine, batchName, displayCode, statusLabel, statusTone, newCustomer, userRows, panel?.failure,
-    RefreshRequested, activated, panel, rows + entryRows, panel != null, panel?.pdfInProgress == true,
+    RefreshRequested, activated, panel?.let { BatchPanel(it.qrCode, it.loading, it.failure, it.url, it.urlLine, it.pdfInProgress, blockable) },
+    rows + entryRows, panel != null, panel?.pdfInProgress == true,
 )

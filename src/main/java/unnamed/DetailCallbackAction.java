@@ -1,8 +1,8 @@
 /*
  * R8-merged clicks of the bonus pack detail screen (BonusPackDetailComposables), each one of the view
  * model's BonusPackAction events: 0 confirms and 1 dismisses the block dialog, 2 and 3 the primary
- * action (download the pack's PDF; wide and narrow layouts), 4 opens the block dialog, 6 retries the
- * load. Kind 5 (the summary card's expand toggle) is not written: its event is not known.
+ * action (download the pack's PDF; wide and narrow layouts), 4 opens the block dialog, 5 tells that
+ * the summary card copied the pack's link (the "link copied" message), 6 retries the load.
  */
 package unnamed;
 
@@ -31,6 +31,9 @@ public final class DetailCallbackAction implements Callback {
                 break;
             case 4:
                 event = DialogRequested.INSTANCE;
+                break;
+            case 5:
+                event = MessageRequested.INSTANCE;
                 break;
             case 6:
                 event = RetryClicked.INSTANCE;

@@ -174,4 +174,25 @@ class AdminBonusTest {
         ScreenTree.click(root, "CD-00001")
         assertEquals(State.packs.values.first { it.displayCode == "CD-00001" }.id, opened)
     }
+
+    @Test
+    fun aPacksQrShowsAndItsBlockGoesOnceBlocked() = runBlocking {
+        val api = api()
+        val pack = State.packs.values.first { it.displayCode == "CD-00002" }
+        // L9 through the pack screen (ComposeLambda5 6's detail on the view model's handler).
+        val vm = BonusPackDetailViewModel(AdminBonusPackDetailDirection(pack.id), BonusPackRepository(api), LoadBonusPackUseCase(api), BonusPackMapper(api), BonusPackFormatter(api), ScreenStateMapper2())
+        vm.onStart()
+        var qr = ""
+        val root = show { c ->
+            qr = StringResource.resolve(AdminBonusStringSupplier(19).invoke() as StringResource, c) + "\"\n\"" +
+                StringResource.resolve(AdminBonusStringSupplier(21).invoke() as StringResource, c)
+            val callbacks = DetailCallbacks({ vm.onEvent(it as BonusPackAction) }, Callback { Unit }, { Unit }, { Unit })
+            BonusPackDetailComposables.renderPackDetail(ComposeRuntime.collectAsState(vm.uiState, c).value, true, false, null, callbacks, c, 0)
+        }
+        // The server's QR shows (its image, then the hint), and the pack can be blocked.
+        awaitMain { ScreenTree.dump(root).contains(qr) }
+        act(root, { ScreenTree.click(it, "admin bonus block title") }, "[dialog]")
+        act(root, { ScreenTree.click(it, "dialog co") }, "STATUS BLOCKED")
+        assertFalse(ScreenTree.dump(root).contains("admin bonus block title"))
+    }
 }
