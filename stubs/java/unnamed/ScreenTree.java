@@ -315,7 +315,7 @@ public final class ScreenTree {
         return null;
     }
 
-    /** Replaces the value of the field labelled (or showing, or shown after) label with value. */
+    /** Replaces the value of the field labelled (or showing, or shown after) label with value; "label#n": the n-th such field. */
     public static void type(UiNode root, String label, String value) {
         ArrayList<UiNode> fields = new ArrayList<>();
         for (UiNode node : reachable(root)) {
@@ -323,7 +323,7 @@ public final class ScreenTree {
                 fields.add(node);
             }
         }
-        UiNode node = find(fields, label);
+        UiNode node = label.matches(".*#\\d+") ? nth(fields, label) : find(fields, label);
         if (node == null) {
             node = fieldAfterText(root, label);
         }
