@@ -610,7 +610,7 @@ public final class ActionHandler2 implements StoreReducer {
                     List items = ((ResultsLoaded) action).items;
                     // Results and failures only swap the results part of the state. Every copy
                     // passes placeholder values for the arguments it does not set.
-                    holder.state = ExploreState.copy$default(current, null, null, new ResultsContent(items), false, null, 0L, null, 0L, 243);
+                    holder.state = ExploreState.copy$default(current, null, null, new UsersContent(items), false, null, 0L, null, 0L, 243);
                 } else if (action.equals(ExploreResultEvents.LOAD_FAILED)) {
                     holder.state = ExploreState.copy$default((ExploreState) holder.state, null, null, ResultsError.INSTANCE, false, null, 0L, null, 0L, 243);
                 } else if (action instanceof ExploreUiAction) {

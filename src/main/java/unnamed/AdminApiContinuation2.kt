@@ -5,14 +5,15 @@
  * (TimingImporter), the driver the parser suggests for this booking is picked with its position,
  * and a failure is shown as the files' error. Kind 22 removes the admin slot confirmed for removal
  * (AdminSlotsViewModel.deleteSlot). Kinds 14 and 15 open an order of the admin orders list or one of
- * its bookings (the list's effects), 12 one of the admin order detail's bookings (its events). The
- * other kinds (8 booking detail, 9 booking move search, 25 ActionCoroutine) are their owners' to add. Beside the cycle: it needs AdminResultEntryViewModel.
+ * its bookings (the list's effects), 12 one of the admin order detail's bookings (its events). Kind 25
+ * (ActionCoroutine 3) is the admin users screen's handler of its store's events: it shows each message
+ * (ShowMessage: a user created or updated, a passport saved) in the screen's snackbar host. The other
+ * kinds (8 booking detail, 9 booking move search) are their owners' to add. Beside the cycle: it needs AdminResultEntryViewModel.
  */
 package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class AdminApiContinuation2(
@@ -20,12 +21,14 @@ class AdminApiContinuation2(
     private val argument: Any?,
     completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (Any?) -> Unit {
     /** The form built with no argument. */
     constructor(owner: Any?, completion: Continuation<*>?, kind: Int) : this(owner, null, completion, kind)
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    /** Launched, the argument is the coroutine's scope; collecting (kind 25), it is the event. */
+    override suspend fun invoke(value: Any?) {
         when (kind) {
+            25 -> (owner as np5).showSnackbar(((value as ShowMessage).message as TextLabel).let { it.text ?: ResourceStrings.getString(it.resource) })
             21 -> importTimings(owner as AdminResultEntryViewModel, argument as List<*>)
             12 -> (owner as AdminOrderDetailViewModel).events.send(argument as Booking)
             14 -> (owner as AdminOrdersViewModel).post(AdminOrdersEffect.OpenOrder(argument as String))

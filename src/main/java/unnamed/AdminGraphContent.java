@@ -36,6 +36,7 @@ import com.weltatec.atlas.feature.admin.presentation.navigation.AdminPromoCodeDe
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminResultEntryDirection;
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminSlotsDirection;
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminTrackDaysDirection;
+import com.weltatec.atlas.feature.admin.presentation.navigation.AdminUsersDirection;
 import com.weltatec.atlas.feature.admin.presentation.navigation.ManualBookingDirection;
 
 import kotlin.Unit;
@@ -102,6 +103,8 @@ public final class AdminGraphContent implements Function3 {
             }
             // The orders tab, whose screen was lost (AdminOrdersScreen).
             ScreenScaffold.register(builder, ClassRef.of(AdminOrdersDirection.class), new ComposableContent(-1508126396, new AdminRoute(permissions, 6), true));
+            // The users screen (More: users): the first commit's host, AdminEventHandlerFactory 1, in the admin scope.
+            ScreenScaffold.register(builder, ClassRef.of(AdminUsersDirection.class), new ComposableContent(-1508126396, new AdminRoute(permissions, 7), true));
             return Unit.INSTANCE;
         }
     }
@@ -141,6 +144,10 @@ public final class AdminGraphContent implements Function3 {
                     break;
                 case 6:
                     AdminOrdersScreen.AdminOrdersScreen(composer);
+                    break;
+                case 7:
+                    ScreenScaffold.adminScreen(new rd5[]{DetailTags.adminTag}, "AdminUsersScreen",
+                            ComposableLambdas.rememberLambda(-1123446016, new AdminEventHandlerFactory(permissions, 1), (hn1) composer), composer, 432);
                     break;
                 default:
                     BonusPackDetailComposables.showBonusPackDetailScreen((AdminBonusPackDetailDirection) v51.Q(item, ClassRef.of(AdminBonusPackDetailDirection.class)), permissions, (Composer) composer, 0);

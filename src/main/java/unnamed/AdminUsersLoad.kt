@@ -2,8 +2,8 @@
  * The admin users store's load (N1; the store is k70). DialogFactory is the store's effect: the
  * list is read when the store starts, on a ReloadCommand, and on a QueryChangedCommand once the typing settles (a newer
  * command drops the read under way); the users come back as ResultsLoaded, a failure (logged) as
- * ExploreResultEvents.LOAD_FAILED. CertificateClientSource (ConstructorFactory 13; ServiceFactory4 11
- * asks for it as DialogSource) reads the users, with their passports, from admin/users.
+ * ExploreResultEvents.LOAD_FAILED. DialogSource (ConstructorFactory 15; ServiceFactory4 11 hands it
+ * to DialogFactory) reads the users, with their passports, from admin/users.
  */
 package unnamed
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
 
-class DialogFactory(@JvmField val source: CertificateClientSource) : EffectItem {
+internal class DialogFactory(@JvmField val source: DialogSource) : EffectItem {
     override fun run(commands: Flow<*>): Flow<*> = (commands as Flow<Any?>).onStart { emit(ReloadCommand("")) }.transformLatest { command ->
         val query = when (command) {
             is ReloadCommand -> command.query
@@ -43,7 +43,8 @@ class DialogFactory(@JvmField val source: CertificateClientSource) : EffectItem 
     }
 }
 
-class CertificateClientSource(@JvmField val client: CertificateClient) {
+/** The users list's source (ConstructorFactory 15 builds it, AppDiModule binds it): the users API and the notification repository. */
+internal class DialogSource(@JvmField val client: CertificateClient, @JvmField val notifications: AdminNotificationRepository) {
     /** The users matching [query] (all of them for a blank one). */
     suspend fun users(query: String): List<AdminUser> =
         withContext(client.dispatchers.io) { client.users(query.ifBlank { null }) }.map { detail ->

@@ -34,13 +34,12 @@ object FilterDialog : UsersDialog
 
 class DetailDialog(@JvmField val item: AdminUser) : UsersDialog
 
+/** Where the list stands: loading, failed, or the users (UsersContent). */
 interface UsersResults
 
 object ResultsLoading : UsersResults
 
 object ResultsError : UsersResults
-
-class ResultsContent(@JvmField val items: List<Any?>) : UsersResults
 
 interface ExploreCommand
 

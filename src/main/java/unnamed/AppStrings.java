@@ -24,6 +24,8 @@ public final class AppStrings {
     public static final LazyValue INFO_MESSAGE = new LazyValue(() -> entry("info_message", 105794L, 36L, 78315L, 36L));
     public static final LazyValue FIRST_NOTICE = new LazyValue(() -> entry("first_notice", 105831L, 36L, 78352L, 36L));
     public static final LazyValue SECOND_NOTICE = new LazyValue(() -> entry("second_notice", 105868L, 41L, 78389L, 41L));
+    /** The orders list's copy notice (AdminEventHandlerFactory 0's MessageAction): the link-copied text. */
+    public static final LazyValue noticeText = new LazyValue(new StringResourceFactory9(23));
 
     private AppStrings() {
     }

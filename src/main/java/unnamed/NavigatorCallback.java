@@ -1,10 +1,11 @@
 /*
  * The screens' navigate callbacks on the navigator (R8 merged them into one class, one kind a use):
- * 11 opens the direction the selection screen hands it (ComposeScreenLambda 20).
+ * 11 opens the direction the selection screen hands it (ComposeScreenLambda 20); 18, the users
+ * screen's back (AdminEventHandlerFactory), leaves it.
  */
 package unnamed;
 
-public final class NavigatorCallback implements Callback3 {
+public final class NavigatorCallback implements Callback3, Callback {
     public final NavigationHost navigator;
     public final int kind;
 
@@ -19,6 +20,15 @@ public final class NavigatorCallback implements Callback3 {
             throw new IllegalStateException("NavigatorCallback kind " + kind);
         }
         navigator.navigate(direction, null, null);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 18) {
+            throw new IllegalStateException("NavigatorCallback kind " + kind + " takes a direction");
+        }
+        navigator.popBackStack();
         return kotlin.Unit.INSTANCE;
     }
 }

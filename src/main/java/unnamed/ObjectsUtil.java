@@ -249,4 +249,10 @@ public class ObjectsUtil extends ObjectsUtilScreens {
         String label = entry.label.resolve((Composer) composer);
         UiKit.Card(null, onClick, (kotlin.jvm.functions.Function2) (c, ch) -> new LostContent(0).invoke(label, c, ch), composer, 0, 0);
     }
+
+    /** The admin users screen (AdminEventHandlerFactory 1); AdminUsersUi draws it. */
+    public static void AdminUsersScreen(AdminUsersState state, AdminPermissions permissions, TextState host,
+            kotlin.jvm.functions.Function1 dispatch, Callback onBack, Object composer, int changed) {
+        AdminUsersUi.Screen(state, permissions, host, dispatch, onBack, composer, changed);
+    }
 }

@@ -19,6 +19,15 @@ object ResourceStrings {
     @JvmStatic
     fun loadText(item: ResourceItem, reader: ResourceLoader): String = runBlocking { (loadValue(item, reader) as StringValueResource).text }
 
+    /** compose resources' getString(resource) outside a composition: the entry for the system's locale, read from the app's assets. */
+    @JvmStatic
+    suspend fun getString(resource: StringResource): String {
+        val locale = java.util.Locale.getDefault()
+        val environment = ResourceKey(LanguageTag(locale.language), CountryTag(locale.country), ThemeMode.LIGHT, DensityBucket.XXHDPI)
+        val item = ResourceLocals.findItem(resource, environment)
+        return (loadValue(item, AssetResourceLoader(android.app.ActivityThread.currentApplication())) as StringValueResource).text
+    }
+
     /** stringResource (qu4.t) under the name its callers use. */
     @JvmStatic
     fun resolve(resource: StringResource, composer: hn1): String = qu4.t(resource, composer)

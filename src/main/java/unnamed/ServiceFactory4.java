@@ -129,7 +129,7 @@ public final class ServiceFactory4 implements Function2
                 return new k70((DialogFactory)DependencyLookup.resolve((Scope2)o, (ri4)o2, DialogFactory.class, null, null));
             }
             case 11: {
-                return new DialogFactory((CertificateClientSource)DependencyLookup.resolve((Scope2)o, (ri4)o2, CertificateClientSource.class, null, null));
+                return new DialogFactory((DialogSource)DependencyLookup.resolve((Scope2)o, (ri4)o2, DialogSource.class, null, null));
             }
             case 10: {
                 final Scope2 scope14 = (Scope2)o;

@@ -2,8 +2,8 @@
  * The admin users screen mapper (N1; ServiceFactory4 13 builds it with nothing, DetailTags registers
  * it right before AdminUsersViewModel, which runs the users store's state through it: MappedFlow
  * (StateMachineInvoker) 24, CollectorWrapper 10, and maps the store's first state with of). The
- * screen (ObjectsUtil.AdminUsersScreen, lost) gets AdminUsersState: the results as loading, error
- * or the users, with the rest of the store's state as it is.
+ * screen (ObjectsUtil.AdminUsersScreen) gets AdminUsersState: the results as loading, error or the
+ * users of the chosen role (all of them with none chosen), with the rest of the store's state as it is.
  */
 package unnamed
 
@@ -17,7 +17,7 @@ class ToolbarBuilder : (ExploreState) -> AdminUsersState {
             return AdminUsersState(
                 state.category,
                 state.query,
-                if (results is ResultsContent) results.items.map { it as AdminUser } else emptyList(),
+                if (results is UsersContent) results.users.map { it as AdminUser }.filter { state.category == null || it.role == state.category } else emptyList(),
                 results == ResultsLoading,
                 results == ResultsError,
                 state.isRefreshing,

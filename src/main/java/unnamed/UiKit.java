@@ -64,4 +64,15 @@ public class UiKit {
         ScreenComponents.confirmDialog(title, text, confirmText, dismissText, onConfirm, onDismiss, modifier, flag,
                 composer, changed, defaults);
     }
+
+    /**
+     * The orders list as AdminEventHandlerFactory 0 hosts it (its state, snackbar host, onEvent, the copy
+     * action and the add-order action). Its body is lost; the orders tab runs on AdminOrdersScreen, which
+     * draws that list from the same view model, so this shows what it is handed (LostContent) until the tab
+     * runs on this host.
+     */
+    public static void AdminOrdersScreen(OrdersState state, TextState host, kotlin.jvm.functions.Function1 onEvent,
+            kotlin.jvm.functions.Function1 onMessage, Callback onNavigate, Object composer, int changed) {
+        LostContent.show(composer, state);
+    }
 }

@@ -6,7 +6,7 @@
  */
 package unnamed
 
-class k70(effect: DialogFactory) {
+class k70 internal constructor(effect: DialogFactory) {
     @JvmField
     val core: ActionStore = ApiRequestRunner.createStore(InitialStates.DEFAULT, listOf(effect), ActionHandler2(4))
 

@@ -1,11 +1,12 @@
 /*
- * Holds a user list as one content state, with equality and hashing based only on that list.
+ * Holds a user list as one content state, with equality and hashing based only on that list (the users
+ * store's results once loaded; ContentState, the name R8 gave its interface, is the order detail's class).
  */
 package unnamed;
 
 import java.util.List;
 
-public final class UsersContent implements ContentState {
+public final class UsersContent implements UsersResults {
     public final List users;
 
     public UsersContent(List list) {

@@ -11,6 +11,7 @@ package unnamed;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -54,12 +55,12 @@ public final class AdminEventHandlerFactory implements Function3 {
                     CompositionLocal navigatorLocal = NavigationLocals.LOCAL_NAVIGATOR;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     NavigationHost navigator = (NavigationHost) composerImpl.consume(navigatorLocal);
-                    Clipboard clipboard = (Clipboard) composerImpl.consume(PlatformLocals.clipboard);
+                    ContextService clipboard = (ContextService) composerImpl.consume(UiLocals.SERVICE);
                     Object remembered = composerImpl.rememberedValue();
                     // When the slot is empty, rememberHostState gets the composer to create the
                     // host state; otherwise the stored instance is reused, so the same snackbar
                     // host survives recomposition.
-                    HostState hostState = (HostState) (remembered == empty ? ComposeHelpers.rememberHostState(composerImpl) : remembered);
+                    TextState hostState = (TextState) (remembered == empty ? NodeHelpers.rememberTextState(composerImpl) : remembered);
                     Object rememberedScope = composerImpl.rememberedValue();
                     // The coroutine scope is created once and stored, so work launched from the
                     // message action keeps the same scope across recompositions.
@@ -86,13 +87,13 @@ public final class AdminEventHandlerFactory implements Function3 {
                     boolean effectInvalid = composerImpl.changedInstance(adminOrdersViewModel) | composerImpl.changedInstance(navigator);
                     Object effect = composerImpl.rememberedValue();
                     if (effectInvalid || effect == empty) {
-                        CollectEffectsBlock block = new CollectEffectsBlock(adminOrdersViewModel, navigator, pendingText, null, 2);
+                        ActionCoroutine block = new ActionCoroutine(adminOrdersViewModel, navigator, pendingText, null, 2);
                         composerImpl.updateRememberedValue(block);
                         effect = block;
                     }
                     // The collecting effect is keyed on the view model, so it restarts only when a
                     // different view model instance appears.
-                    Effects.launchedEffect(composerImpl, (ActionInvoker) effect, adminOrdersViewModel);
+                    Effects.launchedEffect(composerImpl, (Function2) effect, adminOrdersViewModel);
                     BookingError text = (BookingError) pendingText.getValue();
                     if (text == null) {
                         // The two replace groups have distinct keys, so the with-message and
@@ -171,7 +172,7 @@ public final class AdminEventHandlerFactory implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     NavigationHost navigator = (NavigationHost) composerImpl.consume(navigatorLocal);
                     Object remembered = composerImpl.rememberedValue();
-                    HostState hostState = (HostState) (remembered == empty ? ComposeHelpers.rememberHostState(composerImpl) : remembered);
+                    TextState hostState = (TextState) (remembered == empty ? NodeHelpers.rememberTextState(composerImpl) : remembered);
                     boolean viewModelChanged = composerImpl.changedInstance(adminUsersViewModel);
                     AdminPermissions adminPermissions = this.permissions;
                     // Unlike the orders branch, this effect receives the permissions and host
@@ -181,10 +182,10 @@ public final class AdminEventHandlerFactory implements Function3 {
                     boolean effectInvalid = composerImpl.changedInstance(adminPermissions) | viewModelChanged;
                     Object effect = composerImpl.rememberedValue();
                     if (effectInvalid || effect == empty) {
-                        effect = new CollectEffectsBlock(adminUsersViewModel, adminPermissions, hostState, null, 3);
+                        effect = new ActionCoroutine(adminUsersViewModel, adminPermissions, hostState, null, 3);
                         composerImpl.updateRememberedValue(effect);
                     }
-                    Effects.launchedEffect(composerImpl, (ActionInvoker) effect, adminUsersViewModel);
+                    Effects.launchedEffect(composerImpl, (Function2) effect, adminUsersViewModel);
                     AdminUsersState usersState = (AdminUsersState) state.getValue();
                     boolean dispatchInvalid = composerImpl.changedInstance(adminUsersViewModel);
                     Object dispatch = composerImpl.rememberedValue();
