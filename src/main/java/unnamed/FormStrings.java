@@ -14,15 +14,17 @@ public final class FormStrings {
     public static final LazyValue termsRequired = new LazyValue(() -> entry("cert_purchase_error_consent_terms", 101970L, 85L, 74491L, 85L));
     public static final LazyValue privacyRequired = new LazyValue(() -> entry("cert_purchase_error_consent_privacy", 80789L, 175L, 58978L, 107L));
 
-    // The admin user form's texts (UserProfileMapper).
-    public static final LazyValue createTitle = new LazyValue(new StringResourceProvider(3));
-    public static final LazyValue editTitle = new LazyValue(new StringResourceProvider(4));
+    // The admin user form's texts (UserProfileMapper). The mapper shows createTitle and createSubtitle when the
+    // state's first flag is set, which UserFormViewModel sets for an existing user (isEditing): they hold the edit
+    // title and the save label, editTitle and editSubtitle the new user's title and create label.
+    public static final LazyValue createTitle = new LazyValue(new StringResourceProvider(4));
+    public static final LazyValue editTitle = new LazyValue(new StringResourceProvider(3));
     public static final LazyValue firstRoleHint = new LazyValue(new StringResourceSupplier(26));
     public static final LazyValue secondRoleHint = new LazyValue(new StringResourceSupplier2(8));
     public static final LazyValue phoneTaken = new LazyValue(new StringResourceFactory2(25));
     public static final LazyValue passwordLabel = new LazyValue(new StringResourceSupplier(17));
-    public static final LazyValue createSubtitle = new LazyValue(new StringResourceSupplier(2));
-    public static final LazyValue editSubtitle = new LazyValue(new StringResourceSupplier(28));
+    public static final LazyValue createSubtitle = new LazyValue(new StringResourceSupplier(28));
+    public static final LazyValue editSubtitle = new LazyValue(new StringResourceSupplier(2));
     public static final LazyValue emailHint = new LazyValue(new StringResourceProvider(11));
     public static final LazyValue ownerTag = new LazyValue(new StringResourceProvider(17));
     public static final LazyValue adminRoleTag = new LazyValue(new StringResourceProvider(15));

@@ -38,9 +38,12 @@ object InputComposables {
         textColor: Long, textStyle: Any?, enabled: Boolean, readOnly: Boolean, focusRequester: Any?, composer: Any?,
         changed: Int, changed1: Int, defaults: Int,
     ) {
+        // A set bit of defaults leaves that parameter to its default: enabled (bit 13), not read-only (bit 14).
+        val shownEnabled = defaults and (1 shl 13) != 0 || enabled
+        val shownReadOnly = defaults and (1 shl 14) == 0 && readOnly
         zq6.l(
             value, onValueChange, onImeAction, label, modifier, null, isError, trailingIcon, keyboardOptions,
-            visualTransformation, singleLine, textColor, textStyle, !enabled || readOnly, false, focusRequester,
+            visualTransformation, singleLine, textColor, textStyle, !shownEnabled || shownReadOnly, false, focusRequester,
             composer, changed, changed1, defaults,
         )
         if (errorText != null) {
@@ -108,9 +111,11 @@ object SelectorComposables {
         options: List<String>, selectedIndex: Int, onSelect: Callback3, modifier: hz3?, enabled: Boolean, composer: Any?,
         changed: Int, defaults: Int,
     ) {
+        // Bit 4 of defaults leaves enabled to its default (true).
+        val shownEnabled = defaults and 16 != 0 || enabled
         UiLayouts.emit(composer, modifier ?: ez3.a, null) {
             options.forEachIndexed { index, option ->
-                val click = UiSemantics.toggle(index == selectedIndex, enabled) { onSelect.invoke(index) }
+                val click = UiSemantics.toggle(index == selectedIndex, shownEnabled) { onSelect.invoke(index) }
                 UiLayouts.emit(composer, ez3.a.d(click), null) {
                     x26.b(option, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
                 }

@@ -3,12 +3,16 @@
  * applies each UI event to it, and Submit or Reset lead to validate, which sends a create or
  * update request built from a snapshot of that state. Observers read state, which passes every
  * value through paymentStatusUseCase (the UI mapper), while _state is the only thing edited. isSubmitting
- * is raised before the request and lowered in a finally block.
+ * is raised before the request and lowered in a finally block. A saved form sends eventFlow whether a
+ * user was created (true) or updated; a refused one shows why (phone or e-mail taken, else generic).
  */
 package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.weltatec.atlas.feature.admin.presentation.navigation.UserFormDirection
+import io.ktor.client.plugins.ClientRequestException
+import io.ktor.http.HttpStatusCode
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
@@ -167,6 +171,19 @@ internal class UserFormViewModel(
                         ),
                     )
                 }
+                // The form is done: its host closes it and says whether a user was created or updated.
+                events.send(!s.isEditing)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: PhoneTakenException) {
+                _state.update { it.copy(emailError = ValidationErrorKind.PHONE_TAKEN) }
+            } catch (e: ClientRequestException) {
+                // A new user's e-mail already registered is a conflict; the server's other refusals are shown as such.
+                val kind = if (e.response.status == HttpStatusCode.Conflict) ValidationErrorKind.EMAIL_TAKEN else ValidationErrorKind.GENERIC
+                _state.update { it.copy(emailError = kind) }
+            } catch (e: Exception) {
+                AppLog.log(LogLevel.ERROR, "UserFormViewModel", e, "Save user failed")
+                _state.update { it.copy(emailError = ValidationErrorKind.GENERIC) }
             } finally {
                 // Runs whether the request returns or throws, so the form does not stay in the
                 // submitting state.
