@@ -55,6 +55,12 @@ public final class NavHostKt {
             runtime.endMovableGroup();
         }
         EffectsKt.SideEffect(() -> {
+            // While the navigator's back stack has moved on and the composed one not yet (a pop this frame), the
+            // composed entry stays alive: its transition ends once the new top is composed.
+            List<NavBackStackEntry> latest = navigator.getBackStack().getValue();
+            if (!backStack.isEmpty() && (latest.isEmpty() || latest.get(latest.size() - 1) != backStack.get(backStack.size() - 1))) {
+                return Unit.INSTANCE;
+            }
             for (NavBackStackEntry inTransition : navigator.getTransitionsInProgress().getValue()) {
                 navigator.completeTransition(inTransition);
             }

@@ -412,7 +412,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
 
             ViewState dialogText = (ViewState) rememberedText;
             // The confirm and dismiss label states join the title and text states. All four are
-            // created once with null and handed to ProfileCoroutine.
+            // created once with null and handed to ScreenLoaderCoroutine.
             Object rememberedConfirm = composerImpl.rememberedValue();
             if (rememberedConfirm == empty) {
                rememberedConfirm = ComposeUpdater.createState(null);
@@ -433,7 +433,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
             boolean changed = composerImpl.changed(viewModel) | composerImpl.changed(navigator) | composerImpl.changed(screenContext);
             Object effect = composerImpl.rememberedValue();
             if (changed || effect == empty) {
-               ProfileCoroutine coroutine = new ProfileCoroutine(viewModel, navigator, screenContext, dialogVisible, dialogTitle, dialogText, confirmLabel, dismissLabel, null);
+               ScreenLoaderCoroutine coroutine = new ScreenLoaderCoroutine(viewModel, navigator, screenContext, dialogVisible, dialogTitle, dialogText, confirmLabel, dismissLabel, null);
                composerImpl.updateRememberedValue(coroutine);
                effect = coroutine;
             }

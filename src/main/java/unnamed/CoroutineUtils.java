@@ -56,4 +56,9 @@ public class CoroutineUtils {
     public static <T> Flow<T> build(Flow<T> flow, kotlin.jvm.functions.Function2 step) {
         return kotlinx.coroutines.flow.FlowKt.onEach(flow, step);
     }
+
+    /** launchIn under the name ScreenLoaderCoroutine calls it by. */
+    public static Job launch(Flow<?> flow, CoroutineScope scope) {
+        return launchIn(flow, scope);
+    }
 }

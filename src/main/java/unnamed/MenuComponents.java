@@ -1,8 +1,8 @@
 /*
  * The profile menu's pieces (ComposeLambda5 case 3). item is one entry: its icon, title and subtitle
  * (none for the last entry), the whole row a button that runs onClick; the last entry (signing out) is
- * shown in the danger colour. header, banner and notice show the texts of MenuState's header, banner
- * (title over its text) and notice.
+ * shown in the danger colour. header shows the profile header (eyebrow, name, then each stat's label
+ * and value); banner and notice show the texts of MenuState's banner (title over its text) and notice.
  */
 package unnamed;
 
@@ -25,9 +25,23 @@ public final class MenuComponents {
         });
     }
 
-    public static void header(BookingError content, Object composer, int changed) {
-        x26.b(content.resolve((Composer) composer), null, AppColors.TEXT_PRIMARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                composer, 0, 0, 0);
+    public static void header(ProfileHeader content, Object composer, int changed) {
+        UiLayouts.emit(composer, ez3.a, null, () -> {
+            x26.b(content.eyebrow.resolve((Composer) composer), null, AppColors.SECONDARY_TEXT, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    0, null, composer, 0, 0, 0);
+            x26.b(content.name.resolve((Composer) composer), null, AppColors.TEXT_PRIMARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 0);
+            ((ComposerImpl) composer).startReplaceGroup(content.stats.size());
+            for (LabelValueItem stat : content.stats) {
+                UiLayouts.emit(composer, ez3.a, null, () -> {
+                    x26.b(stat.label.resolve((Composer) composer), null, AppColors.SECONDARY_TEXT, 0L, null, null, 0L, null, 0L, 0, false,
+                            0, 0, null, composer, 0, 0, 0);
+                    x26.b(stat.value.resolve((Composer) composer), null, AppColors.TEXT_PRIMARY, 0L, null, null, 0L, null, 0L, 0, false,
+                            0, 0, null, composer, 0, 0, 0);
+                });
+            }
+            ((ComposerImpl) composer).endReplaceGroup(false);
+        });
     }
 
     public static void banner(BannerState banner, Object composer, int changed) {

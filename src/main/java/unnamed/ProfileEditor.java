@@ -1,10 +1,11 @@
 /*
  * Keeps profile-editing state in profileState, derives uiState from it through stateIn with the
- * screen's mapper, and exposes eventChannel as eventFlow. start launches the profile load in the
- * view-model scope, and updateField changes nothing until profileState holds a ProfileContent.
- * Each edit copies the profile with one field replaced, drops that field's validation error and
- * publishes the result with compare-and-set, so concurrent edits are not lost. Saving trims and
- * validates every field first and saves nothing while any has an error.
+ * screen's mapper, and exposes eventChannel as eventFlow. start (the screen's effect, EditorLoader,
+ * calls it) launches the profile load in the view-model scope, and updateField changes nothing until
+ * profileState holds a ProfileContent. Each edit copies the profile with one field replaced, drops
+ * that field's validation error and publishes the result with compare-and-set, so concurrent edits
+ * are not lost. Saving trims and validates every field first and saves nothing while any has an
+ * error.
  */
 package unnamed;
 
@@ -44,7 +45,6 @@ public final class ProfileEditor extends BatchLoadTarget {
         this.uiState = stateIn(FlowKt.mapLatest(this.profileState, (state, continuation) -> uiMapper.invoke(state)), uiMapper.invoke(ProfileInitial.INSTANCE));
         this.eventChannel = ChannelKt.Channel(Channel.BUFFERED, BufferOverflow.SUSPEND, null);
         this.eventFlow = FlowKt.receiveAsFlow(this.eventChannel);
-        start();
     }
 
     public final void start() {

@@ -19,8 +19,10 @@ class ProfileSaveCoroutine(private val editor: ProfileEditor, private val task: 
         }
         editor.profileState.value = try {
             val profile = editor.repository()
-            // The phone is edited without the country code, which saving puts back.
-            ProfileContent(profile.copy(phone = profile.phone?.removePrefix(PHONE_COUNTRY_CODE)), false, emptyMap<ContactFieldType, Any>(), PHONE_COUNTRY_CODE)
+            // The phone is edited without the country code, which saving puts back. The save handler
+            // trims the first name as given (StateActionTask 19): a user with none yet edits an empty one.
+            ProfileContent(profile.copy(firstName = profile.firstName ?: "", phone = profile.phone?.removePrefix(PHONE_COUNTRY_CODE)), false,
+                emptyMap<ContactFieldType, Any>(), PHONE_COUNTRY_CODE)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

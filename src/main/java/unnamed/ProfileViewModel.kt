@@ -62,6 +62,9 @@ class ProfileViewModel(
     val uiStateFlow: StateFlow<ProfileUiState> = uiState.asStateFlow()
     val navigationEvents = Channel<Any>(Channel.BUFFERED)
     val events = navigationEvents.receiveAsFlow()
+    /** The events the tab follows while shown (ScreenLoaderCoroutine). */
+    @JvmField
+    val session = events
     val logoutEvents = sessionEvents.unauthorizedEvents
 
     /** The DI's ten inputs (ModuleFactory 3); the user session store, tracker and event bus are not read here. */
@@ -90,6 +93,11 @@ class ProfileViewModel(
             ProfileUiEvent.CertificatesClick -> run(18)
             ProfileUiEvent.Close -> sendNavigation(Unit)
         }
+    }
+
+    /** The tab is shown (ScreenLoaderCoroutine): back on it with the profile loaded, it is refreshed, so an edit saved meanwhile shows. */
+    fun prepare() {
+        if (uiState.value is ProfileLoadedState) onEvent(ProfileUiEvent.Refresh)
     }
 
     /** Queues a one-off event for the screen (ActionHandler 15's Close sends Unit). */

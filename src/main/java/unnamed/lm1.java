@@ -1,8 +1,9 @@
 /*
  * Navigator registered under the name composable that creates LayoutConfigNode destinations and
  * drives its NavigatorState. navigate pushes each new entry with the outgoing top through the
- * transitions set. popBackStack pops, and completeTransition later settles
- * an entry. isPopping records whether navigate or popBackStack ran last.
+ * transitions set; popBackStack pops through it too, and completeTransition later settles an entry
+ * (the host, once it composed the new top). isPopping records whether navigate or popBackStack ran
+ * last.
  */
 package unnamed;
 
@@ -56,7 +57,7 @@ public final class lm1 extends Navigator<NavDestination> {
 
     @Override
     public final void popBackStack(NavBackStackEntry entry, boolean z) {
-        getState().pop(entry, z);
+        getState().popWithTransition(entry, z);
         this.isPopping.setValue(Boolean.TRUE);
     }
 

@@ -24,6 +24,7 @@ class ProfileEditorTest {
     /** A6: the phone is edited without +7; a cleared name and a bad e-mail are refused field by field, the mended form is saved. */
     @Test fun editProfile() {
         val editor = ProfileEditor(ProfileLoader(profileApi), ProfileUpdater(profileApi), ProfileValidator())
+        editor.start()
         awaitMain { editor.profileState.value is ProfileContent }
         assertEquals("9990000001", (editor.profileState.value as ProfileContent).profile.phone)
 

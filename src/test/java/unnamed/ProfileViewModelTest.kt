@@ -58,6 +58,17 @@ class ProfileViewModelTest {
         assertEquals(NavigateEvent(ProfileEditingDirection.INSTANCE), vm.navigationEvents.tryReceive().getOrNull())
     }
 
+    /** E1: a first load that fails shows the error state; Retry loads the profile. */
+    @Test fun failedLoadIsRetried() {
+        AtlasServer.stop()
+        val vm = viewModel()
+        awaitMain { vm.uiState.value === ProfileErrorState }
+        AppHttp.startServer()
+        runBlocking { http.signIn("user@atlas.test") }
+        vm.onEvent(ProfileUiEvent.Retry)
+        awaitMain { vm.uiState.value is ProfileLoadedState }
+    }
+
     /** A8: Telegram opens the bot link while the account isn't linked. */
     @Test fun telegramOpensTheBot() {
         val vm = viewModel()

@@ -8,10 +8,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
-public final class ScreenLoaderCoroutine extends vx5 implements ActionInvoker {
+public final class ScreenLoaderCoroutine extends vx5 implements wo2 {
     public Object scope;
-    public final SchedulerRef dispatcher;
+    public final android.content.Context dispatcher;
     public final ViewState loaderA;
     public final ViewState loaderB;
     public final ViewState loaderC;
@@ -20,7 +22,7 @@ public final class ScreenLoaderCoroutine extends vx5 implements ActionInvoker {
     public final NavigationHost request;
     public final ProfileViewModel repository;
 
-    public ScreenLoaderCoroutine(ProfileViewModel profileViewModel, NavigationHost invokerContainer, SchedulerRef actionInvoker, ViewState actionInvoker2, ViewState viewState, ViewState actionInvoker3, ViewState screenLoader, ViewState actionInvoker4, Continuation continuation) {
+    public ScreenLoaderCoroutine(ProfileViewModel profileViewModel, NavigationHost invokerContainer, android.content.Context actionInvoker, ViewState actionInvoker2, ViewState viewState, ViewState actionInvoker3, ViewState screenLoader, ViewState actionInvoker4, Continuation continuation) {
         super(2, continuation);
         this.repository = profileViewModel;
         this.request = invokerContainer;
@@ -41,7 +43,7 @@ public final class ScreenLoaderCoroutine extends vx5 implements ActionInvoker {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        ScreenLoaderCoroutine coroutine = (ScreenLoaderCoroutine) create((ts1) obj, (Continuation) obj2);
+        ScreenLoaderCoroutine coroutine = (ScreenLoaderCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = jd6.a;
         // The body is run directly and its result is ignored, because it finishes without
         // suspending.
@@ -52,16 +54,16 @@ public final class ScreenLoaderCoroutine extends vx5 implements ActionInvoker {
     public final Object invokeSuspend(Object obj) {
 
 
-        ts1 scope = (ts1) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         // A failed resume value is rethrown before any work starts.
         ResultUtils.throwOnFailure(obj);
         // prepare runs before session is read, so the session passed to the invoker is the one
         // present after preparing.
         this.repository.prepare();
 
-        ProfileSession userSession = this.repository.session;
+        Flow userSession = this.repository.session;
         NavigationHost invokerContainer = this.request;
-        SchedulerRef dispatcher = this.dispatcher;
+        android.content.Context dispatcher = this.dispatcher;
         ViewState loaderA = this.loaderA;
         ViewState loaderB = this.loaderB;
         ViewState loaderC = this.loaderC;
