@@ -271,13 +271,14 @@ fun Routes.user() {
             "laps" to result.laps.map(::lapJson),
         )
     }
-    on("POST", "me/bookings/{}/cancel") { (id) ->
-        val booking = myBooking(id)
-        if (booking.status != "PENDING_PAYMENT") conflict(if (booking.status == "PAID") "A paid booking is canceled by the track staff" else "The booking is ${booking.status.lowercase()}")
-        if (booking.slot.startsAt <= now()) conflict("The session has already started")
-        State.cancelBooking(booking)
-        notify("BOOKING_CANCELED", "${booking.order.customerEmail} canceled ${booking.id}")
-        bookingJson(booking)
+    on("POST", "me/orders/{}/cancel") { (id) ->
+        val order = myOrder(id)
+        if (order.status != "PENDING") conflict(if (order.isPaid) "A paid order is canceled by the track staff" else "The order is ${order.status.lowercase()}")
+        val active = order.bookings.filter { it.isActive }
+        if (active.any { it.slot.startsAt <= now() }) conflict("The session has already started")
+        active.forEach(State::cancelBooking)
+        notify("BOOKING_CANCELED", "${order.customerEmail} canceled ${order.id}")
+        obj("orderId" to order.id, "status" to order.status)
     }
     on("GET", "me/stats") {
         val ridden = State.bookings.filter { it.order.userId == user.id && it.status == "PAID" && it.slot.startsAt < now() }

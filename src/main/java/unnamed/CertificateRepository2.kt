@@ -1,6 +1,6 @@
 /*
  * The user's sessions API over the app's HTTP client: my bookings and orders (FetchListSuspendLambda),
- * a booking's race result, cancelling a booking, and a new payment link for an unpaid order.
+ * a booking's race result, cancelling an unpaid order, and a new payment link for it.
  */
 package unnamed
 
@@ -28,9 +28,12 @@ class CertificateRepository2(val client: HttpClient, val dispatchers: ApiClient)
         null
     }
 
-    /** POST me/bookings/{id}/cancel */
-    suspend fun confirmBooking(bookingId: String) {
-        client.post(URLBuilder().apply { appendPathSegments("me", "bookings", bookingId, "cancel") }.build())
+    /**
+     * POST me/orders/{id}/cancel: My orders' cancel action hands BodyRepository.refreshAfterBooking
+     * the order's id (as staff's admin/orders/{id}/cancel does).
+     */
+    suspend fun confirmBooking(orderId: String) {
+        client.post(URLBuilder().apply { appendPathSegments("me", "orders", orderId, "cancel") }.build())
     }
 
     /** POST me/orders/{id}/payment-link; with sendByEmail the server mails the link instead. */

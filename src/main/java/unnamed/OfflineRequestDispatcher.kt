@@ -1,9 +1,10 @@
 /*
  * The user's orders screen: the orders with their bookings (BodyRepository, cached), pull to
- * refresh, and paying an unpaid order. Paying asks for a new payment link: opened in the app, it
- * queues a PaymentEvent for the order's earliest active booking on a buffered channel that the UI
- * reads through sendFlow; sent by e-mail, it queues the address. pendingState is exposed through
- * listMapper (AdminBookingStateMapper) as dispatchJob.
+ * refresh, paying an unpaid order and cancelling it. Paying asks for a new payment link: opened in
+ * the app, it queues a PaymentEvent for the order's earliest active booking on a buffered channel
+ * that the UI reads through sendFlow; on a store install (its payment link delivery policy) the
+ * link goes by e-mail and the address is queued. pendingState is exposed through listMapper
+ * (AdminBookingStateMapper) as dispatchJob.
  */
 package unnamed
 
@@ -19,16 +20,20 @@ import kotlinx.coroutines.launch
 
 class OfflineRequestDispatcher(
     private val repository: BodyRepository,
+    private val paymentPolicy: PlatformPaymentLinkDeliveryPolicy,
     listMapper: Consumer3,
 ) : BatchLoadTarget() {
-    /** The form SessionsFactory 5 builds it in: the DI's holders all hold the one BodyRepository. */
+    /**
+     * The form SessionsFactory 5 builds it in: the DI's holders all hold the one BodyRepository;
+     * the payment use case also holds the payment link delivery policy.
+     */
     constructor(
         partner: PartnerHolder,
         @Suppress("UNUSED_PARAMETER") orders: PresenterC,
-        @Suppress("UNUSED_PARAMETER") payment: PresenterWithPrefs,
+        payment: PresenterWithPrefs,
         @Suppress("UNUSED_PARAMETER") receipts: PresenterD,
         listMapper: Consumer3,
-    ) : this(partner.partner, listMapper)
+    ) : this(partner.partner, payment.policy, listMapper)
 
     // ss5 (the hub's MutableStateFlow): ActionHandler 13 and the lambdas it launches write it.
     @JvmField
@@ -53,24 +58,9 @@ class OfflineRequestDispatcher(
         viewModelScope.launch { load(false) }
     }
 
+    /** The screen's handler (ActionHandler 13 is this function's reference; R8 put its body there). */
     fun onEvent(event: OrdersUiEvent) {
-        when (event) {
-            OrdersUiEvent.Retry -> {
-                pendingState.value = BookingsLoading
-                start()
-            }
-            OrdersUiEvent.Refresh -> {
-                pendingState.update { if (it is BookingsContent) it.copy(refreshing = true) else it }
-                viewModelScope.launch { load(true) }
-            }
-            is OrdersUiEvent.ToggleOrder -> pendingState.update {
-                if (it !is BookingsContent) it
-                else it.copy(expandedIds = if (event.orderId in it.expandedIds) it.expandedIds - event.orderId else it.expandedIds + event.orderId)
-            }
-            is OrdersUiEvent.PayClick -> pay(event.orderId, sendByEmail = false)
-            is OrdersUiEvent.SendLinkClick -> pay(event.orderId, sendByEmail = true)
-            OrdersUiEvent.DismissError -> pendingState.update { if (it is BookingsContent) it.copy(showError = false, errorMessage = null) else it }
-        }
+        ActionHandler(1, this, OfflineRequestDispatcher::class.java, "onEvent", "onEvent(Lcom/weltatec/atlas/app/feature/sessions/presentation/orders/ui/OrdersUiEvent;)V", 0, 13).invoke(event)
     }
 
     /** A failed first load shows the failure; a failed refresh keeps the orders. */
@@ -88,22 +78,14 @@ class OfflineRequestDispatcher(
         pendingState.update { if (it is BookingsContent) it.copy(orders = orders, refreshing = false) else BookingsContent(orders) }
     }
 
-    private fun pay(orderId: String, sendByEmail: Boolean) {
-        val content = pendingState.value as? BookingsContent ?: return
-        if (content.primaryActionOrderId != null || content.secondaryActionOrderId != null) return
-        val orderWithBookings = content.orders.firstOrNull { it.order.id == orderId } ?: return
-        pendingState.value = if (sendByEmail) content.copy(secondaryActionOrderId = orderId) else content.copy(primaryActionOrderId = orderId)
-        viewModelScope.launch { requestLink(orderId, orderWithBookings, sendByEmail) }
-    }
-
     /**
-     * Asks for the order's payment link (ItemSuspendLambda 17 and RemoveItemLambda 9 run it for the
-     * hub); the pending order id is already in the state.
+     * Asks for the order's payment link (ItemSuspendLambda 17 runs it for the hub), mailed where the
+     * store the app came from restricts in-app payments; the pending order id is already in the state.
      */
-    internal suspend fun requestLink(orderId: String, orderWithBookings: OrderWithBookings?, sendByEmail: Boolean) {
+    internal suspend fun requestLink(orderId: String, orderWithBookings: OrderWithBookings?) {
         run {
             val link = try {
-                repository.createPaymentLink(orderId, sendByEmail)
+                repository.createPaymentLink(orderId, AppStoreSource.Companion.resolve(paymentPolicy.cfg).restrictsPayments)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
@@ -114,6 +96,22 @@ class OfflineRequestDispatcher(
                 return
             }
             dispatchEventState(this@OfflineRequestDispatcher, orderWithBookings ?: (pendingState.value as? BookingsContent)?.orders?.firstOrNull { it.order.id == orderId } ?: return, link)
+        }
+    }
+
+    /**
+     * Cancels an unpaid order (RemoveItemLambda 9 runs it for the hub; the order id is already in
+     * the state as the secondary action's). The repository refreshes its caches after the server
+     * cancelled it, and the list shows them; a refusal (a paid or already cancelled order) shows the
+     * error.
+     */
+    internal suspend fun cancelOrder(orderId: String) {
+        val cancelled = repository.refreshAfterBooking(orderId)
+        if (cancelled) load(false)
+        pendingState.update {
+            if (it !is BookingsContent) it
+            else if (cancelled) it.copy(secondaryActionOrderId = null)
+            else it.copy(secondaryActionOrderId = null, showError = true, errorMessage = null)
         }
     }
 

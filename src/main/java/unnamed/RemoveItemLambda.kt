@@ -1,7 +1,7 @@
 /*
- * R8-merged launch lambda: kind 9 has an unpaid order's payment link mailed to the user (the orders
- * screen's send-link action, ActionHandler 13: OfflineRequestDispatcher.requestLink). Other kinds
- * are for their owners to append.
+ * R8-merged launch lambda: kind 9 cancels an unpaid order (the orders screen's cancel action,
+ * confirmed in its dialog, ActionHandler 13: OfflineRequestDispatcher.cancelOrder). Other kinds are
+ * for their owners to append.
  */
 package unnamed
 
@@ -15,7 +15,7 @@ class RemoveItemLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            9 -> (receiver as OfflineRequestDispatcher).requestLink(id, null, true)
+            9 -> (receiver as OfflineRequestDispatcher).cancelOrder(id)
             else -> throw IllegalStateException("RemoveItemLambda kind $kind")
         }
     }

@@ -1,7 +1,7 @@
 /*
  * The user's orders screen's confirm button (kind 13): the order chosen for the secondary action
- * (OrderUiItem's cancel slot, which the orders view model runs as mailing the payment link) is
- * sent, then the choice is cleared, closing the dialog. Other files append their kinds.
+ * (OrderUiItem's cancel slot) is cancelled, then the choice is cleared, closing the dialog. Other
+ * files append their kinds.
  */
 package unnamed;
 
@@ -25,7 +25,7 @@ public final class ValueBinder implements Callback {
         if (kind != 13) {
             throw new IllegalStateException("ValueBinder kind " + kind);
         }
-        onEvent.invoke(new OrdersUiEvent.SendLinkClick(orderId));
+        onEvent.invoke(new OrdersUiEvent.CancelClick(orderId));
         selection.setValue(null);
         return kotlin.Unit.INSTANCE;
     }

@@ -46,9 +46,10 @@ class SessionsViewModelsTest {
         assertNull((upcoming.detailState.value.result as SuccessResult).session)
     }
 
-    /** C3: paying an unpaid order opens the payment screen for its booking; the link can go by e-mail instead. */
+    /** C3: paying an unpaid order (a direct install) opens the payment screen for its booking; a paid order can't be cancelled. */
     @Test fun payUnpaidOrder() {
-        val vm = OfflineRequestDispatcher(UserCache(http).bodyRepository, identity)
+        val policy = PlatformPaymentLinkDeliveryPolicy(AppHolder(RuntimeEnvironment.getApplication(), DbConfig("1.0.0", 1, false)))
+        val vm = OfflineRequestDispatcher(UserCache(http).bodyRepository, policy, identity)
         val events = mutableListOf<Any>()
         val job = GlobalScope.launch(Dispatchers.Unconfined) { vm.sendFlow.collect { events += it } }
         awaitMain { vm.dispatchJob.value is BookingsContent }
@@ -58,9 +59,13 @@ class SessionsViewModelsTest {
         val payment = events[0] as PaymentEvent
         assertEquals(unpaid.order.id, payment.orderId)
         assertTrue(unpaid.bookings.any { (it as Mapper).itemId == payment.bookingId })
-        vm.onEvent(OrdersUiEvent.SendLinkClick(unpaid.order.id))
-        awaitMain { events.size == 2 }
         job.cancel()
-        assertEquals("user@atlas.test", (events[1] as PaymentLinkEmailedEvent).email)
+        // The server refuses to cancel a paid order: the list shows the error and keeps the order paid.
+        val paid = (vm.dispatchJob.value as BookingsContent).orders.first { it.order.status == OrderStatus.PAID }
+        vm.onEvent(OrdersUiEvent.CancelClick(paid.order.id))
+        awaitMain { (vm.dispatchJob.value as BookingsContent).showError }
+        val content = vm.dispatchJob.value as BookingsContent
+        assertNull(content.secondaryActionOrderId)
+        assertEquals(OrderStatus.PAID, content.orders.single { it.order.id == paid.order.id }.order.status)
     }
 }

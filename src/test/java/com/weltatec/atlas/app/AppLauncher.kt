@@ -7,6 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.AtlasServer
 import unnamed.ResultLauncher
@@ -20,12 +21,17 @@ import unnamed.ScreenTree
  * looper, `pick <path> ...` answers the open file picker with those files, relative to the steps file;
  * a step keeps its trailing spaces, which cut labels end in); with no file it prints the first screen. After each step it waits until the main looper is idle and
  * the screen has stopped changing. Run it with `mvn -B test -Dtest=AppLauncher -Datlas.actions=steps.txt`.
+ * -Datlas.installer=<package> makes that package the app's installer (a store's, e.g. com.android.vending).
  */
 @RunWith(RobolectricTestRunner::class)
 class AppLauncher {
     @Test
     fun start() {
         System.setProperty("atlas.baseUrl", AtlasServer.start(0))
+        System.getProperty("atlas.installer")?.let { installer ->
+            val app = RuntimeEnvironment.getApplication()
+            shadowOf(app.packageManager).setInstallSourceInfo(app.packageName, installer, installer)
+        }
         try {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             show(activity)

@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.AtlasServer
 import unnamed.KoinHost
@@ -94,13 +95,33 @@ class StartAppTest {
         click("admin #2", "Club race")
     }
 
-    /** B5: from My orders, an unpaid order's payment link goes by e-mail and the e-mail-sent page shows. */
-    @Test
-    fun mailsAnOrdersPaymentLinkFromMyOrders() {
-        signIn("user@atlas.test")
+    private fun myOrders() {
         click("bottom na#4", "profile menu or")
         click("profile menu or", "orders total")
+    }
+
+    /** C3: My orders cancels an unpaid order once its dialog is confirmed (dismissed, nothing happens). */
+    @Test
+    fun cancelsAnUnpaidOrderFromMyOrders() {
+        signIn("user@atlas.test")
+        myOrders()
+        // The card's cancel action opens the dialog; its dismiss button ("orders") closes it, its confirm cancels.
         click("orders", "[dialog]")
-        click("orders#2", "booking pay ema")
+        ScreenTree.click(ScreenTree.rootOf(activity), "orders")
+        awaitMain { !screen().contains("[dialog]") }
+        assertTrue(screen(), screen().contains("STATUS PEN"))
+        click("orders", "[dialog]")
+        click("orders cance", "\"BOOKING S\"")
+        assertFalse(screen(), screen().contains("STATUS PEN"))
+    }
+
+    /** B5: installed from a store, paying an order from My orders mails its payment link and the e-mail-sent page shows. */
+    @Test
+    fun mailsAnOrdersPaymentLinkOnAStoreInstall() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).setInstallSourceInfo(app.packageName, "com.android.vending", "com.android.vending")
+        signIn("user@atlas.test")
+        myOrders()
+        click("checkout", "booking pay ema")
     }
 }

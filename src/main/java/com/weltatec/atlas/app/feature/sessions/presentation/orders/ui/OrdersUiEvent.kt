@@ -2,7 +2,7 @@
  * What the user does on the orders screen (OfflineRequestDispatcher.onEvent). The screen's handler
  * (ActionHandler 13) reads them under other names, the types in unnamed it checks for: Retry is a
  * ReloadSelection, Refresh a RefreshSelection, ToggleOrder a ToggleSelection, PayClick an
- * OpenSelectionItem, SendLinkClick a RemoveSelectionItem, DismissError a ClearSelectionStatus.
+ * OpenSelectionItem, CancelClick a RemoveSelectionItem, DismissError a ClearSelectionStatus.
  */
 package com.weltatec.atlas.app.feature.sessions.presentation.orders.ui
 
@@ -18,9 +18,9 @@ sealed interface OrdersUiEvent : SelectionAction {
     data object Retry : OrdersUiEvent, ReloadSelection
     data object Refresh : OrdersUiEvent, RefreshSelection
     data class ToggleOrder(@JvmField val orderId: String) : ToggleSelection(orderId), OrdersUiEvent
-    /** Pay now: the payment screen opens with a new link. */
+    /** Pay now: the payment screen opens with a new link (on a store install the link goes by e-mail). */
     data class PayClick(@JvmField val orderId: String) : OpenSelectionItem(orderId), OrdersUiEvent
-    /** The payment link goes to the user's e-mail. */
-    data class SendLinkClick(@JvmField val orderId: String) : RemoveSelectionItem(orderId), OrdersUiEvent
+    /** The unpaid order is cancelled (confirmed in the screen's dialog). */
+    data class CancelClick(@JvmField val orderId: String) : RemoveSelectionItem(orderId), OrdersUiEvent
     data object DismissError : OrdersUiEvent, ClearSelectionStatus
 }
