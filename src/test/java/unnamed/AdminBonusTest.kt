@@ -126,7 +126,7 @@ class AdminBonusTest {
         act(root, { ScreenTree.click(it, "admin certif") }, "\"1\"")
         act(root, { ScreenTree.click(it, "+") }, "\"2\"")
         act(root, { ScreenTree.click(it, "admin bonus promo pic") }, "[sheet]")
-        act(root, { ScreenTree.click(it, "Cafe Drift taxi") }, "[button] \"Close\"\n\"admin bonus ite\"")
+        act(root, { ScreenTree.click(it, "Cafe Drift taxi") }, "[button] \"Close\"\n\"admin Cafe Drift taxi")
         // No name yet: the form refuses to create the batch.
         assertThrows(IllegalStateException::class.java) { ScreenTree.click(root, "admin bonus par") }
         act(root, { ScreenTree.type(it, "Name", "Autumn") }, "[button] \"admin bonus par")

@@ -24,7 +24,7 @@ class AdminBookingsTest {
         // Past bookings only, their day closed until it is opened.
         admin.await("SESSIO\"\n\"2")
         assertFalse(admin.screen().contains("Ivan Petrov"))
-        admin.click("admin bookin")
+        admin.click("admin 2 ")
         admin.await("Ivan Petrov")
         assertFalse(admin.screen().contains("11:00"))
         admin.click("admin bookings ")

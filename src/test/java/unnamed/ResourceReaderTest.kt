@@ -32,10 +32,10 @@ class ResourceReaderTest {
             ResourceItem(setOf(LanguageTag("ru")), base + "values-ru/strings.commonMain.cvr", 935L, 137L),
             ResourceItem(emptySet<Any>(), base + "values/strings.commonMain.cvr", 411L, 66L)))
         fun plural(quantity: Int, language: String) = runBlocking { ResourceStrings.loadPlural(minutes, quantity, environment(language), reader).trim() }
-        assertEquals("plural minu one", plural(21, "ru"))
-        assertEquals("plural minu few", plural(3, "ru"))
-        assertEquals("plural min many", plural(11, "ru"))
-        assertEquals("plural m one", plural(1, "en"))
-        assertEquals("plural other", plural(5, "en"))
+        assertEquals("plural one %1\$d", plural(21, "ru"))
+        assertEquals("plural few %1\$d", plural(3, "ru"))
+        assertEquals("many %1\$d", plural(11, "ru"))
+        assertEquals("one %1\$d", plural(1, "en"))
+        assertEquals("other %1\$d", plural(5, "en"))
     }
 }

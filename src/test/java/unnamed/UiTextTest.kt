@@ -33,7 +33,7 @@ class UiTextTest {
     @Config(qualifiers = "ru")
     fun resourceTextIsTheLanguagesEntry() {
         assertEquals("\"5 month \"\n", shown(dayAndMonth))
-        assertEquals("\"plural minu few\"\n", shown(ComposeUtils.plural(minutes, 3)).replace(Regex(" +\""), "\""))
+        assertEquals("\"plural few 3\"\n", shown(ComposeUtils.plural(minutes, 3)).replace(Regex(" +\""), "\""))
     }
 
     @Test

@@ -51,7 +51,7 @@ class StartAppTest {
             // The resend shows once the 60 s countdown has run, and sends a new code.
             val first = AtlasServer.sentCode(email)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
-            click("auth resend", "auth resend in")
+            click("auth resend", "auth resend 1:00")
             awaitMain { AtlasServer.sentCode(email) != first }
         }
         ScreenTree.type(ScreenTree.rootOf(activity), "auth code label", AtlasServer.sentCode(email))
@@ -122,7 +122,7 @@ class StartAppTest {
         shadowOf(app.packageManager).setInstallSourceInfo(app.packageName, "com.android.vending", "com.android.vending")
         signIn("user@atlas.test")
         myOrders()
-        click("checkout", "booking pay ema")
+        click("checkout", "booking pay email subtitle user@atlas.test")
     }
 
     /** F4: a gift certificate bought for oneself opens its payment page; the page returning unpaid shows the payment error. */
