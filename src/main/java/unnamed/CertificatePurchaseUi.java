@@ -75,7 +75,7 @@ public final class CertificatePurchaseUi {
         ComposeScreens.bookingNotificationsCard(form.acceptPrivacy, CommonUtils.secondLinkText(form.privacyUrl, c),
                 () -> onEvent.invoke(new TogglePrivacy(!form.acceptPrivacy)), c, 0);
         optional(form.privacyConsentError, c);
-        ObjectsUtil.button(CertificatesUiKt.shown(form.submitText, c), () -> onEvent.invoke(PurchaseSubmit.INSTANCE), null,
+        ObjectsUtil.button(form.submitText.resolve(c), () -> onEvent.invoke(PurchaseSubmit.INSTANCE), null,
                 ButtonStyle.PRIMARY, ButtonSize.LG, true, form.isSubmitting, true, null, null, c, 0, 0);
         optional(form.submitError, c);
     }
@@ -96,7 +96,7 @@ public final class CertificatePurchaseUi {
                 null, readOnly, false, null, c, 0, 0, 0);
         CertificatesUiKt.inGroup(c, 4, field.error != null, () -> {
             if (field.error != null) {
-                x26.b(CertificatesUiKt.shown(field.error, c), null, es0.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                x26.b(field.error.resolve(c), null, es0.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
             }
         });
     }
@@ -111,6 +111,6 @@ public final class CertificatePurchaseUi {
     }
 
     private static void text(BookingError text, Composer c) {
-        x26.b(CertificatesUiKt.shown(text, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        x26.b(text.resolve(c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
     }
 }

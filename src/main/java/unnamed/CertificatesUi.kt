@@ -152,8 +152,9 @@ fun inGroup(c: Composer, key: Int, dataKey: Any?, content: Runnable) {
 }
 
 /**
- * A screen text with the values it is formatted with: the rebuilt string files hold each key's words and no
- * placeholders, so a format's arguments that its text doesn't show follow it.
+ * A screen text with the values it is formatted with. The screen's formats for a promo's discount and code and a
+ * ticket's number read keys (card_promo_eyebrow, admin_order_promo_field, admin_bonus_col_number) that other lines
+ * read without arguments, so their entries hold no placeholder: an argument its text doesn't show follows it.
  */
 fun shown(text: BookingError, c: Composer): String = when (text) {
     is CombinedText -> text.parts.joinToString("") { shown(it, c) }
