@@ -228,7 +228,7 @@ public final class ScreenTree {
         if (label != null) {
             names.add(label);
         }
-        if (isClickable(node) && String.join("", names).isEmpty() && node.parent != null) {
+        if (isClickable(node) && checkedOf(node) == null && String.join("", names).isEmpty() && node.parent != null) {
             // A clickable without text over a field (a read-only field's picker overlay) is named by that field's label.
             for (UiNode sibling : node.parent.children) {
                 if (fieldOf(sibling) != null && fieldOf(sibling).label != null) {

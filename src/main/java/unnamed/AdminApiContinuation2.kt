@@ -5,8 +5,12 @@
  * (TimingImporter), the driver the parser suggests for this booking is picked with its position,
  * and a failure is shown as the files' error. Kind 22 removes the admin slot confirmed for removal
  * (AdminSlotsViewModel.deleteSlot). Kinds 14 and 15 open an order of the admin orders list or one of
- * its bookings (the list's effects), 12 one of the admin order detail's bookings (its events). The
- * other kinds (8 booking detail, 9 booking move search, 25 ActionCoroutine) are their owners' to add. Beside the cycle: it needs AdminResultEntryViewModel.
+ * its bookings (the list's effects), 12 one of the admin order detail's bookings (its events). Kind 9
+ * loads the slots of the day the booking move picked (AdminBookingMoveViewModel.search), or marks them
+ * failed. Kind 8 loads the race result of a paid past booking for its detail (AdminBookingDetailViewModel
+ * .refresh): the result, or none, is shown and marked loaded; a failure leaves it out and tells the
+ * screen. Kind 25 (ActionCoroutine) is its owner's to add. Beside the cycle: it needs
+ * AdminResultEntryViewModel.
  */
 package unnamed
 
@@ -31,8 +35,37 @@ class AdminApiContinuation2(
             14 -> (owner as AdminOrdersViewModel).post(AdminOrdersEffect.OpenOrder(argument as String))
             15 -> (owner as AdminOrdersViewModel).post(AdminOrdersEffect.OpenBooking(argument as Booking))
             22 -> (owner as AdminSlotsViewModel).deleteSlot(argument as AdminSlot)
+            9 -> searchSlots(owner as AdminBookingMoveViewModel, argument as String)
+            8 -> loadResult(owner as AdminBookingDetailViewModel, argument as Booking)
             else -> throw IllegalStateException("AdminApiContinuation2 kind $kind")
         }
+    }
+
+    private suspend fun loadResult(viewModel: AdminBookingDetailViewModel, booking: Booking) {
+        val result = try {
+            fetchBookingResult(viewModel.readyMapper.api, booking.id)?.let { RaceResult(it.position, it.bestLapMs) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            AppLog.log(LogLevel.ERROR, "AdminBookingDetailViewModel", e, "Load race result failed")
+            viewModel.eventChannel.send(ImageTextValue.fromError(e, AdminBookingStringSupplier2(22).invoke()))
+            return
+        }
+        // Mask 127: the result from here, resultLoaded set (its bit clear), the rest kept.
+        viewModel.state.update { AdminBookingDetailState.`copy$default`(it as AdminBookingDetailState, null, null, null, false, null, false, result, 127) }
+    }
+
+    private suspend fun searchSlots(viewModel: AdminBookingMoveViewModel, trackDayId: String) {
+        val slots = try {
+            viewModel.slotSource.catalog.getSlots(trackDayId, false)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            AppLog.log(LogLevel.ERROR, "AdminBookingMoveViewModel", e, "Load slots failed")
+            AdminBookingMoveViewModel.applyParticipantSelection(viewModel, trackDayId, emptyList<Any>(), true)
+            return
+        }
+        AdminBookingMoveViewModel.applyParticipantSelection(viewModel, trackDayId, slots, false)
     }
 
     private suspend fun importTimings(viewModel: AdminResultEntryViewModel, files: List<*>) {

@@ -1968,7 +1968,7 @@ public final class ScreenLambda implements TriFunction {
                         Callback parameters = (Callback) parametersValue;
                         AdminBookingMoveViewModel viewModel = (AdminBookingMoveViewModel) ViewModelResolver.resolve(
                                 ClassRef.of(AdminBookingMoveViewModel.class), owner.getViewModelStore(), key, extras, koinScope, parameters);
-                        ObservedState uiState = ComposeRuntime.collectAsState(viewModel.state, composer);
+                        ObservedState uiState = ComposeRuntime.collectAsState(viewModel.slotBinding, composer);
                         NavigationHost navigation = (NavigationHost) composer.consume(NavigationLocals.LOCAL_NAVIGATOR);
                         Object hostValue = composer.rememberedValue();
                         TextState messageHost = (TextState) (hostValue == empty ? NodeHelpers.rememberTextState(composer) : hostValue);
@@ -2027,7 +2027,7 @@ public final class ScreenLambda implements TriFunction {
                         ComposeRuntime.updateNode(composer, UiNodeSetters.SET_HASH, boxHashValue);
                         ComposeRuntime.updateCompositeKey(composer, UiNodeSetters.SET_HASH_UPDATE);
                         ComposeRuntime.updateNode(composer, UiNodeSetters.SET_MODIFIER, boxMaterialized);
-                        BookingModel current = (BookingModel) uiState.getValue();
+                        DaySchedule current = (DaySchedule) uiState.getValue();
                         boolean navigationChanged = composer.changed(navigation);
                         Object backValue = composer.rememberedValue();
                         if (navigationChanged || backValue == empty) {

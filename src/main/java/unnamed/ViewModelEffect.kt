@@ -3,8 +3,9 @@
  * ScreenLambda builds it as ViewModelCoroutine 0, 5, 6, ComposeLambda5 as StateLambda 3,
  * ComposeScreenLambda as ViewModelEffect 8-14). Each collects its view model's one-off events while
  * the screen is shown: 0 opens the bonus batch just created (NavigationEffect 0); 4 starts the bonus
- * partners view model (its load) and hands its events to the screen's open callback (a partner by id); 3 puts the
- * booking detail's errors into the error state the snackbar effect shows; 9 and 10
+ * partners view model (its load) and hands its events to the screen's open callback (a partner by id); 3 loads the
+ * booking detail (refresh: its race result, the cached booking followed) and puts its errors into the error state
+ * the snackbar effect shows; 9 and 10
  * put the release and digest screens' messages into the message state (target) the snackbar effect
  * shows; 6 closes the result entry once the result is saved (SubmitActivityAction's event);
  * 11 opens the promo code just created (NavigationEffect 3); 12 and 13 hand the sign-in and certificate purchase
@@ -38,7 +39,7 @@ class ViewModelEffect(
             0 -> (viewModel as AdminBonusBatchCreateVM).events.receiveAsFlow().collect { batch ->
                 navigate(BonusBatchDetailEvent(batch.id), 0)
             }
-            3 -> (viewModel as AdminBookingDetailViewModel).events.collect { (target as MutableState<Any?>).value = it }
+            3 -> (viewModel as AdminBookingDetailViewModel).also { it.refresh() }.events.collect { (target as MutableState<Any?>).value = it }
             5 -> (viewModel as PromoCodeDetailViewModel).eventFlow.collect { (target as MutableState<Any?>).value = it }
             4 -> (viewModel as StateViewModel).also { it.onStart() }.eventFlow.collect { (target as Callback3).invoke(it) }
             6 -> (viewModel as AdminResultEntryViewModel).events.collect { (target as NavigationHost).popBackStack() }

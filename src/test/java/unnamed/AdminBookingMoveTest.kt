@@ -12,13 +12,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubs.server.AtlasServer
 
-/** The admin booking move (StateMachine, which ConstructorFactory 0 builds) against the backend stand-in. */
+/** J4: the admin booking move (StateMachine, which ConstructorFactory 0 builds) against the backend stand-in, and from its screen. */
 @RunWith(RobolectricTestRunner::class)
 class AdminBookingMoveTest {
     private val http = AppHttp.startServer().let { AppHttp(RuntimeEnvironment.getApplication()) }
 
+    private var admin: AdminWalk? = null
+
     @After
-    fun stop() = AtlasServer.stop()
+    fun stop() {
+        AtlasServer.stop()
+        admin?.close()
+    }
 
     @Test
     fun bookingMovesToAFreeSlotOrOffItsDateAndNotOntoItsOwnSlot() = runBlocking {
@@ -41,5 +46,24 @@ class AdminBookingMoveTest {
         val off = move.execute(active[1].id, null, "technical", true)
         assertEquals(PaymentStatus3.MOVED, off.status)
         assertNull(off.move!!.toSlotId)
+    }
+
+    @Test
+    fun aPaidBookingMovesToAnotherDaysSlotFromItsScreen() {
+        AtlasServer.stop()
+        val admin = AdminWalk().also { admin = it }
+        admin.click("admin nav")
+        admin.click("sessions  1")
+        admin.click("11:00")
+        // The detail's move, then the last day, its first slot and a reason preset.
+        admin.click("admin #5")
+        admin.click("wee#3")
+        admin.click("10:00")
+        assertTrue(admin.screen().contains("[button disabled] \"admin booking m\""))
+        admin.click("admin booking m")
+        admin.click("admin bookin")
+        // Back on the booking: where it moved from, and why.
+        admin.await("\"sessions moved \"")
+        assertTrue(admin.screen().contains(" · 11:00"))
     }
 }
