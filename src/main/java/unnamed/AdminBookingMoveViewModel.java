@@ -105,7 +105,7 @@ public final class AdminBookingMoveViewModel extends BaseViewModel {
         if (Strings.trim(bookingModel.note).toString().length() == 0) {
             Object value;
             // retry the state update until no concurrent change interferes
-            while (!stateHolder.compareAndSet(value = stateHolder.getValue(), BookingModel.copy((BookingModel)value, false, false, null, null, false, false, null, null, null, null, false, false, 3145727))) {}
+            while (!stateHolder.compareAndSet(value = stateHolder.getValue(), BookingModel.reasonMissing((BookingModel)value))) {}
         } else {
             Object value;
             while (!stateHolder.compareAndSet(value = stateHolder.getValue(), BookingModel.copy((BookingModel)value, false, false, null, null, false, false, null, null, null, null, false, true, 1048575))) {}

@@ -69,6 +69,13 @@ public final class BookingModel {
         this.noteRequired = noteRequired;
     }
 
+    /** A move tried without a reason: the reason is now required (ScheduleMapper shows its error), the rest kept. */
+    public static BookingModel reasonMissing(BookingModel m) {
+        return new BookingModel(m.id, m.bookedSlotId, m.bookedDate, m.bookedTime, m.bookedDuration, m.price, m.paymentStatus, m.title, m.now,
+                m.darkMode, m.isNoMoreDay, m.trackDays, m.selectedTrackKey, m.slotsLocked, m.darkSelection, m.slots, m.selectedSlotId, m.note,
+                m.mode, m.confirmed, m.isPageReadOnly, true);
+    }
+
     /**
      * The view model's copy of the fields it changes (darkMode .. isPageReadOnly, fields 9 to 20),
      * with the compiled copy's defaults mask over all 22 fields: a set bit keeps the field, so the

@@ -139,7 +139,7 @@ public class LayoutKit {
      * A part of the move screen in a group of its own (as a composable call site is), so that texts resolved or
      * shown only sometimes leave the parts after it in place.
      */
-    private static void part(Object composer, int key, Runnable content) {
+    static void part(Object composer, int key, Runnable content) {
         ((UiComposer) composer).beginGroup(key);
         content.run();
         ((UiComposer) composer).finishGroup(false);

@@ -7,7 +7,8 @@
  * booking detail (refresh: its race result, the cached booking followed) and puts its errors into the error state
  * the snackbar effect shows; 9 and 10
  * put the release and digest screens' messages into the message state (target) the snackbar effect
- * shows; 6 closes the result entry once the result is saved (SubmitActivityAction's event);
+ * shows; 6 starts the result entry (the booking's result, when it has one, fills the fields) and closes it once
+ * the result is saved (SubmitActivityAction's event);
  * 11 opens the promo code just created (NavigationEffect 3); 12 and 13 hand the sign-in and certificate purchase
  * events to the navigation handler (NavigationEffect 8 and 5) on the navigator (target); 14 hands the
  * certificates screen's ScheduleEvent to NavigationEffect 6 (the schedule tab); 8 pops the import/export
@@ -42,7 +43,7 @@ class ViewModelEffect(
             3 -> (viewModel as AdminBookingDetailViewModel).also { it.refresh() }.events.collect { (target as MutableState<Any?>).value = it }
             5 -> (viewModel as PromoCodeDetailViewModel).eventFlow.collect { (target as MutableState<Any?>).value = it }
             4 -> (viewModel as StateViewModel).also { it.onStart() }.eventFlow.collect { (target as Callback3).invoke(it) }
-            6 -> (viewModel as AdminResultEntryViewModel).events.collect { (target as NavigationHost).popBackStack() }
+            6 -> (viewModel as AdminResultEntryViewModel).also { it.start() }.events.collect { (target as NavigationHost).popBackStack() }
             8 -> (viewModel as ImportExportViewModel).backEvents.receiveAsFlow().collect { (target as NavigationHost).popBackStack() }
             9 -> (viewModel as AppReleasesViewModel).messages.collect { (target as MutableState<Any?>).value = it }
             10 -> (viewModel as DigestTargetsViewModel).messages.collect { (target as MutableState<Any?>).value = it }

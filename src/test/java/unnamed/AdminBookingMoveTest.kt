@@ -59,7 +59,10 @@ class AdminBookingMoveTest {
         admin.click("admin #5")
         admin.click("wee#3")
         admin.click("10:00")
-        assertTrue(admin.screen().contains("[button disabled] \"admin booking m\""))
+        // No reason yet: the move is refused with the reason's error.
+        admin.await("[button] \"admin bookin\"")
+        admin.click("admin bookin")
+        admin.await("admin booking move reason required")
         admin.click("admin booking m")
         admin.click("admin bookin")
         // Back on the booking: where it moved from, and why.

@@ -33,7 +33,11 @@ class AdminWalk {
 
     fun screen(): String = ScreenTree.dump(ScreenTree.rootOf(activity))
 
-    fun await(text: String) = awaitMain { screen().contains(text) }
+    fun await(text: String) = try {
+        awaitMain { screen().contains(text) }
+    } catch (e: IllegalStateException) {
+        throw AssertionError("\"$text\" does not show on\n${screen()}", e)
+    }
 
     /** Clicks text once it shows and takes clicks. */
     fun click(text: String) = awaitMain { runCatching { ScreenTree.click(ScreenTree.rootOf(activity), text) }.isSuccess }
