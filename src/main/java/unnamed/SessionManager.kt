@@ -2,7 +2,8 @@
  * The admin track days list's screen mapper (I1; ServiceFactory4 25 builds it with nothing; the
  * list's view model, CollectJob, runs the store's state through it: StateMachineInvoker 23,
  * CommandDispatcher 14): loading and the error as they are, the loaded track days with the
- * refreshing flag. The screen that shows it (ScreenComponents.trackDaysContent) is lost.
+ * refreshing flag. The screen that shows it (ScreenComponents.trackDaysContent) was lost;
+ * AdminTrackDaysScreenContent draws it.
  */
 package unnamed
 
