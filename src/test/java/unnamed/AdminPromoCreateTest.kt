@@ -6,13 +6,15 @@ import kotlinx.datetime.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubs.server.AtlasServer
+import stubs.server.State
 
-/** M2: a public promo code made through the create form's view model, against the backend stand-in. */
+/** M2: promo codes made through the create form's view model and through its screen, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AdminPromoCreateTest {
     private val http = AppHttp.startServer().let { AppHttp(RuntimeEnvironment.getApplication()) }
@@ -44,5 +46,25 @@ class AdminPromoCreateTest {
         assertEquals(4, created.buyQty)
         assertEquals(50, created.maxUses)
         assertEquals("2027-02-28", created.validUntil)
+    }
+
+    /** From the start: the form refuses a code without a name; a personal one is made and its detail opens. */
+    @Test
+    fun aPersonalCodeIsMadeOnItsScreen() {
+        val walk = AdminWalk()
+        walk.click("admin #4")
+        walk.click("admin cards ")
+        walk.await("Summer")
+        walk.click("admin promo new")
+        walk.await("admin promo cre")
+        assertTrue(walk.screen().contains("[button disabled] \"admin promo create\""))
+        walk.type("admin promo field na", "Birthday ride")
+        walk.click("ADMIN PRO")
+        walk.click("+")
+        walk.click("admin promo create")
+        walk.await("admin promo hero persona")
+        val created = State.promoCodes.values.single { it.name == "Birthday ride" }
+        assertEquals("PERSONAL", created.audience)
+        assertEquals(2, created.buyQty)
     }
 }

@@ -14,8 +14,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubs.server.AtlasServer
+import stubs.server.State
 
-/** Promo codes and grants (M1, M3, M4), partners (L2) and the user search on the app's signed-in client, against the backend stand-in. */
+/** Promo codes and grants (M1, M3, M4), partners (L2) and the user search on the app's signed-in client and on the screens, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AdminPromoTest {
     private val http = AppHttp.startServer().let { AppHttp(RuntimeEnvironment.getApplication()) }
@@ -90,5 +91,36 @@ class AdminPromoTest {
         val created = api.createPartner(SavePartnerDto("Kart Bar", "KB", null))
         assertEquals("Kart Bar & Grill", api.updatePartner(created.id, SavePartnerDto("Kart Bar & Grill", "KB", "By the pits")).name)
         assertEquals("By the pits", api.fetchPartners().single { it.id == created.id }.comment)
+    }
+
+    /** From the start: a code is renamed in its edit sheet, given to a user found by name and the grant revoked. */
+    @Test
+    fun aCodeIsEditedGrantedAndRevokedOnItsScreen() {
+        val walk = AdminWalk()
+        walk.click("admin #4")
+        walk.click("admin cards ")
+        walk.await("Second ride free")
+        walk.click("Second ride free")
+        walk.await("admin promo edit")
+        walk.click("admin promo edit")
+        walk.type("admin promo field na", "Second ride, autumn")
+        walk.click("admin #3")
+        awaitMain { State.promoCodes.values.any { it.name == "Second ride, autumn" } }
+
+        walk.click("admin #2")
+        walk.type("admin promo issue sea", "anna")
+        // The search runs once the typing settles.
+        walk.pass(400)
+        walk.await("Anna Smirnova")
+        walk.click("Anna Smirnova")
+        walk.click("admin #1")
+        val admin = State.userByEmail("admin@atlas.test")!!
+        awaitMain { State.grants.values.any { it.userId == admin.id && it.status == "AVAILABLE" } }
+        walk.await("admin promo issued")
+        // The newest grant's row comes first: its revoke, then the confirmation.
+        walk.click("admin #3")
+        walk.await("admin promo revoke title")
+        walk.click("admin #1")
+        awaitMain { State.grants.values.single { it.userId == admin.id }.status == "REVOKED" }
     }
 }

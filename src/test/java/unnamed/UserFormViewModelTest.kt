@@ -3,6 +3,7 @@ package unnamed
 import android.os.Looper
 import com.weltatec.atlas.feature.admin.presentation.navigation.UserFormDirection
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.After
@@ -46,6 +47,10 @@ class UserFormViewModelTest {
         // An address needs a dot after the @: nothing is sent.
         assertNotNull((vm.state.value as UserFormUiState).emailError)
         assertNull(State.userByEmail("new.driver@atlas"))
+        // An e-mail already registered is refused by the server and said so.
+        vm.onEvent(EmailChanged("user@atlas.test"))
+        vm.onEvent(FormAction.Submit)
+        awaitMain { ((vm.state.value as UserFormUiState).emailError as TextLabel?)?.resource == FormStrings.secondRoleHint.value }
         vm.onEvent(EmailChanged("new.driver@atlas.test"))
         vm.onEvent(RoleSelected(1))
         // Without the Telegram permission the id is not sent.
@@ -57,6 +62,8 @@ class UserFormViewModelTest {
             Thread.sleep(50)
         }
         val created = State.userByEmail("new.driver@atlas.test")!!
+        // The form tells its host a user was created.
+        assertEquals(true, runBlocking { vm.eventFlow.first() })
         assertEquals("EDITOR", created.role)
         assertNull(created.telegramId)
     }
