@@ -143,7 +143,7 @@ public final class AdminGraphContent implements Function3 {
                     BonusBatchScreens.BatchDetailScreen((AdminBonusBatchDetailDirection) v51.Q(item, ClassRef.of(AdminBonusBatchDetailDirection.class)), permissions, (Composer) composer, 0);
                     break;
                 case 6:
-                    AdminOrdersScreen.AdminOrdersScreen(composer);
+                    AdminOrdersScreen.AdminOrdersScreen(permissions, composer);
                     break;
                 case 7:
                     ScreenScaffold.adminScreen(new rd5[]{DetailTags.adminTag}, "AdminUsersScreen",

@@ -52,7 +52,7 @@ class AdminPromoCreateTest {
     @Test
     fun aPersonalCodeIsMadeOnItsScreen() {
         val walk = AdminWalk()
-        walk.click("admin #4")
+        walk.click("admin #5")
         walk.click("admin cards ")
         walk.await("Summer")
         walk.click("admin promo new")

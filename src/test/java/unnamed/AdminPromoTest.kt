@@ -97,7 +97,7 @@ class AdminPromoTest {
     @Test
     fun aCodeIsEditedGrantedAndRevokedOnItsScreen() {
         val walk = AdminWalk()
-        walk.click("admin #4")
+        walk.click("admin #5")
         walk.click("admin cards ")
         walk.await("Second ride free")
         walk.click("Second ride free")

@@ -2,7 +2,6 @@ package unnamed
 
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +18,7 @@ class AdminUsersScreenTest {
     @Test
     fun usersAreFoundCreatedAndGivenAPassport() {
         val walk = AdminWalk()
-        walk.click("admin #5")
+        walk.click("admin #6")
         walk.click("admin #1")
         walk.await("Ivan Petrov")
         walk.type("admin users search", "anna")
@@ -44,11 +43,12 @@ class AdminUsersScreenTest {
         walk.type("admin passport num", "4510 123456")
         walk.click("admin #1")
         awaitMain { State.userByEmail("user@atlas.test")!!.passport != null }
-        walk.await("Ivan Petrov")
-        assertFalse(walk.screen().contains("[sheet]"))
+        // The form closes.
+        awaitMain { !walk.screen().contains("[sheet]") }
 
         // A new user: a malformed e-mail is refused, then the user is created.
         walk.click("admin use#1")
+        walk.await("[sheet]")
         walk.type("admin ", "new.driver@atlas")
         walk.click("admin #4")
         walk.await("admin users form emai")
