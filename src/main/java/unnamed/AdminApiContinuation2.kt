@@ -9,14 +9,14 @@
  * loads the slots of the day the booking move picked (AdminBookingMoveViewModel.search), or marks them
  * failed. Kind 8 loads the race result of a paid past booking for its detail (AdminBookingDetailViewModel
  * .refresh): the result, or none, is shown and marked loaded; a failure leaves it out and tells the
- * screen. Kind 25 (ActionCoroutine) is its owner's to add. Beside the cycle: it needs
- * AdminResultEntryViewModel.
+ * screen. Kind 25 (ActionCoroutine 3) is the admin users screen's handler of its store's events: it shows
+ * each message (ShowMessage: a user created or updated, a passport saved) in the screen's snackbar host.
+ * Beside the cycle: it needs AdminResultEntryViewModel.
  */
 package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class AdminApiContinuation2(
@@ -24,12 +24,14 @@ class AdminApiContinuation2(
     private val argument: Any?,
     completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (Any?) -> Unit {
     /** The form built with no argument. */
     constructor(owner: Any?, completion: Continuation<*>?, kind: Int) : this(owner, null, completion, kind)
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    /** Launched, the argument is the coroutine's scope; collecting (kind 25), it is the event. */
+    override suspend fun invoke(value: Any?) {
         when (kind) {
+            25 -> (owner as np5).showSnackbar(((value as ShowMessage).message as TextLabel).let { it.text ?: ResourceStrings.getString(it.resource) })
             21 -> importTimings(owner as AdminResultEntryViewModel, argument as List<*>)
             12 -> (owner as AdminOrderDetailViewModel).events.send(argument as Booking)
             14 -> (owner as AdminOrdersViewModel).post(AdminOrdersEffect.OpenOrder(argument as String))

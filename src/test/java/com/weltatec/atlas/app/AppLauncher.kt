@@ -7,6 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.AtlasServer
 import unnamed.ResultLauncher
@@ -17,21 +18,26 @@ import unnamed.ScreenTree
  * machine. It prints each screen and acts on it as a user would, one step per line of the file named
  * by -Datlas.actions (`click <text>`, `type <label>=<value>`, `code <label>=<e-mail>` types the sign-in
  * code the server sent that e-mail, `back`, `wait <seconds>` lets that much time pass on the main
- * looper, `pick <path> ...` answers the open file picker with those files, relative to the steps file);
- * with no file it prints the first screen. After each step it waits until the main looper is idle and
+ * looper, `pick <path> ...` answers the open file picker with those files, relative to the steps file;
+ * a step keeps its trailing spaces, which cut labels end in); with no file it prints the first screen. After each step it waits until the main looper is idle and
  * the screen has stopped changing. Run it with `mvn -B test -Dtest=AppLauncher -Datlas.actions=steps.txt`.
+ * -Datlas.installer=<package> makes that package the app's installer (a store's, e.g. com.android.vending).
  */
 @RunWith(RobolectricTestRunner::class)
 class AppLauncher {
     @Test
     fun start() {
         System.setProperty("atlas.baseUrl", AtlasServer.start(0))
+        System.getProperty("atlas.installer")?.let { installer ->
+            val app = RuntimeEnvironment.getApplication()
+            shadowOf(app.packageManager).setInstallSourceInfo(app.packageName, installer, installer)
+        }
         try {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             show(activity)
             val file = System.getProperty("atlas.actions")?.let(::File)
             val steps = file?.readLines().orEmpty()
-            for (step in steps.map(String::trim).filter(String::isNotEmpty)) {
+            for (step in steps.map { it.trimStart().trimEnd('\r') }.filter(String::isNotBlank)) {
                 println("> $step")
                 val root = ScreenTree.rootOf(activity)
                 val arg = step.substringAfter(' ', "")
@@ -51,7 +57,10 @@ class AppLauncher {
         }
     }
 
-    /** Prints the screen once the main looper is idle, no app or server thread runs and the screen has stayed the same. */
+    /**
+     * Prints the screen once the main looper is idle, no app or server thread runs and the screen has stayed the same
+     * (and shows something: a blank screen is still loading).
+     */
     private fun show(activity: MainActivity) {
         val end = System.currentTimeMillis() + 20_000
         var screen = ""
@@ -60,10 +69,11 @@ class AppLauncher {
             shadowOf(Looper.getMainLooper()).idle()
             val now = ScreenTree.dump(ScreenTree.rootOf(activity))
             val time = System.currentTimeMillis()
-            if (now != screen || busy()) {
+            if (now != screen || now.isBlank() || busy()) {
                 screen = now
                 since = time
-            } else if (time - since >= 300 || time > end) {
+            }
+            if (time - since >= 300 || time > end) {
                 break
             }
             Thread.sleep(20)
