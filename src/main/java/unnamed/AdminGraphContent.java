@@ -101,7 +101,7 @@ public final class AdminGraphContent implements Function3 {
             for (int i = 0; i < withPermissions.length; i++) {
                 ScreenScaffold.register(builder, ClassRef.of(withPermissions[i]), new ComposableContent(-1508126396, new AdminRoute(permissions, i + 1), true));
             }
-            // The orders tab, whose screen was lost (AdminOrdersScreen).
+            // The orders tab: the first commit's host, AdminEventHandlerFactory 0, in the admin scope.
             ScreenScaffold.register(builder, ClassRef.of(AdminOrdersDirection.class), new ComposableContent(-1508126396, new AdminRoute(permissions, 6), true));
             // The users screen (More: users): the first commit's host, AdminEventHandlerFactory 1, in the admin scope.
             ScreenScaffold.register(builder, ClassRef.of(AdminUsersDirection.class), new ComposableContent(-1508126396, new AdminRoute(permissions, 7), true));
@@ -143,7 +143,8 @@ public final class AdminGraphContent implements Function3 {
                     BonusBatchScreens.BatchDetailScreen((AdminBonusBatchDetailDirection) v51.Q(item, ClassRef.of(AdminBonusBatchDetailDirection.class)), permissions, (Composer) composer, 0);
                     break;
                 case 6:
-                    AdminOrdersScreen.AdminOrdersScreen(permissions, composer);
+                    ScreenScaffold.adminScreen(new rd5[]{DetailTags.adminTag}, "AdminOrdersScreen",
+                            ComposableLambdas.rememberLambda("AdminOrdersScreen".hashCode(), new AdminEventHandlerFactory(permissions, 0), (hn1) composer), composer, 432);
                     break;
                 case 7:
                     ScreenScaffold.adminScreen(new rd5[]{DetailTags.adminTag}, "AdminUsersScreen",

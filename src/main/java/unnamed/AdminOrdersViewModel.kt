@@ -69,10 +69,11 @@ data class SessionOpened(@JvmField val sessionId: String) : OrdersEvent
 
 data class OrderConfirmed(@JvmField val orderId: String) : OrdersEvent
 
-/** What the screen does for the list (StateUpdate 2): open an order, or one of its bookings. */
+/** What the screen does for the list (StateUpdate 2): open an order, or one of its bookings, or show a refusal's text. */
 sealed interface AdminOrdersEffect {
     data class OpenOrder(val orderId: String) : AdminOrdersEffect
     data class OpenBooking(val booking: Booking) : AdminOrdersEffect
+    data class Message(val message: BookingError) : AdminOrdersEffect
 }
 
 internal class AdminOrdersViewModel(val repository: AdminCacheRepository, val bookings: BookingStatusRepository) : StartableViewModel() {
@@ -102,7 +103,10 @@ internal class AdminOrdersViewModel(val repository: AdminCacheRepository, val bo
 
     internal suspend fun post(effect: AdminOrdersEffect) = effectChannel.send(effect)
 
-    /** An order confirmed from the list (AdminCoroutine 11): its unpaid bookings are marked paid, then the list reloads. */
+    /**
+     * An order confirmed from the list (AdminCoroutine 11): its unpaid bookings are marked paid, then the list reloads;
+     * a refusal's text goes to the screen's snackbar.
+     */
     internal suspend fun confirm(orderId: String) {
         val order = (state.value as? OrdersLoaded)?.groups?.firstOrNull { it.order.id == orderId }
         try {
@@ -111,6 +115,7 @@ internal class AdminOrdersViewModel(val repository: AdminCacheRepository, val bo
             throw e
         } catch (e: Exception) {
             AppLog.log(LogLevel.ERROR, "AdminOrdersViewModel", e, "Confirm order failed")
+            post(AdminOrdersEffect.Message(ImageTextValue.fromError(e, AdminBookingStringSupplier2(22).invoke())))
         }
         AdminOrdersLoadCoroutine(this, null, 1).invoke(viewModelScope)
         state.update { if (it is OrdersLoaded) it.copy(confirmingId = null) else it }

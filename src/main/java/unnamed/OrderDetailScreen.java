@@ -123,7 +123,7 @@ public final class OrderDetailScreen {
         };
     }
 
-    private static String resource(Object provider, Composer composer) {
+    static String resource(Object provider, Composer composer) {
         return ComposeUtils.fromSource((StringResource) ((Function0) provider).invoke()).resolve(composer);
     }
 
@@ -131,11 +131,11 @@ public final class OrderDetailScreen {
         optional(composer, text != null, () -> text(composer, text.resolve(composer)));
     }
 
-    private static void text(Composer composer, String text) {
+    static void text(Composer composer, String text) {
         x26.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
-    private static void action(Object composer, String text, Function0 onClick, boolean enabled) {
+    static void action(Object composer, String text, Function0 onClick, boolean enabled) {
         ObjectsUtil.button(text, onClick, null, null, null, enabled, false, false, null, null, composer, 0, 4);
     }
 }

@@ -2,7 +2,7 @@
  * The list screens' effect handlers ActionCoroutine collects a view model's effects with (built with
  * the navigator, the screen's pending message, and the kind). Kind 1 is the admin order detail: a
  * booking opens its detail, an action's failure text waits in the pending message for the snackbar. Kind 2 is the admin orders
- * list: an order opens its detail, a booking its detail. Kind 3 is the admin bookings list's store effects: a booking
+ * list: an order opens its detail, a booking its detail, a refused confirmation's text waits in the pending message. Kind 3 is the admin bookings list's store effects: a booking
  * opens its detail, its move or its result entry, a message waits in the pending message. Kind 0 is
  * the booking move: the moved booking closes it. Beside the cycle: ActionCoroutine builds it.
  */
@@ -26,6 +26,7 @@ class StateUpdate(
             2 -> when (val effect = value as AdminOrdersEffect) {
                 is AdminOrdersEffect.OpenOrder -> navigator.navigate(AdminOrderDetailDirection(effect.orderId))
                 is AdminOrdersEffect.OpenBooking -> navigator.navigate(effect.booking.toDetailDirection())
+                is AdminOrdersEffect.Message -> pendingMessage.value = effect.message
             }
             3 -> when (val effect = value as GameEffect) {
                 is ShowDefaultEffect -> navigator.navigate(effect.session.toDetailDirection())

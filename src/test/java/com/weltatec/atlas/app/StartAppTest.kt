@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.AtlasServer
+import stubs.server.State
 import unnamed.KoinHost
 import unnamed.ScreenTree
 import unnamed.awaitMain
@@ -93,6 +94,19 @@ class StartAppTest {
         click("order-23", "+79990000002")
         back("Anna Smirnova")
         click("admin #2", "Club race")
+    }
+
+    /** K1: an order whose booking was canceled meanwhile is refused when confirmed from the orders list, and the server's text shows. */
+    @Test
+    fun aStaleOrderIsRefusedFromTheOrdersList() {
+        signIn("admin@atlas.test")
+        click("bottom na#4", "profile menu admin")
+        click("profile menu admin", "Club race")
+        click("admin #4", "Anna Smirnova")
+        State.orders.values.first { it.status == "PENDING" }.bookings.single().status = "CANCELED"
+        click("ADMIN ORD", "ADMIN BOO")
+        click("ADMIN BOO", "admin bookings ")
+        click("admin bookings ", "Only an unpaid booking is marked paid")
     }
 
     private fun myOrders() {
