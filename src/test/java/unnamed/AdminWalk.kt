@@ -1,7 +1,10 @@
 package unnamed
 
+import android.os.Looper
 import com.weltatec.atlas.app.MainActivity
+import java.time.Duration
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import stubs.server.AtlasServer
 
 /**
@@ -33,10 +36,17 @@ class AdminWalk {
 
     fun screen(): String = ScreenTree.dump(ScreenTree.rootOf(activity))
 
-    fun await(text: String) = awaitMain { screen().contains(text) }
+    fun await(text: String) = try {
+        awaitMain { screen().contains(text) }
+    } catch (e: IllegalStateException) {
+        throw AssertionError("\"$text\" does not show on\n${screen()}", e)
+    }
 
     /** Clicks text once it shows and takes clicks. */
     fun click(text: String) = awaitMain { runCatching { ScreenTree.click(ScreenTree.rootOf(activity), text) }.isSuccess }
 
     fun type(label: String, value: String) = awaitMain { runCatching { ScreenTree.type(ScreenTree.rootOf(activity), label, value) }.isSuccess }
+
+    /** Lets time pass on the main looper (a search runs once the typing settles). */
+    fun pass(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 }
