@@ -1,16 +1,17 @@
 /*
  * The admin Telegram notifications screen's UI state as ItemListMapper builds it from the store's
- * state: loading, failed, or the title with one row per staff member and the refreshing flag.
+ * state: loading, failed (the admin screens' shared states, as ComposeScreens.invitesSettingsItemLayout
+ * compares them), or the title with one row per staff member and the refreshing flag (ContentScreenState).
  */
 package unnamed
 
-enum class SimpleUsersUiState { LOADING, FAILED }
+object SimpleUsersUiState {
+    @JvmField
+    val LOADING: ScreenState = ScreenStates.b
 
-data class UsersContentUi(
-    @JvmField val title: TextLabel,
-    @JvmField val rows: List<AdminUserRow>,
-    @JvmField val isRefreshing: Boolean,
-)
+    @JvmField
+    val FAILED: ScreenState = ScreenStates.a
+}
 
 /**
  * A staff member's row: who they are, their role label and tone, the Telegram id as typed, the

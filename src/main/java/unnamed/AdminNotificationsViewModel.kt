@@ -5,6 +5,8 @@
  * store's (AdminNotificationsStore.kt: ActionHandler2 kind 2 reduces the same actions, under the
  * names ItemSubtypeA/B, ItemRemove, ItemConst); ItemListMapper turns them into the screen's rows.
  * messages says whether a save went through (ScrollEffect: the screen shows the saved/failed texts).
+ * uiState is that state as ItemListMapper turns it into the screen's (the DI registers the mapper
+ * beside the view model).
  */
 package unnamed
 
@@ -13,6 +15,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -31,9 +34,10 @@ sealed interface AdminNotificationsEvent {
 internal class AdminNotificationsViewModel(
     val repository: AdminNotificationRepository,
     val updater: NotificationSettingsUpdater,
+    mapper: ItemListMapper,
 ) : BatchLoadTarget() {
     val state = MutableStateFlow<NotificationsStoreState>(ContentEmptyState.LOADING)
-    val uiState: StateFlow<NotificationsStoreState> get() = state
+    val uiState: StateFlow<Any?> = stateIn(state.map { mapper.invoke(it) }, mapper.invoke(state.value))
     val events = Channel<ScrollEffect>(Channel.BUFFERED)
     val messages = events.receiveAsFlow()
 

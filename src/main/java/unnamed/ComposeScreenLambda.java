@@ -1205,7 +1205,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                             messagesEffect = effect;
                         }
                         ComposeScreens.launchedEffect(impl, (Function2) messagesEffect, viewModel);
-                        NotificationsStoreState state = (NotificationsStoreState) uiState.getValue();
+                        ScreenState state = (ScreenState) uiState.getValue();
                         boolean viewModelChanged = impl.changedInstance(viewModel);
                         Object eventHandler = impl.rememberedValue();
                         if (viewModelChanged || eventHandler == empty) {

@@ -1,6 +1,7 @@
 /*
- * A lost screen state: the content case of ComposeScreens.invitesSettingsItemLayout (nothing builds it): a
- * title (a), the items listed by giftCardsPoolListItem (b) and whether they refresh (c).
+ * The admin Telegram notifications screen's loaded state (ComposeScreens.invitesSettingsItemLayout), as
+ * ItemListMapper builds it: the title (a), the staff members' rows (AdminUserRow) giftCardsPoolListItem lists
+ * (b) and whether they refresh (c).
  */
 package unnamed;
 

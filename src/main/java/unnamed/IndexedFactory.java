@@ -66,7 +66,7 @@ public final class IndexedFactory implements Function2 {
                 return new ColorPalette2((PassportFormDirection) first(scope, parameters, PassportFormDirection.class), (PassportUpserter) get(scope, PassportUpserter.class));
             case 8:
                 // The notifications list (ChecksumVerifier's registration).
-                return new AdminNotificationsViewModel((AdminNotificationRepository) first(scope, parameters, AdminNotificationRepository.class), (NotificationSettingsUpdater) get(scope, NotificationSettingsUpdater.class));
+                return new AdminNotificationsViewModel((AdminNotificationRepository) first(scope, parameters, AdminNotificationRepository.class), (NotificationSettingsUpdater) get(scope, NotificationSettingsUpdater.class), (ItemListMapper) get(scope, ItemListMapper.class));
             case 9:
                 return new AppReleasesViewModel((AppReleaseRepository) first(scope, parameters, AppReleaseRepository.class), (AppReleaseUpdater) get(scope, AppReleaseUpdater.class), (DelegateHolder) get(scope, DelegateHolder.class));
             case 10:

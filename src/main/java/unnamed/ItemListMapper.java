@@ -137,7 +137,7 @@ public final class ItemListMapper
             }
             // The loaded state's isRefreshing flag is passed through unchanged with the title and
             // rows.
-            return new UsersContentUi(title, rows, contentLoadedState.isRefreshing);
+            return new ContentScreenState(title, rows, contentLoadedState.isRefreshing);
         }
         Checks.noBranchMatched();
         return null;

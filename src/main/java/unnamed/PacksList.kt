@@ -61,10 +61,10 @@ open class ComposeScreensExtras {
         @JvmField
         val emptyStateLambda: VectorIcon = VectorIcon.placeholder("Close")
 
-        /** The lost admin notifications screen (ComposeScreenLambda 11): it shows its state (LostContent). */
+        /** The admin notifications screen (ComposeScreenLambda 11) is the first commit's invitesSettingsItemLayout under another name. */
         @JvmStatic
-        fun AdminNotificationsScreen(state: NotificationsStoreState, snackbar: SnackbarState, onEvent: Callback3, onBack: Supplier, composer: hn1, changed: Int) {
-            LostContent(11).invoke(state, composer, changed)
+        fun AdminNotificationsScreen(state: ScreenState, snackbar: SnackbarState, onEvent: Callback3, onBack: Supplier, composer: hn1, changed: Int) {
+            ComposeScreens.invitesSettingsItemLayout(state, snackbar as np5, onEvent as so2, onBack as ho2, composer, changed)
         }
 
         /** WrappedInvoker 3's lost icon container (modifier, colour, padding): shows the padding through LostContent. */

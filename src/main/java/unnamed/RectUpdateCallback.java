@@ -1,7 +1,8 @@
 /*
  * One-argument callback R8 merged for several screens; the kind picks the body. Kind 15 is a
  * quantity step of a bonus batch line (CertificateOffersKt's counter): the step (+1 or -1) goes to
- * the handler as QuantityChanged(line index, step). Others append their kinds.
+ * the handler as QuantityChanged(line index, step). Kind 5 is the Telegram notifications list's content
+ * (NotificationUserRows). Others append their kinds.
  */
 package unnamed;
 
@@ -19,6 +20,9 @@ public final class RectUpdateCallback implements Consumer3 {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 5:
+                NotificationUserRows.items((wi3) value, (ContentScreenState) first, (kotlin.jvm.functions.Function1) second);
+                return jd6.a;
             case 15:
                 ((Consumer3) first).invoke(new AdminBonusBatchCreateUiEvent.QuantityChanged(((BatchItemUi) second).index, (Integer) value));
                 return jd6.a;

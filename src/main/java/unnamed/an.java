@@ -1,7 +1,6 @@
 /*
- * The pull-to-refresh callback of ComposeScreens.giftCardsPoolListItem (kind 8; it captures the screen's
- * event handler). Its body is lost with its screen's events (nothing builds that screen's ContentScreenState),
- * so it sends nothing.
+ * The pull-to-refresh callback of ComposeScreens.giftCardsPoolListItem (kind 8; it captures the Telegram
+ * notifications screen's event handler): it asks for the list anew (AdminNotificationsEvent.Refresh).
  */
 package unnamed;
 
@@ -18,6 +17,7 @@ public final class an implements ho2 {
 
     @Override
     public Object invoke() {
+        onEvent.invoke(AdminNotificationsEvent.Refresh.INSTANCE);
         return Unit.INSTANCE;
     }
 }
