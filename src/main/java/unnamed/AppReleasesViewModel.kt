@@ -77,8 +77,11 @@ typealias AppReleasesContent = AppReleasesState
 /** The checked minimum supported version of a save: null for none (blank input). */
 class ValidatedCount(@JvmField val versionCode: Int?)
 
-/** The open editor of a release card (AppReleaseCardUi.editor): the typed inputs and whether it saves. */
-data class ReleaseEditorState(val minSupportedInput: String, val notesInput: String, val isSaving: Boolean)
+/**
+ * The open editor of a release card (AppReleaseCardUi.editor): the typed inputs, whether it saves, and the
+ * minimum's error while it is neither blank nor a version code from 0 to the release's own (save is off then).
+ */
+data class ReleaseEditorState(val minSupportedInput: String, val notesInput: String, val isSaving: Boolean, val minSupportedError: BookingError?)
 
 /** A release and the state it was picked from (ActionHandler 1's save). */
 class ReleasePair(@JvmField val state: AppReleasesState, @JvmField val item: ReleaseItem)

@@ -1,8 +1,8 @@
 /*
  * The digest targets screen's list (UiHelpers.BookingActionsSection hands it to the lazy column; its
- * body was lost): the targets, each with its title, chat id and thread, and edit, enable/disable,
- * test and delete (delete only asks: it puts the target in pending, and the section's dialog
- * confirms); the editor form while a target is added or edited (UserFormContent), else the add
+ * body was lost): the targets, each with its title, chat id and thread, and edit, enable/disable
+ * (a switch), test and delete (delete only asks: it puts the target in pending, and the section's
+ * dialog confirms); the editor form while a target is added or edited (UserFormContent), else the add
  * button; and running the digest now. An empty list says so (admin_digest_empty).
  */
 package unnamed;
@@ -45,26 +45,31 @@ public final class CapturedAction implements Callback3 {
     }
 
     private void content(Object composer) {
-        if (state.targets.isEmpty()) {
-            x26.b(text(new StringResourceProvider4(7), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        }
+        Composer c = (Composer) composer;
+        OrderDetailScreen.optional(c, state.targets.isEmpty(),
+                () -> x26.b(text(new StringResourceProvider4(7), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0));
         for (Object element : state.targets) {
             DigestTargetItem target = (DigestTargetItem) element;
-            x26.b(target.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
-            String chat = target.threadId != null ? target.chatId + " / " + target.threadId : String.valueOf(target.chatId);
-            x26.b(chat, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
-            boolean idle = !target.id.equals(state.togglingId) && !target.id.equals(state.testingId) && !target.id.equals(state.deletingId);
-            button(text(new StringResourceProvider4(5), composer), idle, () -> onAction.invoke(new EditClickEvent(target.id)), composer);
-            button(text(new StringResourceProvider4(target.enabled ? 9 : 4), composer), idle,
-                    () -> onAction.invoke(new ToggleTarget(target.id, !target.enabled)), composer);
-            button(text(new StringResourceProvider4(17), composer), idle, () -> onAction.invoke(new TestTarget(target.id)), composer);
-            button(text(new StringResourceProvider3(28), composer), idle, () -> pending.setValue(target.id), composer);
+            OrderDetailScreen.item(c, target.id, () -> target(target, composer));
         }
-        if (state.editor != null) {
-            UiHelpers.UserFormContent(DigestEditorForm.of(state.editor), onAction, ez3.a, (Composer) composer, 0);
-        } else {
-            button(text(new StringResourceProvider3(21), composer), true, () -> onAction.invoke(ChatIdPlaceholder.INSTANCE), composer);
-        }
+        OrderDetailScreen.optional(c, state.editor != null,
+                () -> UiHelpers.UserFormContent(DigestEditorForm.of(state.editor), onAction, ez3.a, c, 0));
+        OrderDetailScreen.optional(c, state.editor == null,
+                () -> button(text(new StringResourceProvider3(21), composer), true, () -> onAction.invoke(ChatIdPlaceholder.INSTANCE), composer));
         button(text(new StringResourceProvider4(11), composer), !state.running, () -> onAction.invoke(RunDigest.INSTANCE), composer);
+    }
+
+    /** A target: its title, chat id and thread, and its edit, enabled switch, test and delete. */
+    private void target(DigestTargetItem target, Object composer) {
+        x26.b(target.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        String chat = target.threadId != null ? target.chatId + " / " + target.threadId : String.valueOf(target.chatId);
+        x26.b(chat, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        boolean idle = !target.id.equals(state.togglingId) && !target.id.equals(state.testingId) && !target.id.equals(state.deletingId);
+        button(text(new StringResourceProvider4(5), composer), idle, () -> onAction.invoke(new EditClickEvent(target.id)), composer);
+        String enabled = text(new StringResourceProvider4(target.enabled ? 9 : 4), composer);
+        UiLayouts.emit(composer, ez3.a.d(UiSemantics.toggle(target.enabled, idle, () -> onAction.invoke(new ToggleTarget(target.id, !target.enabled)))),
+                null, () -> x26.b(enabled, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0));
+        button(text(new StringResourceProvider4(17), composer), idle, () -> onAction.invoke(new TestTarget(target.id)), composer);
+        button(text(new StringResourceProvider3(28), composer), idle, () -> pending.setValue(target.id), composer);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * The app's text field (zq6.l) under the R8 names the digest target form and the slot screens call.
- * Others append their members.
+ * The app's text field (zq6.l) under the R8 names the digest target form and the slot screens call,
+ * with its supporting text (a field's error) shown under it. Others append their members.
  */
 package unnamed;
 
@@ -12,6 +12,11 @@ public class FormFields {
         zq6.l(value, onValueChange, onImeAction, hint, modifier, supportingText, isError, trailingIcon, keyboardOptions,
                 visualTransformation, singleLine, textColor, textStyle, readOnly, autoFocus, focusRequester, composer,
                 changed, changed1, defaults);
+        ((rp2) composer).X(1);
+        if (supportingText instanceof String) {
+            x26.b((String) supportingText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+        ((rp2) composer).p(false);
     }
 
     public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange,

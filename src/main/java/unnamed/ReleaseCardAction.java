@@ -1,6 +1,6 @@
 /*
- * The app release card's edit button (ComposeRouteContent 1, kind 0): hands the card to the list's
- * edit handler.
+ * The app release card's edit button (ComposeRouteContent 1, kind 0): opens the card's release in its
+ * editor through the screen's onEvent (SelectRelease).
  */
 package unnamed;
 
@@ -21,7 +21,7 @@ public final class ReleaseCardAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.onEdit.invoke(this.card);
+        this.onEdit.invoke(new SelectRelease(((AppReleaseCardUi) this.card).id));
         return Unit.INSTANCE;
     }
 }

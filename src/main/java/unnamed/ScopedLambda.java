@@ -4,7 +4,8 @@
  * their constructors and kinds (their click handlers that send an event to onAction): as a click
  * (no argument), 12 refreshes the bonus partners (RefreshEvent), 20-24 are the promo code detail's
  * edit (OpenEditForm), status (ToggleStatus), revoke confirm (Confirm) and dismiss
- * (DismissConfirmation).
+ * (DismissConfirmation); 2, 6 and 7 are the digest targets' retry (Load), the editor's save
+ * (SaveTarget) and cancel (CloseEditor) (UiHelpers.AdminScreenContent, UserFormContent).
  */
 package unnamed;
 
@@ -47,6 +48,15 @@ public final class ScopedLambda implements wo2, Callback, Supplier {
     public Object invoke() {
         Object event;
         switch (kind) {
+            case 2:
+                event = DigestTargetsUiEvent.Load.INSTANCE;
+                break;
+            case 6:
+                event = SaveTarget.INSTANCE;
+                break;
+            case 7:
+                event = CloseEditor.INSTANCE;
+                break;
             case 12:
                 event = RefreshEvent.INSTANCE;
                 break;

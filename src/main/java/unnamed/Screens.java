@@ -5,8 +5,9 @@
  * typed, send the code, the code typed, verify, resend (ActionHandler 8/9, StateActionTask 14-16: Kotlin function
  * references, held as Function1/Function0 since a Java FunctionReference can't also be Callback3/Supplier).
  * In src/unbuilt beside the
- * cycle files it calls. The digest targets screen (DigestTargetsScreen) and the titled message
- * (TitledMessage) are lost too: they show what they are handed through LostContent.
+ * cycle files it calls. The digest targets screen (DigestTargetsScreen) is the first commit's
+ * UiHelpers.AdminScreenContent (the state, the snackbar host, onEvent) under another name. The titled
+ * message (TitledMessage) is lost: it shows what it is handed through LostContent.
  */
 package unnamed;
 
@@ -25,7 +26,7 @@ public final class Screens {
 
     public static void DigestTargetsScreen(DigestTargetsUiState state, SnackbarState snackbarState, Callback3 onEvent, ComposerImpl composer,
             int changed) {
-        new LostContent(0).invoke(state, snackbarState, composer, changed);
+        UiHelpers.AdminScreenContent(state, (np5) snackbarState, onEvent, composer, changed);
     }
 
     public static void TitledMessage(String title, Object modifier, String text, Object icon, ComposerImpl composer, int changed, int defaults) {

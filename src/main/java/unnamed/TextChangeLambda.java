@@ -10,7 +10,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class TextChangeLambda implements Function1 {
+public final class TextChangeLambda implements Callback3 {
     public final int kind;
     public final Function1 onAction;
 

@@ -6,23 +6,17 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubs.server.AtlasServer
+import stubs.server.State
 
-/** Digest targets (N5, N6) and app releases (N7) through their view models, against the backend stand-in. */
+/** Digest targets (N5, N6) and app releases (N7) on their screens (admin MORE tab) and through their view models, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AdminDigestReleaseTest {
-    private val http = AppHttp.startServer().let { AppHttp(RuntimeEnvironment.getApplication()) }
-    private val dispatchers = ApiClient(Dispatchers.IO)
-
-    @Before fun signIn() = runBlocking { http.signIn("admin@atlas.test") }
-
     @After fun stop() = AtlasServer.stop()
 
     private fun Channel<BookingError>.next(): BookingError {
@@ -32,15 +26,37 @@ class AdminDigestReleaseTest {
     }
 
     @Test
-    fun digestTargetsAreAddedTestedToggledDeletedAndRun() {
-        val api = RunDigestApi(http.authed, dispatchers)
+    fun aDigestTargetIsAddedOnItsScreenAndTested() {
+        val admin = AdminWalk()
+        try {
+            admin.click("admin #6")
+            admin.click("admin more d")
+            admin.click("admin dig#2")
+            admin.type("admin dig#2", "-100555")
+            // No title: save stays off.
+            admin.await("[button disabled] \"admin \"")
+            admin.type("admin dig#1", "Track chat")
+            admin.click("admin #5")
+            awaitMain { !admin.screen().contains("[field]") }
+            assertEquals(-100555L, synchronized(State) { State.digestTargets.values.single { it.title == "Track chat" }.chatId })
+            admin.click("admin #7")
+            admin.await("admin digest test accepted")
+        } finally {
+            admin.close()
+        }
+    }
+
+    @Test
+    fun digestTargetsAreEditedToggledDeletedAndRun() {
+        val http = AppHttp.startServer().let { AppHttp(RuntimeEnvironment.getApplication()) }
+        runBlocking { http.signIn("admin@atlas.test") }
+        val api = RunDigestApi(http.authed, ApiClient(Dispatchers.IO))
         val vm = DigestTargetsViewModel(TrackDaySource(api), RaceSource(api), DigestTargetUpdater(api), PassportSource(api), DigestTestFetcher2(api), RunDigestFetcher(api))
         awaitMain { vm.state.value is DigestContent }
         fun content() = vm.state.value as DigestContent
-        fun target() = content().targets.map { it as DigestTargetItem }.single { it.title == "Track chat" }
+        fun target() = content().targets.map { it as DigestTargetItem }.single { it.title == "Staff chat" }
 
-        vm.onEvent(ChatIdPlaceholder)
-        vm.onEvent(EditTitle(" Track chat "))
+        vm.onEvent(EditClickEvent(target().id))
         vm.onEvent(ChatIdChanged("0"))
         vm.onEvent(SaveTarget)
         // A chat id of 0 isn't one: nothing is sent.
@@ -49,10 +65,14 @@ class AdminDigestReleaseTest {
         vm.onEvent(EditMaxItems("7"))
         vm.onEvent(SaveTarget)
         awaitMain { content().editor == null }
-        assertEquals(DigestTargetItem(target().id, "Track chat", -100123, 7, true), target())
+        assertEquals(DigestTargetItem(target().id, "Staff chat", -100123, 7, true), target())
 
-        vm.onEvent(TestTarget(target().id))
-        assertEquals(TextLabel(DigestTestStrings.testSucceeded.value as StringResource), vm.events.next())
+        vm.onEvent(RunDigest)
+        val done = vm.events.next() as Badge
+        assertEquals(DigestStrings.runDone.value, done.resource)
+        assertTrue((done.args.single() as IntValue).value > 0)
+        assertFalse(content().running)
+
         vm.onEvent(ToggleTarget(target().id, false))
         awaitMain { !target().enabled && content().togglingId == null }
         // A disabled target takes no test message.
@@ -68,38 +88,32 @@ class AdminDigestReleaseTest {
         vm.onEvent(DeleteTarget(id))
         awaitMain { content().targets.none { (it as DigestTargetItem).id == id } }
         assertFalse(runBlocking { api.fetchTargets() }.any { it.id == id })
-
-        vm.onEvent(RunDigest)
-        val done = vm.events.next() as Badge
-        assertEquals(DigestStrings.runDone.value, done.resource)
-        assertTrue((done.args.single() as IntValue).value > 0)
-        assertFalse(content().running)
     }
 
     @Test
-    fun releasesAreEditedAndDeleted() {
-        val api = AdminAppReleasesApi(http.authed, dispatchers)
-        val vm = AppReleasesViewModel(AppReleaseRepository(api), AppReleaseUpdater(api), DelegateHolder(api))
-        awaitMain { vm.state.value is AppReleasesState }
-        fun content() = vm.state.value as AppReleasesState
-        val release = content().releases.first()
+    fun aReleaseIsEditedOnItsScreenAndDeleted() {
+        val admin = AdminWalk()
+        try {
+            val release = synchronized(State) { State.releases.values.single() }
+            admin.click("admin #6")
+            admin.click("admin more r")
+            admin.await("First release")
+            admin.click("admin #1")
+            // The minimum can't be above the release's own version: save is off.
+            admin.type("admin rel#1", "2")
+            admin.await("[button disabled] \"admin \"")
+            admin.type("admin rel#1", "1")
+            admin.type("admin rel#2", "  Faster laps  ")
+            admin.click("admin #1")
+            awaitMain { synchronized(State) { release.releaseNotes } == "Faster laps" }
+            admin.await("\"Faster laps\"")
 
-        vm.onEvent(SelectRelease(release.id))
-        // The minimum can't be above the release's own version: nothing is sent.
-        vm.onEvent(FilterReleases((release.versionCode + 1).toString()))
-        vm.onEvent(ChooseRelease)
-        assertNull(content().savingId)
-        vm.onEvent(FilterReleases(release.versionCode.toString()))
-        vm.onEvent(SearchReleases("  Faster laps  "))
-        vm.onEvent(ChooseRelease)
-        awaitMain { content().editingId == null && content().savingId == null }
-        val saved = runBlocking { AppReleaseRepository(api).fetchReleases() }.single { it.id == release.id }
-        assertEquals(release.versionCode, saved.minSupportedVersionCode)
-        assertEquals("Faster laps", saved.releaseNotes)
-        assertEquals(saved, content().releases.single { it.id == release.id })
-
-        vm.onEvent(DeleteRelease(release.id))
-        awaitMain { content().releases.none { it.id == release.id } && content().deletingId == null }
-        assertFalse(runBlocking { AppReleaseRepository(api).fetchReleases() }.any { it.id == release.id })
+            admin.click("admin #2")
+            admin.await("admin releases delete confirm")
+            admin.click("admin #2")
+            awaitMain { synchronized(State) { State.releases.isEmpty() } }
+        } finally {
+            admin.close()
+        }
     }
 }
