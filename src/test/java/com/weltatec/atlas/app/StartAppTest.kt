@@ -78,10 +78,10 @@ class StartAppTest {
         // The back arrow is named by its icon.
         assertTrue(screen(), screen().contains("[button] \"back\""))
         back("Weekend track day")
-        click("bottom navig", "19 mon")
-        click("19 mon", "session resu")
+        click("bottom navig", "Evening sprint")
+        click("Evening sprint", "session resu")
         // My sessions shows again (its store, launched once, is not launched twice).
-        back("19 mon")
+        back("Evening sprint")
     }
 
     @Test
