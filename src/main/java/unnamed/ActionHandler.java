@@ -751,7 +751,7 @@ public final class ActionHandler extends FunctionReference2 implements Function1
 
                   // The task receives the item id, the checked count and the pair's state snapshot
                   // taken before this write.
-                  c51.D(y21.x(viewModel), null, null, new BranchingSuspendLambda(viewModel, itemId, validated, pairState, null, 5), 3);
+                  c51.D(y21.x(viewModel), null, null, new BranchingSuspendLambda(viewModel, itemId, validated, pairState, 5), 3);
                }
             }
          } else {

@@ -7,14 +7,9 @@
  */
 package unnamed
 
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
 /**
  * The screen's state under the names ActionHandler 1 (the screen's onEvent) reads it by:
@@ -121,82 +116,9 @@ class AppReleasesViewModel(
         onEvent(LoadReleases)
     }
 
+    /** The screen's method reference: R8 left its body in ActionHandler case 1. */
     fun onEvent(event: AppReleasesUiEvent) {
-        when (event) {
-            LoadReleases -> {
-                state.value = ReleasesLoading
-                viewModelScope.launch { load() }
-            }
-            is SelectRelease -> {
-                val content = state.value as? AppReleasesState ?: return
-                val release = content.releases.firstOrNull { it.id == event.value } ?: return
-                val minSupported = release.minSupportedVersionCode.takeIf { it > 0 }?.toString() ?: ""
-                state.value = content.copy(editingId = event.value, minSupportedInput = minSupported, notesInput = release.releaseNotes ?: "")
-            }
-            ReloadReleases -> updateContent { it.copy(editingId = null) }
-            is FilterReleases -> updateContent { it.copy(minSupportedInput = event.value) }
-            is SearchReleases -> updateContent { it.copy(notesInput = event.value) }
-            ChooseRelease -> save()
-            is DeleteRelease -> {
-                val content = state.value as? AppReleasesState ?: return
-                if (content.releases.none { it.id == event.value }) return
-                updateContent { it.copy(deletingId = event.value) }
-                viewModelScope.launch { delete(event.value) }
-            }
-        }
-    }
-
-    private fun updateContent(change: (AppReleasesState) -> AppReleasesState) =
-        state.update { if (it is AppReleasesState) change(it) else it }
-
-    private suspend fun load() {
-        try {
-            val releases = getReleasesUseCase.fetchReleases()
-            state.value = AppReleasesState(releases, null, "", "", null, null, false)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            AppLog.log(LogLevel.ERROR, "AppReleasesViewModel", e, "Load app releases failed")
-            state.value = AppReleasesUiState.Error
-        }
-    }
-
-    private fun save() {
-        val content = state.value as? AppReleasesState ?: return
-        val release = content.releases.firstOrNull { it.id == content.editingId } ?: return
-        // Blank keeps no minimum; otherwise a number from 0 up to the release's own version.
-        val input = content.minSupportedInput.trim()
-        val minSupported = if (input.isEmpty()) null else input.toIntOrNull()?.takeIf { it in 0..release.versionCode } ?: return
-        updateContent { it.copy(savingId = release.id) }
-        viewModelScope.launch {
-            try {
-                val updated = updateRelease.updateAppRelease(release.id, minSupported, content.notesInput.trim())
-                updateContent { current ->
-                    current.copy(releases = current.releases.map { if (it.id == release.id) updated else it }, editingId = null, savingId = null)
-                }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                AppLog.log(LogLevel.ERROR, "AppReleasesViewModel", e, "Update app release failed")
-                // The editor stays open with what was typed.
-                updateContent { it.copy(savingId = null) }
-                events.send(ImageTextValue.fromError(e, AdminStringResourceSupplier(5).invoke()))
-            }
-        }
-    }
-
-    private suspend fun delete(id: String) {
-        try {
-            deleteRelease.delegate.deleteRelease(id)
-            updateContent { current ->
-                current.copy(releases = current.releases.filter { it.id != id }, editingId = current.editingId?.takeIf { it != id }, deletingId = null)
-            }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            AppLog.log(LogLevel.ERROR, "AppReleasesViewModel", e, "Delete app release failed")
-            updateContent { it.copy(deletingId = null) }
-            events.send(ImageTextValue.fromError(e, StringResourceSupplier4(22).invoke()))
-        }
+        ActionHandler(1, this, AppReleasesViewModel::class.java, "onEvent",
+            "onEvent(Lcom/weltatec/atlas/feature/admin/presentation/releases/entities/ui/AppReleasesUiEvent;)V", 0, 1).invoke(event)
     }
 }

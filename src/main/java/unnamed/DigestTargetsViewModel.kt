@@ -1,19 +1,18 @@
 /*
  * The admin Telegram digest screen (N5, N6): the digest targets with one editor (a new target or an
  * existing one), enable/disable, a test message, removal, and running the digest now. onEvent is
- * ActionHandler case 4 (the screen's method reference), the load CoroutineTask 26; the test and the
- * removal run in DigestTargetCoroutine. Messages to show come out of events.
+ * ActionHandler case 4 (the screen's method reference), the load CoroutineTask 26; the save, toggle
+ * and run are the steps below (ItemSuspendLambda 9, ToggleTargetLambda, ApiSuspendLambda 20), the
+ * test and the removal run in DigestTargetCoroutine. Messages to show come out of events.
  */
 package unnamed
 
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
 /** The state type under the name ActionHandler 4 reads it by. */
 interface DigestState
@@ -123,65 +122,10 @@ class DigestTargetsViewModel(
 
     private fun updateEditor(change: (TargetEditor) -> TargetEditor) = updateContent { it.copy(editor = it.editor?.let(change)) }
 
+    /** The screen's method reference: R8 left its body in ActionHandler case 4. */
     fun onEvent(event: DigestTargetsUiEvent) {
-        when (event) {
-            DigestTargetsUiEvent.Load -> {
-                state.value = DigestLoading
-                viewModelScope.launch { load() }
-            }
-            ChatIdPlaceholder -> updateContent { it.copy(editor = TargetEditor.EMPTY) }
-            is EditClickEvent -> {
-                val content = state.value as? DigestContent ?: return
-                val target = content.targets.firstOrNull { (it as DigestTargetItem).id == event.targetId } as DigestTargetItem? ?: return
-                state.value = content.copy(editor = TargetEditor(target.id, target.title, target.chatId.toString(), target.threadId?.toString() ?: "", false))
-            }
-            CloseEditor -> updateContent { it.copy(editor = null) }
-            is EditTitle -> updateEditor { it.copy(title = event.value.take(120)) }
-            is ChatIdChanged -> updateEditor { it.copy(chatId = event.value) }
-            is EditMaxItems -> updateEditor { it.copy(threadId = event.value) }
-            SaveTarget -> save()
-            is ToggleTarget -> {
-                updateContent { it.copy(togglingId = event.id) }
-                viewModelScope.launch { toggle(event.id, event.enabled) }
-            }
-            is TestTarget -> {
-                updateContent { it.copy(testingId = event.value) }
-                viewModelScope.launch { DigestTargetCoroutine(this@DigestTargetsViewModel, event.value, 1).run() }
-            }
-            is DeleteTarget -> {
-                val content = state.value as? DigestContent ?: return
-                if (content.targets.none { (it as DigestTargetItem).id == event.value }) return
-                updateContent { it.copy(deletingId = event.value) }
-                viewModelScope.launch { DigestTargetCoroutine(this@DigestTargetsViewModel, event.value, 0).run() }
-            }
-            RunDigest -> {
-                updateContent { it.copy(running = true) }
-                viewModelScope.launch { runDigest() }
-            }
-        }
-    }
-
-    internal suspend fun load() {
-        try {
-            state.value = DigestContent(getTargetsUseCase(), null, null, null, null, false)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            AppLog.log(LogLevel.ERROR, "DigestTargetsViewModel", e, "Load digest targets failed")
-            state.value = DigestTargetsUiState.Error
-        }
-    }
-
-    private fun save() {
-        val editor = (state.value as? DigestContent)?.editor ?: return
-        // The title can't be blank, the chat id is a non-zero number and the thread id is blank or
-        // a positive number.
-        val title = editor.title.trim()
-        val chatId = editor.chatId.trim().toLongOrNull()?.takeIf { it != 0L }
-        val threadId = editor.threadId.trim().toIntOrNull()?.takeIf { it > 0 }
-        if (title.isEmpty() || chatId == null || (editor.threadId.isNotBlank() && threadId == null)) return
-        updateEditor { it.copy(saving = true) }
-        viewModelScope.launch { save(editor, DigestTarget(title, chatId, threadId)) }
+        ActionHandler(1, this, DigestTargetsViewModel::class.java, "onEvent",
+            "onEvent(Lcom/weltatec/atlas/feature/admin/presentation/digest/entities/ui/DigestTargetsUiEvent;)V", 0, 4).invoke(event)
     }
 
     /** Creates (editor without id) or updates the target; ItemSuspendLambda 9 runs it for the hub. */
