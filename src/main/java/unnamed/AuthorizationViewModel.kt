@@ -6,7 +6,9 @@
  * the start, ActionHandler 8 and 9 the e-mail and code input, StateActionTask 14 to 16 send,
  * verify and resend, OtpSendCoroutine the send, ScheduledTickCoroutine 0 the resend countdown):
  * the same steps are written here, where the app runs them. A checked code's tokens are saved by
- * the verify use case (CredentialSyncer); then events carries the schedule destination.
+ * the verify use case (CredentialSyncer); then events carries the schedule destination, or, for a
+ * new user (TokenInfo.isNewUser), the profile setup shows first (profileSetup: null not asked,
+ * true shown, false closed by its submit or skip; the sign-in screen then leads on).
  */
 package unnamed
 
@@ -36,6 +38,10 @@ class AuthorizationViewModel(
     /** One-off navigation: the destination to open once signed in (NavigationEffect opens it). */
     @JvmField
     val events = EventChannel<ScheduleRoute>()
+
+    /** The new user's profile setup over the sign-in screen (ComposeLambda32 8 sets it false when done). */
+    @JvmField
+    val profileSetup: ViewState = ComposeRuntime.mutableStateOf(null)
 
     /** The resend countdown; a new one cancels the old. */
     @JvmField
@@ -123,7 +129,7 @@ class AuthorizationViewModel(
 
     /** Checks the code; ViewModelActionContinuation 4 runs it for the hub (StateActionTask 15). */
     internal suspend fun verify(email: String, code: String) {
-        try {
+        val session = try {
             verifyCodeUseCase(email, code)
         } catch (e: CancellationException) {
             throw e
@@ -139,7 +145,12 @@ class AuthorizationViewModel(
             return
         }
         timerJob?.cancel()
-        events.send(ScheduleRoute(ScheduleDirection.INSTANCE))
+        if (session.isNewUser) profileSetup.value = true else events.send(ScheduleRoute(ScheduleDirection.INSTANCE))
+    }
+
+    /** The new user's profile setup closed (saved or skipped): on to the schedule. */
+    fun onProfileSetupClosed() {
+        viewModelScope.launch { events.send(ScheduleRoute(ScheduleDirection.INSTANCE)) }
     }
 
     fun onResendClick() {

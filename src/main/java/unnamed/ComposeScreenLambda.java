@@ -277,6 +277,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             }
             // The resend handler is cast inline; the other four were already held in typed locals.
             Screens.EmailVerificationScreen(state, onEmailChange, onSendCodeClick, onCodeChange, onVerifyClick, (kotlin.jvm.functions.Function0) resendHandler, impl, 0);
+            Screens.ProfileSetupSheet(viewModel, impl);
             // The navigator is consumed after the screen call, and its position among the
             // composition-local reads follows that order.
             NavigationHost navigator = (NavigationHost) impl.consume(NavigationLocals.LOCAL_NAVIGATOR);

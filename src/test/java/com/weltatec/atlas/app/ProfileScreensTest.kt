@@ -83,4 +83,22 @@ class ProfileScreensTest {
         awaitMain { screen().contains("Cancel or ride your upcoming sessions") }
         assertFalse(user("user@atlas.test").deleted)
     }
+
+    /** A4: a new user gets the profile setup after the code; a short name is refused there, the mended form is saved and the schedule follows. */
+    @Test
+    fun newUserSetup() {
+        signIn("newcomer@atlas.test")
+        awaitMain { screen().contains("[sheet]") }
+        type("profile setu", "A")
+        type("profile s", "Petrova")
+        type("profile setup phon", "89123456789")
+        click("profil#1")
+        awaitMain { screen().contains("error field too short") }
+        assertEquals(null, user("newcomer@atlas.test").lastName)
+
+        type("profile setu", "Anna")
+        click("profil#1")
+        awaitMain { screen().contains("Open practice") }
+        assertEquals("+79123456789", user("newcomer@atlas.test").phone)
+    }
 }
