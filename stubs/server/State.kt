@@ -5,6 +5,7 @@
  */
 package stubs.server
 
+import java.nio.file.Files
 import java.security.MessageDigest
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -361,11 +362,31 @@ object State {
         activatePack(batch.packs.first(), user)
 
         DigestTarget(nextId("digest"), "Staff chat", -1001234567890, null).also { digestTargets[it.id] = it }
-        Release(nextId("release"), "android", 1, "1.0.0", releaseBytes("1.0.0"), "First release", 1).also { releases[it.id] = it }
+        Release(nextId("release"), "android", 1, "1.0.0", releaseBytes(1, "1.0.0"), "First release", 1).also { releases[it.id] = it }
+        // A newer release, when the settings name one (atlas.release.versionCode, and the minimum supported
+        // atlas.release.minSupportedVersionCode, 1 unless given): optional, or forced above the installed version.
+        System.getProperty("atlas.release.versionCode")?.toInt()?.let { code ->
+            val name = "$code.0.0"
+            val minimum = System.getProperty("atlas.release.minSupportedVersionCode")?.toInt() ?: 1
+            Release(nextId("release"), "android", code, name, releaseBytes(code, name), "Release $name", minimum).also { releases[it.id] = it }
+        }
     }
 
-    /** Bytes of an uploaded release; the real APK can't be had, so its content is a stand-in. */
-    fun releaseBytes(versionName: String) = "stand-in APK of version $versionName\n".repeat(2048).toByteArray()
+    /**
+     * A release's file: an APK of the app's package at that version, made with Debian's aapt from a manifest alone
+     * (the real build can't be had; it holds no code and is unsigned).
+     */
+    fun releaseBytes(versionCode: Int, versionName: String): ByteArray {
+        val dir = Files.createTempDirectory("atlas-release")
+        val manifest = dir.resolve("AndroidManifest.xml")
+        Files.writeString(manifest, """<manifest xmlns:android="http://schemas.android.com/apk/res/android" package="com.weltatec.atlas.app">""" +
+            """<uses-sdk android:minSdkVersion="26" android:targetSdkVersion="35"/><application/></manifest>""")
+        val apk = dir.resolve("app.apk")
+        val aapt = ProcessBuilder("aapt", "package", "-f", "-M", manifest.toString(), "-I", "/usr/share/android-framework-res/framework-res.apk",
+            "--version-code", versionCode.toString(), "--version-name", versionName, "-F", apk.toString()).redirectErrorStream(true).start()
+        check(aapt.waitFor() == 0) { "aapt: " + aapt.inputStream.bufferedReader().readText() }
+        return Files.readAllBytes(apk).also { dir.toFile().deleteRecursively() }
+    }
 
     fun issueBatch(partner: Partner, name: String, quantity: Int, activateUntil: String?, validDays: Int, items: List<BonusItem>, key: String?): BonusBatch {
         val batch = BonusBatch(nextId("batch"), partner.id, name, quantity, activateUntil, validDays, items, partner.lastSerial + 1, partner.lastSerial + quantity, key)

@@ -7,10 +7,16 @@
  * builds that can update themselves and follows its statuses, else opens the store page like Open;
  * Open and Dismiss hide the banner, and dismissing an optional update records its version as
  * skipped. events carries the address to open (the store page, or the release's download address
- * where the build has no store).
+ * where the build has no store). An install that stopped for the "install unknown apps" permission
+ * (InstallStatusStarting: the installer opened that screen) waits until the user is back in the app
+ * (an activity resumed); then the wait ends and Install runs the installer again, which now finds
+ * the permission given.
  */
 package unnamed
 
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
@@ -50,7 +56,21 @@ class AppUpdateViewModel(
     @JvmField
     var downloadJob: Job? = null
 
+    private val backInApp = object : Application.ActivityLifecycleCallbacks {
+        override fun onActivityResumed(activity: Activity) {
+            if (input.installStatus === InstallStatusStarting) update { it.copy(installStatus = null) }
+        }
+
+        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+        override fun onActivityStarted(activity: Activity) {}
+        override fun onActivityPaused(activity: Activity) {}
+        override fun onActivityStopped(activity: Activity) {}
+        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+        override fun onActivityDestroyed(activity: Activity) {}
+    }
+
     init {
+        (app.context.applicationContext as Application).registerActivityLifecycleCallbacks(backInApp)
         viewModelScope.launch {
             val result = try {
                 checker.checkForUpdate(false)
@@ -90,6 +110,10 @@ class AppUpdateViewModel(
                 if (input.checkResult is UpdateCheckAvailable) skippedVersion.skip(release.versionCode)
             }
         }
+    }
+
+    override fun onCleared() {
+        (app.context.applicationContext as Application).unregisterActivityLifecycleCallbacks(backInApp)
     }
 
     internal fun openPage(release: DownloadConfig) {

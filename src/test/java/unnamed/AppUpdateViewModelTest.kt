@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -10,6 +11,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -27,11 +29,13 @@ class AppUpdateViewModelTest {
     @After
     fun stop() = AtlasServer.stop()
 
-    private fun viewModel(installed: Long): AppUpdateViewModel {
+    private fun viewModel(installed: Long, installer: UpdateInstaller = NoOpUpdater()): AppUpdateViewModel {
         val app = AppHolder(context, DbConfig("0.$installed", installed, false))
         val checker = AppUpdateChecker(AppReleaseManifestApi(http.plain, ApiClient(Dispatchers.IO)), prefs, app)
-        return AppUpdateViewModel(checker, NoOpUpdater(), UpdateStatusProvider(prefs), app, UpdateStateMapper(AppStoreSource.Companion.resolve(app)))
+        return AppUpdateViewModel(checker, installer, UpdateStatusProvider(prefs), app, UpdateStateMapper(AppStoreSource.Companion.resolve(app)))
     }
+
+    private fun status(vm: AppUpdateViewModel) = (vm.state.value as UpdateUiState).installStatus
 
     /** G1: below the minimum the banner requires the update; above it an optional one is offered. */
     @Test
@@ -57,6 +61,28 @@ class AppUpdateViewModelTest {
             assertSame(UpdateCheckNone, vm.checker.checkForUpdate(false))
             assertTrue(vm.checker.checkForUpdate(true) is UpdateCheckAvailable)
         }
+    }
+
+    /**
+     * G2: Install first waits for the "install unknown apps" permission (its settings screen opened); back in the app
+     * with it given, Install downloads the release's APK (aapt's, of this package at 2.0.0): its checksum holds, but
+     * Robolectric's package manager reads no signers from it (nor from the app), so the identity check refuses it.
+     */
+    @Test
+    fun installWaitsForThePermissionThenChecksTheApk() {
+        synchronized(State) { State.releases["r2"] = Release("r2", "android", 2, "2.0.0", State.releaseBytes(2, "2.0.0"), null, 1) }
+        val vm = viewModel(1, ApkUpdateInstaller(context, http.plain, ApiClient(Dispatchers.IO)))
+        awaitMain { vm.uiState.value is AvailableUpdateState }
+        vm.onEvent(InstallUpdate)
+        awaitMain { status(vm) === InstallStatusStarting }
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", shadowOf(context).nextStartedActivity.action)
+
+        shadowOf(context.packageManager).setCanRequestPackageInstalls(true)
+        Robolectric.buildActivity(Activity::class.java).setup()
+        awaitMain { status(vm) == null }
+        vm.onEvent(InstallUpdate)
+        awaitMain { status(vm) is InstallStatusFailed }
+        assertEquals(InstallFailure.SIGNATURE, (status(vm) as InstallStatusFailed).reason)
     }
 
     /** G2: a store build installs the update from its store page. */

@@ -2,6 +2,7 @@ package com.weltatec.atlas.app
 
 import android.os.Looper
 import java.io.File
+import java.net.URL
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -14,7 +15,10 @@ import unnamed.ScreenTree
  * The start: MainActivity under Robolectric as the Android host, against the backend stand-in on this
  * machine. It prints each screen and acts on it as a user would, one step per line of the file named
  * by -Datlas.actions (`click <text>`, `type <label>=<value>`, `code <label>=<e-mail>` types the sign-in
- * code the server sent that e-mail, `back`); with no file it prints the first screen. Run it with
+ * code the server sent that e-mail, `back`, `allow installs`: in the "install unknown apps" screen the
+ * app opened, the user allows it, then comes back to the app); with no file it prints the first
+ * screen. What the app opens outside itself is printed (`[host] opens ...`); a web address on this
+ * machine is fetched as a browser would and its page printed. Run it with
  * `mvn -B test -Dtest=AppLauncher -Datlas.actions=steps.txt`.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -23,7 +27,8 @@ class AppLauncher {
     fun start() {
         System.setProperty("atlas.baseUrl", AtlasServer.start(0))
         try {
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val activity = controller.get()
             show(activity)
             val steps = System.getProperty("atlas.actions")?.let { File(it).readLines() }.orEmpty()
             for (step in steps.map(String::trim).filter(String::isNotEmpty)) {
@@ -35,6 +40,11 @@ class AppLauncher {
                     "type" -> ScreenTree.type(root, arg.substringBefore('='), arg.substringAfter('='))
                     "code" -> ScreenTree.type(root, arg.substringBefore('='), AtlasServer.sentCode(arg.substringAfter('=')))
                     "back" -> ScreenTree.back(activity)
+                    "allow" -> {
+                        controller.pause().stop()
+                        shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
+                        controller.restart().start().resume()
+                    }
                     else -> error("unknown step: $step")
                 }
                 show(activity)
@@ -50,5 +60,10 @@ class AppLauncher {
             Thread.sleep(200)
         }
         println(ScreenTree.dump(ScreenTree.rootOf(activity)))
+        generateSequence { shadowOf(activity).nextStartedActivity }.forEach { intent ->
+            println("[host] opens ${intent.action} ${intent.data}")
+            val page = intent.data?.toString()?.takeIf { it.startsWith("http://127.0.0.1") }
+            if (page != null) println("[host] page: " + URL(page).readText().replace(Regex("<[^>]*>"), " ").trim())
+        }
     }
 }
