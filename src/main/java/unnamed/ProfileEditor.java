@@ -11,11 +11,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import kotlin.collections.MapsKt;
-import kotlin.text.StringsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -69,66 +65,9 @@ public final class ProfileEditor extends BatchLoadTarget {
         launch(new ProfileSaveCoroutine(this, 1));
     }
 
-    /**
-     * Runs only for ProfileContent. It trims every field and validates them, then either stores
-     * field errors or starts a save.
-     */
+    /** Save: the first commit's body of it stands in StateActionTask 19 (R8 inlined it into the screen's reference). */
     public final void onSaveClick() {
-        Object current = this.profileState.getValue();
-        if (!(current instanceof ProfileContent)) return;
-        ProfileContent content = (ProfileContent) current;
-        UserProfile profile = content.profile;
-        String firstName = profile.firstName != null ? StringsKt.trim(profile.firstName).toString() : null;
-        String lastName = profile.lastName != null ? StringsKt.trim(profile.lastName).toString() : null;
-        String email = profile.email != null ? StringsKt.trim(profile.email).toString() : null;
-        String phone = profile.phone != null ? StringsKt.trim(profile.phone).toString() : null;
-        // The phone is edited without its country code; the code is put back before it is checked
-        // and saved.
-        UserProfile trimmed = new UserProfile(profile.id, email, content.phoneCountryCode + (phone == null ? "" : phone), firstName, lastName, profile.comment, profile.role);
-        Map<ContactFieldType, String> values = new LinkedHashMap<>();
-        values.put(ContactFieldType.FIRST_NAME, firstName == null ? "" : firstName);
-        values.put(ContactFieldType.LAST_NAME, lastName == null ? "" : lastName);
-        values.put(ContactFieldType.EMAIL, email == null ? "" : email);
-        values.put(ContactFieldType.PHONE_NUMBER, trimmed.phone);
-        Map<ContactFieldType, Object> errors = new LinkedHashMap<>();
-        for (Map.Entry<ContactFieldType, String> entry : values.entrySet()) {
-            String value = entry.getValue();
-            Object validation;
-            // A blank value gets REQUIRED before any type-specific rule is tried.
-            if (StringsKt.isBlank(value)) {
-                validation = ComposeUtils.fromSource((StringResource) ValidationMessages.required.getValue());
-            } else {
-                switch (entry.getKey()) {
-                    case FIRST_NAME:
-                    case LAST_NAME:
-                        validation = PhoneNumberValidator.validateName(value);
-                        break;
-                    case EMAIL:
-                        // An email longer than 50 characters gets TOO_LONG without the pattern test.
-                        if (value.length() > 50) {
-                            validation = ComposeUtils.fromSource((StringResource) ValidationMessages.tooLong.getValue());
-                        } else if (!ValidationPatterns.emailPattern.matches(value)) {
-                            validation = ComposeUtils.fromSource((StringResource) ValidationMessages.invalidEmail.getValue());
-                        } else {
-                            validation = null;
-                        }
-                        break;
-                    default:
-                        validation = PhoneNumberValidator.validatePhone(value);
-                        break;
-                }
-            }
-            if (validation != null) {
-                errors.put(entry.getKey(), validation);
-            }
-        }
-        // If any error was found, the map is stored in the content and nothing is saved.
-        if (!errors.isEmpty()) {
-            this.profileState.setValue(ProfileContent.copy(content, null, errors, 3));
-            return;
-        }
-        this.profileState.setValue(ProfileContent.copy(content, null, null, 5));
-        launch(new ContactSaveCoroutine(this, trimmed, content));
+        new StateActionTask(0, this, ProfileEditor.class, "onSaveClick", "onSaveClick()V", 0, 19).invoke();
     }
 
     private void launch(kotlin.jvm.functions.Function2 task) {
