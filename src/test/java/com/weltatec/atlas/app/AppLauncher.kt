@@ -2,6 +2,7 @@ package com.weltatec.atlas.app
 
 import android.os.Looper
 import java.io.File
+import java.net.URL
 import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,8 +20,10 @@ import unnamed.ScreenTree
  * by -Datlas.actions (`click <text>`, `type <label>=<value>`, `code <label>=<e-mail>` types the sign-in
  * code the server sent that e-mail, `back`, `wait <seconds>` lets that much time pass on the main
  * looper, `pick <path> ...` answers the open file picker with those files, relative to the steps file;
+ * `allow installs`: in the "install unknown apps" screen the app opened, the user allows it, then comes back to the app;
  * a step keeps its trailing spaces, which cut labels end in); with no file it prints the first screen. After each step it waits until the main looper is idle and
- * the screen has stopped changing. Run it with `mvn -B test -Dtest=AppLauncher -Datlas.actions=steps.txt`.
+ * the screen has stopped changing. What the app opens outside itself is printed (`[host] opens ...`); a web address on this
+ * machine is fetched as a browser would and its page printed. Run it with `mvn -B test -Dtest=AppLauncher -Datlas.actions=steps.txt`.
  * -Datlas.installer=<package> makes that package the app's installer (a store's, e.g. com.android.vending).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -33,7 +36,8 @@ class AppLauncher {
             shadowOf(app.packageManager).setInstallSourceInfo(app.packageName, installer, installer)
         }
         try {
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val activity = controller.get()
             show(activity)
             val file = System.getProperty("atlas.actions")?.let(::File)
             val steps = file?.readLines().orEmpty()
@@ -46,6 +50,11 @@ class AppLauncher {
                     "type" -> ScreenTree.type(root, arg.substringBefore('='), arg.substringAfter('='))
                     "code" -> ScreenTree.type(root, arg.substringBefore('='), AtlasServer.sentCode(arg.substringAfter('=')))
                     "back" -> ScreenTree.back(activity)
+                    "allow" -> {
+                        controller.pause().stop()
+                        shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
+                        controller.restart().start().resume()
+                    }
                     "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((arg.toDouble() * 1000).toLong()))
                     "pick" -> check(ResultLauncher.pick(arg.split(' ').filter(String::isNotEmpty).map { file!!.absoluteFile.parentFile.resolve(it) })) { "no file picker is open" }
                     else -> error("unknown step: $step")
@@ -79,6 +88,11 @@ class AppLauncher {
             Thread.sleep(20)
         }
         println(screen)
+        generateSequence { shadowOf(activity).nextStartedActivity }.forEach { intent ->
+            println("[host] opens ${intent.action} ${intent.data}")
+            val page = intent.data?.toString()?.takeIf { it.startsWith("http://127.0.0.1") }
+            if (page != null) println("[host] page: " + URL(page).readText().replace(Regex("<[^>]*>"), " ").trim())
+        }
     }
 
     /** Whether a coroutine worker, an HTTP call or the server is at work (their threads park while idle). */
