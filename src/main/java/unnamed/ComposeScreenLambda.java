@@ -277,6 +277,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             }
             // The resend handler is cast inline; the other four were already held in typed locals.
             Screens.EmailVerificationScreen(state, onEmailChange, onSendCodeClick, onCodeChange, onVerifyClick, (kotlin.jvm.functions.Function0) resendHandler, impl, 0);
+            Screens.ProfileSetupSheet(viewModel, impl);
             // The navigator is consumed after the screen call, and its position among the
             // composition-local reads follows that order.
             NavigationHost navigator = (NavigationHost) impl.consume(NavigationLocals.LOCAL_NAVIGATOR);
@@ -1205,7 +1206,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                             messagesEffect = effect;
                         }
                         ComposeScreens.launchedEffect(impl, (Function2) messagesEffect, viewModel);
-                        NotificationsStoreState state = (NotificationsStoreState) uiState.getValue();
+                        ScreenState state = (ScreenState) uiState.getValue();
                         boolean viewModelChanged = impl.changedInstance(viewModel);
                         Object eventHandler = impl.rememberedValue();
                         if (viewModelChanged || eventHandler == empty) {
