@@ -24,7 +24,9 @@ public final class BookingResourceKeys {
     public static final LazyValue trackTimeStart = new LazyValue(new AdminBookingStringSupplier(26));
     public static final LazyValue trackTimeEnd = new LazyValue(new AdminBookingStringSupplier2(1));
     public static final LazyValue moveInfoTitle = new LazyValue(new AdminBookingStringSupplier(4));
-    public static final LazyValue moveInfoFrom = new LazyValue(new StringResourceFactory9(6));
+    // The label the move screen gives the time a booking moves from (ResourceKeys.timeLabel); sessions_moved_from is a
+    // format (the first commit's sessions list passes it the date), so it can't stand before a value of its own.
+    public static final LazyValue moveInfoFrom = new LazyValue(new StringResourceFactory(13));
     public static final LazyValue moveInfoPending = new LazyValue(new AdminBookingStringSupplier(1));
     public static final LazyValue moveInfoReasonPending = new LazyValue(new AdminBookingStringSupplier2(14));
     public static final LazyValue moveInfoReason = new LazyValue(new AdminBookingStringSupplier2(28));

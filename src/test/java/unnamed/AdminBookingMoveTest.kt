@@ -59,14 +59,14 @@ class AdminBookingMoveTest {
         admin.click("admin #5")
         admin.click("wee#3")
         admin.click("10:00")
-        // No reason yet: the move is refused with the reason's error.
-        admin.await("[button] \"admin bookin\"")
-        admin.click("admin bookin")
+        // No reason yet: the move (to the slot's time) is refused with the reason's error.
+        admin.await("[button] \"admin 10:00")
+        admin.click("admin 10:00")
         admin.await("admin booking move reason required")
         admin.click("admin booking m")
-        admin.click("admin bookin")
+        admin.click("admin 10:00")
         // Back on the booking: where it moved from, and why.
-        admin.await("\"sessions moved \"")
-        assertTrue(admin.screen().contains(" · 11:00"))
+        admin.await(" · 11:00\"")
+        assertTrue(admin.screen().contains("\"admin booking m\""))
     }
 }

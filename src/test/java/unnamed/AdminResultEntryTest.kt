@@ -19,7 +19,7 @@ class AdminResultEntryTest {
     private fun openResultEntry(participant: String) {
         admin.click("admin nav")
         admin.click("sessio 2")
-        admin.click("admin bookin")
+        admin.click("admin 2 ")
         admin.click(participant)
         admin.await("\"ADMIN RESULT\"")
         admin.click("admin result")

@@ -30,7 +30,7 @@ class AdminUsersScreenTest {
 
         // Ivan's passport: a number one digit short is refused, then the form is saved.
         walk.click("admin use#3")
-        walk.await("admin passport tit")
+        walk.await("admin user@atlas.test")
         walk.type("admin passport birth", "12.05.1990")
         walk.type("admin passport num", "4510 12345")
         walk.type("admin pas#6", "Police of Tverskoy district")
