@@ -105,7 +105,7 @@ class AdminPromoTest {
         walk.click("admin promo edit")
         walk.type("admin promo field na", "Second ride, autumn")
         walk.click("admin #3")
-        awaitMain { State.promoCodes.values.any { it.name == "Second ride, autumn" } }
+        awaitMain { synchronized(State) { State.promoCodes.values.any { it.name == "Second ride, autumn" } } }
 
         walk.click("admin #2")
         walk.type("admin promo issue sea", "anna")
@@ -115,12 +115,12 @@ class AdminPromoTest {
         walk.click("Anna Smirnova")
         walk.click("admin #1")
         val admin = State.userByEmail("admin@atlas.test")!!
-        awaitMain { State.grants.values.any { it.userId == admin.id && it.status == "AVAILABLE" } }
+        awaitMain { synchronized(State) { State.grants.values.any { it.userId == admin.id && it.status == "AVAILABLE" } } }
         walk.await("admin promo issued")
         // The newest grant's row comes first: its revoke, then the confirmation.
         walk.click("admin #3")
         walk.await("admin promo revoke title")
         walk.click("admin #1")
-        awaitMain { State.grants.values.single { it.userId == admin.id }.status == "REVOKED" }
+        awaitMain { synchronized(State) { State.grants.values.single { it.userId == admin.id }.status == "REVOKED" } }
     }
 }

@@ -63,6 +63,8 @@ class TrackDayFormTest {
         AtlasServer.stop()
         val admin = AdminWalk().also { admin = it }
         val day = Clock.System.todayIn(TimeZone.currentSystemDefault()).plus(400, DateTimeUnit.DAY)
+        // The list is loaded first, as a user sees it: a refresh asked while it loads is dropped by the store.
+        admin.await("Open practice")
         admin.click("admin track days c")
         admin.click("admin ")
         admin.type("Date", day.toString())
