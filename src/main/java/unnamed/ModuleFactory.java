@@ -168,7 +168,7 @@ public final class ModuleFactory implements TwoArgFunction {
             // Cases 16, 17 and 19 form a chain: ContentMapper and ResultFlowProvider are built
             // from one input each, and case 19 resolves both of them to build ContentListLoader.
             case 16: {
-                SampleContentSource contentHolder = (SampleContentSource) ScopeResolver.resolve((DependencyScope) obj, (InjectionParameters) obj2, SampleContentSource.class, null, null);
+                ContentHolder contentHolder = (ContentHolder) ScopeResolver.resolve((DependencyScope) obj, (InjectionParameters) obj2, ContentHolder.class, null, null);
 
                 return new ContentMapper(contentHolder);
             }
