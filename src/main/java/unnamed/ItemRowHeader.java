@@ -97,35 +97,39 @@ public class ItemRowHeader {
      * The schedule screen (B1; ComposeScreenLambda2 12): its title, then the track days, each a
      * button that opens the day (OpenTrackDay) over a line with its format, status (schedule_status_open,
      * _cancelled; others as sent) and price from (schedule_price_from); the empty text when there are none; on failure the
-     * error title with a retry (RetryTrackDays). While loading only the title shows.
+     * error title with a retry (RetryTrackDays); under pull to refresh (RefreshTrackDays). While loading only the title shows.
      */
     public static void renderBookingState(ScheduleState state, kotlin.jvm.functions.Function1 onEvent, hz3 modifier,
             Object composer, int changed) {
         UiLayouts.emit(composer, modifier, null, () -> {
             x26.b(scheduleText(23, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
-            if (state instanceof TrackDaysContent) {
-                java.util.List<TrackDayModel> days = ((TrackDaysContent) state).items;
-                if (days.isEmpty()) {
-                    x26.b(scheduleText(18, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
-                }
-                for (TrackDayModel day : days) {
-                    String label = day.getTitle() == null ? day.getDate().toString() : day.getDate() + " " + day.getTitle();
-                    ObjectsUtil.button(label, () -> onEvent.invoke(new OpenTrackDay(day)), null, null, null, true,
-                            false, false, null, null, composer, 0, 4);
-                    StringBuilder meta = new StringBuilder(day.getFormat() == null ? "" : day.getFormat() + " \u00b7 ");
-                    meta.append("OPEN".equals(day.getStatus()) ? scheduleStatus(10, composer)
-                            : "CANCELED".equals(day.getStatus()) ? scheduleStatus(7, composer) : day.getStatus());
-                    if (day.getBasePriceFrom() != null) {
-                        meta.append(" \u00b7 ").append(scheduleText(29, composer)).append(' ')
-                                .append(ComposeUtils3.formatCurrency(day.getBasePriceFrom()));
+            RefreshKit.PullRefreshBox(state instanceof LoadingTrackDays, () -> onEvent.invoke(RefreshTrackDays.INSTANCE), null, null,
+                    null, null, (kotlin.jvm.functions.Function2) (inner, innerChanged) -> {
+                if (state instanceof TrackDaysContent) {
+                    java.util.List<TrackDayModel> days = ((TrackDaysContent) state).items;
+                    if (days.isEmpty()) {
+                        x26.b(scheduleText(18, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
                     }
-                    x26.b(meta.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
+                    for (TrackDayModel day : days) {
+                        String label = day.getTitle() == null ? day.getDate().toString() : day.getDate() + " " + day.getTitle();
+                        ObjectsUtil.button(label, () -> onEvent.invoke(new OpenTrackDay(day)), null, null, null, true,
+                                false, false, null, null, composer, 0, 4);
+                        StringBuilder meta = new StringBuilder(day.getFormat() == null ? "" : day.getFormat() + " \u00b7 ");
+                        meta.append("OPEN".equals(day.getStatus()) ? scheduleStatus(10, composer)
+                                : "CANCELED".equals(day.getStatus()) ? scheduleStatus(7, composer) : day.getStatus());
+                        if (day.getBasePriceFrom() != null) {
+                            meta.append(" \u00b7 ").append(scheduleText(29, composer)).append(' ')
+                                    .append(ComposeUtils3.formatCurrency(day.getBasePriceFrom()));
+                        }
+                        x26.b(meta.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
+                    }
+                } else if (state instanceof TrackDaysError) {
+                    x26.b(scheduleText(20, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
+                    ObjectsUtil.button(scheduleText(6, composer), () -> onEvent.invoke(RetryTrackDays.INSTANCE), null, null, null,
+                            true, false, false, null, null, composer, 0, 4);
                 }
-            } else if (state instanceof TrackDaysError) {
-                x26.b(scheduleText(20, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
-                ObjectsUtil.button(scheduleText(6, composer), () -> onEvent.invoke(RetryTrackDays.INSTANCE), null, null, null,
-                        true, false, false, null, null, composer, 0, 4);
-            }
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
         });
     }
 

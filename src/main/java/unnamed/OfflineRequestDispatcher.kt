@@ -13,8 +13,8 @@ import com.weltatec.atlas.app.feature.sessions.presentation.orders.ui.OrdersUiEv
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -45,10 +45,7 @@ class OfflineRequestDispatcher(
     val dispatchJob = stateIn(pendingState.map { listMapper.invoke(it) }, listMapper.invoke(BookingsLoading))
 
     private val sendChannel = Channel<Any>(Channel.BUFFERED)
-    /**
-     * consumeAsFlow allows a single collector, so collecting sendFlow a second time throws.
-     */
-    val sendFlow = sendChannel.consumeAsFlow()
+    val sendFlow = sendChannel.receiveAsFlow()
 
     init {
         start()

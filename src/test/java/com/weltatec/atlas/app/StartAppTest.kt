@@ -2,6 +2,8 @@ package com.weltatec.atlas.app
 
 import android.os.Looper
 import java.time.Duration
+import java.time.LocalDate
+import java.time.LocalTime
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -71,6 +73,14 @@ class StartAppTest {
         assertFalse(screen(), screen().contains("Direction"))
     }
 
+    /** B1: a track day staff add while the app runs shows on the schedule after a pull to refresh. */
+    @Test
+    fun pullToRefreshShowsADayAddedMeanwhile() {
+        signIn("user@atlas.test")
+        synchronized(State) { State.addSlot(State.addDay(LocalDate.now().plusDays(400), "Spring cup"), LocalTime.of(10, 0), 20, 2500, 8) }
+        click("Pull to refresh", "Spring cup")
+    }
+
     @Test
     fun backLeavesADetailForItsListAndTheListShowsAgain() {
         signIn("user@atlas.test")
@@ -114,11 +124,16 @@ class StartAppTest {
         click("profile menu or", "orders total")
     }
 
-    /** C3: My orders cancels an unpaid order once its dialog is confirmed (dismissed, nothing happens). */
+    /**
+     * C3: back from an order's payment page, My orders still answers: it cancels an unpaid order once its dialog is
+     * confirmed (dismissed, nothing happens).
+     */
     @Test
     fun cancelsAnUnpaidOrderFromMyOrders() {
         signIn("user@atlas.test")
         myOrders()
+        click("checkout", "payment fallback")
+        back("orders total")
         // The card's cancel action opens the dialog; its dismiss button ("orders") closes it, its confirm cancels.
         click("orders", "[dialog]")
         ScreenTree.click(ScreenTree.rootOf(activity), "orders")
