@@ -35,7 +35,8 @@ class AdminPromoCodesViewModel(val getPromoCodesUseCase: OptionsLoader, mapper: 
     @JvmField
     val uiState: StateFlow<Any?> = stateIn(state.map { mapper.invoke(it) }, mapper.invoke(state.value))
 
-    init {
+    /** The list screen's start (StartEffect 2): each showing loads the codes, so a created or edited one shows on return. */
+    fun onStart() {
         viewModelScope.launch { load() }
     }
 

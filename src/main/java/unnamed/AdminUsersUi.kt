@@ -46,7 +46,10 @@ object AdminUsersUi {
                 }
                 else -> {
                     button("Refresh", !state.isRefreshing) { dispatch(ExploreUiEvents.REFRESH) }
-                    if (state.users.isEmpty()) line(text(if (state.query.isBlank()) StringResourceProvider(14) else StringResourceProvider(26)))
+                    // The empty text, shown only sometimes, keeps a group of its own (LayoutKit.part).
+                    LayoutKit.part(composer, 1901) {
+                        if (state.users.isEmpty()) line(text(if (state.query.isBlank()) StringResourceProvider(14) else StringResourceProvider(26)))
+                    }
                     for (user in state.users) userRow(user, permissions, dispatch, c, ::text, ::line, ::button)
                 }
             }

@@ -83,7 +83,7 @@ public final class ComposeBlock implements Function3 {
             }
             // The summary row is emitted on every composed pass, below the error row when there is
             // one.
-            InfoRows.row(ResourceStrings.resolve((StringResource) ResourceKeys.summaryLabel.getValue(), composerImpl), summary.summaryText.resolve(composerImpl), null, ObjectsUtil.summaryRowDecoration, null, composerImpl, 3072, 20);
+            InfoRows.row(ResourceStrings.resolve((StringResource) BookingResourceKeys.emailLabel.getValue(), composerImpl), summary.summaryText.resolve(composerImpl), null, ObjectsUtil.summaryRowDecoration, null, composerImpl, 3072, 20);
         } else {
             composerImpl.skipToGroupEnd();
         }

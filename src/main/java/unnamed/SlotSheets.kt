@@ -24,10 +24,16 @@ object SlotSheets {
         c.X(-1309420177)
         val owner = ViewModelLocals.current(composer)
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        // One form a showing of the sheet, as edit's (GenerateSlotsArgs.instanceKey).
+        var instanceKey = c.L()
+        if (instanceKey === gn1.a) {
+            instanceKey = System.nanoTime()
+            c.h0(instanceKey)
+        }
         val viewModel = ViewModelResolver.resolve(
-            ClassRef.of(SlotGeneratorViewModel::class.java), owner.viewModelStore, "GenerateSlots:$trackDayId:$date",
+            ClassRef.of(SlotGeneratorViewModel::class.java), owner.viewModelStore, "GenerateSlots:$trackDayId:$date:$instanceKey",
             ViewModelExtras.defaultExtras(owner), KoinScopes.currentScope(composer),
-            DirectionCallback(GenerateSlotsArgs(trackDayId, defaultPriceRub), 0),
+            DirectionCallback(GenerateSlotsArgs(trackDayId, defaultPriceRub, instanceKey as Long), 0),
         ) as SlotGeneratorViewModel
         zi6.x(composer, EventCollector(viewModel, onDismiss, onSaved), viewModel)
         val ui = ComposeRuntime.collectAsState(viewModel.uiState, composer).value as SlotFormUiState

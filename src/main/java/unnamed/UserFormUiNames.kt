@@ -46,8 +46,11 @@ object InputComposables {
             visualTransformation, singleLine, textColor, textStyle, !shownEnabled || shownReadOnly, false, focusRequester,
             composer, changed, changed1, defaults,
         )
-        if (errorText != null) {
-            x26.b(errorText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+        // The error text, shown only sometimes, keeps a group of its own (LayoutKit.part).
+        LayoutKit.part(composer, 1902) {
+            if (errorText != null) {
+                x26.b(errorText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+            }
         }
     }
 }

@@ -36,6 +36,8 @@ class AdminBookingsTest {
         admin.click("11:00")
         admin.await("user@atlas.test")
         assertTrue(admin.screen().contains("booking-"))
+        // The e-mail row is labelled by the e-mail field's key.
+        assertTrue(admin.screen().contains("\"admin \"\n\"user@atlas.test\""))
     }
 
     @Test

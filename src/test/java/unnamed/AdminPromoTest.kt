@@ -40,6 +40,7 @@ class AdminPromoTest {
         runBlocking { http.signIn("admin@atlas.test") }
         val identity = object : Callback3 { override fun invoke(state: Any?) = state }
         val vm = AdminPromoCodesViewModel(OptionsLoader(AdminPromoCodesApi(http.authed, dispatchers)), identity)
+        vm.onStart()
         awaitMain { vm.uiState.value is AdminPromoCodesUiState.Content }
         fun content() = vm.uiState.value as AdminPromoCodesUiState.Content
         assertTrue(content().promoCodes.any { it.code == "SUMMER" })
@@ -122,5 +123,15 @@ class AdminPromoTest {
         walk.await("admin promo revoke title")
         walk.click("admin #1")
         awaitMain { synchronized(State) { State.grants.values.single { it.userId == admin.id }.status == "REVOKED" } }
+
+        // Back on the list: the new name shows with no pull, and the filter tab that is on is marked.
+        awaitMain { !walk.screen().contains("[dialog]") }
+        ScreenTree.back(walk.activity)
+        walk.click("admin cards ")
+        walk.await("[button] \"Second ride, autumn ")
+        assertTrue(walk.screen().contains("[toggle on] \"adm "))
+        walk.click("admin pro 0")
+        walk.await("[toggle on] \"admin pro 0\"")
+        assertTrue(walk.screen().contains("[toggle off] \"adm "))
     }
 }

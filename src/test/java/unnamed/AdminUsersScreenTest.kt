@@ -21,6 +21,10 @@ class AdminUsersScreenTest {
         walk.click("admin #6")
         walk.click("admin #1")
         walk.await("Ivan Petrov")
+        // No one found: the empty text.
+        walk.type("admin users search", "zzz")
+        walk.pass(400)
+        walk.await("\"admin users emp")
         walk.type("admin users search", "anna")
         walk.pass(400)
         awaitMain { !walk.screen().contains("Ivan Petrov") }

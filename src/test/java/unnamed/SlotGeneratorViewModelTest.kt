@@ -18,7 +18,12 @@ class SlotGeneratorViewModelTest {
     private val http = AppHttp.startServer().let { AppHttp(RuntimeEnvironment.getApplication()) }
     private val admin = AdminCache(http)
 
-    @After fun stop() = AtlasServer.stop()
+    private var walk: AdminWalk? = null
+
+    @After fun stop() {
+        AtlasServer.stop()
+        walk?.close()
+    }
 
     private fun viewModel(trackDayId: String) =
         SlotGeneratorViewModel(GenerateSlotsArgs(trackDayId, 1500), SlotGenerator(admin.source, admin.catalog, CoroutineScopeHolder(admin.dispatchers)))
@@ -35,6 +40,21 @@ class SlotGeneratorViewModelTest {
         assertTrue(vm.events.tryReceive().getOrNull() is TrackDaySavedEvent)
         val slots = runBlocking { admin.source.fetchSlots(day.id) }.slots.orEmpty()
         assertEquals(listOf("22:00", "22:30"), slots.map { it.startTime.take(5) }.filter { it >= "22:00" })
+    }
+
+    /** From the start: two generates in a row on one day each add their slots (each showing of the sheet has a form of its own). */
+    @Test
+    fun twoGeneratesInARowOnOneDayEachAddTheirSlots() {
+        AtlasServer.stop()
+        val staff = AdminWalk().also { walk = it }
+        staff.click("Weekend track day")
+        for ((start, end) in listOf("16:00" to "17:00", "18:00" to "19:00")) {
+            staff.click("admin slo#2")
+            staff.type("admin slots form t", start)
+            staff.type("admin slots form t#2", end)
+            staff.click("admin gen")
+            staff.await("\"${start.take(3)}30 · 15 min")
+        }
     }
 
     /** Only digits are kept; start before end, duration 15-120 and count 1-100 are checked, times are trimmed. */
