@@ -2,7 +2,8 @@
  * Stands in for navigation-compose's NavHost: sets the graph the builder fills (once per
  * controller), gives the controller a resumed lifecycle and a view-model store, and composes the
  * top entry of the composable navigator's back stack with its destination's content (scope,
- * entry), the entry being the view-model store owner of that content; no animation, so an
+ * entry), the entry being the view-model store owner of that content and its saveable state kept under the
+ * entry's id, so a screen shown again by back gets its remembered-saveable values back; no animation, so an
  * entry's transition ends once it is composed. While more than one entry is on the back stack, system
  * back pops it: the host adds its back callback to the activity's dispatcher (the last added, an inner
  * host's, takes back first).
@@ -16,6 +17,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolderKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -52,11 +55,15 @@ public final class NavHostKt {
         lm1 navigator = (lm1) navController.getNavigatorProvider().getNavigator("composable");
         List<NavBackStackEntry> backStack = (List<NavBackStackEntry>) SnapshotStateKt
                 .collectAsState(navigator.getBackStack(), EmptyCoroutineContext.INSTANCE, runtime, 0, 0).getValue();
+        SaveableStateHolder saveable = SaveableStateHolderKt.rememberSaveableStateHolder(runtime, 0);
         if (!backStack.isEmpty()) {
             NavBackStackEntry entry = backStack.get(backStack.size() - 1);
             runtime.startMovableGroup(-1519543612, entry.getId());
             CompositionLocalKt.CompositionLocalProvider(ViewModelLocals.LOCAL.provides(entry), (Function2<Composer, Integer, Unit>) (c, changed) -> {
-                ((Function4) ((LayoutConfigNode) entry.getDestination()).content).invoke(yk0.INSTANCE, entry, c, 0);
+                saveable.SaveableStateProvider(entry.getId(), (Function2<Composer, Integer, Unit>) (c2, changed2) -> {
+                    ((Function4) ((LayoutConfigNode) entry.getDestination()).content).invoke(yk0.INSTANCE, entry, c2, 0);
+                    return Unit.INSTANCE;
+                }, c, 0);
                 return Unit.INSTANCE;
             }, runtime, 0);
             runtime.endMovableGroup();

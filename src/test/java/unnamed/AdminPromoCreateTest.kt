@@ -67,11 +67,10 @@ class AdminPromoCreateTest {
         assertEquals("PERSONAL", created.audience)
         assertEquals(2, created.buyQty)
 
-        // Back on the list (the create form, then the cards tab): the new code shows with no pull.
+        // Back past the create form to the list, its tab kept: the new code shows with no pull.
         ScreenTree.back(walk.activity)
         walk.await("[button] \"admin promo create")
         ScreenTree.back(walk.activity)
-        walk.click("admin cards ")
         walk.await("[button] \"Birthday ride ")
     }
 }

@@ -124,10 +124,9 @@ class AdminPromoTest {
         walk.click("admin #1")
         awaitMain { synchronized(State) { State.grants.values.single { it.userId == admin.id }.status == "REVOKED" } }
 
-        // Back on the list: the new name shows with no pull, and the filter tab that is on is marked.
+        // Back on the list, its tab kept: the new name shows with no pull, and the filter tab that is on is marked.
         awaitMain { !walk.screen().contains("[dialog]") }
         ScreenTree.back(walk.activity)
-        walk.click("admin cards ")
         walk.await("[button] \"Second ride, autumn ")
         assertTrue(walk.screen().contains("[toggle on] \"adm "))
         walk.click("admin pro 0")
