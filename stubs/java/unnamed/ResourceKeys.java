@@ -129,7 +129,9 @@ public final class ResourceKeys {
     public static final LazyValue stepLabel = new LazyValue(new AdminBonusStrings(3));
     public static final LazyValue slotNoneLabel = new LazyValue(new AdminBonusStringSupplier(7));
     public static final LazyValue routeLabelA = new LazyValue(new AdminBonusStringSupplier(11));
-    public static final LazyValue prefixLabel = new LazyValue(new AdminBonusStringSupplier(25));
+    // The range sheet's hint of the batch's numbers, first to last (admin_bonus_field_numbers); the sheet adds
+    // admin_bonus_range_invalid only while the range is wrong.
+    public static final LazyValue prefixLabel = new LazyValue(new StringResourceFactory9(22));
     public static final LazyValue statusPanelLabel = new LazyValue(new AdminBonusStringSupplier(9));
 
     /*

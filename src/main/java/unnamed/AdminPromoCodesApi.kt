@@ -1,7 +1,8 @@
 /*
  * The admin calls on promo codes (admin/promo-codes) and their personal grants: the list, one
  * code, creating and editing a code, a code's grants, issuing a grant to a user and revoking one
- * (admin/promo-grants/{id}/revoke).
+ * (admin/promo-grants/{id}/revoke). A refused change (an error status) is thrown as the ApiThrowable
+ * parseFailure makes of it (refused, BonusApi.kt), which carries the server's message.
  */
 package unnamed
 
@@ -30,27 +31,30 @@ class AdminPromoCodesApi(val client: HttpClient, val dispatchers: ApiClient) {
 
     suspend fun fetchPromoCode(id: String): AdminPromoCodeDto = client.get(buildUrl(id)).body()
 
-    suspend fun createPromoCode(dto: CreatePromoCodeDto): AdminPromoCodeDto =
+    suspend fun createPromoCode(dto: CreatePromoCodeDto): AdminPromoCodeDto = refused {
         client.post(buildUrl()) {
             contentType(ContentType.Application.Json)
             setBody(dto)
         }.body()
+    }
 
-    internal suspend fun updatePromoCode(id: String, dto: UpdatePromoCodeDto): AdminPromoCodeDto =
+    internal suspend fun updatePromoCode(id: String, dto: UpdatePromoCodeDto): AdminPromoCodeDto = refused {
         client.patch(buildUrl(id)) {
             contentType(ContentType.Application.Json)
             setBody(dto)
         }.body()
+    }
 
     internal suspend fun fetchPromoGrants(id: String?): List<AdminPromoGrantDto> =
         client.get(buildUrl(*listOfNotNull(id).toTypedArray(), "grants")).body()
 
-    internal suspend fun issuePromoGrant(id: String, dto: IssuePromoGrantDto): AdminPromoGrantDto =
+    internal suspend fun issuePromoGrant(id: String, dto: IssuePromoGrantDto): AdminPromoGrantDto = refused {
         client.post(buildUrl(id, "grants")) {
             contentType(ContentType.Application.Json)
             setBody(dto)
         }.body()
+    }
 
     internal suspend fun revokePromoGrant(grantId: String): AdminPromoGrantDto =
-        client.post(URLBuilder().apply { appendPathSegments("admin", "promo-grants", grantId, "revoke") }.build()).body()
+        refused { client.post(URLBuilder().apply { appendPathSegments("admin", "promo-grants", grantId, "revoke") }.build()).body() }
 }

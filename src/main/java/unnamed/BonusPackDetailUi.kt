@@ -27,7 +27,8 @@ data class ItemRow(
 
 /**
  * The pack's link with its QR image (null until loaded), the QR load state and the PDF job; blockable
- * (the mapper's, that the pack is not blocked yet) as the screen's summary card gets it.
+ * (the mapper's, that the pack is not blocked yet) and the pack's code (that the QR's description names) as
+ * the screen's summary card gets it.
  */
 class BatchPanel @JvmOverloads constructor(
     @JvmField val qrCode: ByteArray?,
@@ -37,6 +38,7 @@ class BatchPanel @JvmOverloads constructor(
     @JvmField val urlLine: Badge,
     @JvmField val pdfInProgress: Boolean,
     @JvmField val blockable: Boolean = true,
+    @JvmField val code: String = "",
 ) : ItemSummary
 
 /** The pack's link panel as BonusPackDetailComposables' summary card takes it (BatchPanel). */
@@ -89,6 +91,6 @@ data class ScreenStateContent(
     @JvmField val message: BookingError?,
 ) : DetailContent(
     header, batchLine, batchName, displayCode, statusLabel, statusTone, newCustomer, userRows, panel?.failure,
-    RefreshRequested, activated, panel?.let { BatchPanel(it.qrCode, it.loading, it.failure, it.url, it.urlLine, it.pdfInProgress, blockable) },
+    RefreshRequested, activated, panel?.let { BatchPanel(it.qrCode, it.loading, it.failure, it.url, it.urlLine, it.pdfInProgress, blockable, displayCode) },
     rows + entryRows, panel != null, panel?.pdfInProgress == true,
 )

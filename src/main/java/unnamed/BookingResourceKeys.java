@@ -11,9 +11,11 @@ public final class BookingResourceKeys {
     public static final LazyValue errorTitle = new LazyValue(new StringResourceFactory9(27));
     public static final LazyValue notFoundTitle = new LazyValue(new AdminBonusStrings(2));
     public static final LazyValue labelsTitle = new LazyValue(new StringResourceProvider5(27));
-    public static final LazyValue routeTemplate = new LazyValue(new AdminBonusStringSupplier(19));
-    public static final LazyValue routeValue = new LazyValue(new AdminBonusStringSupplier(23));
-    public static final LazyValue routeLabel = new LazyValue(new AdminBonusStringSupplier(21));
+    // The block range sheet: its text names the range's first and last pack, its title is the block dialog's (as the
+    // button that opens it reads), its confirm the dialogs' (as the pack's block dialog confirms).
+    public static final LazyValue routeTemplate = MessageKeys.blockDialogItemsFormat;
+    public static final LazyValue routeValue = MessageKeys.blockDialogTitleFormat;
+    public static final LazyValue routeLabel = new LazyValue(new StringResourceFactory3(17));
 
     public static final LazyValue changeStatusTitle = new LazyValue(new StringResourceProvider2(7));
     public static final LazyValue emailLabel = new LazyValue(new AdminBookingStringSupplier2(24));

@@ -1,8 +1,8 @@
 /*
  * R8-merged clicks of the bonus batch detail screen (BonusBatchScreens), each one of the view model's
- * BatchDetailEvent events handed to onIntent: 13 the primary button (export the range as PDF), 14 the
- * danger button (block a range), 17 retry the load. Kinds 9-12 (the packs list's paging buttons) are not
- * written: which event each one sends is not known.
+ * BatchDetailEvent events handed to onIntent: 9-12 the packs list's paging (load more, next page, previous
+ * page, reload the page: the order of the view model's branches), 13 the primary button (export the range
+ * as PDF), 14 the danger button (block a range), 17 retry the load.
  */
 package unnamed;
 
@@ -22,6 +22,18 @@ public final class ClickHandler implements Function0 {
     public Object invoke() {
         Object event;
         switch (kind) {
+            case 9:
+                event = LoadMoreEvent.INSTANCE;
+                break;
+            case 10:
+                event = NextPageEvent.INSTANCE;
+                break;
+            case 11:
+                event = PreviousPageEvent.INSTANCE;
+                break;
+            case 12:
+                event = ReloadPageEvent.INSTANCE;
+                break;
             case 13:
                 event = ExportPdfEvent.INSTANCE;
                 break;

@@ -41,8 +41,8 @@ public final class DetailComponents {
     /**
      * The link panel: while expanded (a pack not activated yet) the pack's QR under its title (a spinner while it
      * loads, the failure if its load failed; the server's PNG, decoded, stands as an image that its description
-     * names) and the hint; then the link line, the link (opens it), copy (puts the link on the clipboard, then
-     * onCopied shows "link copied"), and block while the pack can be blocked.
+     * names by the pack's code) and the hint; then the link line, the link (opens it), copy (puts the link on
+     * the clipboard, then onCopied shows "link copied"), and block while the pack can be blocked.
      */
     public static void SummaryCard(ItemSummary summary, boolean isExpanded, Function0 onOpenLink, Function0 onBlock, Function0 onCopied,
             Object composer, int changed) {
@@ -58,7 +58,9 @@ public final class DetailComponents {
                 text(panel.failure.resolve(c), composer);
             } else if (panel.qrCode != null) {
                 Bitmap qr = BitmapFactory.decodeByteArray(panel.qrCode, 0, panel.qrCode.length);
-                String description = label(qr == null ? new AdminBonusStringSupplier(20) : new AdminBonusStringSupplier(19), c);
+                String description = qr == null ? label(new AdminBonusStringSupplier(20), c)
+                        : ComposeUtils.withProviders((StringResource) new AdminBonusStringSupplier(19).invoke(),
+                                new StringTextResource(panel.code)).resolve(c);
                 UiLayouts.emit(composer, SizeModifiers.size(ez3.a, 200.0f).d(UiSemantics.text(description)), null, null);
             }
             c.p(false);

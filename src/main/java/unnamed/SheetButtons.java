@@ -1,7 +1,7 @@
 /*
  * The bonus batch's range sheet under the R8-merged name it calls (ActionButton): its title, the from and
- * to number fields, the range hint, its text and error, then submit (while it can be sent; progress while
- * working) and cancel, also on dismiss. Each edit and click goes to onIntent as the view model's event.
+ * to number fields, the range hint (and the invalid range's text while the range is wrong), its text and
+ * error, then submit (while it can be sent; progress while working) and cancel, also on dismiss. Each edit and click goes to onIntent as the view model's event.
  */
 package unnamed;
 
@@ -27,6 +27,9 @@ public final class SheetButtons {
                     ComposeUtils.resolveLocalizedString((StringResource) new AdminBonusStringSupplier(27).invoke(), (hn1) c), null, null,
                     sheet.rangeInvalid, null, null, null, true, 0L, null, false, false, null, c, 0, 0, 0);
             line(sheet.rangeHint.resolve(composer2), c);
+            if (sheet.rangeInvalid) {
+                line(ComposeUtils.resolveLocalizedString((StringResource) new AdminBonusStringSupplier(25).invoke(), (hn1) c), c);
+            }
             if (sheet.text != null) {
                 line(sheet.text.resolve(composer2), c);
             }

@@ -26,6 +26,7 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stubs.server.AtlasServer
 import stubs.server.State
 
@@ -184,8 +185,7 @@ class AdminBonusTest {
         vm.onStart()
         var qr = ""
         val root = show { c ->
-            qr = StringResource.resolve(AdminBonusStringSupplier(19).invoke() as StringResource, c) + "\"\n\"" +
-                StringResource.resolve(AdminBonusStringSupplier(21).invoke() as StringResource, c)
+            qr = StringResource.resolve(AdminBonusStringSupplier(21).invoke() as StringResource, c)
             val callbacks = DetailCallbacks({ vm.onEvent(it as BonusPackAction) }, Callback { Unit }, { Unit }, { Unit })
             BonusPackDetailComposables.renderPackDetail(ComposeRuntime.collectAsState(vm.uiState, c).value, true, false, null, callbacks, c, 0)
         }
@@ -194,5 +194,75 @@ class AdminBonusTest {
         act(root, { ScreenTree.click(it, "admin bonus block title") }, "[dialog]")
         act(root, { ScreenTree.click(it, "dialog co") }, "STATUS BLOCKED")
         assertFalse(ScreenTree.dump(root).contains("admin bonus block title"))
+    }
+
+    /** The numbers of the packs a screen shows, in order. */
+    private fun numbers(walk: AdminWalk) = Regex("CD-(\\d+) ·").findAll(walk.screen()).map { it.groupValues[1].toInt() }.toList()
+
+    /** From the start: a batch of 25 made on its form shows 20 packs, pages to its last five and back, then loads them all. */
+    @Test
+    fun aBatchOfTwentyFivePacksPagesToItsLastFive() {
+        val walk = AdminWalk()
+        walk.click("admin #5")
+        walk.click("admin car")
+        walk.click("Cafe Drift")
+        walk.click("Add")
+        walk.type("Packs", "25")
+        walk.type("admin bonus ", "30")
+        walk.click("admin bon")
+        walk.click("admin certif")
+        walk.type("Name", "Autumn")
+        walk.click("admin bonus par")
+        awaitMain { numbers(walk) == (30 downTo 11).toList() }
+        // Load more and the next page read alike (admin_bonus_load_more, admin_bonus_page_next): next is the 29th
+        // button holding the words, after the PDF and block buttons, five status filters, 20 packs and load more.
+        walk.click("admin bon#29")
+        awaitMain { numbers(walk) == (10 downTo 6).toList() }
+        walk.click("admin bonus pag")
+        awaitMain { numbers(walk) == (30 downTo 11).toList() }
+        walk.click("admin bon")
+        awaitMain { numbers(walk) == (30 downTo 6).toList() }
+    }
+
+    /** From the start: a pack's QR is described by its code, and its link opens outside the app. */
+    @Test
+    fun aPacksLinkOpens() {
+        val walk = AdminWalk()
+        walk.click("admin #5")
+        walk.click("admin car")
+        walk.click("Cafe Drift")
+        walk.click("Opening week")
+        walk.click("0002 ·")
+        awaitMain { Regex("\"admin CD-0+2 *\"\n\"admin bonus qr hint").containsMatchIn(walk.screen()) }
+        walk.click("/bonus/CD-")
+        val opened = shadowOf(walk.activity).nextStartedActivity
+        assertEquals("android.intent.action.VIEW", opened.action)
+        assertTrue(opened.dataString!!.matches(Regex("http://127\\.0\\.0\\.1:\\d+/bonus/CD-0+2")))
+    }
+
+    /** From the start: the PDF sheet tells a wrong range only while it is wrong; the block sheet reads its own texts. */
+    @Test
+    fun theRangeSheetsReadTheirOwnTexts() {
+        val walk = AdminWalk()
+        walk.click("admin #5")
+        walk.click("admin car")
+        walk.click("Cafe Drift")
+        walk.click("Opening week")
+        walk.click("admin bonus ")
+        walk.type("admin bonus ", "2")
+        walk.type("admin bon", "9")
+        walk.await("admin bonus range invalid")
+        walk.type("admin bon", "3")
+        walk.await("= \"3\"")
+        assertFalse(walk.screen().contains("range invalid"))
+        walk.click("admin ")
+        walk.click("admin bonus block title")
+        walk.type("admin bonus ", "2")
+        walk.type("admin bon", "3")
+        walk.await("[dialog]\n  \"admin bonus block title\"")
+        walk.await("\"admin bonus block CD-")
+        assertFalse(walk.screen().contains("qr"))
+        walk.click("dialog co")
+        walk.await("admin bonus batch blocked count 2")
     }
 }

@@ -3,7 +3,6 @@ package unnamed
 import com.weltatec.atlas.feature.admin.impl.data.dto.IssuePromoGrantDto
 import com.weltatec.atlas.feature.admin.impl.data.dto.SavePartnerDto
 import com.weltatec.atlas.feature.admin.impl.data.dto.UpdatePromoCodeDto
-import io.ktor.client.plugins.ClientRequestException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -25,12 +24,13 @@ class AdminPromoTest {
     @After
     fun stop() = AtlasServer.stop()
 
-    private fun <T> conflict(block: suspend () -> T) = runBlocking {
+    /** A refused call throws the server's message as a ConflictError (a 409, through parseFailure). */
+    private fun <T> conflict(message: String, block: suspend () -> T) = runBlocking {
         try {
             block()
             throw AssertionError("accepted")
-        } catch (e: ClientRequestException) {
-            assertEquals(409, e.response.status.value)
+        } catch (e: ConflictError) {
+            assertEquals(message, e.message)
         }
     }
 
@@ -64,11 +64,11 @@ class AdminPromoTest {
         val grant = api.issuePromoGrant(personal.id, IssuePromoGrantDto(user.id)).toPromoGrant()
         assertEquals(PromoGrantStatus.AVAILABLE, grant.status)
         // The same user can't hold the code twice.
-        conflict { api.issuePromoGrant(personal.id, IssuePromoGrantDto(user.id)) }
+        conflict("The user already has this code") { api.issuePromoGrant(personal.id, IssuePromoGrantDto(user.id)) }
 
         assertEquals(PromoGrantStatus.REVOKED, api.revokePromoGrant(grant.id).toPromoGrant().status)
         assertEquals(PromoGrantStatus.REVOKED, PromoGrantFetcher(api).fetchPromoGrants(personal.id).single { it.id == grant.id }.status)
-        conflict { api.revokePromoGrant(grant.id) }
+        conflict("The grant is revoked") { api.revokePromoGrant(grant.id) }
     }
 
     @Test
@@ -81,7 +81,7 @@ class AdminPromoTest {
         assertEquals(PackStatus.DISABLED, disabled.status)
         assertEquals(2, disabled.maxUsesPerUser)
         assertEquals(disabled, api.fetchPromoCode(personal.id).toPromoCode())
-        conflict { api.issuePromoGrant(personal.id, IssuePromoGrantDto(user.id)) }
+        conflict("The promo code is disabled") { api.issuePromoGrant(personal.id, IssuePromoGrantDto(user.id)) }
     }
 
     @Test
@@ -91,6 +91,28 @@ class AdminPromoTest {
         val created = api.createPartner(SavePartnerDto("Kart Bar", "KB", null))
         assertEquals("Kart Bar & Grill", api.updatePartner(created.id, SavePartnerDto("Kart Bar & Grill", "KB", "By the pits")).name)
         assertEquals("By the pits", api.fetchPartners().single { it.id == created.id }.comment)
+    }
+
+    /** From the start: a partner's taken prefix and a taken promo code each show the server's refusal on their forms. */
+    @Test
+    fun takenPrefixesAndCodesShowTheServersMessage() {
+        val walk = AdminWalk()
+        walk.click("admin #5")
+        walk.click("admin car")
+        walk.await("Cafe Drift")
+        walk.click("admin bonus ")
+        walk.type("admin ", "Kart Bar")
+        walk.type("admin bonus par", "CD")
+        walk.click("admin #2")
+        walk.await("\"The prefix CD is taken\"")
+        walk.click("admin #1")
+        walk.click("admin cards ")
+        walk.await("Summer")
+        walk.click("admin promo new")
+        walk.type("admin promo field na", "Summer again")
+        walk.type("admin ", "SUMMER")
+        walk.click("admin promo create")
+        walk.await("\"The code SUMMER is taken\"")
     }
 
     /** From the start: a code is renamed in its edit sheet, given to a user found by name and the grant revoked. */
