@@ -1,10 +1,9 @@
 /*
  * R8-merged navigation clicks under one name, picked by kind (the hubs call the class t6; the screens
  * build it as NavigationLambda, NavigationAction, NavigationAction3, NavigatorLambda, ControllerActionLambda).
- * Kind 27: the gift certificate success page's button goes back up from it
- * (CommonUtils.CertificateSuccessScreen), as kind 23 does from the payment link e-mail page
- * (ComposeUtils3.CertificatePaymentEmailSentScreen); kind 7, the payment page's back (ScreenLambda built it as
- * NavigateUpAction), likewise. Kind 6: the partners-and-promo tabs' create button opens the
+ * Kinds 27 and 23: the to-schedule buttons of the gift certificate's success page (CommonUtils.CertificateSuccessScreen)
+ * and payment link e-mail page (ComposeUtils3.CertificatePaymentEmailSentScreen) open the schedule tab, as the
+ * booking's result pages do; kind 7, the payment page's back (ScreenLambda built it as NavigateUpAction), goes back up. Kind 6: the partners-and-promo tabs' create button opens the
  * promo code form (ComposeLambda5). The screens' back buttons go back: the admin booking detail (4),
  * partner detail (13), slots (17), bonus batch and pack detail (1, 2) (ComposeLambda5) and the admin
  * order detail (12), promo code detail (14), result entry (15), booking form (19), booking move (5),
@@ -14,6 +13,7 @@
  */
 package unnamed;
 
+import com.weltatec.atlas.app.feature.schedule.api.navigation.ScheduleDirection;
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminPromoCodeCreateDirection;
 
 public final class NavigateLambda implements Callback, Supplier, ho2 {
@@ -48,9 +48,11 @@ public final class NavigateLambda implements Callback, Supplier, ho2 {
                 navigator.navigate(AdminPromoCodeCreateDirection.INSTANCE, null, null);
                 break;
             case 7:
+                navigator.navigateUp();
+                break;
             case 23:
             case 27:
-                navigator.navigateUp();
+                navigator.navigate(ScheduleDirection.INSTANCE, (kotlin.jvm.functions.Function1) new ScheduleCallback2(navigator, 12));
                 break;
             default:
                 throw new IllegalStateException("NavigateLambda kind " + kind);

@@ -241,7 +241,8 @@ public final class NavigationEffect extends SuspendLambda implements Function2<O
                 CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 if (scheduleRoute != null) {
-                    navigationHost.navigate(scheduleRoute.direction, (NavOptions) null, null);
+                    // Signed in: the whole stack, the sign-in with it, gives way to the schedule (DirectionCallbacks 5, as on logout).
+                    navigationHost.navigate(scheduleRoute.direction, new DirectionCallbacks(5));
                     unit = unit2;
                 } else {
                     Failures.unreachable();

@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.AtlasServer
+import unnamed.KoinHost
 import unnamed.ResultLauncher
 import unnamed.ScreenTree
 
@@ -21,6 +22,7 @@ import unnamed.ScreenTree
  * code the server sent that e-mail, `back`, `wait <seconds>` lets that much time pass on the main
  * looper, `pick <path> ...` answers the open file picker with those files, relative to the steps file;
  * `allow installs`: in the "install unknown apps" screen the app opened, the user allows it, then comes back to the app;
+ * `restart`: the app is closed and started again with what it stored; an activity back has finished is printed as such;
  * a step keeps its trailing spaces, which cut labels end in); with no file it prints the first screen. After each step it waits until the main looper is idle and
  * the screen has stopped changing. What the app opens outside itself is printed (`[host] opens ...`); a web address on this
  * machine is fetched as a browser would and its page printed. Run it with `mvn -B test -Dtest=AppLauncher -Datlas.actions=steps.txt`.
@@ -36,8 +38,8 @@ class AppLauncher {
             shadowOf(app.packageManager).setInstallSourceInfo(app.packageName, installer, installer)
         }
         try {
-            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-            val activity = controller.get()
+            var controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            var activity = controller.get()
             show(activity)
             val file = System.getProperty("atlas.actions")?.let(::File)
             val steps = file?.readLines().orEmpty()
@@ -54,6 +56,12 @@ class AppLauncher {
                         controller.pause().stop()
                         shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
                         controller.restart().start().resume()
+                    }
+                    "restart" -> {
+                        controller.pause().stop().destroy()
+                        KoinHost.stop()
+                        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+                        activity = controller.get()
                     }
                     "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((arg.toDouble() * 1000).toLong()))
                     "pick" -> check(ResultLauncher.pick(arg.split(' ').filter(String::isNotEmpty).map { file!!.absoluteFile.parentFile.resolve(it) })) { "no file picker is open" }
@@ -88,6 +96,7 @@ class AppLauncher {
             Thread.sleep(20)
         }
         println(screen)
+        if (activity.isFinishing) println("[host] the activity finished")
         generateSequence { shadowOf(activity).nextStartedActivity }.forEach { intent ->
             println("[host] opens ${intent.action} ${intent.data}")
             val page = intent.data?.toString()?.takeIf { it.startsWith("http://127.0.0.1") }

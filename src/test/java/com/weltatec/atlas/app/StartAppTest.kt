@@ -71,6 +71,24 @@ class StartAppTest {
         assertFalse(screen(), screen().contains("Direction"))
     }
 
+    /** A1: signed in, the schedule root is the bottom of the stack: back leaves the app, after the sign-in and on a start with the stored session. */
+    @Test
+    fun backOnTheScheduleLeavesTheAppAfterSignInAndOnAStoredSession() {
+        signIn("user@atlas.test")
+        leaveFromTheScheduleRoot()
+        KoinHost.stop()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        awaitMain { screen().contains("Open practice") }
+        leaveFromTheScheduleRoot()
+    }
+
+    /** The schedule root shows with its tab bar, and back there finishes the activity. */
+    private fun leaveFromTheScheduleRoot() {
+        assertTrue(screen(), screen().contains("schedule hea") && screen().contains("bottom na"))
+        ScreenTree.back(activity)
+        awaitMain { activity.isFinishing }
+    }
+
     @Test
     fun backLeavesADetailForItsListAndTheListShowsAgain() {
         signIn("user@atlas.test")
@@ -139,17 +157,55 @@ class StartAppTest {
         click("checkout", "booking pay email subtitle user@atlas.test")
     }
 
-    /** F4: a gift certificate bought for oneself opens its payment page; the page returning unpaid shows the payment error. */
-    @Test
-    fun certificatePaymentPageReturnsToTheApp() {
-        signIn("user@atlas.test")
+    private fun myCertificates() {
         click("bottom na#4", "profile menu card")
         click("profile menu card", "SESSION-0001")
+    }
+
+    /** Fills the gift certificate's form for oneself, with the consents, and pays; then what follows shows. */
+    private fun buyACertificateForMyself(then: String) {
+        myCertificates()
         click("card g", "cert purchase pay")
         click("cert purchase delivery to self", "[toggle on] \"cert purchase delivery to self")
         click("consent term", "[toggle on] \"\"")
         click("consent privacy prefix", "[toggle on] \"\"")
-        click("cert purchase pay", "payment fallback")
+        click("cert purchase pay", then)
+    }
+
+    /** F4: a gift certificate bought for oneself opens its payment page; the page returning unpaid shows the payment error. */
+    @Test
+    fun certificatePaymentPageReturnsToTheApp() {
+        signIn("user@atlas.test")
+        buyACertificateForMyself("payment fallback")
         click("payment fallback", "cert payment error subtitle")
+    }
+
+    /** F4: on a store install, the payment link e-mail page's button leads to the schedule root. */
+    @Test
+    fun certificateEmailSentPageLeadsToTheSchedule() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).setInstallSourceInfo(app.packageName, "com.android.vending", "com.android.vending")
+        signIn("user@atlas.test")
+        buyACertificateForMyself("cert pay email subtitle")
+        click("to schedule", "schedule hea")
+        leaveFromTheScheduleRoot()
+    }
+
+    /** F2 and B3: booking with a certificate from my certificates opens the schedule; the 0 ₽ booking's success page leads to the schedule root. */
+    @Test
+    fun bookingWithACertificateLeadsToTheScheduleAndItsSuccessPageBackToIt() {
+        signIn("user@atlas.test")
+        myCertificates()
+        // Its book button, after the promo codes' copy and book buttons.
+        click("card p#5", "schedule hea")
+        click("Evening sprint", "10:00 · 20'")
+        click("10:00", "[button] \"schedu\"")
+        click("schedu", "[button] \"SESSION-0001")
+        click("SESSION-0001", "checkout pro −2 500 ₽")
+        click("consent term", "[toggle on] \"\"")
+        click("consent privacy prefix", "[button] \"checkout \"")
+        click("checkout ", "booking success subtitle")
+        click("booking succ", "schedule hea")
+        leaveFromTheScheduleRoot()
     }
 }
