@@ -2,7 +2,8 @@
  * Body of the admin booking detail screen (BookingScreensKt.BookingDetailContent's scaffold content,
  * receiving the scaffold's inner padding), top to bottom in a scrolling column: the hero
  * (BookingTitle), the order block (e-mail, price, promo: a tap opens the order, onOpenTarget), the
- * booking's details (label and value; a tap on one with a value to copy hands it to onCopy), the
+ * booking's details (label and value; a tap on one with a value to copy puts it on the clipboard, as the order
+ * detail's rows do; the link callback BookingDetailContent also hands, onOpenLink, finds no link in this state), the
  * race result section (StatusSection: entering a result goes to onEnterResult), the move section
  * (LoadingIndicator: from where and why), then the move and cancel buttons while the booking allows them. Written for
  * the lost first-commit body from what the state holds and the callbacks BookingDetailContent hands
@@ -22,23 +23,24 @@ public final class DetailBodyLambda implements Function3 {
     public final ho2 onMove;
     public final ho2 onCancel;
     public final ho2 onOpenTarget;
-    public final so2 onCopy;
+    public final so2 onOpenLink;
     public final ho2 onEnterResult;
 
-    public DetailBodyLambda(AdminBookingDetailUiState state, ho2 onBack, ho2 onMove, ho2 onCancel, ho2 onOpenTarget, so2 onCopy,
+    public DetailBodyLambda(AdminBookingDetailUiState state, ho2 onBack, ho2 onMove, ho2 onCancel, ho2 onOpenTarget, so2 onOpenLink,
             ho2 onEnterResult) {
         this.state = state;
         this.onBack = onBack;
         this.onMove = onMove;
         this.onCancel = onCancel;
         this.onOpenTarget = onOpenTarget;
-        this.onCopy = onCopy;
+        this.onOpenLink = onOpenLink;
         this.onEnterResult = onEnterResult;
     }
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
         Composer c = (Composer) composer;
+        ContextService clipboard = (ContextService) ((ComposerImpl) composer).consume(UiLocals.SERVICE);
         hz3 column = ComposeUiHelpers.verticalScroll(ObjectsUtil.paddingEach(SizeModifiers.fillMaxWidth(ez3.a, 1.0f), 16.0f, 16.0f, 16.0f, 16.0f),
                 ComposeUiHelpers.rememberScrollState(composer), true);
         UiLayouts.emit(composer, column, ColumnMeasure.policy(Arrangements.TOP, null, composer, 0), () -> {
@@ -56,7 +58,10 @@ public final class DetailBodyLambda implements Function3 {
             for (Object item : details) {
                 DetailRow detail = (DetailRow) item;
                 String copy = detail.copyValue;
-                hz3 modifier = copy == null ? ez3.a : p55.A(ez3.a, true, null, (Function0) () -> onCopy.invoke(copy), 2);
+                hz3 modifier = copy == null ? ez3.a : p55.A(ez3.a, true, null, (Function0) () -> {
+                    clipboard.setText(copy);
+                    return jd6.a;
+                }, 2);
                 UiLayouts.emit(composer, modifier, null, () -> row(detail.label, detail.value, composer));
             }
             ResultSection result = state.resultSection;

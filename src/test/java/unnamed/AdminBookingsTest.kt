@@ -38,6 +38,10 @@ class AdminBookingsTest {
         assertTrue(admin.screen().contains("booking-"))
         // The e-mail row is labelled by the e-mail field's key.
         assertTrue(admin.screen().contains("\"admin \"\n\"user@atlas.test\""))
+        // A tap on the booking's id copies it.
+        admin.click("admin boo booking-")
+        val clipboard = admin.activity.getSystemService(android.content.ClipboardManager::class.java)
+        assertTrue(clipboard!!.primaryClip!!.getItemAt(0).text.startsWith("booking-"))
     }
 
     @Test
