@@ -43,7 +43,7 @@ fun adminBookingJson(booking: Booking): Any {
             )
         },
         "createdAt" to ts(booking.createdAt), "updatedAt" to ts(booking.updatedAt),
-        "slot" to obj("startTime" to slot.startTime.format(CLOCK), "durationMinutes" to slot.durationMinutes, "priceRub" to slot.priceRub, "trackDay" to obj("date" to slot.day.date.toString())),
+        "slot" to obj("startTime" to slot.startTime.format(CLOCK), "durationMinutes" to slot.durationMinutes, "priceRub" to State.unitPrice(slot, booking.serviceKind), "trackDay" to obj("date" to slot.day.date.toString())),
         "move" to booking.move?.let {
             obj("fromSlotId" to it.fromSlotId, "fromDate" to it.fromDate.toString(), "fromStartTime" to it.fromStartTime.format(CLOCK), "toSlotId" to it.toSlotId, "reason" to it.reason, "movedAt" to ts(it.movedAt))
         },
@@ -215,7 +215,7 @@ fun Routes.admin() {
             booking.status -> Unit
             "PAID" -> {
                 need("canMarkBookingPaid")
-                if (booking.status != "PENDING_PAYMENT") conflict("Only an unpaid booking is marked paid")
+                if (booking.status != "PENDING_PAYMENT" && booking.status != "MOVED") conflict("Only an unpaid or a to-be-rescheduled booking is marked paid")
                 booking.status = "PAID"
                 if (order.bookings.none { it.status == "PENDING_PAYMENT" }) State.markPaid(order)
                 notify("BOOKING_PAID", "${order.customerEmail}: ${booking.id} marked paid")
@@ -226,7 +226,7 @@ fun Routes.admin() {
                 booking.status = "PENDING_PAYMENT"
                 order.status = "PENDING"; order.paymentStatus = "PENDING"
             }
-            "CANCELED" -> if (booking.isActive) State.cancelBooking(booking) else conflict("The booking is ${booking.status.lowercase()}")
+            "CANCELED" -> if (booking.isOpen) State.cancelBooking(booking) else conflict("The booking is ${booking.status.lowercase()}")
             "REFUNDED" -> {
                 if (booking.status != "PAID") conflict("Only a paid booking is refunded")
                 State.cancelBooking(booking)
@@ -239,14 +239,15 @@ fun Routes.admin() {
     }
     on("POST", "admin/bookings/{}/move", Access.STAFF) { (id) ->
         val booking = booking(id)
-        if (!booking.isActive) conflict("The booking is ${booking.status.lowercase()}")
+        if (!booking.isOpen) conflict("The booking is ${booking.status.lowercase()}")
         val reason = body.str("reason")
         val from = booking.slot
         val target = body.optStr("targetSlotId")?.let(::slot)
         if (target != null) {
-            if (target === from) bad("The booking is already in this slot")
+            if (target === from && booking.isActive) bad("The booking is already in this slot")
             if (!bookable(target) || target.capacityLeft < 1) conflict("The target slot has no free seat")
             booking.slotId = target.id
+            if (booking.status == "MOVED") State.resumeMoved(booking)
         } else {
             booking.status = "MOVED"
             if (booking.order.bookings.none { it.isActive }) booking.order.status = "MOVED"

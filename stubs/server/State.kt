@@ -119,6 +119,8 @@ class Booking(val id: String, val orderId: String, var slotId: String, val servi
     val order get() = State.orders.getValue(orderId)
     val slot get() = State.slots.getValue(slotId)
     val isActive get() = status == "PENDING_PAYMENT" || status == "PAID"
+    /** Active, or marked to be rescheduled (MOVED): staff may still mark it paid, cancel it or move it to a slot. */
+    val isOpen get() = isActive || status == "MOVED"
 }
 
 class Certificate(val id: String, val code: String, val type: String, val nominalRub: Int?, var expiresAt: LocalDateTime) {
@@ -287,6 +289,13 @@ object State {
         }
     }
 
+    /** A booking marked to be rescheduled is in force again (moved to a slot): paid if its order's payment went through, else unpaid. */
+    fun resumeMoved(booking: Booking) {
+        val order = booking.order
+        booking.status = if (order.paymentStatus == "SUCCESS") "PAID" else "PENDING_PAYMENT"
+        if (order.status == "MOVED") order.status = if (booking.status == "PAID") "PAID" else "PENDING"
+    }
+
     /** Cancels a booking, returning its seat and any certificate money or promo grant it used. */
     fun cancelBooking(booking: Booking) {
         booking.status = "CANCELED"
@@ -298,7 +307,7 @@ object State {
             if (certificate.usedInOrderId == booking.orderId) certificate.usedInOrderId = null
         }
         val order = booking.order
-        if (!order.isPaid) order.amountRub = order.bookings.filter { it.isActive }.sumOf { it.amountRub }
+        if (order.paymentStatus != "SUCCESS") order.amountRub = order.bookings.filter { it.isActive }.sumOf { it.amountRub }
         if (order.bookings.none { it.isActive }) {
             order.status = "CANCELED"
             if (order.paymentStatus == "SUCCESS") order.paymentStatus = "REFUNDED" else if (order.paymentStatus == "PENDING") order.paymentStatus = null
@@ -393,7 +402,7 @@ object State {
         batches += batch
         repeat(quantity) {
             val serial = ++partner.lastSerial
-            BonusPack(nextId("pack"), batch.id, serial, "${partner.codePrefix}-%05d".format(serial)).also { packs[it.id] = it }
+            BonusPack(nextId("pack"), batch.id, serial, "${partner.codePrefix}-%06d".format(serial)).also { packs[it.id] = it }
         }
         return batch
     }

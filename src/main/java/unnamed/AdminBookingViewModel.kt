@@ -205,9 +205,10 @@ class AdminBookingViewModel internal constructor(
         /** The create-order request the form's state makes. */
         @JvmStatic
         fun buildParams(viewModel: AdminBookingViewModel, form: ManualBookingState): AdminCreateOrderDto {
-            // The order's lines (CreateAdminOrderItem) as the request carries them.
+            // The order's lines (CreateAdminOrderItem) as the request carries them; a position's participant is empty
+            // (ManualPosition leaves it so), so none is sent and the bookings carry the client's name.
             val items = form.positions.filterIsInstance<ManualPosition>()
-                .map { CreateAdminOrderItem(it.slotId, it.serviceKind.name, it.seats, it.participantFirstName, it.participantLastName) }
+                .map { CreateAdminOrderItem(it.slotId, it.serviceKind.name, it.seats, it.participantFirstName.ifEmpty { null }, it.participantLastName.ifEmpty { null }) }
                 .map { AdminOrderItemDto(it.slotId, it.serviceKindName, it.seats, it.participantFirstName, it.participantLastName) }
             val amount = if (form.canEditAmount && form.amountTouched) form.amountText.toIntOrNull() else null
             return AdminCreateOrderDto(

@@ -44,8 +44,10 @@ data class OrderDetail(
     /** The promo code applied to the order: the one its bookings carry (the server sets it per booking). */
     fun promo(): PromoRedemption? = bookings.firstNotNullOfOrNull { it.promoRedemption }
 
-    /** The certificate applied to the order, the same way. */
-    fun certificate(): AdminCertificateRedemption? = bookings.firstNotNullOfOrNull { it.certificateRedemption }
+    /** The certificate applied to the order: the one its bookings carry, with the shares the server applied to each summed. */
+    fun certificate(): AdminCertificateRedemption? = bookings.mapNotNull { it.certificateRedemption }.reduceOrNull { sum, share ->
+        AdminCertificateRedemption(sum.certificateCode, sum.certificateType, sum.certificateNominalRub, sum.appliedRub + share.appliedRub)
+    }
 
     /** How many of the order's bookings are of the given kind (a promo's required quantity counts them). */
     fun sessionCount(kind: SessionKind): Int = bookings.count { it.serviceKind == kind }

@@ -4,7 +4,8 @@
  * booking opens its detail, an action's failure text waits in the pending message for the snackbar. Kind 2 is the admin orders
  * list: an order opens its detail, a booking its detail, a refused confirmation's text waits in the pending message. Kind 3 is the admin bookings list's store effects: a booking
  * opens its detail, its move or its result entry, a message waits in the pending message. Kind 0 is
- * the booking move: the moved booking closes it. Beside the cycle: ActionCoroutine builds it.
+ * the booking move: the moved booking closes it, a refused move's text waits in the pending message.
+ * Beside the cycle: ActionCoroutine builds it.
  */
 package unnamed
 
@@ -21,7 +22,7 @@ class StateUpdate(
     override suspend fun invoke(value: Any?) {
         when (kind) {
             // The booking move: the moved booking (the move's events) closes the move, back on the booking.
-            0 -> if (value is Booking) navigator.popBackStack()
+            0 -> if (value is Booking) navigator.popBackStack() else pendingMessage.value = value as BookingError
             1 -> if (value is Booking) navigator.navigate(value.toDetailDirection()) else pendingMessage.value = value as BookingError
             2 -> when (val effect = value as AdminOrdersEffect) {
                 is AdminOrdersEffect.OpenOrder -> navigator.navigate(AdminOrderDetailDirection(effect.orderId))

@@ -23,9 +23,17 @@ public final class TextLabel implements BookingError {
         this.resource = resource;
     }
 
+    /**
+     * Each case in a group of its own, as the compiled cases are (StringTextResource's plain text records one): a
+     * resource's text keeps slots a plain text doesn't, so a label that changes case (a move's pending text, then its
+     * date) leaves what follows it in place.
+     */
     @Override
     public String resolve(Composer composer) {
-        return resource == null ? text : qu4.t(resource, composer);
+        ((UiComposer) composer).beginGroup(resource == null ? 2095828330 : 2095828331);
+        String value = resource == null ? text : qu4.t(resource, composer);
+        ((UiComposer) composer).finishGroup(false);
+        return value;
     }
 
     public static void b(String text, hz3 modifier, long color, long fontSize, Object fontWeight, Object fontFamily,

@@ -120,7 +120,8 @@ class AdminBonusTest {
             AdminBonusBatchCreateScreenKt.BatchCreateContent(state, false, onEvent, Callback { Unit }, c, 0)
         }
         awaitMain { ScreenTree.dump(root).contains("[field] \"Packs\"") }
-        act(root, { ScreenTree.type(it, "Packs", "3") }, "= \"3\"")
+        // The packs' numbers to come, as the partner's packs read them (its five are CD-000001 to CD-000005).
+        act(root, { ScreenTree.type(it, "Packs", "3") }, "CD-000006 \u2014 CD-000008")
         act(root, { ScreenTree.type(it, "admin bonus ", "30") }, "= \"30\"")
         act(root, { ScreenTree.click(it, "admin bon") }, "[menu]")
         act(root, { ScreenTree.click(it, "admin certif") }, "\"1\"")
@@ -135,6 +136,7 @@ class AdminBonusTest {
         awaitMain { created = form.events.tryReceive().getOrNull(); created != null }
         val batch = created!!
         assertEquals(3, batch.quantity)
+        assertEquals(listOf("CD-000006", "CD-000007", "CD-000008"), State.packs.values.filter { it.batchId == batch.id }.map { it.displayCode })
         assertEquals(listOf(CredentialKind.CERTIFICATE to 2, CredentialKind.PROMO to 1), batch.items.map { it.kind to it.quantity })
         // The same form sent again (a repeated tap) makes no second batch.
         form.onEvent(AdminBonusBatchCreateUiEvent.Submit)
@@ -163,22 +165,22 @@ class AdminBonusTest {
             val state = ComposeRuntime.collectAsState(vm.uiState, c).value as AdminBonusPacksUiState
             AdminBonusPacksScreen.content(state, false, { vm.onEvent(it as AdminBonusPacksUiEvent) }, Callback { Unit }, { opened = it }, c, 0)
         }
-        val codes = { Regex("CD-\\d{5}").findAll(ScreenTree.dump(root)).map { it.value }.toList() }
+        val codes = { Regex("CD-\\d{6}").findAll(ScreenTree.dump(root)).map { it.value }.toList() }
         awaitMain { codes().size == 5 }
-        ScreenTree.type(root, "Search", "cd-00003")
-        awaitMain { codes() == listOf("CD-00003") }
-        act(root, { ScreenTree.type(it, "Search", "") }, "CD-00005")
+        ScreenTree.type(root, "Search", "cd-000003")
+        awaitMain { codes() == listOf("CD-000003") }
+        act(root, { ScreenTree.type(it, "Search", "") }, "CD-000005")
         act(root, { ScreenTree.click(it, "admin ") }, "[sheet]")
         ScreenTree.click(root, "admin bonus status activated")
-        awaitMain { codes() == listOf("CD-00001") }
-        ScreenTree.click(root, "CD-00001")
-        assertEquals(State.packs.values.first { it.displayCode == "CD-00001" }.id, opened)
+        awaitMain { codes() == listOf("CD-000001") }
+        ScreenTree.click(root, "CD-000001")
+        assertEquals(State.packs.values.first { it.displayCode == "CD-000001" }.id, opened)
     }
 
     @Test
     fun aPacksQrShowsAndItsBlockGoesOnceBlocked() = runBlocking {
         val api = api()
-        val pack = State.packs.values.first { it.displayCode == "CD-00002" }
+        val pack = State.packs.values.first { it.displayCode == "CD-000002" }
         // L9 through the pack screen (ComposeLambda5 6's detail on the view model's handler).
         val vm = BonusPackDetailViewModel(AdminBonusPackDetailDirection(pack.id), BonusPackRepository(api), LoadBonusPackUseCase(api), BonusPackMapper(api), BonusPackFormatter(api), ScreenStateMapper2())
         vm.onStart()

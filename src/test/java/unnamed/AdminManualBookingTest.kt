@@ -1,5 +1,6 @@
 package unnamed
 
+import com.weltatec.atlas.feature.admin.presentation.navigation.AdminOrderDetailDirection
 import com.weltatec.atlas.feature.admin.presentation.navigation.ManualBookingDirection
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -104,5 +105,39 @@ class AdminManualBookingTest {
         val order = State.orders.values.single { it.customerEmail == "new.driver@atlas.test" }
         assertEquals(listOf(slot.id), order.bookings.map { it.slotId })
         assertEquals("Oleg", State.users.values.single { it.email == "new.driver@atlas.test" }.firstName)
+    }
+
+    @Test
+    fun twoRaceTaxiSeatsReadTheirTotalTheirCertificateAndTheClientsName() {
+        val (vm, slot) = pickedSeat()
+        val form = AdminFormCallbacks(vm)
+        vm.onSlotSeatsChanged(slot.id, "TRACK_SESSION", 0)
+        vm.onSlotSeatsChanged(slot.id, "RACE_TAXI", 2)
+        form.onNextStep.invoke()
+        form.onClientModeSelected.invoke(ItemOrigin.NEW.ordinal)
+        form.onFirstNameChange.invoke("Oleg")
+        form.onEmailChange.invoke("oleg@atlas.test")
+        form.onNextStep.invoke()
+        // A certificate for less than the two seats: the server spreads it over both bookings.
+        synchronized(State) { State.addCertificate("NOMINAL", 5000, "SPLIT-5000") }
+        form.onCertCodeChange.invoke("SPLIT-5000")
+        form.onApplyCertClick.invoke()
+        awaitMain { vm.uiState.value.appliedCert != null }
+        SubmitAction(vm, null, null, 10).invoke()
+        awaitMain { vm.events.tryReceive().getOrNull() is LoadedMessageEvent }
+
+        // The order's detail: the seats' total, the whole certificate, and the client on each booking.
+        val order = State.orders.values.single { it.customerEmail == "oleg@atlas.test" }
+        val admin = AdminCache(http)
+        val api = AdminApi(http.authed, admin.dispatchers)
+        val scope = CoroutineScopeHolder(admin.dispatchers)
+        val detail = AdminOrderDetailViewModel(AdminOrderDetailDirection(order.id), OrderRepository(admin.source, admin.catalog, scope), admin.cache,
+            BookingSyncer(api, admin.cache, scope), Wrapper(admin.cache), AdminOrderRepository(api, admin.cache, scope), ProfileMapper())
+        detail.loadOrder()
+        awaitMain { detail.stateFlow.value is BookingDetailsUi }
+        val ui = detail.stateFlow.value as BookingDetailsUi
+        assertEquals(StringTextResource(formatCurrency(2 * State.pricing.raceTaxiRub)), ui.breakdown.totalText)
+        assertEquals(TextLabel(formatCurrency(5000)), (ui.breakdown.segments[1] as BreakdownLine).amount)
+        assertEquals(listOf(TextLabel("Oleg"), TextLabel("Oleg")), ui.sessions.map { it.primaryLabel })
     }
 }

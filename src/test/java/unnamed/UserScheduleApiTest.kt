@@ -75,7 +75,7 @@ class UserScheduleApiTest {
         val codes = PromoCodeMapper(KeyValuePair(http.authed, dispatchers)).fetchPromoCodes().associateBy { it.code }
         assertEquals(null, codes.getValue("FRIEND2").serviceKind)
         assertEquals(ServiceKind.RACE_TAXI, codes.getValue("CAFETAXI").serviceKind)
-        assertEquals("CD-00001", codes.getValue("CAFETAXI").packDisplayCode)
+        assertEquals("CD-000001", codes.getValue("CAFETAXI").packDisplayCode)
     }
 
     @Test

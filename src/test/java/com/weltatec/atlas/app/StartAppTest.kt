@@ -106,7 +106,7 @@ class StartAppTest {
         State.orders.values.first { it.status == "PENDING" }.bookings.single().status = "CANCELED"
         click("ADMIN ORD", "ADMIN BOO")
         click("ADMIN BOO", "admin bookings ")
-        click("admin bookings ", "Only an unpaid booking is marked paid")
+        click("admin bookings ", "Only an unpaid or a to-be-rescheduled booking is marked paid")
     }
 
     private fun myOrders() {
