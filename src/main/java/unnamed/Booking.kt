@@ -41,8 +41,8 @@ data class OrderDetail(
     @JvmField val order: OrderInfo,
     @JvmField val bookings: List<Booking>,
 ) {
-    /** The promo code applied to the order: the one its bookings carry (the server sets it per booking). */
-    fun promo(): PromoRedemption? = bookings.firstNotNullOfOrNull { it.promoRedemption }
+    /** The promo code applied to the order: the one its bookings carry (the server sets it per booking), with their discounts summed. */
+    fun promo(): PromoRedemption? = bookings.mapNotNull { it.promoRedemption }.reduceOrNull { sum, share -> sum.copy(discountRub = sum.discountRub + share.discountRub) }
 
     /** The certificate applied to the order: the one its bookings carry, with the shares the server applied to each summed. */
     fun certificate(): AdminCertificateRedemption? = bookings.mapNotNull { it.certificateRedemption }.reduceOrNull { sum, share ->

@@ -127,17 +127,38 @@ class AdminManualBookingTest {
         awaitMain { vm.events.tryReceive().getOrNull() is LoadedMessageEvent }
 
         // The order's detail: the seats' total, the whole certificate, and the client on each booking.
-        val order = State.orders.values.single { it.customerEmail == "oleg@atlas.test" }
-        val admin = AdminCache(http)
-        val api = AdminApi(http.authed, admin.dispatchers)
-        val scope = CoroutineScopeHolder(admin.dispatchers)
-        val detail = AdminOrderDetailViewModel(AdminOrderDetailDirection(order.id), OrderRepository(admin.source, admin.catalog, scope), admin.cache,
-            BookingSyncer(api, admin.cache, scope), Wrapper(admin.cache), AdminOrderRepository(api, admin.cache, scope), ProfileMapper())
-        detail.loadOrder()
-        awaitMain { detail.stateFlow.value is BookingDetailsUi }
-        val ui = detail.stateFlow.value as BookingDetailsUi
+        val ui = orderDetail(State.orders.values.single { it.customerEmail == "oleg@atlas.test" }.id)
         assertEquals(StringTextResource(formatCurrency(2 * State.pricing.raceTaxiRub)), ui.breakdown.totalText)
         assertEquals(TextLabel(formatCurrency(5000)), (ui.breakdown.segments[1] as BreakdownLine).amount)
         assertEquals(listOf(TextLabel("Oleg"), TextLabel("Oleg")), ui.sessions.map { it.primaryLabel })
+    }
+
+    /** An order whose promo freed two seats reads the whole discount on its promo line. */
+    @Test
+    fun aPromoOverTwoBookingsReadsItsWholeDiscount() {
+        runBlocking { http.signIn("admin@atlas.test") }
+        val slot = synchronized(State) { State.slots.values.first { it.capacityLeft >= 2 } }
+        val id = synchronized(State) {
+            val promo = State.promoCodes.values.single { it.code == "SUMMER" }
+            val order = stubs.server.Order(State.nextId("order"), null, "oleg@atlas.test", 0).also { State.orders[it.id] = it }
+            repeat(2) {
+                State.bookings += stubs.server.Booking(State.nextId("booking"), order.id, slot.id, "TRACK_SESSION", 0)
+                    .also { it.promoRedemption = stubs.server.PromoRedemption(promo, slot.priceRub) }
+            }
+            order.id
+        }
+        val ui = orderDetail(id)
+        assertEquals(TextLabel(formatCurrency(2 * slot.priceRub)), (ui.breakdown.segments.last() as BreakdownLine).amount)
+    }
+
+    private fun orderDetail(orderId: String): BookingDetailsUi {
+        val admin = AdminCache(http)
+        val api = AdminApi(http.authed, admin.dispatchers)
+        val scope = CoroutineScopeHolder(admin.dispatchers)
+        val detail = AdminOrderDetailViewModel(AdminOrderDetailDirection(orderId), OrderRepository(admin.source, admin.catalog, scope), admin.cache,
+            BookingSyncer(api, admin.cache, scope), Wrapper(admin.cache), AdminOrderRepository(api, admin.cache, scope), ProfileMapper())
+        detail.loadOrder()
+        awaitMain { detail.stateFlow.value is BookingDetailsUi }
+        return detail.stateFlow.value as BookingDetailsUi
     }
 }
