@@ -150,44 +150,43 @@ public class ItemRowHeader {
      */
     public static void renderTogglePanel(PackageListState page, boolean wide, RequestHolder callbacks, Object composer, int changed) {
         Composer c = (Composer) composer;
-        rp2 g = (rp2) composer;
         ListDetail list = page instanceof ListDetail ? (ListDetail) page : null;
         PageState pages = list == null ? null : list.pageState;
         gs4.c(list != null && list.loading, callbacks.fourth, null, null, null, null, (kotlin.jvm.functions.Function2) (lc, ch) -> {
-            ((rp2) lc).X(1437050000);
-            for (Object item : page.items) {
-                PackRowItem row = (PackRowItem) item;
-                String text = row.code + " · " + row.statusText.resolve((Composer) lc);
-                ComposeUiHelpers.text(text, null, () -> callbacks.onOpen.invoke(row.id), 0L, null, lc, 0, 0);
-            }
-            ((rp2) lc).p(false);
+            LayoutKit.part(lc, 1437050000, () -> {
+                for (Object item : page.items) {
+                    PackRowItem row = (PackRowItem) item;
+                    String text = row.code + " · " + row.statusText.resolve((Composer) lc);
+                    ComposeUiHelpers.text(text, null, () -> callbacks.onOpen.invoke(row.id), 0L, null, lc, 0, 0);
+                }
+            });
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
         // Each part that comes and goes has a group of its own (as the all-packs screen keys its list's).
-        g.X(page.footer == null ? 1437050001 : 1437050002);
-        if (page.footer != null) {
-            ObjectsUtil.button(page.footer.resolve(c), callbacks.first, null, ButtonStyle.OUTLINE, null, true, false, true, null, null,
-                    composer, 0, 0);
-        }
-        g.p(false);
-        g.X(pages == null ? 1437050003 : 1437050004);
-        if (pages != null) {
-            x26.b(pages.range.resolve(c), null, es0.n, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0,
-                    0);
-            g.X(pages.canGoBack ? 1437050005 : 1437050006);
-            if (pages.canGoBack) {
-                ObjectsUtil.button(StringResource.resolve((StringResource) new AdminBonusStrings(7).invoke(), c), callbacks.third, null,
-                        ButtonStyle.OUTLINE, null, true, false, true, null, null, composer, 0, 0);
+        LayoutKit.part(composer, 1437050001, () -> {
+            if (page.footer != null) {
+                ObjectsUtil.button(page.footer.resolve(c), callbacks.first, null, ButtonStyle.OUTLINE, null, true, false, true, null, null,
+                        composer, 0, 0);
             }
-            g.p(false);
-            g.X(pages.canGoForward ? 1437050007 : 1437050008);
-            if (pages.canGoForward) {
-                ObjectsUtil.button(StringResource.resolve((StringResource) new AdminBonusStrings(6).invoke(), c), callbacks.second, null,
-                        ButtonStyle.OUTLINE, null, true, false, true, null, null, composer, 0, 0);
+        });
+        LayoutKit.part(composer, 1437050003, () -> {
+            if (pages != null) {
+                x26.b(pages.range.resolve(c), null, es0.n, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0,
+                        0);
+                LayoutKit.part(composer, 1437050005, () -> {
+                    if (pages.canGoBack) {
+                        ObjectsUtil.button(StringResource.resolve((StringResource) new AdminBonusStrings(7).invoke(), c), callbacks.third, null,
+                                ButtonStyle.OUTLINE, null, true, false, true, null, null, composer, 0, 0);
+                    }
+                });
+                LayoutKit.part(composer, 1437050007, () -> {
+                    if (pages.canGoForward) {
+                        ObjectsUtil.button(StringResource.resolve((StringResource) new AdminBonusStrings(6).invoke(), c), callbacks.second, null,
+                                ButtonStyle.OUTLINE, null, true, false, true, null, null, composer, 0, 0);
+                    }
+                });
             }
-            g.p(false);
-        }
-        g.p(false);
+        });
     }
 
     /** The lost bordered container DispatchInvoker's content group 1 draws: shows what it is handed (LostContent). */

@@ -198,16 +198,20 @@ class AdminBonusTest {
         assertFalse(ScreenTree.dump(root).contains("admin bonus block title"))
     }
 
+    /** Staff's walk to the partner Cafe Drift. */
+    private fun cafeDrift() = AdminWalk().apply {
+        click("admin #5")
+        click("admin car")
+        click("Cafe Drift")
+    }
+
     /** The numbers of the packs a screen shows, in order. */
     private fun numbers(walk: AdminWalk) = Regex("CD-(\\d+) ·").findAll(walk.screen()).map { it.groupValues[1].toInt() }.toList()
 
     /** From the start: a batch of 25 made on its form shows 20 packs, pages to its last five and back, then loads them all. */
     @Test
     fun aBatchOfTwentyFivePacksPagesToItsLastFive() {
-        val walk = AdminWalk()
-        walk.click("admin #5")
-        walk.click("admin car")
-        walk.click("Cafe Drift")
+        val walk = cafeDrift()
         walk.click("Add")
         walk.type("Packs", "25")
         walk.type("admin bonus ", "30")
@@ -229,10 +233,7 @@ class AdminBonusTest {
     /** From the start: a pack's QR is described by its code, and its link opens outside the app. */
     @Test
     fun aPacksLinkOpens() {
-        val walk = AdminWalk()
-        walk.click("admin #5")
-        walk.click("admin car")
-        walk.click("Cafe Drift")
+        val walk = cafeDrift()
         walk.click("Opening week")
         walk.click("0002 ·")
         awaitMain { Regex("\"admin CD-0+2 *\"\n\"admin bonus qr hint").containsMatchIn(walk.screen()) }
@@ -245,10 +246,7 @@ class AdminBonusTest {
     /** From the start: the PDF sheet tells a wrong range only while it is wrong; the block sheet reads its own texts. */
     @Test
     fun theRangeSheetsReadTheirOwnTexts() {
-        val walk = AdminWalk()
-        walk.click("admin #5")
-        walk.click("admin car")
-        walk.click("Cafe Drift")
+        val walk = cafeDrift()
         walk.click("Opening week")
         walk.click("admin bonus ")
         walk.type("admin bonus ", "2")

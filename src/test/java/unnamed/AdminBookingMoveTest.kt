@@ -20,6 +20,16 @@ class AdminBookingMoveTest {
 
     private var admin: AdminWalk? = null
 
+    /** Staff's walk (on its own server) to the upcoming 11:00 booking's detail. */
+    private fun upcomingBooking(): AdminWalk {
+        AtlasServer.stop()
+        return AdminWalk().also { admin = it }.apply {
+            click("admin nav")
+            click("sessions  1")
+            click("11:00")
+        }
+    }
+
     @After
     fun stop() {
         AtlasServer.stop()
@@ -69,11 +79,7 @@ class AdminBookingMoveTest {
 
     @Test
     fun aMoveTheServerRefusesShowsItsMessage() {
-        AtlasServer.stop()
-        val admin = AdminWalk().also { admin = it }
-        admin.click("admin nav")
-        admin.click("sessions  1")
-        admin.click("11:00")
+        val admin = upcomingBooking()
         admin.click("admin #5")
         admin.click("wee#3")
         admin.click("10:00")
@@ -87,11 +93,7 @@ class AdminBookingMoveTest {
 
     @Test
     fun aPaidBookingMarkedToBeRescheduledMovesToAnotherDaysSlotFromItsScreen() {
-        AtlasServer.stop()
-        val admin = AdminWalk().also { admin = it }
-        admin.click("admin nav")
-        admin.click("sessions  1")
-        admin.click("11:00")
+        val admin = upcomingBooking()
         // The detail's move, marked to be rescheduled (a reason preset, then the move without a date).
         admin.click("admin #5")
         admin.click("admin booking m")
