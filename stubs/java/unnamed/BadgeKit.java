@@ -11,30 +11,11 @@ public final class BadgeKit {
     }
 
     /**
-     * The app's status chip: the text in upper case on a pill coloured by tone (GO positive, CAUTION
-     * and ACCENT highlight, STOP error, INFO/LIVE primary, NEUTRAL muted); a highlighted chip is filled,
-     * the others outlined. Defaults bit 4 leaves the modifier out.
+     * The app's status chip: the first commit's AndroidFileUtilsKt.StatusBadge under this name (the
+     * same tones; the fourth argument shows the dot).
      */
-    public static void StatusChip(String text, StatusTone tone, hz3 modifier, boolean highlighted, Object composer, int changed,
+    public static void StatusChip(String text, StatusTone tone, hz3 modifier, boolean showDot, Object composer, int changed,
             int defaults) {
-        long color;
-        switch (tone) {
-            case GO:
-                color = es0.w;
-                break;
-            case STOP:
-                color = es0.v;
-                break;
-            case NEUTRAL:
-                color = es0.n;
-                break;
-            default:
-                color = es0.e;
-                break;
-        }
-        hz3 base = (defaults & 4) != 0 || modifier == null ? ez3.a : modifier;
-        hz3 chip = highlighted ? hr0.x(d51.t(base, Shapes.CIRCLE), color, Shapes.CIRCLE) : hr0.z(base, 1.0f, color, Shapes.CIRCLE);
-        UiLayouts.emit(composer, chip, null, () -> x26.b(text.toUpperCase(java.util.Locale.ROOT), null, highlighted ? es0.k : color,
-                rs4.q(11), in2.m, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0));
+        AndroidFileUtilsKt.StatusBadge(text, BadgeTone.values()[tone.ordinal()], modifier, showDot, (hn1) composer, changed, defaults);
     }
 }
