@@ -1,10 +1,9 @@
 /*
  * The booking's result pages, whose bodies are lost (jobs B3-B5): the booking is paid or needs no
  * payment (BookingSuccessDirection), the payment link went to the user's e-mail
- * (BookingPaymentEmailSentDirection), the payment failed (BookingPaymentErrorDirection). Each is a
- * centred column of title, text and one button back to the schedule tab, laid out as the gift
- * certificate's pages are (CommonUtils.CertificateSuccessScreen,
- * ComposeUtils3.CertificatePaymentEmailSentScreen); their texts are the booking_* resources. The
+ * (BookingPaymentEmailSentDirection), the payment failed (BookingPaymentErrorDirection). Each is the
+ * first commit's result page (ComposeUtils3.ResultScreen) with title, text and one button back to the
+ * schedule tab; their texts are the booking_* resources. The
  * restart lambdas of the first two are DirectionContentLambda 15 and 14 (whose lines still name
  * BookingUiKt.BookingSuccessScreen and ComposeUiHelpers.renderBookingEmailSent). Group keys are new.
  * In src/unbuilt beside the cycle files it calls.
@@ -86,39 +85,14 @@ public final class BookingResultScreens {
 
     private static void page(ComposerImpl impl, BookingError title, BookingError text) {
         NavigationHost navigator = (NavigationHost) impl.consume(NavigationLocals.LOCAL_NAVIGATOR);
-        Modifier3 modifier = UiKit.paddingAll(CommonKit.background(Spacers.fillMaxSizeModifier, ColorPalette.background, BadgeKit.rectangleShape), 24.0F);
-        ColumnMeasurePolicy column = ColumnKit.columnMeasurePolicy(Arrangements.center, AlignmentKit.columnCenter, impl, 54);
-        int keyHash = Long.hashCode(impl.compoundKeyHash);
-        CompositionLocals locals = impl.currentCompositionLocalMap();
-        Modifier3 materialized = ComposeUtils.materializeModifier(impl, modifier);
-        impl.startReusableNode();
-        if (impl.inserting) {
-            impl.createNode(ComposeNode.constructor);
-        } else {
-            impl.useNode();
-        }
-        ComposeUpdater.set(impl, ComposeNode.setMeasurePolicy, column);
-        ComposeUpdater.set(impl, ComposeNode.setLocalMap, locals);
-        ComposeUpdater.set(impl, ComposeNode.setCompositeKeyHash, keyHash);
-        ComposeUpdater.update(impl, ComposeNode.onAttach);
-        ComposeUpdater.set(impl, ComposeNode.setModifier, materialized);
-        TextComposables.Text(title.resolve(impl), null, ColorPalette.onBackground, RegexUtilsKt.sp(22), FontWeight.bold, ComposeUpdater.displayFont(impl), 0L,
-                new TextAlignSpec(3), 0L, 0, false, 0, 0, null, impl, 1597440, 0, 260906);
-        Modifier2 base = Modifier2.INSTANCE;
-        SpacerKit.Spacer(impl, Spacers.height(base, 16.0F));
-        TextStyle bodyStyle = ((Typography) impl.consume(TypographyLocals.local)).body;
-        TextComposables.Text(text.resolve(impl), null, ColorPalette.muted, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, bodyStyle,
-                impl, 0, 0, 130042);
-        SpacerKit.Spacer(impl, Spacers.height(base, 28.0F));
         boolean navigatorChanged = impl.changedInstance(navigator);
         Object onClick = impl.rememberedValue();
         if (navigatorChanged || onClick == ComposerDefaults.empty) {
             onClick = new ScheduleReturnLambda(navigator);
             impl.updateRememberedValue(onClick);
         }
-        UiKit.Button(ComposeUtils.fromSource((StringResource) toSchedule.getValue()).resolve(impl), (Callback) onClick, Spacers.fillMaxWidth(base, 1.0F),
-                ButtonStyle.PRIMARY, null, false, false, true, null, null, impl, 12586368, 880);
-        impl.end(true);
+        ComposeUtils3.ResultScreen(title.resolve(impl), text.resolve(impl), ComposeUtils.fromSource((StringResource) toSchedule.getValue()).resolve(impl),
+                (ho2) onClick, null, null, null, impl, 0, 0x60);
     }
 
     /** The pages' button: the schedule tab, opened as a tab (NavigationEffect 6's options). */
