@@ -1,6 +1,6 @@
 /*
- * The page header (breadcrumb steps, then the page title, then its trailing content) under the R8-merged
- * name the bonus batch form calls (TextBlocks.tabbedSection).
+ * The app's page header (CommonUtils.PageHeader: breadcrumb steps, then the page title, then its
+ * trailing content) under the R8-merged name the bonus batch form calls.
  */
 package unnamed;
 
@@ -11,6 +11,6 @@ public final class HeaderViews {
     }
 
     public static void pageHeader(List steps, String title, hz3 modifier, Object trailing, Object composer, int changed, int defaults) {
-        TextBlocks.tabbedSection(steps, title, modifier, trailing, composer, changed, defaults);
+        TextBlocks.BreadcrumbTrail(steps, title, modifier, trailing, composer, changed, defaults);
     }
 }

@@ -1,6 +1,7 @@
 /*
- * Stand-in for foundation's rememberScrollState and Modifier.verticalScroll under the R8 bag name
- * ComposeLambda5 reads (we0's H and I), and its label-over-value row (labeledValue).
+ * Stand-in for foundation's rememberScrollState (a ListItemScope, the ScrollState stand-in) and
+ * Modifier.verticalScroll (we0's I) under the R8 bag name ComposeLambda5 reads, and its label-over-value
+ * row (labeledValue).
  */
 package unnamed;
 
@@ -9,7 +10,7 @@ public final class LayoutUtils {
     }
 
     public static Object rememberScrollState(Object composer) {
-        return we0.H(composer);
+        return ListItemScopes.rememberScope(composer);
     }
 
     public static Modifier2 verticalScroll(hz3 modifier, Object scrollState, boolean enabled) {

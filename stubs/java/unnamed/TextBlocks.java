@@ -1,10 +1,12 @@
 /*
- * App text pieces under the R8-merged name the partner detail calls: a paragraph, and the breadcrumb
- * (the steps, then the current page, then its trailing content).
+ * App text pieces under the R8-merged name the partner detail calls: a paragraph, and the breadcrumb,
+ * which is the app's page header (CommonUtils.PageHeader: the steps, then the page's title, then its
+ * trailing content).
  */
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 public final class TextBlocks {
     private TextBlocks() {
@@ -16,32 +18,14 @@ public final class TextBlocks {
 
     public static void BreadcrumbTrail(List steps, String current, hz3 modifier, Object trailing, Object composer, int changed,
             int defaults) {
-        StringBuilder text = new StringBuilder();
-        for (Object step : steps) {
-            text.append(step).append(" / ");
-        }
-        text.append(current);
-        UiLayouts.emit(composer, modifier, null, () -> {
-            x26.b(text.toString(), null, es0.n, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
-            UiLayouts.content(composer, trailing);
-        });
+        RowContent actions = trailing == null ? null : ((Function3) trailing)::invoke;
+        CommonUtils.PageHeader(steps, current, (Modifier3) modifier, actions, (Composer) composer, changed, defaults);
     }
 
-    /** The breadcrumb with a line under it (the bonus pack detail's wide header: the steps, then the pack's batch line). */
+    /** The page header whose title is a text resource (the bonus pack detail's wide header: the steps, then the pack's batch line). */
     public static void BreadcrumbTrail(List steps, BookingError subtitle, hz3 modifier, Object trailing, Object composer, int changed,
             int defaults) {
-        StringBuilder text = new StringBuilder();
-        for (Object step : steps) {
-            if (text.length() > 0) {
-                text.append(" / ");
-            }
-            text.append(step);
-        }
-        UiLayouts.emit(composer, modifier, null, () -> {
-            x26.b(text.toString(), null, es0.n, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
-            x26.b(subtitle.resolve((Composer) composer), null, es0.n, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
-            UiLayouts.content(composer, trailing);
-        });
+        BreadcrumbTrail(steps, subtitle.resolve((Composer) composer), modifier, trailing, composer, changed, defaults);
     }
 
     /** The bonus batch detail's breadcrumb tabs: the steps, the batch's title, then the content (its buttons). */

@@ -1,7 +1,8 @@
 /*
- * One bonus batch in the statistics table (StatsComposables has samples): its id, title, number
- * range, a one-line summary, the activation note, the issued, activated and blocked counts as
- * shown, and whether the blocked count is highlighted.
+ * One bonus batch in the statistics table: its id, title, number range, a one-line summary, the
+ * activation note, the issued, activated and blocked counts as shown, and whether the blocked count
+ * is highlighted. The same nine fields as BonusRow, which its callers (StatsComposables' samples and
+ * table) now name.
  */
 package unnamed;
 

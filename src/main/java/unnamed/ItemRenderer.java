@@ -1,6 +1,7 @@
 /*
- * R8-merged content lambda. Kind 14: the partner detail's activations panel, the bonuses per
- * certificate kind (FormUiFactory.SummaryBlock of the report's session rows).
+ * R8-merged content lambda. Kind 14: the wide partner detail's activations panel, the bonuses per
+ * certificate kind as a table (StatsComposables.ScrollableSection of the report's session rows, on
+ * a remembered scroll state, as ComposeLambda5 14 does for the batches).
  */
 package unnamed;
 
@@ -21,7 +22,7 @@ public final class ItemRenderer implements Function3 {
         if (kind != 14) {
             throw new IllegalStateException("ItemRenderer kind " + kind);
         }
-        FormUiFactory.SummaryBlock(item.sessionRows, composer, 0);
+        StatsComposables.ScrollableSection(item.sessionRows, ListItemScopes.rememberScope(composer), Modifier2.INSTANCE, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
- * A partner's batches list (ComposeLambda5 14, the partner detail screen): one row a batch, its title
- * and serial range; a tap hands the batch id to onBatchSelected (OpenDetailLambda 5 opens the batch).
- * The stand-in tree does not scroll: the scroll state is not read.
+ * StatsComposables.LazyListSection under the R8-merged name ComposeLambda5 14 calls: the partner's
+ * batches as a table in the wide partner detail, a tap on a row handing the batch id to
+ * onBatchSelected (OpenDetailLambda 5 opens the batch).
  */
 package unnamed;
 
@@ -13,13 +13,6 @@ public final class PagedList {
     }
 
     public static void list(List<BonusRow> batches, Object scrollState, Function1 onBatchSelected, Object composer, int changed) {
-        UiLayouts.emit(composer, ez3.a, null, () -> {
-            for (BonusRow row : batches) {
-                UiLayouts.emit(composer, ez3.a.d(UiSemantics.clickable(true, null, () -> onBatchSelected.invoke(row.id))), null, () -> {
-                    x26.b(row.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-                    x26.b(row.range, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-                });
-            }
-        });
+        StatsComposables.LazyListSection(batches, (ListItemScope) scrollState, onBatchSelected::invoke, (Composer) composer, changed);
     }
 }

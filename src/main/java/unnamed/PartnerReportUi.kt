@@ -10,17 +10,20 @@ object ReportScreenEmpty
 
 data class ReportHeaderContent(@JvmField val sections: SectionPair)
 
-/** One batch: its codes' range, counts line, validity, and the issued/activated/available numbers. */
+/**
+ * One batch: its codes' range (subtitle), counts line (summary), validity (note), and the issued/activated/available
+ * numbers, the last highlighted while some are left. BatchRow, the name StatsComposables gives it, is the same nine fields.
+ */
 data class BonusRow(
     @JvmField val id: String,
     @JvmField val title: String,
-    @JvmField val range: String,
-    @JvmField val counts: BookingError,
-    @JvmField val validity: BookingError,
-    @JvmField val total: String,
-    @JvmField val used: String,
-    @JvmField val rest: String,
-    @JvmField val hasRest: Boolean,
+    @JvmField val subtitle: String,
+    @JvmField val summary: BookingError,
+    @JvmField val note: BookingError,
+    @JvmField val primaryValue: String,
+    @JvmField val secondaryValue: String,
+    @JvmField val statusValue: String,
+    @JvmField val statusHighlighted: Boolean,
 )
 
 /** One counter of the report (ReportStateMapper's detail and stat rows): its value, label and optional note. */

@@ -1,6 +1,6 @@
 /*
- * The item callback StatsComposables.LazyListSection hands its list (kind 1): the item at the given index goes
- * to the section's callback.
+ * The item callback StatsComposables.LazyListSection hands its list (kind 1): the id of the batch at the given
+ * index goes to the section's callback (the partner detail opens that batch).
  */
 package unnamed;
 
@@ -19,6 +19,6 @@ public final class ScaffoldLambda implements Consumer3 {
 
     @Override
     public Object invoke(Object index) {
-        return onItem.invoke(items.get(((Number) index).intValue()));
+        return onItem.invoke(((BonusRow) items.get(((Number) index).intValue())).id);
     }
 }

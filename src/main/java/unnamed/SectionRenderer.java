@@ -189,7 +189,7 @@ public final class SectionRenderer implements Function2 {
           LoadingPlaceholderKt.Caption(UserFormComposables.resolveLocalizedString((StringResource) ResourceKeys.batchNoteHeader.getValue(), composerImpl2), composerImpl2, 0);
           Iterator it2 = this.items.iterator();
           while (it2.hasNext()) {
-            BatchRow batchRow = (BatchRow) it2.next();
+            BonusRow batchRow = (BonusRow) it2.next();
             TextComposables.Text(batchRow.title, null, ColorPalette.textPrimary, DensityUtils.textSize(14), FontWeight.n, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl2, 1597440, 24576, 245674);
             TextComposables.Text(batchRow.subtitle, null, ColorPalette.textSecondary, DensityUtils.textSize(12), null, ComposeUtils2.createMediumTheme(composerImpl2), 0L, null, 0L, 0, false, 1, 0, null, composerImpl2, 24576, 24576, 245610);
             StatsComposables.StyledText(48, 4, 0L, composerImpl2, batchRow.primaryValue, false);

@@ -25,11 +25,11 @@ public abstract class StatsComposables {
                 new SessionRow(new StringTextResource("Акции по промокодам пакетов"), "298", "23", (String) null, (String) null, new StringTextResource("заказов: 23"))});
         // Each batch row gives issued, activated and blocked counts both inside one combined text
         // and as three separate strings. The final boolean differs between the two rows.
-        batchItems = ListUtils.listOf(new BatchRow[]{
-                new BatchRow("b1", "Альфа · октябрь 2026", "ALFA-001001 — ALFA-002000",
+        batchItems = ListUtils.listOf(new BonusRow[]{
+                new BonusRow("b1", "Альфа · октябрь 2026", "ALFA-001001 — ALFA-002000",
                         new StringTextResource("1 000 выпущено · 132 активировано · 0 заблокировано"),
                         new StringTextResource("активация до 31.12.2026"), "1 000", "132", "0", false),
-                new BatchRow("b2", "Альфа · сентябрь 2026", "ALFA-000001 — ALFA-000500",
+                new BonusRow("b2", "Альфа · сентябрь 2026", "ALFA-000001 — ALFA-000500",
                         new StringTextResource("500 выпущено · 180 активировано · 50 заблокировано"),
                         new StringTextResource("активация бессрочно"), "500", "180", "50", true)});
     }

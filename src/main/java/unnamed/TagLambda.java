@@ -1,13 +1,13 @@
 /*
- * R8-merged content lambda. Kind 1: the trailing part of the partner detail's breadcrumb (wide
- * layout): the edit button (actions.onEdit opens the partner form).
+ * R8-merged content lambda. Kind 1: the actions of the partner detail's page header (wide layout,
+ * a row's content): the edit button (actions.onEdit opens the partner form).
  */
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class TagLambda implements Function2 {
+public final class TagLambda implements Function3 {
     public final int kind;
     public final PartnerDetailActions actions;
     public final boolean isExpanded;
@@ -19,7 +19,7 @@ public final class TagLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object rowScope, Object composer, Object changed) {
         if (kind != 1) {
             throw new IllegalStateException("TagLambda kind " + kind);
         }

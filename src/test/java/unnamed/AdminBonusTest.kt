@@ -3,6 +3,7 @@ package unnamed
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminBonusBatchCreateDirection
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminBonusPacksDirection
 import com.weltatec.atlas.feature.admin.presentation.navigation.AdminBonusPackDetailDirection
+import com.weltatec.atlas.feature.admin.presentation.navigation.AdminPartnerDetailDirection
 
 import com.weltatec.atlas.feature.admin.impl.data.dto.AdminBonusBatchDto
 import com.weltatec.atlas.feature.admin.impl.data.dto.AdminBonusPackDetailDto
@@ -196,6 +197,59 @@ class AdminBonusTest {
         act(root, { ScreenTree.click(it, "admin bonus block title") }, "[dialog]")
         act(root, { ScreenTree.click(it, "dialog co") }, "STATUS BLOCKED")
         assertFalse(ScreenTree.dump(root).contains("admin bonus block title"))
+    }
+
+    /** The wide partner detail (L3) on its view model: its page header, the statistics and the batches as tables, a row opening its batch. */
+    @Test
+    fun theWidePartnerDetailShowsItsTables() = runBlocking {
+        val api = api()
+        val partnerId = State.partners.keys.first()
+        val vm = PartnerDetailViewModel(AdminPartnerDetailDirection(partnerId), PartnerRepository(api), UrlListRequest(api), PartnerServiceHolder(api), ReportStateMapper())
+        vm.onStarted()
+        var opened: Any? = null
+        val root = show { c ->
+            val actions = PartnerDetailActions({ Unit }, { Unit }, { Unit }, { Unit }, { opened = it; Unit })
+            PartnerDetailScreens.PartnerDetailBody(ComposeRuntime.collectAsState(vm.uiState, c).value, true, true, actions, c, 0)
+        }
+        awaitMain { ScreenTree.dump(root).contains("Opening week") }
+        val screen = ScreenTree.dump(root)
+        assertTrue(screen.contains("\"CAFE DRIFT\"\n[button] \"admin bonus \""))
+        // A cell a value, a dash where a row has none; the batch's range, issued, activated and left.
+        assertTrue(screen.contains("\"admin bonus usage title    \"\n\"1\"\n\"0\"\n\"\u2014\"\n\"\u2014\""))
+        assertTrue(screen.contains("\"Opening week\"\n\"CD-000001 \u2014 CD-000005\"\n\"5\"\n\"1\"\n\"4\""))
+        ScreenTree.click(root, "Opening week")
+        assertEquals(State.batches.single { it.partnerId == partnerId }.id, opened)
+    }
+
+    /** The wide bonus batch form (L4) and pack (L9) head their pages with the app's page header: upper-cased trail and title. */
+    @Test
+    fun theWideBatchFormAndPackHaveThePageHeader() = runBlocking {
+        val api = api()
+        val form = AdminBonusBatchCreateVM(AdminBonusBatchCreateDirection(State.partners.keys.first()), PartnerLoader(api), OptionsLoader(AdminPromoCodesApi(http.authed, api.apiClient)), UrlCreateRequest(api), ScreenStateMapper4())
+        val formRoot = show { c ->
+            val state = ComposeRuntime.collectAsState(form.state, c).value as ScreenState
+            AdminBonusBatchCreateScreenKt.BatchCreateContent(state, true, { Unit }, Callback { Unit }, c, 0)
+        }
+        awaitMain { ScreenTree.dump(formRoot).contains("\"ADMIN   \u203a  ADMIN BONUS PAC\"\n\"ADMIN BONUS PAC\"") }
+        val pack = State.packs.values.first { it.displayCode == "CD-000002" }
+        val vm = BonusPackDetailViewModel(AdminBonusPackDetailDirection(pack.id), BonusPackRepository(api), LoadBonusPackUseCase(api), BonusPackMapper(api), BonusPackFormatter(api), ScreenStateMapper2())
+        vm.onStart()
+        val packRoot = show { c ->
+            val callbacks = DetailCallbacks({ Unit }, Callback { Unit }, { Unit }, { Unit })
+            BonusPackDetailComposables.renderPackDetail(ComposeRuntime.collectAsState(vm.uiState, c).value, true, true, null, callbacks, c, 0)
+        }
+        awaitMain { ScreenTree.dump(packRoot).contains("\u203a  OPENING WEEK  \u203a  CD-000002\"\n\"ADMIN OPENING WEEK") }
+    }
+
+    /** From the start: the partner's statistics show as cards (a row's label, activations and rate), its batch opens from its card, and back. */
+    @Test
+    fun aPartnersStatisticsShowAndItsBatchOpens() {
+        val walk = cafeDrift()
+        walk.await("\"One track session\"\n\"0\"\n\"0\u00a0%\"")
+        walk.click("Opening week")
+        walk.await("CD-000005 ·")
+        ScreenTree.back(walk.activity)
+        walk.await("\"One track session\"")
     }
 
     /** Staff's walk to the partner Cafe Drift. */
