@@ -1,7 +1,9 @@
 /*
  * Composable content lambda R8 merged for several cards; the kind picks the body. Kind 8 is the
  * admin booking's move card (BookingScreensKt.LoadingIndicator): where the booking was moved from
- * and why, each a label and its value. Kind 10 is the
+ * and why, each a label and its value. Kind 9 is the admin booking's order block card
+ * (BookingScreensKt.UpperCaseLabel): the e-mail, the price and the promo applied, each a label and its value.
+ * Kind 10 is the
  * admin booking's race result card before a result is entered (BookingScreensKt.StatusSection):
  * the empty title, the hint, and the enter action's label in the accent colour (the card itself
  * is the clickable). Others append their kinds and constructors. Beside the cycle (it reads
@@ -46,6 +48,20 @@ public final class ActionLambda implements wo2 {
                 UiLayouts.emit(composer, ObjectsUtil.paddingAll(ez3.a, 16.0f), null, () -> {
                     ListFactory.LabeledValue(move.fromLabel.resolve(c), move.fromValue.resolve(c), ez3.a, false, false, composer, 0, 0);
                     ListFactory.LabeledValue(move.reasonLabel.resolve(c), move.reasonValue.resolve(c), ez3.a, false, false, composer, 0, 0);
+                });
+                return jd6.a;
+            }
+            case 9: {
+                TextSource block = (TextSource) target;
+                OrderLink order = block.order;
+                UiLayouts.emit(composer, ObjectsUtil.paddingAll(ez3.a, 16.0f), null, () -> {
+                    DetailBodyLambda.row(order.emailLabel, block.email, composer);
+                    DetailBodyLambda.row(order.priceLabel, order.priceValue, composer);
+                    LayoutKit.part(composer, 1, () -> {
+                        if (order.promoValue != null) {
+                            DetailBodyLambda.row(order.promoLabel, order.promoValue, composer);
+                        }
+                    });
                 });
                 return jd6.a;
             }

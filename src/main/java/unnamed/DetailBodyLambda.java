@@ -1,7 +1,8 @@
 /*
  * Body of the admin booking detail screen (BookingScreensKt.BookingDetailContent's scaffold content,
  * receiving the scaffold's inner padding), top to bottom in a scrolling column: the hero
- * (BookingTitle), the order block (e-mail, price, promo: a tap opens the order, onOpenTarget), the
+ * (BookingTitle), the order block (BookingScreensKt.UpperCaseLabel: its title above a card of the e-mail, price and promo,
+ * ActionLambda 9; a tap opens the order, onOpenTarget), the
  * booking's details (label and value; a tap on one with a value to copy puts it on the clipboard, as the order
  * detail's rows do; the link callback BookingDetailContent also hands, onOpenLink, finds no link in this state), the
  * race result section (StatusSection: entering a result goes to onEnterResult), the move section
@@ -45,15 +46,9 @@ public final class DetailBodyLambda implements Function3 {
                 ComposeUiHelpers.rememberScrollState(composer), true);
         UiLayouts.emit(composer, column, ColumnMeasure.policy(Arrangements.TOP, null, composer, 0), () -> {
             BookingScreensKt.BookingTitle(state, (hn1) composer, 0);
-            OrderLink order = state.orderLink;
-            t83.h(SizeModifiers.fillMaxWidth(ez3.a, 1.0f), onOpenTarget, (Function2Block) (inner, flags) -> {
-                row(order.emailLabel, state.email, inner);
-                row(order.priceLabel, order.priceValue, inner);
-                if (order.promoValue != null) {
-                    row(order.promoLabel, order.promoValue, inner);
-                }
-                return jd6.a;
-            }, composer, 0, 0);
+            // The order block: its title (the bookings table's order column) above the card of ActionLambda 9.
+            BookingScreensKt.UpperCaseLabel(new TextSource(ComposeUtils.fromSource((StringResource) new AdminBookingStringSupplier(27).invoke()),
+                    state.orderLink, state.email), onOpenTarget, (hn1) composer, 0);
             ArrayList details = state.identifiers;
             for (Object item : details) {
                 DetailRow detail = (DetailRow) item;
@@ -85,11 +80,7 @@ public final class DetailBodyLambda implements Function3 {
     }
 
     /** A label and its value (ListFactory.LabeledValue). */
-    private static void row(BookingError label, BookingError value, Object composer) {
+    static void row(BookingError label, BookingError value, Object composer) {
         ListFactory.LabeledValue(label.resolve((Composer) composer), value.resolve((Composer) composer), ez3.a, false, false, composer, 0, 0);
-    }
-
-    /** A card's content block (composer, changed). */
-    private interface Function2Block extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     }
 }

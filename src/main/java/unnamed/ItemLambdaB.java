@@ -4,7 +4,8 @@
  * which opens the change-status sheet, and the primary action's button when the booking has one
  * (disabled, showing progress, while an action runs). Kind 4 is the admin cards screen's section for
  * the open tab (ComposeLambda5 10): the certificates screen, the bonus partners list (a partner opens
- * its detail) or the promo codes (a code opens its detail). Kind 23 is the orders list body (lost);
+ * its detail) or the promo codes (a code opens its detail). Kind 23 is the orders list body in
+ * AdminScreenUtils.OrderContent's pull-refresh box (lost, written here: the filter chips, the empty text, the rows);
  * kind 14 the content under ComposeLambda5's icon header spacing provider (lost).
  * Others append their constructors and kinds.
  * Beside the cycle (it reads AdminBookingDetailUiState).
@@ -47,12 +48,12 @@ public final class ItemLambdaB implements wo2 {
         this.changed = 0;
     }
 
-    /** Kind 23: the orders list body (AdminScreenUtils.OrderContent), lost: it shows the state through LostContent. */
+    /** Kind 23: the orders list body (AdminScreenUtils.OrderContent's pull-refresh box), the loaded list and the rows' handler. */
     public ItemLambdaB(OrdersState listState, int kind, Callback3 onOrderClick) {
         this.state = listState;
         this.first = null;
         this.second = null;
-        this.model = null;
+        this.model = onOrderClick;
         this.navigator = null;
         this.kind = kind;
         this.onChange = null;
@@ -136,11 +137,56 @@ public final class ItemLambdaB implements wo2 {
                 }
                 return jd6.a;
             }
+            case 23: {
+                // The payment filter's chips, then a row per order under the filter, or the empty list's text when none is.
+                OrdersLoaded loaded = (OrdersLoaded) state;
+                Callback3 onOrderClick = (Callback3) model;
+                Composer c = (Composer) composer;
+                java.util.List<String> filters = java.util.Arrays.asList("All", OrderDetailScreen.resource(new StringResourceProvider8(0), c),
+                        OrderDetailScreen.resource(new StringResourceProvider8(1), c));
+                UiHelpers.TabChipRow(filters, java.util.Arrays.asList(ORDER_FILTERS).indexOf(loaded.filter),
+                        index -> onOrderClick.invoke(new FilterChanged(ORDER_FILTERS[(Integer) index])), null, true, c, 0, 24);
+                OrderDetailScreen.optional(c, loaded.getShown().isEmpty(), () -> OrderDetailScreen.text(c,
+                        StringResolver.resolveLocalizedString((StringResource) AdminStrings.emptyText.getValue(), c)));
+                for (OrderDetail order : loaded.getShown()) {
+                    OrderDetailScreen.item(c, order.order.id, () -> orderRow(c, onOrderClick, loaded, order));
+                }
+                return jd6.a;
+            }
             case 14:
-            case 23:
                 return new LostContent(0).invoke(state, composer, changed);
             default:
                 throw new IllegalStateException("ItemLambdaB kind " + kind + " has no body");
         }
+    }
+    /** The orders list's filter chips' values, in the chips' order: all, awaiting payment, refunded. */
+    private static final OrderPaymentState[] ORDER_FILTERS = {null, OrderPaymentState.PENDING, OrderPaymentState.REFUNDED};
+
+    /**
+     * One order of the list: its header (customer, time, status badge, amount) opens and closes it; open, its bookings
+     * (each opens), the order itself (a button with its number), its payment link's copy and, unpaid, its confirmation.
+     */
+    private static void orderRow(Composer c, Callback3 onOrderClick, OrdersLoaded loaded, OrderDetail detail) {
+        OrderInfo order = detail.order;
+        String customer = BookingFormatting.title(detail);
+        UiLayouts.emit(c, ez3.a.d(UiSemantics.clickable(true, null, () -> onOrderClick.invoke(new SelectionToggled(order.id)))), null, () -> {
+            OrderDetailScreen.text(c, customer != null ? customer : String.valueOf(order.customerEmail));
+            OrderDetailScreen.text(c, DateFormats.formatDateTime(order.createdAt).resolve(c));
+            CommonUtils.BookingStatusBadge(BookingFormatting.statusText(order.status), order.status, null, c, 0);
+            OrderDetailScreen.text(c, ComposeUtils3.formatCurrency(order.amountRub));
+        });
+        OrderDetailScreen.optional(c, loaded.selectedIds.contains(order.id), () -> {
+            for (Booking booking : detail.bookings) {
+                OrderDetailScreen.item(c, booking.id, () -> OrderDetailScreen.action(c, booking.date + " " + booking.startTime + " "
+                        + TripViewMapper.iconFor(booking.serviceKind).resolve(c) + " " + ComposeUtils3.formatCurrency(booking.amountRub),
+                        () -> onOrderClick.invoke(new SessionOpened(booking.id)), true));
+            }
+            OrderDetailScreen.action(c, order.id, () -> onOrderClick.invoke(new OrderOpened(order.id)), true);
+            OrderDetailScreen.optional(c, order.paymentUrl != null, () -> OrderDetailScreen.action(c,
+                    OrderDetailScreen.resource(new StringResourceProvider4(6), c), () -> onOrderClick.invoke(order.paymentUrl), true));
+            OrderDetailScreen.optional(c, order.status == OrderStatus.PENDING, () -> ObjectsUtil.button(
+                    OrderDetailScreen.resource(new AdminBookingStringSupplier(11), c), () -> onOrderClick.invoke(new OrderConfirmed(order.id)),
+                    null, null, null, loaded.confirmingId == null, order.id.equals(loaded.confirmingId), false, null, null, c, 0, 4));
+        });
     }
 }

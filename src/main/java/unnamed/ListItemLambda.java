@@ -2,7 +2,7 @@
  * R8-merged content lambda. Kind 4: the promo code card's detail rows (PromoCodeDetailComposables
  * .ItemsColumn): each row's label and value; a row with a value to copy (the code) hands it to onCopy
  * when tapped. Kind 0 (state): the orders list header's trailing content (AdminScreenUtils.ListTopBar),
- * whose body is lost: it shows the loaded state it is handed through LostContent.
+ * whose body is lost, written from the loaded state it is handed: the count of orders shown and their total.
  */
 package unnamed;
 
@@ -34,7 +34,20 @@ public final class ListItemLambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 0) {
-            return new LostContent(0).invoke(value, composer, changed);
+            // The loaded list's count of orders under the filter and their total (admin_orders_total); nothing before it loads.
+            LayoutKit.part(composer, 0, () -> {
+                if (value != null) {
+                    java.util.List<OrderDetail> shown = ((OrdersLoaded) value).getShown();
+                    int total = 0;
+                    for (OrderDetail order : shown) {
+                        total += order.order.amountRub;
+                    }
+                    x26.b(ComposeUtils.format((StringResource) BookingStrings.bookingsTotalFormat.getValue(), new IntValue(shown.size()),
+                            new StringTextResource(ComposeUtils3.formatCurrency(total))).resolve((Composer) composer), null, 0L, 0L, null, null, 0L,
+                            null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                }
+            });
+            return Unit.INSTANCE;
         }
         if (kind != 4) {
             throw new IllegalStateException("ListItemLambda kind " + kind);

@@ -3,7 +3,8 @@
  * model's BookingUiState, the snackbar host and its back, retry, session, copy, link, payment link,
  * cancel, receipt and dialog callbacks. Its body is lost; the first commit's AdminOrderDetailContent
  * under that name is another screen's (R8 renamer collision). It draws back; the error with retry; or
- * the order: its date, customer, status, contacts, payment line and promo note, the payment breakdown,
+ * the order: its date, customer, status, contacts, payment line and promo note, the payment breakdown
+ * (the first commit's ComposeHelpers.BreakdownCard),
  * the bookings (each opens), the detail rows (each with a copy action when it has a value), the payment
  * link block (the link, which opens, the time left, the deadline and the send or regenerate action),
  * the receipt and cancel actions, and the open confirmation as a dialog (title, message, confirm,
@@ -44,12 +45,7 @@ public final class OrderDetailScreen {
         text(c, details.emailText);
         text(c, details.paymentLine);
         text(c, details.promoWarning);
-        for (Object segment : details.breakdown.segments) {
-            BreakdownLine line = (BreakdownLine) segment;
-            item(c, line.source, () -> text(c, line.label.resolve(c) + " " + line.amount.resolve(c)));
-        }
-        text(c, details.breakdown.totalLabel);
-        text(c, details.breakdown.totalText);
+        ComposeHelpers.BreakdownCard(details.breakdown, c, 0);
         optional(c, details.promoRow != null, () -> row(c, details.promoRow, onServiceAction));
         text(c, details.sessionsTitle);
         for (BookingItem session : details.sessions) {

@@ -65,63 +65,21 @@ public class UiKit {
                 composer, changed, defaults);
     }
 
-    /** The orders list's filter chips' values, in the chips' order: all, awaiting payment, refunded. */
-    private static final OrderPaymentState[] ORDER_FILTERS = {null, OrderPaymentState.PENDING, OrderPaymentState.REFUNDED};
-
     /**
-     * The orders list as AdminEventHandlerFactory 0 hosts it: the header with the add-order action
-     * (onNavigate: the manual booking with the staff member's booking permissions), retry when the
-     * first load failed, or the list (refresh, the payment filter's chips, a row per order that opens
-     * and closes on a tap); an open row lists its bookings (each opens), opens the order (a button with
-     * its number), copies its payment link (onMessage: the clipboard and the copied notice) and, for
-     * an unpaid order, confirms its payment; each event goes to onEvent. Last the snackbar host, where
-     * the notice and a refused confirmation show.
+     * The orders list as AdminEventHandlerFactory 0 hosts it: the first commit's AdminScreenUtils.OrderContent (its header,
+     * the spinner, the failed load's empty state with the add-order action (onNavigate: the manual booking with the staff
+     * member's booking permissions), the empty list's text, or the pull-refresh box around the rows, ItemLambdaB 23), then
+     * the add-order action for a loaded list and the snackbar host, where the copied notice and a refused confirmation
+     * show. The rows' one handler hands an event to onEvent and a payment link to onMessage (the clipboard and the notice).
      */
     public static void AdminOrdersScreen(OrdersState state, TextState host, kotlin.jvm.functions.Function1 onEvent,
             kotlin.jvm.functions.Function1 onMessage, Callback onNavigate, Object composer, int changed) {
         Composer c = (Composer) composer;
-        OrderDetailScreen.text(c, OrderDetailScreen.resource(new StringResourceProvider8(2), c));
-        OrderDetailScreen.text(c, OrderDetailScreen.resource(new StringResourceProvider8(4), c));
-        OrderDetailScreen.action(c, OrderDetailScreen.resource(new StringResourceProvider6(-1), c), onNavigate, true);
-        OrderDetailScreen.optional(c, state instanceof OrdersEmpty, () -> OrderDetailScreen.action(c,
-                OrderDetailScreen.resource(new StringResourceFactory6(6), c), () -> onEvent.invoke(OrdersRetryRequested.INSTANCE), true));
-        OrderDetailScreen.optional(c, state instanceof OrdersLoaded, () -> {
-            OrdersLoaded loaded = (OrdersLoaded) state;
-            OrderDetailScreen.action(c, "Refresh", () -> onEvent.invoke(OrdersRefreshRequested.INSTANCE), !loaded.isRefreshing);
-            java.util.List<String> filters = java.util.Arrays.asList("All", OrderDetailScreen.resource(new StringResourceProvider8(0), c),
-                    OrderDetailScreen.resource(new StringResourceProvider8(1), c));
-            UiHelpers.TabChipRow(filters, java.util.Arrays.asList(ORDER_FILTERS).indexOf(loaded.filter),
-                    index -> onEvent.invoke(new FilterChanged(ORDER_FILTERS[(Integer) index])), null, true, c, 0, 24);
-            for (OrderDetail order : loaded.getShown()) {
-                OrderDetailScreen.item(c, order.order.id, () -> orderRow(c, onEvent, onMessage, loaded, order));
-            }
-        });
+        AdminScreenUtils.OrderContent(state, () -> onEvent.invoke(OrdersRefreshRequested.INSTANCE), onNavigate,
+                () -> onEvent.invoke(OrdersRetryRequested.INSTANCE), event -> event instanceof OrdersEvent ? onEvent.invoke(event)
+                        : onMessage.invoke(event), c, 0);
+        OrderDetailScreen.optional(c, state instanceof OrdersLoaded, () -> OrderDetailScreen.action(c,
+                OrderDetailScreen.resource(new StringResourceProvider6(-1), c), onNavigate, true));
         HostViews.snackbarHost(host, null, null, c, 0, 0);
-    }
-
-    /** One order of the list: its header opens and closes it; open, its bookings, the order itself, its link's copy and its confirmation. */
-    private static void orderRow(Composer c, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function1 onMessage,
-            OrdersLoaded loaded, OrderDetail detail) {
-        OrderInfo order = detail.order;
-        String customer = BookingFormatting.title(detail);
-        UiLayouts.emit(c, ez3.a.d(UiSemantics.clickable(true, null, () -> onEvent.invoke(new SelectionToggled(order.id)))), null, () -> {
-            OrderDetailScreen.text(c, customer != null ? customer : String.valueOf(order.customerEmail));
-            OrderDetailScreen.text(c, DateFormats.formatDateTime(order.createdAt).resolve(c));
-            StatusChip.chip(BookingFormatting.statusText(order.status).resolve(c), BookingFormatting.statusTone(order.status), null, false, c, 0, 4);
-            OrderDetailScreen.text(c, ComposeUtils3.formatCurrency(order.amountRub));
-        });
-        OrderDetailScreen.optional(c, loaded.selectedIds.contains(order.id), () -> {
-            for (Booking booking : detail.bookings) {
-                OrderDetailScreen.item(c, booking.id, () -> OrderDetailScreen.action(c, booking.date + " " + booking.startTime + " "
-                        + TripViewMapper.iconFor(booking.serviceKind).resolve(c) + " " + ComposeUtils3.formatCurrency(booking.amountRub),
-                        () -> onEvent.invoke(new SessionOpened(booking.id)), true));
-            }
-            OrderDetailScreen.action(c, order.id, () -> onEvent.invoke(new OrderOpened(order.id)), true);
-            OrderDetailScreen.optional(c, order.paymentUrl != null, () -> OrderDetailScreen.action(c,
-                    OrderDetailScreen.resource(new StringResourceProvider4(6), c), () -> onMessage.invoke(order.paymentUrl), true));
-            OrderDetailScreen.optional(c, order.status == OrderStatus.PENDING, () -> ObjectsUtil.button(
-                    OrderDetailScreen.resource(new AdminBookingStringSupplier(11), c), () -> onEvent.invoke(new OrderConfirmed(order.id)), null,
-                    null, null, loaded.confirmingId == null, order.id.equals(loaded.confirmingId), false, null, null, c, 0, 4));
-        });
     }
 }
