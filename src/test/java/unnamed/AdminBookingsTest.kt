@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * J1: the admin bookings tab (its store, FeatureStore, on the first commit's screen): filtered by chips, a day opened, a receipt
- * sent, a booking opened. J2: a pending booking marked paid from its detail.
+ * sent, a booking opened (its id copied, its order opened). J2: a pending booking marked paid from its detail.
  */
 @RunWith(RobolectricTestRunner::class)
 class AdminBookingsTest {
@@ -42,6 +42,10 @@ class AdminBookingsTest {
         admin.click("admin boo booking-")
         val clipboard = admin.activity.getSystemService(android.content.ClipboardManager::class.java)
         assertTrue(clipboard!!.primaryClip!!.getItemAt(0).text.startsWith("booking-"))
+        // The order block (UpperCaseLabel): its upper-cased title above the card, which opens the order.
+        assertTrue(admin.screen(), admin.screen().contains("\"ADMIN \"\n[button] \"admin  user@atlas.test"))
+        admin.click("admin  user@atlas.test")
+        admin.await("admin pay")
     }
 
     @Test

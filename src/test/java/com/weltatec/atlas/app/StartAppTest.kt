@@ -120,6 +120,8 @@ class StartAppTest {
         click("admin #4", "Anna Smirnova")
         click("Anna Smirnova", "order-23")
         click("order-23", "+79990000002")
+        // K2: the payment breakdown is the first commit's card (BreakdownCard): a share's line, then the total's.
+        assertTrue(screen(), screen().contains("\"admin bookin  2 500 ₽\"\n\"admin   2 500 ₽\""))
         back("Anna Smirnova")
         click("admin #2", "Club race")
     }
@@ -135,6 +137,22 @@ class StartAppTest {
         click("ADMIN ORD", "ADMIN BOO")
         click("ADMIN BOO", "admin bookings ")
         click("admin bookings ", "Only an unpaid or a to-be-rescheduled booking is marked paid")
+    }
+
+    /**
+     * K1: the orders list is the first commit's OrderContent: a filter with no order reads the empty list's text, and
+     * the pull to refresh around the rows shows an order changed meanwhile.
+     */
+    @Test
+    fun theOrdersListShowsItsEmptyTextAndPullsToRefresh() {
+        signIn("admin@atlas.test")
+        click("bottom na#4", "profile menu admin")
+        click("profile menu admin", "Club race")
+        click("admin #4", "Anna Smirnova")
+        click("ADMIN ORD#2", "admin orders empty text")
+        click("ALL", "Anna Smirnova")
+        State.orders.values.first { it.status == "PENDING" }.amountRub = 3100
+        click("Pull to refresh", "3 100 ₽")
     }
 
     private fun myOrders() {
