@@ -2,10 +2,9 @@
  * Composable content lambda R8 merged for several cards; the kind picks the body. Kind 8 is the
  * admin booking's move card (BookingScreensKt.LoadingIndicator): where the booking was moved from
  * and why, each a label and its value. Kind 9 is the admin booking's order block card
- * (BookingScreensKt.UpperCaseLabel): the e-mail, the price and the promo applied, each a label and its value.
- * Kind 10 is the
- * admin booking's race result card before a result is entered (BookingScreensKt.StatusSection):
- * the empty title, the hint, and the enter action's label in the accent colour (the card itself
+ * (BookingScreensKt.UpperCaseLabel): the e-mail, the price and the promo applied, each a label and
+ * its value. Kind 10 is the admin booking's race result card before a result is entered
+ * (BookingScreensKt.StatusSection): the empty title, the hint, and the enter action's label in the accent colour (the card itself
  * is the clickable). Others append their kinds and constructors. Beside the cycle (it reads
  * ResultSection).
  */

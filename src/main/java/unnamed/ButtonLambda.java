@@ -3,8 +3,8 @@
  * dialog's confirm button (a text button, in the stop colour when destructive); built with (text,
  * primary, onClick, changed) it is AndroidFileUtilsKt.ActionButton's restart block. AdminScreenUtils'
  * kinds, built with (kind, onClick): 0 the retry box's button (retry_button_text), 17 the orders
- * list's add button (an add icon), 18 the list top bar's action (a refresh icon: OrderContent's onRetry reloads the list); built with (changed, 1,
- * onClick): RetryBox's restart block.
+ * list's add button (an add icon), 18 the list top bar's action (a refresh icon: OrderContent's
+ * onRetry reloads the list); built with (changed, 1, onClick): RetryBox's restart block.
  */
 package unnamed;
 
