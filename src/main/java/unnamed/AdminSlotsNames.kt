@@ -31,7 +31,7 @@ val AdminSlotsUiState.Content.j: Boolean get() = refreshing
 /** A bound reference to one of the view model's no-argument actions, told apart by kind. */
 class v20(
     arity: Int,
-    private val receiver: AdminSlotsViewModel,
+    val receiver: AdminSlotsViewModel,
     owner: Class<*>,
     private val name: String,
     signature: String,

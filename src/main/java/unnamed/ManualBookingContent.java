@@ -1,8 +1,10 @@
 /*
  * The staff's manual booking form (K5), the lost body LayoutKit.manualBookingScreen stands for: the
  * state mapped as the first commit maps it (TripViewMapper.buildState) and a control for each of the
- * form's handlers (AdminFormCallbacks), step by step. SLOT: the track days (one picked), the picked
- * day's slots with seats per service (fewer, more), the cart and its total. CLIENT: existing or new
+ * form's handlers (AdminFormCallbacks), step by step. SLOT: the track days (one picked; the first
+ * commit's ManualSlotStepUiKt.SelectableOption rows), the picked day's slots with seats per service
+ * (fewer, more), the cart's rows and its total (emphasised), each the first commit's
+ * ManualSlotStepUiKt.AmountRow. CLIENT: existing or new
  * client; an existing one is searched and picked from the results, a new one gets e-mail, names,
  * phone and whether an account is made. PAYMENT: the certificate code (apply, clear, the applied
  * certificate), the amount (with the permission), the breakdown, the status, the e-mail to the client,
@@ -41,8 +43,9 @@ public final class ManualBookingContent {
         OrderDetailScreen.optional(c, step.daysError, () -> text(c, resource(new StringResourceFactory4(11), c)));
         for (Object value : step.days) {
             ManualDayUi day = (ManualDayUi) value;
-            OrderDetailScreen.item(c, day.id, () -> button(c, day.pastLabel == null ? day.subtitle : day.subtitle + " " + day.pastLabel.resolve(c),
-                    !day.selected, () -> actions.onDaySelected.invoke(day.id)));
+            OrderDetailScreen.item(c, day.id, () -> ManualSlotStepUiKt.SelectableOption(new SelectOption(day.selected,
+                    day.pastLabel == null ? day.subtitle : day.subtitle + " " + day.pastLabel.resolve(c)),
+                    selected -> actions.onDaySelected.invoke(day.id), null, c, 0));
         }
         OrderDetailScreen.optional(c, step.slotsLoading, () -> text(c, "…"));
         for (Object value : step.slots) {
@@ -61,9 +64,11 @@ public final class ManualBookingContent {
         }
         for (Object value : step.cart) {
             ManualCartRow row = (ManualCartRow) value;
-            OrderDetailScreen.item(c, row.slotId + row.serviceKindName, () -> text(c, row.label + " " + row.seatsText.resolve(c) + " " + row.amountText));
+            OrderDetailScreen.item(c, row.slotId + row.serviceKindName, () -> ManualSlotStepUiKt.AmountRow(row.amountText,
+                    row.label + " " + row.seatsText.resolve(c), SizeModifiers.fillMaxWidth(Modifier2.instance, 1.0f), false, c, 0, 0));
         }
-        OrderDetailScreen.optional(c, step.cartTotalText != null, () -> text(c, step.cartTotalText));
+        OrderDetailScreen.optional(c, step.cartTotalText != null, () -> ManualSlotStepUiKt.AmountRow(step.cartTotalText,
+                StringResources.of((StringResource) CommonResourceKeys.totalLabel.getValue()).resolve(c), SizeModifiers.fillMaxWidth(Modifier2.instance, 1.0f), true, c, 0, 0));
     }
 
     private static void clientStep(Composer c, ManualClientStepState step, AdminFormCallbacks actions) {

@@ -6,7 +6,11 @@
  * SlotGeneratorCloseEvent as dismissed. Beside the cycle: StateActionTask is a cycle file.
  * edit is the create/edit slot sheet (I4, lost with its R8 name co5.b): it resolves the slot form's
  * view model ProgressTracker with SlotFormArgs from the slot (none: a new slot), shows its fields on
- * ActionInvoker 20-24 and submits through ProgressTracker.submit (its submit handler is lost too).
+ * ActionInvoker 20-24 and its footer, the first commit's ComposeLambda5 22 (UiHelpers2.ActionButtons):
+ * delete, which closes the sheet and asks the slots view model for the removal's confirmation (the
+ * row's dialog; the sheet's dismiss is that view model's reference), or for a new slot only closes
+ * it, and save, which submits through ProgressTracker.submit once the form is valid (its submit
+ * handler is lost too).
  */
 package unnamed
 
@@ -72,7 +76,8 @@ object SlotSheets {
         val ui = ComposeRuntime.collectAsState(viewModel.uiState, composer).value as Task
         bz3.a(
             onDismiss, null, bz3.f(true, composer, 6, 0), 0.0f, true, null, 0L, 0L, 0L, null, null, null,
-            SlotForm(viewModel, ui, onSaved), composer, 0, 0,
+            SlotForm(viewModel, ui, onSaved, if (slot == null) onDismiss else ho2 { onDismiss.invoke(); (onDismiss as v20).receiver.onDeleteClick(slot) }),
+            composer, 0, 0,
         )
         c.p(false)
     }
@@ -99,7 +104,7 @@ object SlotSheets {
         }
     }
 
-    private class SlotForm(val viewModel: ProgressTracker, val ui: Task, val onSaved: ho2) :
+    private class SlotForm(val viewModel: ProgressTracker, val ui: Task, val onSaved: ho2, val onDelete: ho2) :
         kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
         override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
             val c = composer as hn1
@@ -126,10 +131,7 @@ object SlotSheets {
             if (error != null) {
                 x26.b(error.a(c as Composer), null, es0.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
             }
-            ObjectsUtil.button(
-                text(AdminStringSupplier(2).invoke(), c), { submit(viewModel, onSaved); Unit },
-                null, cs0.ACCENT, ButtonSize.MD, ui.canSubmit, ui.isSubmitting, true, null, null, c, 0, 0,
-            )
+            ComposeLambda5(onDelete, ho2 { submit(viewModel, onSaved) }).invoke(scope, c, 0)
             return Unit
         }
 

@@ -19,7 +19,12 @@ import stubs.server.State
 class AdminManualBookingTest {
     private val http = AppHttp.startServer().let { AppHttp(RuntimeEnvironment.getApplication()) }
 
-    @After fun stop() = AtlasServer.stop()
+    private var walk: AdminWalk? = null
+
+    @After fun stop() {
+        AtlasServer.stop()
+        walk?.close()
+    }
 
     private fun pickedSeat(): kotlin.Pair<AdminBookingViewModel, AdminSlot> {
         runBlocking { http.signIn("admin@atlas.test") }
@@ -131,6 +136,20 @@ class AdminManualBookingTest {
         assertEquals(StringTextResource(formatCurrency(2 * State.pricing.raceTaxiRub)), ui.breakdown.totalText)
         assertEquals(TextLabel(formatCurrency(5000)), (ui.breakdown.segments[1] as BreakdownLine).amount)
         assertEquals(listOf(TextLabel("Oleg"), TextLabel("Oleg")), ui.sessions.map { it.primaryLabel })
+    }
+
+    /** From the start: the day is picked as an option row (on once picked), and a seat's cart row and the total show as amount rows, the total with its label. */
+    @Test
+    fun theSlotStepPicksTheDayAsAnOptionAndShowsTheCartsAmounts() {
+        AtlasServer.stop()
+        val staff = AdminWalk().also { walk = it }
+        staff.click("admin #4")
+        staff.click("admin manual ad")
+        staff.click("Open practice")
+        awaitMain { Regex("""\[toggle on] "[^"]* · Open practice"""").containsMatchIn(staff.screen()) }
+        staff.click("+")
+        val price = formatCurrency(synchronized(State) { State.slots.values.filter { it.day.title == "Open practice" }.minBy { it.startTime }.priceRub })
+        staff.await("\"$price\"\n\"checko\"")
     }
 
     /** An order whose promo freed two seats reads the whole discount on its promo line. */

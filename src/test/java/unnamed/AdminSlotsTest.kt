@@ -12,13 +12,38 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubs.server.AtlasServer
+import stubs.server.State
 
 /** I3, I6: a track day's slots with their bookings, and a slot's removal, through the slots view model against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AdminSlotsTest {
     private val http = AppHttp.startServer().let { AppHttp(RuntimeEnvironment.getApplication()) }
 
-    @After fun stop() = AtlasServer.stop()
+    private var walk: AdminWalk? = null
+
+    @After fun stop() {
+        AtlasServer.stop()
+        walk?.close()
+    }
+
+    /** From the start: the edit sheet's footer deletes the slot after the row's confirmation; the add sheet's only closes it. */
+    @Test
+    fun theSlotFormsFooterDeletesTheSlot() {
+        AtlasServer.stop()
+        val staff = AdminWalk().also { walk = it }
+        staff.click("Weekend track day")
+        staff.click("admin slo")
+        staff.await("[sheet]")
+        staff.click("admin ")
+        awaitMain { !staff.screen().contains("[sheet]") }
+        val slot = synchronized(State) { State.slots.values.filter { it.day.title == "Weekend track day" }.minBy { it.startTime } }
+        staff.click("admin #3")
+        staff.await("[sheet]")
+        staff.click("admin #4")
+        staff.await("[dialog]")
+        staff.click("admin ")
+        awaitMain { synchronized(State) { slot.id !in State.slots } }
+    }
 
     @Test
     fun slotsShowTheirBookingsAndOnlyAnEmptySlotIsRemoved() {
