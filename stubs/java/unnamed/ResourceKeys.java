@@ -39,7 +39,8 @@ public final class ResourceKeys {
     public static final LazyValue statusLabel = new LazyValue(new AdminBonusStringSupplier(4));
     public static final LazyValue bonusUsedLabel = new LazyValue(new StringResourceProvider5(18));
     public static final LazyValue datesLabel = new LazyValue(new AdminBonusStrings(1));
-    public static final LazyValue countLabel = new LazyValue(new AdminBonusStrings(8));
+    // The packs found, one value ("of N": admin_bonus_used_of); admin_bonus_page_range carries a page's three.
+    public static final LazyValue countLabel = new LazyValue(() -> MiscResourceKeys.CLOSE_LABEL.getValue());
     public static final LazyValue anyStatusLabel = new LazyValue(new AdminBonusStringSupplier(4));
 
     // the booking move screen (ScheduleMapper); the admin_booking_move_* entries of the unbuilt
@@ -129,8 +130,8 @@ public final class ResourceKeys {
     public static final LazyValue stepLabel = new LazyValue(new AdminBonusStrings(3));
     public static final LazyValue slotNoneLabel = new LazyValue(new AdminBonusStringSupplier(7));
     public static final LazyValue routeLabelA = new LazyValue(new AdminBonusStringSupplier(11));
-    // The range sheet's hint of the batch's numbers, first to last (admin_bonus_field_numbers); the sheet adds
-    // admin_bonus_range_invalid only while the range is wrong.
+    // The range sheet's hint of the batch's numbers, first to last (admin_bonus_field_numbers), red while the
+    // range is wrong.
     public static final LazyValue prefixLabel = new LazyValue(new StringResourceFactory9(22));
     public static final LazyValue statusPanelLabel = new LazyValue(new AdminBonusStringSupplier(9));
 

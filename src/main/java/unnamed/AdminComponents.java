@@ -25,13 +25,17 @@ public final class AdminComponents {
                 composer, 0);
     }
 
-    /** Shows error (when there is one) in the snackbar once per error, then calls onShown. */
+    /**
+     * Shows error (when there is one) in the snackbar once per error, then calls onShown. It shows only sometimes, so it
+     * keeps a group of its own (LayoutKit.part): the values the screen remembers after it keep their slots.
+     */
     public static void errorSnackbar(BookingError error, PadderState snackbar, Function0 onShown, hn1 composer, int changed) {
-        if (error == null) {
-            return;
-        }
-        String text = error.resolve((Composer) composer);
-        Effects.launchedEffect(composer, new ShowSnackbarEffect(snackbar, text, onShown, null, 9), error);
+        LayoutKit.part(composer, 1437060000, () -> {
+            if (error != null) {
+                String text = error.resolve((Composer) composer);
+                Effects.launchedEffect(composer, new ShowSnackbarEffect(snackbar, text, onShown, null, 9), error);
+            }
+        });
     }
 
     public static void amountRow(String label, String amount, hz3 modifier, boolean emphasized, hn1 composer, int changed,

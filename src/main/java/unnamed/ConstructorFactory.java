@@ -200,7 +200,8 @@ public final class ConstructorFactory implements wo2 {
             }
             case 13: {
                 CertificateClient certificateClient = (CertificateClient) ScopeResolver.resolve((DependencyScope) p0, (InjectionParameters) p1, CertificateClient.class, null, null);
-                return new CreateAdminUserUseCase(certificateClient);
+                AdminNotificationRepository notificationRepository = (AdminNotificationRepository) ((DependencyScope) p0).get(ClassRef.of(AdminNotificationRepository.class), null, null);
+                return new CreateAdminUserUseCase(certificateClient, notificationRepository);
             }
             case 14: {
                 DependencyScope scope = (DependencyScope) p0;

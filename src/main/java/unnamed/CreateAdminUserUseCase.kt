@@ -1,6 +1,7 @@
 /*
  * Creates a user from the admin user form: blank fields are not sent, the role goes by its name,
- * and the welcome e-mail follows the form's switch.
+ * and the welcome e-mail follows the form's switch. The cached admin notifications are dropped after it, as
+ * UpdateAdminUserUseCase does, so a staff member created with a Telegram id shows there.
  */
 package unnamed
 
@@ -19,7 +20,10 @@ data class CreateAdminUserRequest(
     val notifyUser: Boolean,
 )
 
-class CreateAdminUserUseCase(private val repository: CertificateClient) {
+class CreateAdminUserUseCase internal constructor(
+    private val repository: CertificateClient,
+    private val invalidator: AdminNotificationRepository,
+) {
     suspend operator fun invoke(request: CreateAdminUserRequest): AdminUserDto {
         val dto = CreateAdminUserDto(
             email = request.email.trim(),
@@ -32,5 +36,6 @@ class CreateAdminUserUseCase(private val repository: CertificateClient) {
             sendWelcomeEmail = request.notifyUser,
         )
         return withContext(repository.dispatchers.io) { repository.createAdminUser(dto) }
+            .also { invalidator.cache.invalidate("admin_notifications") }
     }
 }

@@ -40,19 +40,22 @@ public class ErrorContent {
                 s83.g(onBack::invoke, null, 0L, composer, 0, 6);
             }
             UiLayouts.content(composer, header);
+            // Each state's part has a group of its own (LayoutKit.part): the error's texts are resolved only while it shows.
             if (loading) {
-                s83.h(null, composer, 0);
+                LayoutKit.part(composer, 1437060001, () -> s83.h(null, composer, 0));
             } else if (error != null) {
-                x26.b(error.title.resolve((Composer) composer), null, AppColors.TEXT_PRIMARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, composer, 0, 0, 0);
-                if (error.subtitle != null) {
-                    x26.b(error.subtitle.resolve((Composer) composer), null, AppColors.SECONDARY_TEXT, 0L, null, null, 0L, null, 0L, 0, false,
-                            0, 0, null, composer, 0, 0, 0);
-                }
-                ObjectsUtil.button(qu4.t((StringResource) av5.B.getValue(), (hn1) composer), onRetry, null, null, null, true, false, false,
-                        null, null, composer, 0, 0);
+                LayoutKit.part(composer, 1437060002, () -> {
+                    x26.b(error.title.resolve((Composer) composer), null, AppColors.TEXT_PRIMARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, composer, 0, 0, 0);
+                    if (error.subtitle != null) {
+                        x26.b(error.subtitle.resolve((Composer) composer), null, AppColors.SECONDARY_TEXT, 0L, null, null, 0L, null, 0L, 0, false,
+                                0, 0, null, composer, 0, 0, 0);
+                    }
+                    ObjectsUtil.button(qu4.t((StringResource) av5.B.getValue(), (hn1) composer), onRetry, null, null, null, true, false, false,
+                            null, null, composer, 0, 0);
+                });
             } else {
-                UiLayouts.content(composer, content);
+                LayoutKit.part(composer, 1437060003, () -> UiLayouts.content(composer, content));
             }
             if (snackbar instanceof np5) {
                 mv4.g((np5) snackbar, null, null, composer, 0, 6);

@@ -63,7 +63,7 @@ object MotionUi {
         zq6.l(
             value, onValueChange, onImeAction, hint, modifier, leadingIcon, isError, trailingIcon, keyboardOptions,
             visualTransformation, singleLine, textColor, textStyle, !enabled || readOnly, false, focusRequester,
-            composer, changed, changed1, defaults,
+            composer, changed, changed1, 0,
         )
     }
 

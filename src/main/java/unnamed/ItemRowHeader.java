@@ -144,8 +144,8 @@ public class ItemRowHeader {
     /**
      * The bonus batch's packs panel: its packs (the rows ComposeScreens.mapToUiState built: code and status;
      * a tap opens the pack by id; in a group of their own, as the all-packs screen keys its list's) under pull
-     * to refresh, then load more while packs follow (the footer's label), and the page range with the previous
-     * and next pages where they can be opened. The paging clicks are ClickHandler 9-12 in the order handed:
+     * to refresh, the empty text when no pack is found, then load more while packs follow (the footer's label),
+     * and the page range with the previous and next pages where they can be opened. The paging clicks are ClickHandler 9-12 in the order handed:
      * load more, next, previous, reload the page.
      */
     public static void renderTogglePanel(PackageListState page, boolean wide, RequestHolder callbacks, Object composer, int changed) {
@@ -163,6 +163,12 @@ public class ItemRowHeader {
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
         // Each part that comes and goes has a group of its own (as the all-packs screen keys its list's).
+        LayoutKit.part(composer, 1437050009, () -> {
+            if (list != null && list.emptyText != null) {
+                x26.b(list.emptyText.resolve(c), null, es0.n, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0,
+                        0);
+            }
+        });
         LayoutKit.part(composer, 1437050001, () -> {
             if (page.footer != null) {
                 ObjectsUtil.button(page.footer.resolve(c), callbacks.first, null, ButtonStyle.OUTLINE, null, true, false, true, null, null,

@@ -83,10 +83,10 @@ open class ComposeScreensExtras {
             LostContent(1).invoke(sheet, text, composer, changed)
         }
 
-        /** The export range sheet's body (ComposeLambda5 26, contactItemLayout's content): its body is lost, it shows the range through LostContent. */
+        /** The export range sheet's body (ComposeLambda5 26, contactItemLayout's content): the first commit's contactDetailsCard. */
         @JvmStatic
         fun chips(presentation: RangeSheetUi, onAction: Function1<*, *>, composer: Composer, changed: Int) {
-            LostContent(26).invoke(presentation.from, presentation.to, composer, changed)
+            ComposeScreens.contactDetailsCard(presentation, onAction as so2, composer as hn1, changed)
         }
 
         /** An option row of the form card ComposeLambda5 12 draws: its body is lost, it shows the option through LostContent. */

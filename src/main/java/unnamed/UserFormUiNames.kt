@@ -44,7 +44,7 @@ object InputComposables {
         zq6.l(
             value, onValueChange, onImeAction, label, modifier, null, isError, trailingIcon, keyboardOptions,
             visualTransformation, singleLine, textColor, textStyle, !shownEnabled || shownReadOnly, false, focusRequester,
-            composer, changed, changed1, defaults,
+            composer, changed, changed1, 0,
         )
         // The error text, shown only sometimes, keeps a group of its own (LayoutKit.part).
         LayoutKit.part(composer, 1902) {

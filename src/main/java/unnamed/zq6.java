@@ -1,6 +1,6 @@
 /*
  * R8-merged class: C is Compose UI's Modifier.alpha (a stand-in, see UiLayoutModifier); l is the
- * app's text field: its value, change callback, hint, error flag and read-only flag, as a field of
+ * app's text field: its value, change callback, hint, error flag and enabled/read-only flags, as a field of
  * the stand-in tree (the app's styling of it is lost with the drawing).
  */
 package unnamed;
@@ -22,7 +22,10 @@ public final class zq6 {
             boolean singleLine, long textColor, Object textStyle, boolean readOnly, boolean autoFocus, Object focusRequester,
             Object composer, int changed, int changed1, int defaults) {
         hz3 base = modifier == null ? ez3.a : modifier;
-        UiLayouts.emit(composer, base.d(UiSemantics.field(hint, value, !readOnly, onValueChange)), null, null);
+        // The first commit's calls hand their defaults mask: there the 14th value is enabled (true when left to its
+        // default) and the 15th read-only (false by default); the written calls hand none, and read-only 14th.
+        boolean editable = defaults == 0 ? !readOnly : ((defaults & 0x2000) != 0 || readOnly) && ((defaults & 0x4000) != 0 || !autoFocus);
+        UiLayouts.emit(composer, base.d(UiSemantics.field(hint, value, editable, onValueChange)), null, null);
     }
 
     /** animation-core's tween(durationMillis, delayMillis, easing) with its defaults mask. */

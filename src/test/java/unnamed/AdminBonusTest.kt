@@ -208,7 +208,10 @@ class AdminBonusTest {
     /** The numbers of the packs a screen shows, in order. */
     private fun numbers(walk: AdminWalk) = Regex("CD-(\\d+) ·").findAll(walk.screen()).map { it.groupValues[1].toInt() }.toList()
 
-    /** From the start: a batch of 25 made on its form shows 20 packs, pages to its last five and back, then loads them all. */
+    /**
+     * From the start: a batch of 25 made on its form shows 20 packs, pages to its last five (the range read whole) and
+     * back, then loads them all; its blocked filter finds none and says so.
+     */
     @Test
     fun aBatchOfTwentyFivePacksPagesToItsLastFive() {
         val walk = cafeDrift()
@@ -224,10 +227,16 @@ class AdminBonusTest {
         // button holding the words, after the PDF and block buttons, five status filters, 20 packs and load more.
         walk.click("admin bon#29")
         awaitMain { numbers(walk) == (10 downTo 6).toList() }
+        // The page range reads its first, last and total numbers.
+        walk.await("\"admin 21 25 25 \"")
         walk.click("admin bonus pag")
         awaitMain { numbers(walk) == (30 downTo 11).toList() }
         walk.click("admin bon")
         awaitMain { numbers(walk) == (30 downTo 6).toList() }
+        // No pack of the batch is blocked: the blocked filter shows the empty text.
+        walk.click("admin bonus status blocked")
+        walk.await("\"admin bonus packs empty")
+        assertEquals(emptyList<Int>(), numbers(walk))
     }
 
     /** From the start: a pack's QR is described by its code, and its link opens outside the app. */
@@ -243,26 +252,37 @@ class AdminBonusTest {
         assertTrue(opened.dataString!!.matches(Regex("http://127\\.0\\.0\\.1:\\d+/bonus/CD-0+2")))
     }
 
-    /** From the start: the PDF sheet tells a wrong range only while it is wrong; the block sheet reads its own texts. */
+    /**
+     * From the start: two ranges of a batch saved as PDFs one after the other (a wrong range first, its submit off),
+     * then a range blocked: each shows its notice and leaves the screen working, and back returns to the partner.
+     */
     @Test
-    fun theRangeSheetsReadTheirOwnTexts() {
+    fun rangesAreSavedAsPdfsThenBlockedAndTheScreenGoesOn() {
         val walk = cafeDrift()
         walk.click("Opening week")
         walk.click("admin bonus ")
         walk.type("admin bonus ", "2")
         walk.type("admin bon", "9")
-        walk.await("admin bonus range invalid")
-        walk.type("admin bon", "3")
-        walk.await("= \"3\"")
-        assertFalse(walk.screen().contains("range invalid"))
-        walk.click("admin ")
+        walk.await("[button disabled] \"admin bonus \"")
+        walk.type("admin bon", "4")
+        walk.click("admin bonus ")
+        walk.await("\n\"admin bonus \"\n")
+        awaitMain { !walk.screen().contains("[dialog]") }
+        walk.click("admin bonus ")
+        walk.type("admin bonus ", "3")
+        walk.type("admin bon", "5")
+        walk.click("admin bonus ")
+        awaitMain { !walk.screen().contains("[dialog]") }
+        walk.await("\n\"admin bonus \"\n")
         walk.click("admin bonus block title")
-        walk.type("admin bonus ", "2")
-        walk.type("admin bon", "3")
+        walk.type("admin bonus ", "1")
+        walk.type("admin bon", "2")
         walk.await("[dialog]\n  \"admin bonus block title\"")
-        walk.await("\"admin bonus block CD-")
-        assertFalse(walk.screen().contains("qr"))
+        walk.await("\"admin bonus block CD-000001 CD-000002")
         walk.click("dialog co")
-        walk.await("admin bonus batch blocked count 2")
+        walk.await("admin bonus batch blocked count 1")
+        walk.await("CD-000002 · admin bonus status blocked")
+        ScreenTree.back(walk.activity)
+        walk.await("\"Cafe Drift\"")
     }
 }

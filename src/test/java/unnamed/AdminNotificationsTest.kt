@@ -32,4 +32,26 @@ class AdminNotificationsTest {
         awaitMain { synchronized(State) { member.telegramId } == 555L }
         assertEquals(true, synchronized(State) { member.subscriptions["NEW_USER"] })
     }
+
+    /** A staff member created with a Telegram id (users, admin MORE tab) shows in the notifications list as it opens. */
+    @Test
+    fun aStaffMemberCreatedWithATelegramIdShows() {
+        admin.click("admin #6")
+        admin.click("admin more noti")
+        admin.await("Anna Smirnova")
+        ScreenTree.back(admin.activity)
+        admin.click("admin #1")
+        admin.click("admin use#1")
+        admin.await("[sheet]")
+        admin.type("admin ", "new.staff@atlas.test")
+        admin.type("admin users ", "Oleg")
+        admin.click("admin #1")
+        admin.type("admin users #2", "777")
+        admin.click("admin #4")
+        admin.await("Oleg · new.staff@atlas.test")
+        ScreenTree.back(admin.activity)
+        admin.click("admin more noti")
+        admin.await("\"new.staff@atlas.test\"")
+        admin.await("[field] \"admin notification\" = \"777\"")
+    }
 }

@@ -41,7 +41,7 @@ class UserFormViewModelTest {
             DependencyPair(http.authed, ApiClient(Dispatchers.IO)), AnalyticsTracker(FeatureQueries(db)), Json,
             QueryHandle(AdminNotificationDao(db), { error("not read here") }, { _, _, _ -> }, {}),
         )
-        val vm = UserFormViewModel(route, CreateAdminUserUseCase(users), UpdateAdminUserUseCase(users, notifications), UserProfileMapper())
+        val vm = UserFormViewModel(route, CreateAdminUserUseCase(users, notifications), UpdateAdminUserUseCase(users, notifications), UserProfileMapper())
         vm.onEvent(EmailChanged("new.driver@atlas"))
         vm.onEvent(FormAction.Submit)
         // An address needs a dot after the @: nothing is sent.
