@@ -1,5 +1,6 @@
 /*
- * App text pieces under the R8-merged name the partner detail calls: a paragraph, and the breadcrumb,
+ * App text pieces under the R8-merged name the partner detail calls: a paragraph, and the breadcrumb
+ * (and the bonus batch detail's breadcrumb tabs),
  * which is the app's page header (CommonUtils.PageHeader: the steps, then the page's title, then its
  * trailing content).
  */
@@ -28,19 +29,12 @@ public final class TextBlocks {
         BreadcrumbTrail(steps, subtitle.resolve((Composer) composer), modifier, trailing, composer, changed, defaults);
     }
 
-    /** The bonus batch detail's breadcrumb tabs: the steps, the batch's title, then the content (its buttons). */
+    /** The bonus batch detail's breadcrumb tabs: the page header with the steps, the batch's title, then the content (its buttons). */
     public static void tabbedSection(List tabs, String title, hz3 modifier, Object content, Object composer, int changed, int defaults) {
-        StringBuilder text = new StringBuilder();
-        for (Object tab : tabs) {
-            if (text.length() > 0) {
-                text.append(" / ");
-            }
-            text.append(tab);
-        }
-        UiLayouts.emit(composer, modifier, null, () -> {
-            x26.b(text.toString(), null, es0.n, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
-            x26.b(title, null, es0.n, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
-            UiLayouts.content(composer, content);
-        });
+        Function3 trailing = (scope, c, ch) -> {
+            UiLayouts.content(c, content);
+            return kotlin.Unit.INSTANCE;
+        };
+        BreadcrumbTrail(tabs, title, modifier, trailing, composer, changed, defaults);
     }
 }
