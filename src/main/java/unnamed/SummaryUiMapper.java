@@ -43,11 +43,11 @@ public final class SummaryUiMapper implements Consumer3 {
         }
         CurrentEntryUi currentUi = null;
         if (currentEntry != null) {
-            // The since-text formats the current entry's timestamp minus the last list entry's
-            // timestamp, so timestamps 5000 and 2000 give an elapsed 3000. A current number of 1
-            // or less shows the first-period text instead.
-            SummaryEntry lastEntry = (SummaryEntry) CollectionUtils2.lastOrNull(list);
-            currentUi = new CurrentEntryUi(ComposeUtils.resource((StringResource) SummaryStrings.currentHeader.getValue()), StringBuilderHelper.withPrefix(currentEntry.number, "P"), ComposeUtils.resource((StringResource) CommonResourceKeys.date.getValue()), TimeFormat.format(currentEntry.timestamp), ComposeUtils.resource((StringResource) SummaryStrings.countLabel.getValue()), String.valueOf(currentEntry.count), (currentEntry.number <= 1 || lastEntry == null) ? ComposeUtils.resource((StringResource) SummaryStrings.firstPeriod.getValue()) : ComposeUtils.format((StringResource) SummaryStrings.sinceFormat.getValue(), new StringTextResource(TimeFormat.formatElapsed(currentEntry.timestamp - lastEntry.timestamp))));
+            // The since-text formats the current entry's timestamp minus the first list entry's (the
+            // leader's) timestamp, so timestamps 5000 and 2000 give an elapsed 3000. A current number
+            // of 1 or less shows the first-period text instead.
+            SummaryEntry firstEntry = (SummaryEntry) CollectionUtils2.firstOrNull(list);
+            currentUi = new CurrentEntryUi(ComposeUtils.resource((StringResource) SummaryStrings.currentHeader.getValue()), StringBuilderHelper.withPrefix(currentEntry.number, "P"), ComposeUtils.resource((StringResource) CommonResourceKeys.date.getValue()), TimeFormat.format(currentEntry.timestamp), ComposeUtils.resource((StringResource) SummaryStrings.countLabel.getValue()), String.valueOf(currentEntry.count), (currentEntry.number <= 1 || firstEntry == null) ? ComposeUtils.resource((StringResource) SummaryStrings.firstPeriod.getValue()) : ComposeUtils.format((StringResource) SummaryStrings.sinceFormat.getValue(), new StringTextResource(TimeFormat.formatElapsed(currentEntry.timestamp - firstEntry.timestamp))));
         }
         ArrayList arrayList = new ArrayList(CollectionUtils3.sizeOrDefault(list, 10));
         Iterator it2 = list.iterator();

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubs.server.AtlasServer
+import stubs.server.State
 import unnamed.SessionKind as ServiceKind
 
 /** The user side's sign-in code, schedule, discount, promo-code and leaderboard calls, against the backend stand-in. */
@@ -89,5 +90,17 @@ class UserScheduleApiTest {
         val ui = SummaryUiMapper.map(SummaryState(LoadedActionSource(rows), false)) as Content
         assertEquals(rows.size, ui.rows.size)
         assertEquals("P" + rows.single { it.isMe }.rank, (ui.hero as CurrentEntryUi).place)
+        // My gap (P2) is to the leader, also with a slower third driver below me.
+        assertEquals("1.090", gap(ui))
+        val heat = State.bookings.first { it.result?.position == 2 }.slot
+        val third = State.createUser("third@atlas.test", "Oleg", "Sidorov")
+        val order = stubs.server.Order(State.nextId("order"), third.id, third.email, 0).also { State.orders[it.id] = it }
+        State.bookings += stubs.server.Booking(State.nextId("booking"), order.id, heat.id, "TRACK_SESSION", 0)
+            .apply { result = stubs.server.RaceResult(3, 63500, null, 3, emptyList()) }
+        val three = LeaderboardLoader(LayoutPair(http.authed, dispatchers)).fetch()
+        assertEquals(3, three.size)
+        assertEquals("1.090", gap(SummaryUiMapper.map(SummaryState(LoadedActionSource(three), false)) as Content))
     }
+
+    private fun gap(ui: Content) = (((ui.hero as CurrentEntryUi).gapText as Badge).args.single() as StringTextResource).string
 }
