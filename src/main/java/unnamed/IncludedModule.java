@@ -19,7 +19,7 @@ public final class IncludedModule extends Module {
         define(builder, CertificateLoader.class, 14, Lifetime.Factory);
         define(builder, ScheduleService.class, 15, Lifetime.Scoped);
         define(builder, OrderDataSource.class, 16, Lifetime.Scoped);
-        define(builder, CertificateSource.class, 17, Lifetime.Scoped);
+        // CertificateSource (17), the code store the certificates screen, the day and the form share, is the app's (AppRoot.module).
         define(builder, KeyValuePair.class, 18, Lifetime.Scoped);
         define(builder, TrackDaysInteractor.class, 19, Lifetime.Factory);
         define(builder, NavigatorHolder.class, 20, Lifetime.Factory);
