@@ -1,8 +1,8 @@
 /*
  * The app's root, which MainActivity starts. module is the root Koin module: the app-wide
  * definitions (the app and its build, the SQL cache, the secure token store and session, the
- * dispatchers, the store the app came from, the code picked to book with) and the root view model. content is the root
- * composable: MainViewModel from the root scope with the activity as view-model owner, the nav
+ * dispatchers, the store the app came from, the code picked to book with) and the root view
+ * model. content is the root composable: MainViewModel from the root scope with the activity as view-model owner, the nav
  * controller given to the screens as the current navigator, the sign-in redirect
  * (MainViewModel.events through NavigationEffect 1), the main scaffold with the bottom bar on
  * the four tab roots (NavigationRoots) around the NavHost starting at sign-in (NavigationLambda
