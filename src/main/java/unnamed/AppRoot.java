@@ -1,8 +1,8 @@
 /*
  * The app's root, which MainActivity starts. module is the root Koin module: the app-wide
  * definitions (the app and its build, the SQL cache, the secure token store and session, the
- * dispatchers, the store the app came from, the code picked to book with) and the root view
- * model. content is the root composable: MainViewModel from the root scope with the activity as view-model owner, the nav
+ * dispatchers, the store the app came from) and the root view model. content is the root
+ * composable: MainViewModel from the root scope with the activity as view-model owner, the nav
  * controller given to the screens as the current navigator, the sign-in redirect
  * (MainViewModel.events through NavigationEffect 1), the main scaffold with the bottom bar on
  * the four tab roots (NavigationRoots) around the NavHost starting at sign-in (NavigationLambda
@@ -59,6 +59,7 @@ public final class AppRoot {
         single(module, PlatformPaymentLinkDeliveryPolicy.class, new ServiceFactory3(0));
         single(module, TelegramApi.class, (scope, parameters) -> new TelegramApi((HttpClient) ((Scope) scope).get(ClassRef.of(HttpClient.class), null, null),
                 (ApiClient) ((Scope) scope).get(ClassRef.of(ApiClient.class), null, null)));
+        // The code picked on the certificates screen to book with, which the day and the booking form read.
         single(module, CertificateSource.class, new SerializerFactory(17));
         single(module, CacheCleaner.class, (scope, parameters) -> new CacheCleaner((ServiceContainer) ((Scope) scope).get(ClassRef.of(ServiceContainer.class), null, null)));
         BeanDefinition mainViewModel = new BeanDefinition(ScopeDefaults.ROOT, ClassRef.of(MainViewModel.class), null,

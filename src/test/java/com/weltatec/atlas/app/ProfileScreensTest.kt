@@ -84,6 +84,22 @@ class ProfileScreensTest {
         assertFalse(user("user@atlas.test").deleted)
     }
 
+    /** After a restart (a new process: the stored session, a new DI), logout shows the sign-in's e-mail form. */
+    @Test
+    fun logoutAfterARestart() {
+        signIn("user@atlas.test")
+        awaitMain { screen().contains("Open practice") }
+        KoinHost.stop()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        awaitMain { screen().contains("Open practice") }
+        click("bottom na#4")
+        awaitMain { screen().contains("Ivan Petrov") }
+        click("profile m")
+        awaitMain { screen().contains("logout di") }
+        click("profile m")
+        awaitMain { screen().contains("AUTH GET") }
+    }
+
     /** A4: a new user gets the profile setup after the code; a short name is refused there, the mended form is saved and the schedule follows. */
     @Test
     fun newUserSetup() {

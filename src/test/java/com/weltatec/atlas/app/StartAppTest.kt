@@ -206,17 +206,20 @@ class StartAppTest {
         leaveFromTheScheduleRoot()
     }
 
-    /** F2 and B3: booking with a certificate from my certificates opens the schedule; the 0 ₽ booking's success page leads to the schedule root. */
+    /**
+     * F1, F2 and B3: booking with a certificate from my certificates opens the schedule; the day and the booking form
+     * carry its code, which the order takes; the 0 ₽ booking's success page leads to the schedule root.
+     */
     @Test
     fun bookingWithACertificateLeadsToTheScheduleAndItsSuccessPageBackToIt() {
         signIn("user@atlas.test")
         myCertificates()
         // Its book button, after the promo codes' copy and book buttons.
         click("card p#5", "schedule hea")
-        click("Evening sprint", "10:00 · 20'")
+        click("Evening sprint", "\"SESSION-0001\"")
         click("10:00", "[button] \"schedu\"")
-        click("schedu", "[button] \"SESSION-0001")
-        click("SESSION-0001", "checkout pro −2 500 ₽")
+        click("schedu", "checkout pro −2 500 ₽")
+        assertTrue(screen(), screen().contains("[field] \"Code\" = \"SESSION-0001\""))
         click("consent term", "[toggle on] \"\"")
         click("consent privacy prefix", "[button] \"checkout \"")
         click("checkout ", "booking success subtitle")
