@@ -59,6 +59,8 @@ public final class AppRoot {
         single(module, PlatformPaymentLinkDeliveryPolicy.class, new ServiceFactory3(0));
         single(module, TelegramApi.class, (scope, parameters) -> new TelegramApi((HttpClient) ((Scope) scope).get(ClassRef.of(HttpClient.class), null, null),
                 (ApiClient) ((Scope) scope).get(ClassRef.of(ApiClient.class), null, null)));
+        // The code picked on the certificates screen to book with, which the day and the booking form read.
+        single(module, CertificateSource.class, new SerializerFactory(17));
         single(module, CacheCleaner.class, (scope, parameters) -> new CacheCleaner((ServiceContainer) ((Scope) scope).get(ClassRef.of(ServiceContainer.class), null, null)));
         BeanDefinition mainViewModel = new BeanDefinition(ScopeDefaults.ROOT, ClassRef.of(MainViewModel.class), null,
                 (Function2) (scope, parameters) -> new MainViewModel((jt0) ((Scope) scope).get(ClassRef.of(jt0.class), null, null),
