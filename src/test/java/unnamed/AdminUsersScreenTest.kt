@@ -6,6 +6,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import stubs.server.AtlasServer
 import stubs.server.State
 
@@ -14,6 +15,20 @@ import stubs.server.State
 class AdminUsersScreenTest {
     @After
     fun stop() = AtlasServer.stop()
+
+    /** A wide window: the panel shows its section list beside the content; each row opens its section, the last leaves the panel. */
+    @Test
+    @Config(qualifiers = "w1024dp-h768dp")
+    fun theWidePanelOpensItsSections() {
+        val walk = AdminWalk()
+        walk.await("admin trackd")
+        walk.click("admin more noti")
+        walk.await("[field] \"admin notification\" = \"100200300\"")
+        walk.click("admin nav")
+        walk.await("Ivan Petrov +79990000001")
+        walk.click("admin more e")
+        walk.await("profile menu admin")
+    }
 
     @Test
     fun usersAreFoundCreatedAndGivenAPassport() {
