@@ -40,7 +40,7 @@ public final class ResourceKeys {
     public static final LazyValue bonusUsedLabel = new LazyValue(new StringResourceProvider5(18));
     public static final LazyValue datesLabel = new LazyValue(new AdminBonusStrings(1));
     // The packs found, one value ("of N": admin_bonus_used_of); admin_bonus_page_range carries a page's three.
-    public static final LazyValue countLabel = new LazyValue(() -> MiscResourceKeys.CLOSE_LABEL.getValue());
+    public static final LazyValue countLabel = (LazyValue) MiscResourceKeys.CLOSE_LABEL;
     public static final LazyValue anyStatusLabel = new LazyValue(new AdminBonusStringSupplier(4));
 
     // the booking move screen (ScheduleMapper); the admin_booking_move_* entries of the unbuilt

@@ -24,7 +24,9 @@ public final class zq6 {
         hz3 base = modifier == null ? ez3.a : modifier;
         // The first commit's calls hand their defaults mask: there the 14th value is enabled (true when left to its
         // default) and the 15th read-only (false by default); the written calls hand none, and read-only 14th.
-        boolean editable = defaults == 0 ? !readOnly : ((defaults & 0x2000) != 0 || readOnly) && ((defaults & 0x4000) != 0 || !autoFocus);
+        boolean enabled = (defaults & 0x2000) != 0 || readOnly;
+        boolean locked = (defaults & 0x4000) == 0 && autoFocus;
+        boolean editable = defaults == 0 ? !readOnly : enabled && !locked;
         UiLayouts.emit(composer, base.d(UiSemantics.field(hint, value, editable, onValueChange)), null, null);
     }
 
