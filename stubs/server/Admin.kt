@@ -434,7 +434,7 @@ fun Routes.admin() {
         need("canManageAppReleases")
         val release = State.releases[id] ?: notFound("Release")
         body.optInt("minSupportedVersionCode")?.let {
-            if (it !in 1..release.versionCode) bad("The minimum version must be from 1 to ${release.versionCode}")
+            if (it !in 0..release.versionCode) bad("The minimum version must be from 0 to ${release.versionCode}")
             release.minSupportedVersionCode = it
         }
         if (body.containsKey("releaseNotes")) release.releaseNotes = body.optStr("releaseNotes")?.trim()?.ifEmpty { null }

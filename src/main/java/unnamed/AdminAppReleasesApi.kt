@@ -24,13 +24,14 @@ class AdminAppReleasesApi(val client: HttpClient, val dispatchers: ApiClient) {
 
     suspend fun fetchReleases(): List<AppReleaseDto> = client.get(releaseUrl()).body()
 
-    suspend fun updateAppRelease(id: String, payload: UpdateAppReleaseDto): AppReleaseDto =
+    suspend fun updateAppRelease(id: String, payload: UpdateAppReleaseDto): AppReleaseDto = refused {
         client.patch(releaseUrl(id)) {
             contentType(ContentType.Application.Json)
             setBody(payload)
         }.body()
+    }
 
     suspend fun deleteRelease(id: String) {
-        client.delete(releaseUrl(id))
+        refused { client.delete(releaseUrl(id)) }
     }
 }

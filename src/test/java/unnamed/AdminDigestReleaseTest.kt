@@ -107,6 +107,16 @@ class AdminDigestReleaseTest {
             admin.click("admin #1")
             awaitMain { synchronized(State) { release.releaseNotes } == "Faster laps" }
             admin.await("\"Faster laps\"")
+            // A refusal (the release went meanwhile) shows the server's message; the editor stays open.
+            admin.click("admin #1")
+            synchronized(State) { State.releases.clear() }
+            admin.click("admin #1")
+            admin.await("\n\"Release not found\"")
+            // 0 is no minimum: it saves and the card reads none.
+            synchronized(State) { State.releases[release.id] = release }
+            admin.type("admin rel#1", "0")
+            admin.click("admin #1")
+            admin.await("\"admi 0.0\"\n\"admin rel\"")
 
             admin.click("admin #2")
             admin.await("admin releases delete confirm")
