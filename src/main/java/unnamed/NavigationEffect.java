@@ -159,6 +159,10 @@ public final class NavigationEffect extends SuspendLambda implements Function2<O
                             }
                         }
                         navigationHost.navigate(AuthorizationDirection.INSTANCE, new DirectionCallbacks(5));
+                        // The tabs' saved back stacks were the signed-out account's: none comes back for the next one.
+                        for (Object tab : NavigationRoots.primaryDirections) {
+                            navigationHost.clearBackStack(((TabDestination) tab).direction);
+                        }
                     }
                     unit = unit2;
                 } else {

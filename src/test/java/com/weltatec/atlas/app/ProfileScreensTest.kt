@@ -30,6 +30,10 @@ class ProfileScreensTest {
         KoinHost.stop()
         System.setProperty("atlas.baseUrl", AtlasServer.start(0))
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        signInAs(email)
+    }
+
+    private fun signInAs(email: String) {
         awaitMain { screen().contains("AUTH GET") }
         type("AUTH E", email)
         awaitMain { !screen().contains("[button disabled] \"AUTH GET") }
@@ -98,6 +102,25 @@ class ProfileScreensTest {
         awaitMain { screen().contains("logout di") }
         click("profile m")
         awaitMain { screen().contains("AUTH GET") }
+    }
+
+    /** C1, A5: after a logout the next account's Sessions tab loads its own list, not the one the last account had open. */
+    @Test
+    fun logoutThenAnotherAccountsSessions() {
+        signIn("user@atlas.test")
+        awaitMain { screen().contains("Open practice") }
+        click("bottom na#3")
+        awaitMain { screen().contains("Evening sprint") }
+        click("bottom na#4")
+        awaitMain { screen().contains("Ivan Petrov") }
+        click("profile m")
+        awaitMain { screen().contains("logout di") }
+        click("profile m")
+        signInAs("admin@atlas.test")
+        awaitMain { screen().contains("Open practice") }
+        click("bottom na#3")
+        awaitMain { screen().contains("10.12.2026") }
+        assertFalse(screen(), screen().contains("Evening sprint"))
     }
 
     /** A4: a new user gets the profile setup after the code; a short name is refused there, the mended form is saved and the schedule follows. */
