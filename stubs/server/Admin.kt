@@ -283,13 +283,12 @@ fun Routes.admin() {
             customerFirstName = body.optStr("customerFirstName") ?: customer?.firstName
             customerLastName = body.optStr("customerLastName") ?: customer?.lastName
         }
-        val bookings = placeOrder(order, lines, discount)
+        val bookings = placeOrder(order, lines, discount, status == "PAID")
         if (amount != null) {
             bookings.forEachIndexed { index, booking -> booking.amountRub = amount / bookings.size + if (index == 0) amount % bookings.size else 0 }
             order.amountRub = amount
             if (amount == 0) State.markPaid(order)
         }
-        if (status == "PAID") State.markPaid(order)
         if (body.bool("sendEmail")) State.sendMail(email, "booking ${order.id}: ${order.amountRub} RUB" + if (order.isPaid) ", paid" else ", pay at ${order.paymentUrl}")
         adminOrderResponse(order)
     }

@@ -93,8 +93,8 @@ fun discount(code: String, lines: List<Line>, userId: String?): Discount =
         ?: State.promoByCode(code)?.let { promoDiscount(it, lines, userId) }
         ?: notFound("Code $code")
 
-/** Makes an order's bookings, one a seat, with the discount spread over them, and takes the code. */
-fun placeOrder(order: Order, lines: List<Line>, discount: Discount?): List<Booking> {
+/** Makes an order's bookings, one a seat, with the discount spread over them, and takes the code; an order made paid gets no payment link. */
+fun placeOrder(order: Order, lines: List<Line>, discount: Discount?, paid: Boolean = false): List<Booking> {
     val bookings = lines.flatMap { line ->
         List(line.seats) {
             Booking(State.nextId("booking"), order.id, line.slot.id, line.serviceKind, line.unitPrice).apply {
@@ -129,7 +129,7 @@ fun placeOrder(order: Order, lines: List<Line>, discount: Discount?): List<Booki
     State.orders[order.id] = order
     State.bookings += bookings
     order.amountRub = bookings.sumOf { it.amountRub }
-    if (order.amountRub == 0) State.markPaid(order) else State.issuePaymentLink(order)
+    if (order.amountRub == 0 || paid) State.markPaid(order) else State.issuePaymentLink(order)
     notify("BOOKING_CREATED", "${order.customerEmail}: ${bookings.size} place(s), ${order.amountRub} RUB")
     return bookings
 }

@@ -218,7 +218,7 @@ class AdminBookingViewModel internal constructor(
                 customerPhone = form.phone.trim().ifEmpty { null },
                 customerFirstName = form.firstName.trim().ifEmpty { null },
                 customerLastName = form.lastName.trim().ifEmpty { null },
-                status = if (form.status == PaymentStatus3.PAID) "PAID" else "PENDING",
+                status = if (form.status == PaymentStatus3.PAID || AppHelpers.needsRefresh(form)) "PAID" else "PENDING",
                 amountRub = amount,
                 certificateCode = form.appliedCert?.code,
                 createAccount = form.clientMode == ItemOrigin.NEW && form.createAccount,

@@ -54,7 +54,7 @@ public final class ManualBookingContent {
                 text(c, slot.startTime + " " + slot.label.resolve(c));
                 for (ManualServiceUi service : slot.services) {
                     OrderDetailScreen.item(c, service.kindName, () -> {
-                        text(c, service.labelText.resolve(c) + " " + service.priceText + " × " + service.seats);
+                        text(c, service.labelText.resolve(c) + " " + service.priceText);
                         button(c, "−", service.canDecrement, () -> actions.onSlotSeatsChanged.invoke(slot.id, service.kindName, service.seats - 1));
                         button(c, "+", service.canSelect && service.canIncrement,
                                 () -> actions.onSlotSeatsChanged.invoke(slot.id, service.kindName, service.seats + 1));

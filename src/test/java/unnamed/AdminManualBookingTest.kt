@@ -152,6 +152,28 @@ class AdminManualBookingTest {
         staff.await("\"$price\"\n\"checko\"")
     }
 
+    /** K5, from the start: two seats of a past day read their line's total once, and the order is created PAID, with no payment link, as the locked form shows. */
+    @Test
+    fun aPastDaysOrderIsCreatedPaidAndItsServiceLineReadsItsTotalOnce() {
+        AtlasServer.stop()
+        val staff = AdminWalk().also { walk = it }
+        staff.click("admin #4")
+        staff.click("admin manual ad")
+        staff.click("Club race")
+        staff.click("+")
+        staff.click("+")
+        val price = synchronized(State) { State.slots.values.filter { it.day.title == "Club race" }.minBy { it.startTime }.priceRub }
+        staff.await("service kind track session     ${formatCurrency(2 * price)}\"")
+        staff.click("admin #2")
+        staff.type("admin manual", "user@atlas")
+        staff.click("Ivan")
+        staff.click("admin ")
+        val before = State.orders.keys.toSet()
+        staff.click("admin manual cr")
+        awaitMain { State.orders.keys.any { it !in before } }
+        assertEquals("PAID" to null, State.orders.values.single { it.id !in before }.let { it.status to it.paymentUrl })
+    }
+
     /** An order whose promo freed two seats reads the whole discount on its promo line. */
     @Test
     fun aPromoOverTwoBookingsReadsItsWholeDiscount() {
