@@ -1,7 +1,8 @@
 /*
  * Body of the admin booking detail screen (BookingScreensKt.BookingDetailContent's scaffold content,
- * receiving the scaffold's inner padding), top to bottom in a scrolling column: the hero
- * (BookingTitle), the order block (BookingScreensKt.UpperCaseLabel: its title above a card of the e-mail, price and promo,
+ * receiving the scaffold's inner padding), top to bottom in a scrolling column: the hero (the session's date and
+ * name above the client's name or the unknown text, ComposeBlock 0's header), the phone and e-mail (BookingTitle),
+ * the order block (BookingScreensKt.UpperCaseLabel: its title above a card of the e-mail, price and promo,
  * ActionLambda 9; a tap opens the order, onOpenTarget), the
  * booking's details (label and value; a tap on one with a value to copy puts it on the clipboard, as the order
  * detail's rows do; the link callback BookingDetailContent also hands, onOpenLink, finds no link in this state), the
@@ -45,6 +46,11 @@ public final class DetailBodyLambda implements Function3 {
         hz3 column = ComposeUiHelpers.verticalScroll(ObjectsUtil.paddingEach(SizeModifiers.fillMaxWidth(ez3.a, 1.0f), 16.0f, 16.0f, 16.0f, 16.0f),
                 ComposeUiHelpers.rememberScrollState(composer), true);
         UiLayouts.emit(composer, column, ColumnMeasure.policy(Arrangements.TOP, null, composer, 0), () -> {
+            // In a group of its own (LayoutKit.part): the title is a name or the unknown text's resource.
+            LayoutKit.part(composer, 1900, () -> {
+                TextViews.text(state.heroEyebrow.resolve(c), null, null, false, composer, 0, 12);
+                new ComposeBlock(state, 0).invoke(vj1.a, composer, 0);
+            });
             BookingScreensKt.BookingTitle(state, (hn1) composer, 0);
             // The order block: its title (the bookings table's order column) above the card of ActionLambda 9.
             BookingScreensKt.UpperCaseLabel(new TextSource(ComposeUtils.fromSource((StringResource) new AdminBookingStringSupplier(27).invoke()),

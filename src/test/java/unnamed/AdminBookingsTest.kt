@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * J1: the admin bookings tab (its store, FeatureStore, on the first commit's screen): filtered by chips, a day opened, a receipt
- * sent, a booking opened (its id copied, its order opened). J2: a pending booking marked paid from its detail.
+ * sent, a booking opened (its hero, its id copied, its order opened). J2: a pending booking marked paid from its detail.
  */
 @RunWith(RobolectricTestRunner::class)
 class AdminBookingsTest {
@@ -35,6 +35,8 @@ class AdminBookingsTest {
         admin.await("11:00")
         admin.click("11:00")
         admin.await("user@atlas.test")
+        // The hero: the session's date and start time above the client's name.
+        assertTrue(admin.screen(), Regex("\"[\\d.]+ · 11:00\"\n\"Ivan Petrov\"").containsMatchIn(admin.screen()))
         assertTrue(admin.screen().contains("booking-"))
         // The e-mail row is labelled by the e-mail field's key.
         assertTrue(admin.screen().contains("\"admin \"\n\"user@atlas.test\""))
