@@ -20,7 +20,7 @@ fun promoJson(promo: PromoCode): Any {
         "stats" to obj(
             "uses" to promo.uses, "discountRub" to promo.redemptions.sumOf { it.promoRedemption!!.discountRub },
             "revenueRub" to paid.map { it.order }.distinct().sumOf { it.amountRub },
-            "grantsIssued" to grants.size, "grantsAvailable" to grants.count { it.usable },
+            "grantsIssued" to grants.count { it.status != "REVOKED" }, "grantsAvailable" to grants.count { it.usable },
         ),
     )
 }

@@ -1,8 +1,8 @@
 /*
  * The promo code detail view model's jobs (the tasks its onAction launches): change the status,
  * save the edit form, search users for the issue dialog, issue and revoke a grant. Each call's
- * failure other than cancellation is logged and shown on the screen; the grants list is updated
- * in place. Unbuilt beside the cycle with the view model.
+ * failure other than cancellation is logged and shown on the screen; the grants list and the
+ * code's issued count are updated in place. Unbuilt beside the cycle with the view model.
  */
 package unnamed
 
@@ -23,6 +23,10 @@ fun PromoCodeDetailViewModel.editFormOf(promoCode: AdminPromoCode): PromoCodeFor
 
 /** The loaded grants, or none while they load or after they failed. */
 private fun grantsOf(state: BatchState): List<*> = (state.grantsState as? LoadedGrants)?.grants ?: emptyList<Any>()
+
+/** The code with its issued count (its grants not revoked) moved by delta, as a grant is issued or revoked. */
+private fun AdminPromoCode.issued(delta: Int) = AdminPromoCode(id, name, code, audience, serviceKind, buyQty, freeQty, description, ruleLabel, validFrom,
+    validUntil, maxUses, maxUsesPerUser, status, createdAt, stats.copy(issuedCount = stats.issuedCount + delta))
 
 /** Switches the code's status, the rest of the code as it is. */
 suspend fun PromoCodeDetailViewModel.changeStatus(data: BatchState, newStatus: PackStatus) {
@@ -96,7 +100,7 @@ suspend fun PromoCodeDetailViewModel.issueGrant(userId: String) {
     }
     result.onSuccess { grant ->
         state.update { current ->
-            if (current is BatchState) current.copy(grantsState = LoadedGrants(listOf(grant) + grantsOf(current)), grantDialog = null) else current
+            if (current is BatchState) current.copy(promoCode = current.promoCode.issued(1), grantsState = LoadedGrants(listOf(grant) + grantsOf(current)), grantDialog = null) else current
         }
         showMessage(ComposeUtils.fromSource(AdminPromoStringProvider(0).invoke() as StringResource))
     }.onFailure { e ->
@@ -121,7 +125,7 @@ suspend fun PromoCodeDetailViewModel.revokeGrant(grant: AdminPromoGrant) {
     result.onSuccess { revoked ->
         state.update { current ->
             if (current is BatchState) {
-                current.copy(grantsState = LoadedGrants(grantsOf(current).map { if (it is AdminPromoGrant && it.id == revoked.id) revoked else it }), processingKey = null)
+                current.copy(promoCode = current.promoCode.issued(-1), grantsState = LoadedGrants(grantsOf(current).map { if (it is AdminPromoGrant && it.id == revoked.id) revoked else it }), processingKey = null)
             } else current
         }
         showMessage(ComposeUtils.fromSource(AdminPromoStringProvider(27).invoke() as StringResource))

@@ -53,31 +53,42 @@ public final class SecureStoreFactory {
     public static void renderGrants(PromoGrantsUi grants, kotlin.jvm.functions.Function1 onAction, Object composer, int changed) {
         Composer c = (Composer) composer;
         line(grants.title.resolve(c), composer);
-        if (grants.canIssue) {
-            ObjectsUtil.button(grants.issueText.resolve(c), () -> onAction.invoke(Events.OpenGrantDialog), null, ButtonStyle.OUTLINE, null,
-                    true, false, false, null, null, composer, 0, 0);
-        }
+        // What shows only sometimes (the issue button, each state's part, the empty texts) keeps a group of its own (LayoutKit.part).
+        LayoutKit.part(composer, 1437061000, () -> {
+            if (grants.canIssue) {
+                ObjectsUtil.button(grants.issueText.resolve(c), () -> onAction.invoke(Events.OpenGrantDialog), null, ButtonStyle.OUTLINE, null,
+                        true, false, false, null, null, composer, 0, 0);
+            }
+        });
         GrantListContent body = grants.body;
         if (body instanceof GrantsEmptyState) {
             GrantsEmptyState empty = (GrantsEmptyState) body;
-            line(empty.title.resolve(c), composer);
-            if (empty.subtitle != null) {
-                line(empty.subtitle.resolve(c), composer);
-            }
+            LayoutKit.part(composer, 1437061001, () -> {
+                line(empty.title.resolve(c), composer);
+                LayoutKit.part(composer, 1437061002, () -> {
+                    if (empty.subtitle != null) {
+                        line(empty.subtitle.resolve(c), composer);
+                    }
+                });
+            });
         } else if (body instanceof GrantsListState) {
             GrantsListState list = (GrantsListState) body;
-            if (list.emptyText != null) {
-                line(list.emptyText.resolve(c), composer);
-            }
-            for (PromoGrantItem row : list.rows) {
-                line(row.name.resolve(c) + " · " + row.email, composer);
-                line(row.detail.resolve(c), composer);
-                BadgeKit.StatusChip(row.statusText.resolve(c), row.tone, null, false, composer, 0, 4);
-                ObjectsUtil.button(row.revokeLabel.resolve(c), () -> onAction.invoke(new ErrorEvent(row.grantId)), null, ButtonStyle.OUTLINE,
-                        ButtonSize.SM, row.canRevoke && !row.revoking, row.revoking, false, null, null, composer, 0, 0);
-            }
+            LayoutKit.part(composer, 1437061003, () -> {
+                LayoutKit.part(composer, 1437061004, () -> {
+                    if (list.emptyText != null) {
+                        line(list.emptyText.resolve(c), composer);
+                    }
+                });
+                for (PromoGrantItem row : list.rows) {
+                    line(row.name.resolve(c) + " · " + row.email, composer);
+                    line(row.detail.resolve(c), composer);
+                    BadgeKit.StatusChip(row.statusText.resolve(c), row.tone, null, false, composer, 0, 4);
+                    ObjectsUtil.button(row.revokeLabel.resolve(c), () -> onAction.invoke(new ErrorEvent(row.grantId)), null, ButtonStyle.OUTLINE,
+                            ButtonSize.SM, row.canRevoke && !row.revoking, row.revoking, false, null, null, composer, 0, 0);
+                }
+            });
         } else {
-            LoadingKit.LoadingIndicator(null, composer, 0);
+            LayoutKit.part(composer, 1437061005, () -> LoadingKit.LoadingIndicator(null, composer, 0));
         }
     }
 

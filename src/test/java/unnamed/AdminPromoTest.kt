@@ -116,7 +116,10 @@ class AdminPromoTest {
         walk.await("\"The code SUMMER is taken\"")
     }
 
-    /** From the start: a code is renamed in its edit sheet, given to a user found by name and the grant revoked. */
+    /**
+     * From the start: a code is renamed in its edit sheet, given to a user found by name and the grant revoked, its issued
+     * count following (M4); switched off and on, a grant's row keeps its order: name, date, status, revoke (M3).
+     */
     @Test
     fun aCodeIsEditedGrantedAndRevokedOnItsScreen() {
         val walk = AdminWalk()
@@ -140,16 +143,26 @@ class AdminPromoTest {
         val admin = State.userByEmail("admin@atlas.test")!!
         awaitMain { synchronized(State) { State.grants.values.any { it.userId == admin.id && it.status == "AVAILABLE" } } }
         walk.await("admin promo issued")
+        walk.await("\n\"2\"\n")
         // The newest grant's row comes first: its revoke, then the confirmation.
         walk.click("admin #3")
         walk.await("admin promo revoke title")
         walk.click("admin #1")
         awaitMain { synchronized(State) { State.grants.values.single { it.userId == admin.id }.status == "REVOKED" } }
-
-        // Back on the list, its tab kept: the new name shows with no pull, and the filter tab that is on is marked.
         awaitMain { !walk.screen().contains("[dialog]") }
+        walk.await("\n\"1\"\n")
+        // Switched off and on, the other grant's row is drawn in its order.
+        walk.click("admin pro")
+        walk.await("[button] \"admin promo edit     \"\n[button] \"admin \"")
+        walk.click("admin #5")
+        walk.await("[button] \"admin pro\"")
+        assertTrue(Regex("\"Ivan Petrov · user@atlas.test\"\n\"admin promo grant [^\n]*\"\n\"ADMIN PRO\"\n\\[button] \"admin \"").containsMatchIn(walk.screen()))
+
+        // Back on the list, its tab kept: the new name shows with no pull, its issued count as the detail had it, and the
+        // filter tab that is on is marked.
         ScreenTree.back(walk.activity)
         walk.await("[button] \"Second ride, autumn ")
+        assertTrue(Regex("Second ride, autumn [^\n]* admin promo 1 0").containsMatchIn(walk.screen()))
         assertTrue(walk.screen().contains("[toggle on] \"adm "))
         walk.click("admin pro 0")
         walk.await("[toggle on] \"admin pro 0\"")
