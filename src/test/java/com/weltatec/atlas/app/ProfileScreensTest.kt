@@ -44,6 +44,15 @@ class ProfileScreensTest {
         click("AUTH L")
     }
 
+    /** From the profile tab's menu, confirmed in its dialog. */
+    private fun logOut() {
+        click("bottom na#4")
+        awaitMain { screen().contains("Ivan Petrov") }
+        click("profile m")
+        awaitMain { screen().contains("logout di") }
+        click("profile m")
+    }
+
     private fun user(email: String) = synchronized(State) { State.userByEmail(email)!! }
 
     @After
@@ -96,11 +105,7 @@ class ProfileScreensTest {
         KoinHost.stop()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         awaitMain { screen().contains("Open practice") }
-        click("bottom na#4")
-        awaitMain { screen().contains("Ivan Petrov") }
-        click("profile m")
-        awaitMain { screen().contains("logout di") }
-        click("profile m")
+        logOut()
         awaitMain { screen().contains("AUTH GET") }
     }
 
@@ -111,11 +116,7 @@ class ProfileScreensTest {
         awaitMain { screen().contains("Open practice") }
         click("bottom na#3")
         awaitMain { screen().contains("Evening sprint") }
-        click("bottom na#4")
-        awaitMain { screen().contains("Ivan Petrov") }
-        click("profile m")
-        awaitMain { screen().contains("logout di") }
-        click("profile m")
+        logOut()
         signInAs("admin@atlas.test")
         awaitMain { screen().contains("Open practice") }
         click("bottom na#3")
