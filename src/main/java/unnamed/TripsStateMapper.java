@@ -63,7 +63,7 @@ public final class TripsStateMapper implements Consumer3 {
         String startTime = session.startTime;
         LocalDate date = session.date;
         nameParts[1] = session.customerLastName;
-        String guestName = CollectionUtils2.joinToString(CollectionsKt.listOf(nameParts), " ", null, null, null, 62);
+        String guestName = CollectionUtils2.joinToString(ComposeHelpers.filterNotNull(nameParts), " ", null, null, null, 62);
         // Two empty name parts join into a single space, which isBlank treats as no name, so the
         // no-name label is used below.
         if (StringsKt.isBlank(guestName)) {

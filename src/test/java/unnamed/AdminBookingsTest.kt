@@ -6,6 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stubs.server.State
 
 /**
  * J1: the admin bookings tab (its store, FeatureStore, on the first commit's screen): filtered by chips, a day opened, a receipt
@@ -19,6 +20,9 @@ class AdminBookingsTest {
 
     @Test
     fun bookingsAreFilteredOpenedAndTheirReceiptSent() {
+        // A client with no name and no phone: the admin's past order.
+        val order = State.orders.values.single { it.customerEmail == "admin@atlas.test" }.apply { customerFirstName = null; customerLastName = null; customerPhone = null }
+        State.bookings.single { it.orderId == order.id }.apply { participantFirstName = null; participantLastName = null }
         admin.click("admin nav")
         admin.click("sessio 2")
         // Past bookings only, their day closed until it is opened.
@@ -26,6 +30,8 @@ class AdminBookingsTest {
         assertFalse(admin.screen().contains("Ivan Petrov"))
         admin.click("admin 2 ")
         admin.await("Ivan Petrov")
+        // The nameless client's row: the no-name text (placeholder_no_name) before the e-mail.
+        assertTrue(admin.screen(), admin.screen().contains("BOOKIN placehold admin@atlas.test"))
         assertFalse(admin.screen().contains("11:00"))
         admin.click("admin bookings ")
         admin.click("admin #2")
