@@ -251,7 +251,7 @@ public final class ActionDispatcher extends FunctionReference2 implements Functi
 							BatchFormState updatedState = BatchFormState.copy$default(
 									BatchFormState.copy$default(currentState, null, null, null,
 											((FieldEdited) event).value, null, null, null, null, null, null, false,
-											null, 0x37DF),
+											null, 0x3FDF),
 									null, null, null, null, null, null, null, null, null, null, false, null, 8191);
 							if (stateFlow2.l(currentValue, updatedState))
 								break;
