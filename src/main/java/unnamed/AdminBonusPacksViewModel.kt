@@ -82,6 +82,7 @@ class AdminBonusPacksViewModel(
     )
     val uiState: StateFlow<Any?> = stateIn(_state.map { mapper.invoke(it) }, mapper.invoke(_state.value))
     private var pageJob: Job? = null
+    private var batchesJob: Job? = null
 
     init {
         viewModelScope.launch {
@@ -145,7 +146,8 @@ class AdminBonusPacksViewModel(
     }
 
     private fun loadBatches() {
-        viewModelScope.launch {
+        batchesJob?.cancel()
+        batchesJob = viewModelScope.launch {
             try {
                 val batches = batchRepository.loadBatches(_state.value.filter.partnerId)
                 _state.update { it.copy(batches = batches) }
