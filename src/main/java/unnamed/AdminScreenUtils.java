@@ -1445,9 +1445,9 @@ public abstract class AdminScreenUtils extends AdminScreenUtilsExtras {
             ComposeUpdater.scheduleEffect(composerImpl, initBlock);
             ComposeSetter setModifier = ComposeNode.setModifier;
             ComposeUpdater.updateIfChanged(composerImpl, setModifier, columnModifier);
-            // dirty & 0xe passes listScreenState's field; 0x30 fills onRetry's field, so
-            // ListTopBar skips its own changedInstance check for it.
-            ListTopBar(listScreenState, onRetry, composerImpl, dirty & 0xe | 0x30);
+            // dirty & 0xe passes listScreenState's field; onRetry's field is left empty, so
+            // ListTopBar runs its own changedInstance check for it.
+            ListTopBar(listScreenState, onRetry, composerImpl, dirty & 0xe);
             if (ObjectsUtil.equalsSafe(listScreenState, OrdersLoading.INSTANCE)) {
                 composerImpl.startGroup(-165443833);
                 LoadingIndicator(null, composerImpl, 0);
@@ -2703,8 +2703,7 @@ public abstract class AdminScreenUtils extends AdminScreenUtilsExtras {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-117244638);
         int dirty = (composerImpl.changed(listScreenState) ? 4 : 2) | changedFlags;
-        // Skips the changedInstance query when the caller already filled onAction's field, as
-        // OrderContent does with 0x30.
+        // Skips the changedInstance query when the caller already filled onAction's field.
         if ((changedFlags & 0x30) == 0) {
             dirty |= composerImpl.changedInstance(onAction) ? 32 : 16;
         }
