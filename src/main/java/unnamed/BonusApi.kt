@@ -30,8 +30,9 @@ internal suspend fun <T> refused(call: suspend () -> T): T =
         throw e.parseFailure()
     }
 
-suspend fun UrlFactory.fetchPartners(): List<AdminPartnerDto> =
+suspend fun UrlFactory.fetchPartners(): List<AdminPartnerDto> = refused {
     certificateService.get(UrlFactory.adminUrl(this, "partners")).body()
+}
 
 suspend fun UrlFactory.createPartner(dto: SavePartnerDto): AdminPartnerDto = refused {
     certificateService.post(UrlFactory.adminUrl(this, "partners")) {
