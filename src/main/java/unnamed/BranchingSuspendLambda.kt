@@ -220,10 +220,19 @@ class BranchingSuspendLambda private constructor(
         val apkFile = File(updatesDir, "atlas-" + release.versionName + ".apk")
         collector.emit(InstallStatusProgress(0f))
         // download returns a string that is then compared with release.checksum. Any Exception
-        // removes the partial file and ends the flow with a DOWNLOAD failure.
+        // removes the partial file and ends the flow with a DOWNLOAD failure; one the collector threw is rethrown.
+        var collectorError: Throwable? = null
         val checksum = try {
-            installer.downloadAndHash(release, apkFile) { progress -> collector.emit(InstallStatusProgress(progress)) }
+            installer.downloadAndHash(release, apkFile) { progress ->
+                try {
+                    collector.emit(InstallStatusProgress(progress))
+                } catch (e: Throwable) {
+                    collectorError = e
+                    throw e
+                }
+            }
         } catch (e: Exception) {
+            collectorError?.let { throw it }
             AppLog.log(LogLevel.WARNING, "ApkUpdateInstaller", e, "APK download failed")
             apkFile.delete()
             collector.emit(InstallStatusFailed(InstallFailure.DOWNLOAD))
