@@ -16,6 +16,7 @@ import io.ktor.client.plugins.logging.Logger
 import io.ktor.client.plugins.logging.Logging
 import io.ktor.client.plugins.logging.LoggingConfig
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpHeaders
 import kotlinx.datetime.format.DateTimeFormatBuilder
 import kotlinx.datetime.format.char
 import kotlinx.serialization.builtins.serializer
@@ -137,8 +138,9 @@ class CallbackDispatcher(val kind: Int) : so2 {
 
                 val decorator = TaggedLogger("KTORPLAIN")
                 config.logger = decorator
-                val logger: HttpLogLevel = HttpLogLevel.ALL
+                val logger: HttpLogLevel = HttpLogLevel.HEADERS
                 config.level = logger
+                config.sanitizeHeader { header -> header == HttpHeaders.Authorization }
 
                 val gq = CallbackDispatcher(9)
                 config.filter { request -> gq.invoke(request) as Boolean }
@@ -222,8 +224,9 @@ class CallbackDispatcher(val kind: Int) : so2 {
 
                 val decorator = TaggedLogger("KTOR")
                 config.logger = decorator
-                val logger: HttpLogLevel = HttpLogLevel.ALL
+                val logger: HttpLogLevel = HttpLogLevel.HEADERS
                 config.level = logger
+                config.sanitizeHeader { header -> header == HttpHeaders.Authorization }
 
                 val gq = CallbackDispatcher(10)
                 config.filter { request -> gq.invoke(request) as Boolean }
