@@ -208,10 +208,10 @@ class CertificatePurchaseViewModel internal constructor(
                 throw e
             } catch (e: Throwable) {
                 AppLog.log(LogLevel.ERROR, "CertificatePurchaseViewModel", e, "Certificate purchase failed")
-                state.value = form.copy(submitting = false, showNotice = true)
+                state.value = form.copy(errors = emptyMap(), submitting = false, showNotice = true)
                 return@launch
             }
-            state.value = form.copy(submitting = false)
+            state.value = form.copy(errors = emptyMap(), submitting = false, showNotice = false)
             events.send(
                 when {
                     purchase.paymentLinkSentByEmail -> CertificatePaymentEmailSent(form.buyerEmail.trim())
