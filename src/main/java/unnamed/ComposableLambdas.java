@@ -67,7 +67,7 @@ public class ComposableLambdas extends m51 {
         }
         String text = details.text.resolve((Composer) composer);
         UiLayouts.emit(composer, ez3.a.d(UiSemantics.clickable(true, text, onDetails)), null,
-                () -> x26.b(text, null, es0.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0));
+                () -> x26.b(text, null, es0.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138));
     }
 
     /**
