@@ -519,12 +519,13 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun formatWithNbsp(l: Long): String {
             val str = l.toString()
+            val sign = if (l < 0L) 1 else 0
             // offset is the number of digits in the leftmost group, or 0 when the length is a
             // multiple of three.
-            val offset = str.length % 3
-            val result = StringBuilder()
+            val offset = (str.length - sign) % 3
+            val result = StringBuilder(str.substring(0, sign))
             var count = 0
-            var index = 0
+            var index = sign
 
             while (index < str.length) {
                 val letter = str[index]
@@ -551,11 +552,12 @@ abstract class ComposeHelpers {
             // becomes 123, printed as 12,3 then a no-break space and %; 0.25 becomes 250 and
             // prints as 25 %.
             val value: Long = Math.round(d * 1000.0)
-            val intPart = value / 10
-            val fracPart = value % 10
+            val sign = if (value < 0L) "-" else ""
+            val intPart = Math.abs(value / 10)
+            val fracPart = Math.abs(value % 10)
             // A zero tenths digit is left out instead of printing ,0.
-            if (fracPart == 0L) return "$intPart\u00A0%"
-            return "$intPart,$fracPart\u00A0%"
+            if (fracPart == 0L) return "$sign$intPart\u00A0%"
+            return "$sign$intPart,$fracPart\u00A0%"
         }
 
         /**
