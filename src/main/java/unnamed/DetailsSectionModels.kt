@@ -28,7 +28,7 @@ class wy3(private val kind: Int, private val content: cj5) : so2 {
         (scope as wi3).W(lines.size, null, null, object : Function4<Any?, Any?, Any?, Any?, Any?> {
             override fun invoke(item: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
                 val c = composer as hn1
-                x26.b(lines[index as Int].a(c as Composer), null, es0.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
+                x26.b(lines[index as Int].a(c as Composer), null, es0.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138)
                 return Unit
             }
         })
