@@ -349,6 +349,8 @@ class MultiActionSuspendLambda(
                             return suspended
                         }
                         status as OrderStatus
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Throwable) {
                         p65(e)
                     }
@@ -356,6 +358,8 @@ class MultiActionSuspendLambda(
                 1 -> try {
                     ResultSupport.throwOnFailure(outcome)
                     outcome as OrderStatus
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     p65(e)
                 }
@@ -1218,7 +1222,7 @@ class MultiActionSuspendLambda(
                         do {
                             val current = state.value
                         } while (!state.compareAndSet(current,
-                                form.copy(submitting = false)))
+                                (current as Query).copy(submitting = false)))
                         val reference = purchase.code
                         // Example: a completed purchase with contact "  a@b " emits the completed
                         // event with "a@b". An incomplete one with reference r emits the reference
@@ -1247,7 +1251,7 @@ class MultiActionSuspendLambda(
                     do {
                         val current = state.value
                     } while (!state.compareAndSet(current,
-                            form.copy(submitting = false, showNotice = true)))
+                            (current as Query).copy(submitting = false, showNotice = true)))
                 }
                 return Unit
             }
