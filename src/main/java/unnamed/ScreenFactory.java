@@ -246,7 +246,7 @@ public final class ScreenFactory implements Function2 {
 				Scope2 factory2 = (Scope2) obj;
 				ri4 it2 = (ri4) obj2;
 				// The FormStateMapper fetched here is the type that kind 11 builds.
-				return new AdminPromoCodeCreateViewModel((PromoCodeCreator) factory2.get(ClassRef.of(PromoCodeCreator.class), null, null), (FormStateMapper) factory2.get(ClassRef.of(FormStateMapper.class), null, null));
+				return new AdminPromoCodeCreateViewModel((PromoCodeCreator) StringHashHelpers.resolveWithClass(factory2, it2, PromoCodeCreator.class, null, null), (FormStateMapper) factory2.get(ClassRef.of(FormStateMapper.class), null, null));
 			}
 			case 21: {
 				Scope2 factory3 = (Scope2) obj;
