@@ -60,7 +60,7 @@ public final class SlotFormState {
         if (this == o) return true;
         if (!(o instanceof SlotFormState)) return false;
         SlotFormState other = (SlotFormState) o;
-        if (!this.timeText.equals(other.timeText)) return false;
+        if (!t83.Q(this.timeText, other.timeText)) return false;
         if (!t83.Q(this.durationText, other.durationText)) return false;
         if (!t83.Q(this.priceText, other.priceText)) return false;
         if (!t83.Q(this.capacityText, other.capacityText)) return false;
@@ -74,7 +74,7 @@ public final class SlotFormState {
     public final int hashCode() {
         // Starts from timeText, folds in the remaining fields with multiplier 31, and adds
         // errorText last, counting a null error as 0.
-        int hash = this.timeText.hashCode();
+        int hash = this.timeText == null ? 0 : this.timeText.hashCode();
         hash = MiscUtils.combineHashString(hash * 31, 31, this.durationText);
         hash = MiscUtils.combineHashString(hash, 31, this.priceText);
         hash = MiscUtils.combineHashString(hash, 31, this.capacityText);
