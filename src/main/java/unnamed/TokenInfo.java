@@ -27,7 +27,7 @@ public final class TokenInfo {
             return false;
         }
         TokenInfo tokenInfo = (TokenInfo) obj;
-        return ObjectsUtil.equal(this.token, tokenInfo.token) && this.refreshToken.equals(tokenInfo.refreshToken) && this.userId.equals(tokenInfo.userId) && this.isNewUser == tokenInfo.isNewUser;
+        return ObjectsUtil.equal(this.token, tokenInfo.token) && ObjectsUtil.equal(this.refreshToken, tokenInfo.refreshToken) && ObjectsUtil.equal(this.userId, tokenInfo.userId) && this.isNewUser == tokenInfo.isNewUser;
     }
 
     public final int hashCode() {
