@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -237,8 +238,8 @@ public final class WeatherStateMapper implements Consumer3 {
                         bestLapMs = fastestLap.longValue();
                     }
                     // For each of the three sectors, collects that sector's non-null times across
-                    // the sorted laps. It keeps the first one found in sorted order, or null when
-                    // no lap has that sector.
+                    // the sorted laps. It keeps the smallest one, or null when no lap has that
+                    // sector.
                     ArrayList bestSectors = new ArrayList<>(3);
                     for (int sector = 0; sector < 3; sector++) {
                         ArrayList sectorTimes = new ArrayList<>();
@@ -256,7 +257,7 @@ public final class WeatherStateMapper implements Consumer3 {
                                 sectorTimes.add(sectorTime);
                             }
                         }
-                        bestSectors.add((Long) CollectionUtils2.firstOrNull(sectorTimes));
+                        bestSectors.add(sectorTimes.isEmpty() ? null : (Long) Collections.min(sectorTimes));
                     }
                     // presentSectors holds the indices 0 to 2 whose chosen value is non-null. Only
                     // these columns get headers and cells, and the order between headers and cells
