@@ -35,7 +35,7 @@ public final class AdminPrimaryActionPresenter implements EventCollector {
 
     public final void Render(final Supplier content, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(723898654);
+        composerImpl.startRestartGroup(723898654);
         // Sets bit 32 when this presenter instance changed since the last composition, otherwise
         // 16, merged with the caller's flags in i.
         int i2 = (composerImpl.changedInstance(this) ? 32 : 16) | i;
