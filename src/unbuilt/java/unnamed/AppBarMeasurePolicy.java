@@ -2,9 +2,9 @@
  * Layout policy for an app bar with three children identified as navigationIcon, actionIcons and
  * title. measure sizes the two icon groups first and gives the title whatever width they leave. It
  * then derives the bar height from the title, the content inset and an external offset, and hands
- * the placeables to AppBarPlacement. The intrinsic-size queries use simpler rules: the max queries
- * take the widest or tallest child but never less than the inset, and the min queries add all
- * children up.
+ * the placeables to AppBarPlacement. The intrinsic-size queries use simpler rules: widths add all
+ * children up, the max width never less than the inset, and heights take the tallest child but
+ * never less than the inset.
  */
 package unnamed;
 
@@ -21,7 +21,7 @@ public final class AppBarMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final int maxIntrinsicWidth(Lookup lookup, List list, int i) {
-        // For example, an inset of 64 px and children reporting 40 and 56 give 64; with no
+        // For example, an inset of 64 px and children reporting 40 and 56 give 96; with no
         // children the result is the inset alone.
         int insetPx = lookup.roundToPx(this.contentInset);
         Integer numValueOf;
@@ -34,9 +34,7 @@ public final class AppBarMeasurePolicy implements MeasurePolicy {
             if (1 <= lastIndex) {
                 while (true) {
                     Integer numValueOf2 = ((Controller) list.get(i2)).maxIntrinsicWidth(i);
-                    if (numValueOf2.compareTo(numValueOf) > 0) {
-                        numValueOf = numValueOf2;
-                    }
+                    numValueOf = numValueOf + numValueOf2;
                     if (i2 == lastIndex) {
                         break;
                     }
@@ -136,8 +134,7 @@ public final class AppBarMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final int maxIntrinsicHeight(Lookup lookup, List list, int i) {
-        // Same rule as maxIntrinsicWidth applied to heights: the tallest child, but no less than
-        // the inset.
+        // Takes the tallest child, but no less than the inset.
         int insetPx = lookup.roundToPx(this.contentInset);
         Integer numValueOf;
         if (list.isEmpty()) {
@@ -164,12 +161,12 @@ public final class AppBarMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final int minIntrinsicHeight(Lookup lookup, List list, int i) {
-        // Sums the minimum heights of all children, giving 0 for an empty list.
+        // Takes the tallest minimum height of the children, but no less than the inset.
         int size = list.size();
         int i2 = 0;
         for (int i3 = 0; i3 < size; i3++) {
-            i2 += ((Controller) list.get(i3)).minIntrinsicHeight(i);
+            i2 = Math.max(i2, ((Controller) list.get(i3)).minIntrinsicHeight(i));
         }
-        return i2;
+        return Math.max(lookup.roundToPx(this.contentInset), i2);
     }
 }
