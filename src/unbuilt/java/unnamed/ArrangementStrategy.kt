@@ -78,7 +78,7 @@ class ArrangementStrategy(private val id: Int) : ValueProvider, FontKey,
 
     override fun toString(): String {
         return when (id) {
-            8 -> "Arrangement#SpaceBetween"
+            6 -> "Arrangement#SpaceBetween"
 
             else -> super.toString()
         }
