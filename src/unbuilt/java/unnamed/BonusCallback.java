@@ -1,6 +1,6 @@
 /*
  * Adapts a one-argument Consumer3 into a no-argument Supplier: invoke passes the stored item's
- * value to callback and returns Unit.instance. Both index branches make the same call, so index
+ * value to callback and returns Unit.INSTANCE. Both index branches make the same call, so index
  * does not change the outcome.
  */
 package unnamed;
@@ -25,11 +25,11 @@ public final class BonusCallback implements Supplier {
         switch (this.index) {
             case 0: {
                 this.callback.invoke(this.item.value);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 this.callback.invoke(this.item.value);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }
