@@ -89,7 +89,7 @@ public final class BoxDirectionNode extends DelegatingModifierNode implements Mo
         // painter.
         if (this.isLtr != isLtrLayout) {
             this.isLtr = isLtrLayout;
-            update(this.isReversed ? this.reversedBrush : this.brush, this.density, this.textStyle, this.orientation, this.config, this.isReversed, this.selected);
+            update(this.brush, this.density, this.textStyle, this.orientation, this.config, this.isReversed, this.selected);
         }
     }
 
