@@ -23,7 +23,7 @@ public final class CancellableResumer extends ResumerBase {
         // other state is passed through as a successful value.
         Object state = getJob().getState();
         boolean z = state instanceof CompletedExceptionally;
-        CancellableContinuation2 cancellableContinuation2 = this.continuation;
+        Continuation cancellableContinuation2 = this.continuation;
         if (z) {
             cancellableContinuation2.resumeWith(ResultUtils.toFailure(((CompletedExceptionally) state).cause));
             return;
