@@ -43,7 +43,7 @@ public final class ChannelObserver extends DrawInvalidator {
         } finally {
             ((ReadWriteLock) holder.lock).writeLock().unlock();
         }
-        // holder.state is read again after unlock and passed along with the drained batch.
-        holder.handler.post(new DispatchTask(list, holder.state, null));
+        // The state set under the lock is passed along with the drained batch.
+        holder.handler.post(new DispatchTask(list, 1, null));
     }
 }
