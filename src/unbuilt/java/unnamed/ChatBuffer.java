@@ -63,6 +63,10 @@ public final class ChatBuffer {
                 }
 
                 if(node != null) {
+                    CacheEntry dropped = (CacheEntry)((ModuleBuilder)node.next).value;
+                    if(dropped != null) {
+                        this.totalLength -= dropped.content.text.length();
+                    }
                     node.next = null;
                 }
 
