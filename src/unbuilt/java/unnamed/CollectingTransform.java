@@ -29,6 +29,6 @@ public final class CollectingTransform extends FlowOperatorBase {
         Object result = CoroutineUtilsKt.runScoped(new ScopedCollector(this, suspendTransform, null), continuation);
         // runScoped's result is passed on only when it is COROUTINE_SUSPENDED; any other result
         // becomes Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }
