@@ -19,7 +19,7 @@ public final class ComposeLambda4 implements wo2 {
     /**
      * Turned into the changed-bits argument. Branches 0 to 3 pass spreadBits(flags | 1), branch 4
      * passes spreadBits(flags) | 1, and the default passes flags itself as a leading argument
-     * together with spreadBits(1). For example, flags 0 gives spreadBits(1) in branches 0 to 3 but
+     * together with spreadBits(mask | 1). For example, flags 0 gives spreadBits(1) in branches 0 to 3 but
      * spreadBits(0) | 1 in branch 4.
      */
     public final int flags;
@@ -29,6 +29,7 @@ public final class ComposeLambda4 implements wo2 {
     public final Object fourth;
     public final Object fifth;
     public final Object sixth;
+    private int mask;
 
     public ComposeLambda4(int flags, wo2 first, ContentPadding second, wo2 third, wo2 fourth, InsetsValue fifth, wo2 sixth, int mask) {
         this.variant = 5;
@@ -39,6 +40,7 @@ public final class ComposeLambda4 implements wo2 {
         this.fourth = fourth;
         this.fifth = fifth;
         this.sixth = sixth;
+        this.mask = mask;
     }
 
     @Override
@@ -124,7 +126,7 @@ public final class ComposeLambda4 implements wo2 {
                 wo2 content4 = (wo2) sixth;
                 hn1 composer = (hn1) obj;
                 ((Integer) obj2).getClass();
-                int changed = UserFormComposables.spreadBits(1);
+                int changed = UserFormComposables.spreadBits(this.mask | 1);
                 ComposeUtils.ScaffoldContent(this.flags, content1, contentPadding, content2, content3, insets, content4, composer, changed);
                 return unit;
             }
