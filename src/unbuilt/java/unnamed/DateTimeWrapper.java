@@ -29,6 +29,10 @@ public final class DateTimeWrapper implements Externalizable {
     public int tag;
     public Serializable value;
 
+    public DateTimeWrapper() {
+        this(0, null);
+    }
+
     public DateTimeWrapper(int type, Serializable value) {
         this.tag = type;
         this.value = value;
