@@ -75,7 +75,7 @@ public final class DigitsFormatField extends BaseFormatField {
         }
         // A fixed length has to lie in 1..9, and nine digits (at most 999999999) always fit in an
         // int.
-        if (value != null && !new IntRange(1, 9, 1).contains(value)) {
+        if (value != null && !new IntRange(1, 9).contains(value)) {
             CryptoErrors.invalidArgument("Invalid length for field ", fieldName, ": ", value);
             throw null;
         }
