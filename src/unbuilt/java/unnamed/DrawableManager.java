@@ -145,7 +145,7 @@ public final class DrawableManager {
                     }
                     // Only a weak reference is stored, so this cache never keeps a state alive by
                     // itself.
-                    drawableCache2.put(new WeakReference(constantState3), j);
+                    drawableCache2.put(j, new WeakReference(constantState3));
                 }
             }
         }
