@@ -106,8 +106,8 @@ public final class FixedLengthSource implements ByteSource {
 					if (false) {
 						throw (IOException) null;
 					}
-					// Up to 8192 bytes are requested from the delegate on each call.
-					read = source.read(8192L, sink);
+					// The caller's byte count is requested from the delegate on each call.
+					read = source.read(byteCount, sink);
 					if (open) {
 						open = false;
 					}
