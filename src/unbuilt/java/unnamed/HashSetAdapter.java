@@ -38,8 +38,13 @@ public final class HashSetAdapter implements SetMarker, Set, MappedMarker {
         int sizeBefore = target.size;
         for (Object element : iterable) {
             // The element is stored at the slot that findInsertIndex returns.
+            int sizeBeforeInsert = target.size;
             int index = target.findInsertIndex(element);
             target.elements[index] = element;
+            // An element that was already present keeps its place in the insertion order.
+            if (target.size == sizeBeforeInsert) {
+                continue;
+            }
             // link the new slot after the current tail of the insertion order
             long[] nodes = target.nodes;
             int tail = target.tail;
