@@ -59,6 +59,7 @@ public final class IntList {
             CollectionErrors.noSuchElement("IntList is empty.");
             return 0;
         }
+        this._size = size - 1;
         return this.content[size - 1];
     }
 
