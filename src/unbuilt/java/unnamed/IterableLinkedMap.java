@@ -28,10 +28,6 @@ public final class IterableLinkedMap implements Iterable {
             return false;
         }
         IterableLinkedMap other = (IterableLinkedMap) obj;
-        // Maps whose modCount differs are unequal even when they hold the same entries.
-        if (this.modCount != other.modCount) {
-            return false;
-        }
         Iterator it = iterator();
         Iterator it2 = other.iterator();
         while (true) {
