@@ -230,8 +230,8 @@ public final class LayoutMeasurePolicy implements MeasurePolicy, LayoutPolicy {
             final int minWidth = ConstraintBits.minWidth(constraints);
             int maxTextWidth;
             // Width is bounded by the constraints only when the text wraps or maxLines is 2 and
-            // the height is bounded; otherwise it stays unbounded at Integer.MAX_VALUE.
-            if ((softWrap || maxLines == 2) && ConstraintBits.hasBoundedHeight(constraints)) {
+            // the width is bounded; otherwise it stays unbounded at Integer.MAX_VALUE.
+            if ((softWrap || maxLines == 2) && ConstraintBits.maxWidth(constraints) != Integer.MAX_VALUE) {
                 maxTextWidth = ConstraintBits.maxWidth(constraints);
             }
             else {
