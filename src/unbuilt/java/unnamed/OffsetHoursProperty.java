@@ -4,9 +4,9 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
-public final class OffsetHoursProperty extends PropertyReference {
+public final class OffsetHoursProperty extends MutablePropertyReference1Impl {
 
     /**
      * One shared instance, carrying the getter signature with an Integer return and arity 0.
