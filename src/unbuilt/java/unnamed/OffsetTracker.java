@@ -70,21 +70,21 @@ public final class OffsetTracker {
         if (magnitude >= threshold) {
             if (orientation == null) {
                 // Subtract threshold along the direction of the tracked offset
-                float length = OffsetMath.magnitude(packedOffset);
+                float length = OffsetMath.magnitude(updated);
                 // Dividing each component by the vector length gives the unit direction, which is
                 // then scaled by threshold and subtracted, so the threshold is taken off along the
                 // offset's own direction.
-                float x = Float.intBitsToFloat((int) (packedOffset >> 32)) / length;
-                float y = Float.intBitsToFloat((int) (packedOffset & 0xFFFFFFFFL)) / length;
+                float x = Float.intBitsToFloat((int) (updated >> 32)) / length;
+                float y = Float.intBitsToFloat((int) (updated & 0xFFFFFFFFL)) / length;
                 long xBits = Float.floatToRawIntBits(x);
                 long scaled = OffsetMath.times(threshold, Float.floatToRawIntBits(y) & 0xFFFFFFFFL | xBits << 32);
-                return OffsetMath.minus(packedOffset, scaled);
+                return OffsetMath.minus(updated, scaled);
             } else {
                 // Subtract threshold (signed) from main axis
-                float subtracted = mainAxisValue(packedOffset) - Math.signum(mainAxisValue(packedOffset)) * threshold;
+                float subtracted = mainAxisValue(updated) - Math.signum(mainAxisValue(updated)) * threshold;
                 float crossValue;
                 if (orientation == Orientation.Horizontal) {
-                    crossValue = Float.intBitsToFloat((int) (packedOffset & 0xFFFFFFFFL));
+                    crossValue = Float.intBitsToFloat((int) (updated & 0xFFFFFFFFL));
                     // Masking with 0xFFFFFFFFL stops a negative float's bit pattern from
                     // sign-extending into the upper half when it is widened to long; without the
                     // mask, that would corrupt the other component after the OR.
@@ -92,7 +92,7 @@ public final class OffsetTracker {
                     long yBits = Float.floatToRawIntBits(crossValue) & 0xFFFFFFFFL;
                     return xBits << 32 | yBits;
                 } else {
-                    crossValue = Float.intBitsToFloat((int) (packedOffset >> 32));
+                    crossValue = Float.intBitsToFloat((int) (updated >> 32));
                     long xBits = Float.floatToRawIntBits(crossValue) & 0xFFFFFFFFL;
                     long yBits = Float.floatToRawIntBits(subtracted) & 0xFFFFFFFFL;
                     return xBits << 32 | yBits;
