@@ -37,7 +37,7 @@ final class PointerInputElement extends StateOwner {
     @Override
     public int hashCode() {
         int result = MiscUtils.combineHashBoolean(source.hashCode() * 31, 31, false);
-        return key1.hashCode() + result;
+        return (key1 != null ? key1.hashCode() : 0) + result;
     }
 
 
