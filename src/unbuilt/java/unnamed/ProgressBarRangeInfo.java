@@ -39,7 +39,7 @@ public final class ProgressBarRangeInfo {
     public final int hashCode() {
         // For a current of 0.0f and a range hash r the result is r times 31, since
         // Float.hashCode(0.0f) is 0.
-        return (this.range.hashCode() + Float.hashCode(this.current) * 31) * 31;
+        return (this.range.hashCode() + Float.hashCode(this.current == 0.0f ? 0.0f : this.current) * 31) * 31;
     }
     
     @Override
