@@ -18,6 +18,7 @@ public final class PromoCodeCreateAction implements Function2 {
     public final Supplier onSubmit;
     public final Supplier onCancel;
     public final ParseContext onDone;
+    private final int flags;
 
     public PromoCodeCreateAction(Modifier2 scope, boolean isEnabled, boolean isLoading, boolean isVisible, String tag, Supplier onChange, Supplier onSubmit, Supplier onCancel, ParseContext onDone, int flags) {
         this.scope = scope;
@@ -29,12 +30,13 @@ public final class PromoCodeCreateAction implements Function2 {
         this.onSubmit = onSubmit;
         this.onCancel = onCancel;
         this.onDone = onDone;
+        this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int changed = ChangedFlags.spreadBits(7);
+        int changed = ChangedFlags.spreadBits(this.flags | 1);
         PromoCodeCreateScreen.Content(this.scope, this.isEnabled, this.isLoading, this.isVisible, this.tag, this.onChange, this.onSubmit, this.onCancel, this.onDone, composer, changed);
         return Unit.INSTANCE;
     }
