@@ -18,8 +18,7 @@ public final class ResumableContinuation extends Continuation2 {
         this.label = Integer.MIN_VALUE | this.label;
         // Passing this continuation lets the routine read result and label and carry on from the
         // saved step.
-        CoroutineHelper.resume(null, null, null, this);
-        return Unit.INSTANCE;
+        return CoroutineHelper.resume(null, null, null, this);
     }
 
     public ResumableContinuation(Continuation completion) {
