@@ -53,11 +53,9 @@ class ScheduleLaunchCoroutine(
         val r: Any? = when (stage) {
             0 -> {
                 source.evictBookings(this)
-                null
             }
             1 -> {
                 source.evictOrders(this)
-                null
             }
             2 -> source.refreshBookings(this)
             3 -> source.refreshOrders(this)
