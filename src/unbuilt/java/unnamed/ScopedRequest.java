@@ -44,7 +44,7 @@ public final class ScopedRequest {
             }
             DisposableHandle disconnectable = (DisposableHandle) obj;
             if (disconnectable != null) {
-                disconnectable.unsubscribe();
+                disconnectable.dispose();
             }
         }
     }
