@@ -114,7 +114,7 @@ public final class ThreeStateValues {
          if (other != null && other instanceof ThreeStateValues) {
             ThreeStateValues values = (ThreeStateValues) other;
             float otherIdle = values.idleValue;
-            if (DpUtils.equals(this.idleValue, otherIdle) && DpUtils.equals(0.0F, 0.0F) && DpUtils.equals(0.0F, 0.0F) && DpUtils.equals(focusedValue, values.focusedValue) && DpUtils.equals(0.0F, 0.0F)) {
+            if (DpUtils.equals(this.idleValue, otherIdle) && DpUtils.equals(0.0F, 0.0F) && DpUtils.equals(0.0F, 0.0F) && DpUtils.equals(focusedValue, values.focusedValue) && DpUtils.equals(this.pressedValue, values.pressedValue)) {
                return true;
             }
          }
@@ -127,6 +127,6 @@ public final class ThreeStateValues {
    public final int hashCode() {
       int hash = DataHelpers.hashFloat(0.0F, DataHelpers.hashFloat(0.0F, Float.hashCode(this.idleValue) * 31, 31), 31);
       int hash1 = DataHelpers.hashFloat(focusedValue, hash, 31);
-      return Float.hashCode(0.0F) + hash1;
+      return Float.hashCode(this.pressedValue) + hash1;
    }
 }
