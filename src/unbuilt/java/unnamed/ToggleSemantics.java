@@ -18,8 +18,8 @@ public final class ToggleSemantics extends ToggleableNode {
         ValueKey[] keys = WriterUtils.semanticKeys;
         ValueKey property = keys[9];
         textScope.set(semanticsPropertyKey, fun);
-        // Only Indeterminate counts as off. Every other state reports on.
-        boolean isOn = state != ToggleState2.Indeterminate;
+        // Only On counts as on. Every other state reports off.
+        boolean isOn = state == ToggleState2.On;
         AutofillValueHolder autofillValue;
         // AutofillValue.forToggle exists from API 26. Below that no autofill value is set, and the
         // check on the next branch skips it.
