@@ -4,9 +4,9 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
-public final class YearProperty extends PropertyReference {
+public final class YearProperty extends MutablePropertyReference1Impl {
 
     public static final YearProperty YEAR = new YearProperty(YearHolder.class, "year", "getYear()Ljava/lang/Integer;", 0);
 
