@@ -11,6 +11,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -18,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLog
 import stubs.server.AtlasServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -60,5 +62,14 @@ class TokenRefreshTest {
         assertEquals(HttpStatusCode.Unauthorized, failure.response.status)
         assertNull(app.store.settings.value.token)
         withTimeout(1000) { signInAsked.await() }
+    }
+
+    @Test
+    fun theSessionsTokensStayOutOfTheHttpLog() = runBlocking {
+        app.signIn("user@atlas.test")
+        app.authed.get("me")
+
+        val log = ShadowLog.getLogs().filter { it.tag.startsWith("KTOR") }.joinToString("\n") { it.msg }
+        for (token in listOf(app.store.settings.value.token!!, app.store.settings.value.refreshToken!!)) assertFalse(log, log.contains(token))
     }
 }
