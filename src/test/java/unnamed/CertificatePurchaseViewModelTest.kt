@@ -7,6 +7,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubs.server.AtlasServer
+import stubs.server.State
 
 /** The gift certificate purchase view model against the backend stand-in, with the screen's mapper as the app joins them. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,5 +67,30 @@ class CertificatePurchaseViewModelTest {
         job.cancel()
         val payment = events.single() as CertificatePaymentRequested
         assertTrue(payment.paymentUrl.isNotEmpty() && payment.code.isNotEmpty())
+    }
+
+    /** F4: a purchase the server refuses shows the failure notice; the next one, bought, takes it away. */
+    @Test fun aBoughtCertificateClearsTheFailedPurchasesNotice() {
+        val pricing = PricingApi(http.authed, dispatchers)
+        val app = AppHolder(RuntimeEnvironment.getApplication(), DbConfig("1.0.0", 1, false))
+        val vm = CertificatePurchaseViewModel(
+            PricingFetcher(pricing), ProfileLoader(ProfileApi(http.authed, dispatchers)),
+            PurchaseCertificateFetcher(pricing, PlatformPaymentLinkDeliveryPolicy(app)), ConfirmationStateMapper(),
+        )
+        awaitMain { vm.state.value is Query }
+        for (event in listOf(SetKind(RideType.NOMINAL), SetNominal("3000"), SetToName("Anna"), SetFromName("Pyotr"),
+            SetToEmail("anna@example.com"), TermsConsentChanged(true), TogglePrivacy(true))) vm.onEvent(event)
+        // The top nominal is lowered for a while after the form has its prices.
+        val max = State.pricing.maxNominalCertificateRub
+        synchronized(State) { State.pricing.maxNominalCertificateRub = 2000 }
+        vm.onEvent(PurchaseSubmit)
+        try {
+            awaitMain { (vm.state.value as Query).showNotice }
+        } finally {
+            synchronized(State) { State.pricing.maxNominalCertificateRub = max }
+        }
+        vm.onEvent(PurchaseSubmit)
+        awaitMain { vm.events.tryReceive().isSuccess }
+        assertFalse((vm.state.value as Query).showNotice)
     }
 }
