@@ -46,6 +46,25 @@ class SessionsViewModelsTest {
         assertNull((upcoming.detailState.value.result as SuccessResult).session)
     }
 
+    /** C2: a sector's best is its fastest time over all laps, so a later lap's faster sector is marked and the theoretical best shows. */
+    @Test fun bestSectors() = runBlocking {
+        val cache = UserCache(http)
+        @Suppress("UNCHECKED_CAST")
+        val ridden = (cache.bodyRepository.getBookings(false) as List<Mapper>).single { it.bestLap != null }
+        val vm = SessionDetailViewModel(
+            SessionDetailDirection(ridden.itemId, ridden.result.trackDay.date.toString(), ridden.result.timeText, ridden.result.durationMinutes, ridden.result.trackDay.title ?: ""),
+            cache.bodyRepository, identity,
+        )
+        awaitMain { vm.detailState.value.result is SuccessResult }
+        val session = (vm.detailState.value.result as SuccessResult).session!!
+        val laps = listOf(LapModel(1, 62000, false, 21000, 20500, 20500), LapModel(2, 61500, false, 20600, 20700, 20200))
+        val input = vm.detailState.value.copy(result = SuccessResult(session.copy(laps = laps)))
+        val summary = (WeatherStateMapper.buildWeatherState(input).content as SessionReadyState).laps
+        assertEquals(listOf(false, true, false), summary.rows[0].sectors.map { it.isBest })
+        assertEquals(listOf(true, false, true), summary.rows[1].sectors.map { it.isBest })
+        assertEquals(TimeFormats.format(61300), summary.idealLap!!.sumText)
+    }
+
     /** C3: paying an unpaid order (a direct install) opens the payment screen for its booking; a paid order can't be cancelled. */
     @Test fun payUnpaidOrder() {
         val policy = PlatformPaymentLinkDeliveryPolicy(AppHolder(RuntimeEnvironment.getApplication(), DbConfig("1.0.0", 1, false)))
