@@ -19,7 +19,7 @@ public final class DataLoader extends LoadableViewModel {
     @Override
     public final void load() {
         // The job, launched with the configured context, is attached to the store's holder before
-        // LoadEvent is sent.
+        // InitEvent is sent.
         kotlinx.coroutines.CoroutineScope job = CoroutineUtilsKt.launch(BlendModeMapper.viewModelScope(this), this.config.context);
         LoadState store = this.store;
         store.holder.attach(job);

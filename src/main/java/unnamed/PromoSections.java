@@ -360,7 +360,7 @@ public abstract class PromoSections {
             ComposeUpdater.updateIfChanged($composer$iv, setLocals, locals2);
             n4.t(compositeKeyHash2, $composer$iv, setKeyHash, $composer$iv, initBlock);
             ComposeUpdater.updateIfChanged($composer$iv, setModifier, materializedModifier2);
-            // The button receives applying || inputChecking and inputChecking as its two flags.
+            // The button receives canApply || inputChecking and inputChecking as its two flags.
             // onApply's bits at 0x180 shift by 3 to 0x30, the slot of the button's second
             // parameter. 0xc00 fills the slot of the fourth argument, the constant style.
             NullSafeEquals.button(discount.applyText.resolve($composer$iv), onApply, null, ButtonStyle.SECONDARY, null, discount.canApply || inputChecking, discount.inputChecking, false, null, null, $composer$iv,
