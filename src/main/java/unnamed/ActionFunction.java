@@ -64,15 +64,15 @@ public final class ActionFunction implements Consumer3 {
       case 3:
         AdminBonusPackFilter adminBonusPackFilter3 = (AdminBonusPackFilter) t;
         Object entry = null;
-        Iterator it3 = BatchRequest.getEntries().iterator();
+        Iterator it3 = BonusPackStatus.getEntries().iterator();
         while (it3.hasNext()) {
           Object next3 = it3.next();
-          if (ObjectsUtil.equal(((BatchRequest) next3).name(), str)) {
+          if (ObjectsUtil.equal(((BonusPackStatus) next3).name(), str)) {
             entry = next3;
             break;
           }
         }
-        return AdminBonusPackFilter.copy$default(adminBonusPackFilter3, null, null, (BatchRequest) entry, null, null, null, null, 123);
+        return AdminBonusPackFilter.copy$default(adminBonusPackFilter3, null, null, (BonusPackStatus) entry, null, null, null, null, 123);
       case 4:
         AdminBonusPackFilter adminBonusPackFilter4 = (AdminBonusPackFilter) t;
         if (str.length() == 0) {

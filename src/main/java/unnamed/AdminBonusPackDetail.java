@@ -12,7 +12,7 @@ import kotlinx.datetime.LocalDateTime;
 public final class AdminBonusPackDetail {
     public final String bonusPackId;
     public final String displayCode;
-    public final BatchRequest status;
+    public final BonusPackStatus status;
     public final LocalDateTime createdAt;
     public final LocalDateTime activatedAt;
     public final boolean newCustomer;
@@ -33,7 +33,7 @@ public final class AdminBonusPackDetail {
      * and partnerName. activatedAt, blockedAt, activateUntil, user and url may be null, and the
      * three lists are not checked here.
      */
-    public AdminBonusPackDetail(String bonusPackId, String displayCode, BatchRequest status, LocalDateTime createdAt, LocalDateTime activatedAt, boolean newCustomer, LocalDateTime blockedAt, String batchId, String batchName, LocalDateTime activateUntil, String partnerId, String partnerName, PackUser user, ArrayList certificates, ArrayList promoGrants, ArrayList template, String url) {
+    public AdminBonusPackDetail(String bonusPackId, String displayCode, BonusPackStatus status, LocalDateTime createdAt, LocalDateTime activatedAt, boolean newCustomer, LocalDateTime blockedAt, String batchId, String batchName, LocalDateTime activateUntil, String partnerId, String partnerName, PackUser user, ArrayList certificates, ArrayList promoGrants, ArrayList template, String url) {
         // Each getClass() throws NullPointerException for a null argument before any field is
         // assigned.
         bonusPackId.getClass();

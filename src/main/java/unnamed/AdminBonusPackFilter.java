@@ -15,7 +15,7 @@ public final class AdminBonusPackFilter {
 
     public final String batchId;
 
-    public final BatchRequest status;
+    public final BonusPackStatus status;
 
     public final LocalDate activatedFrom;
 
@@ -26,14 +26,14 @@ public final class AdminBonusPackFilter {
     public final String query;
 
     // Bits of the mask mark which of the first three values fall back to null.
-    public AdminBonusPackFilter(String partnerId, String batchId, BatchRequest status, int mask) {
+    public AdminBonusPackFilter(String partnerId, String batchId, BonusPackStatus status, int mask) {
         // Example: mask 5 (bits 1 and 4) makes partnerId and status null and keeps batchId. The
         // four later fields are always null here.
         this((mask & 1) != 0 ? null : partnerId, (mask & 2) != 0 ? null : batchId, (mask & 4) != 0 ? null : status, null, null, null, null);
     }
 
     // Bits of the mask mark which values are taken from the source filter.
-    public static AdminBonusPackFilter copy(AdminBonusPackFilter adminBonusPackFilter, String partnerId, String batchId, BatchRequest status, LocalDate activatedFrom, LocalDate activatedTo, Boolean bonusUsed, String query, int mask) {
+    public static AdminBonusPackFilter copy(AdminBonusPackFilter adminBonusPackFilter, String partnerId, String batchId, BonusPackStatus status, LocalDate activatedFrom, LocalDate activatedTo, Boolean bonusUsed, String query, int mask) {
         // Bits 1 to 64 map to the seven fields in declaration order. Mask 127 returns a filter
         // equal to the source, and mask 0 uses only the arguments.
         if ((mask & 1) != 0) {
@@ -61,7 +61,7 @@ public final class AdminBonusPackFilter {
     }
 
     /** copy under the name ActionFunction 1-4 calls it by. */
-    public static AdminBonusPackFilter copy$default(AdminBonusPackFilter adminBonusPackFilter, String partnerId, String batchId, BatchRequest status, LocalDate activatedFrom, LocalDate activatedTo, Boolean bonusUsed, String query, int mask) {
+    public static AdminBonusPackFilter copy$default(AdminBonusPackFilter adminBonusPackFilter, String partnerId, String batchId, BonusPackStatus status, LocalDate activatedFrom, LocalDate activatedTo, Boolean bonusUsed, String query, int mask) {
         return copy(adminBonusPackFilter, partnerId, batchId, status, activatedFrom, activatedTo, bonusUsed, query, mask);
     }
 
@@ -90,7 +90,7 @@ public final class AdminBonusPackFilter {
         int hash = (partnerId == null ? 0 : partnerId.hashCode()) * 31;
         String batchId = this.batchId;
         int hash2 = (hash + (batchId == null ? 0 : batchId.hashCode())) * 31;
-        BatchRequest status = this.status;
+        BonusPackStatus status = this.status;
         int hash3 = (hash2 + (status == null ? 0 : status.hashCode())) * 31;
         LocalDate activatedFrom = this.activatedFrom;
         int hash4 = (hash3 + (activatedFrom == null ? 0 : activatedFrom.hashCode())) * 31;
@@ -121,7 +121,7 @@ public final class AdminBonusPackFilter {
     /**
      * Stores all seven values exactly as given, with no checks, so any of them may be null.
      */
-    public AdminBonusPackFilter(String partnerId, String batchId, BatchRequest status, LocalDate activatedFrom, LocalDate activatedTo, Boolean bonusUsed, String query) {
+    public AdminBonusPackFilter(String partnerId, String batchId, BonusPackStatus status, LocalDate activatedFrom, LocalDate activatedTo, Boolean bonusUsed, String query) {
         this.partnerId = partnerId;
         this.batchId = batchId;
         this.status = status;

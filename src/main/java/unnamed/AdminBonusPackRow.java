@@ -12,7 +12,7 @@ import kotlinx.datetime.LocalDateTime;
 public final class AdminBonusPackRow {
     public final String rowId;
     public final String displayCode;
-    public final BatchRequest status;
+    public final BonusPackStatus status;
     public final String batchId;
     public final String batchName;
     public final String partnerId;
@@ -27,7 +27,7 @@ public final class AdminBonusPackRow {
     public final int bonusesTotal;
     public final int bonusesUsed;
 
-    public AdminBonusPackRow(String rowId, String displayCode, BatchRequest status, String batchId, String batchName, String partnerId, String partnerName, LocalDateTime activatedAt, boolean newCustomer, PackUser packUser, int bonusesTotal, int bonusesUsed) {
+    public AdminBonusPackRow(String rowId, String displayCode, BonusPackStatus status, String batchId, String batchName, String partnerId, String partnerName, LocalDateTime activatedAt, boolean newCustomer, PackUser packUser, int bonusesTotal, int bonusesUsed) {
         // Each getClass() call throws NullPointerException on a null argument before any field is
         // assigned, so a null rowId through partnerName fails construction. activatedAt and
         // packUser are not checked.
@@ -61,7 +61,7 @@ public final class AdminBonusPackRow {
             return false;
         }
         AdminBonusPackRow other = (AdminBonusPackRow) obj;
-        // status and the primitive fields are compared with !=, so two distinct BatchRequest
+        // status and the primitive fields are compared with !=, so two distinct BonusPackStatus
         // objects count as different even if they look alike. Every other field goes through
         // ObjectsUtil.equal.
         if (!ObjectsUtil.equal(this.rowId, other.rowId) || !ObjectsUtil.equal(this.displayCode, other.displayCode) || this.status != other.status || !ObjectsUtil.equal(this.batchId, other.batchId) || !ObjectsUtil.equal(this.batchName, other.batchName) || !ObjectsUtil.equal(this.partnerId, other.partnerId) || !ObjectsUtil.equal(this.partnerName, other.partnerName) || !ObjectsUtil.equal(this.activatedAt, other.activatedAt) || this.newCustomer != other.newCustomer || !ObjectsUtil.equal(this.user, other.user) || this.bonusesTotal != other.bonusesTotal || this.bonusesUsed != other.bonusesUsed) {

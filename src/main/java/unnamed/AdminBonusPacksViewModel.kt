@@ -58,7 +58,7 @@ sealed interface AdminBonusPacksUiEvent {
     data class SectionOpened(val section: FilterCategory?) : AdminBonusPacksUiEvent
     data class PartnerSelected(val partnerId: String?) : AdminBonusPacksUiEvent
     data class BatchSelected(val batchId: String?) : AdminBonusPacksUiEvent
-    data class StatusSelected(val status: BatchRequest?) : AdminBonusPacksUiEvent
+    data class StatusSelected(val status: BonusPackStatus?) : AdminBonusPacksUiEvent
     data class DatesSelected(val from: LocalDate?, val to: LocalDate?) : AdminBonusPacksUiEvent
     data class QueryChanged(val query: String) : AdminBonusPacksUiEvent
     /** A row of the open picker (its id; "" is the "any" row): the filter of the picker's section. */
@@ -105,7 +105,7 @@ class AdminBonusPacksViewModel(
     }
 
     private fun AdminBonusPackFilter.with(
-        partnerId: String? = this.partnerId, batchId: String? = this.batchId, status: BatchRequest? = this.status,
+        partnerId: String? = this.partnerId, batchId: String? = this.batchId, status: BonusPackStatus? = this.status,
         from: LocalDate? = activatedFrom, to: LocalDate? = activatedTo, query: String? = this.query,
     ) = AdminBonusPackFilter(partnerId, batchId, status, from, to, bonusUsed, query)
 
@@ -128,7 +128,7 @@ class AdminBonusPacksViewModel(
                 when (_state.value.activeSection) {
                     FilterCategory.PARTNER -> onEvent(AdminBonusPacksUiEvent.PartnerSelected(id))
                     FilterCategory.BATCH -> onEvent(AdminBonusPacksUiEvent.BatchSelected(id))
-                    FilterCategory.STATUS -> onEvent(AdminBonusPacksUiEvent.StatusSelected(id?.let(BatchRequest::valueOf)))
+                    FilterCategory.STATUS -> onEvent(AdminBonusPacksUiEvent.StatusSelected(id?.let(BonusPackStatus::valueOf)))
                     else -> {}
                 }
             }

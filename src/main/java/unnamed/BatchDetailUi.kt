@@ -20,7 +20,7 @@ data class SelectionItem(@JvmField val position: Int, @JvmField val label: Booki
 
 object BatchFormatter {
     @JvmField
-    val statusValues: List<BatchRequest> = BatchRules.filters
+    val statusValues: List<BonusPackStatus> = BatchRules.filters
 
     /** The batch's pack codes, first to last. */
     @JvmStatic

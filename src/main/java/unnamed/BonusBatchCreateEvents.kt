@@ -109,7 +109,7 @@ class CredentialPayload(
     @JvmField val promoCodeId: String?,
 )
 
-/** The new batch the form submits (the handler's BatchRequest; that name is the pack status enum's). */
+/** The new batch the form submits. */
 class BatchCreateRequest(
     @JvmField val partnerId: String?,
     @JvmField val name: String,

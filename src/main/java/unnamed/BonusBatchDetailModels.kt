@@ -13,7 +13,7 @@ import io.ktor.http.HttpStatusCode
 
 /** One page of the batch's packs, for a status filter (null: all). */
 data class PackCopier(
-    @JvmField val filter: BatchRequest? = null,
+    @JvmField val filter: BonusPackStatus? = null,
     @JvmField val offset: Int = 0,
     @JvmField val items: List<AdminBonusPackRow> = emptyList(),
     @JvmField val total: Long = 0,
@@ -37,7 +37,7 @@ class BatchRange(@JvmField val start: Int, @JvmField val end: Int)
 object BatchRules {
     /** The status filters in the order the screen lists them after "all". */
     @JvmField
-    val filters: List<BatchRequest> = BatchRequest.entries
+    val filters: List<BonusPackStatus> = BonusPackStatus.entries
 
     /** The batch's serial numbers, first to last. */
     @JvmStatic

@@ -137,9 +137,9 @@ public abstract class BonusMappers {
     public static final AdminBonusPackDetail toPackDetail(AdminBonusPackDetailDto dto) {
         String id = dto.getId();
         String displayCode = dto.getDisplayCode();
-        // Any status string that matches no BatchRequest entry becomes BLOCKED through
+        // Any status string that matches no BonusPackStatus entry becomes BLOCKED through
         // parseStatus.
-        BatchRequest status = parseStatus(dto.getStatus());
+        BonusPackStatus status = parseStatus(dto.getStatus());
         LocalDateTime parsedCreatedAt = AdminMappers.parseDateTime(dto.getCreatedAt());
         LocalDateTime createdAt = parsedCreatedAt == null ? EPOCH : parsedCreatedAt;
         LocalDateTime activatedAt = AdminMappers.parseDateTime(dto.getActivatedAt());
@@ -249,14 +249,14 @@ public abstract class BonusMappers {
     //  Вспомогательные
     // ------------------------------------------------------------------ //
 
-    public static final BatchRequest parseStatus(String value) {
+    public static final BonusPackStatus parseStatus(String value) {
         // Returns the first entry whose name equals value exactly. An unmatched value, such as a
         // lowercase form of an entry name, falls through to BLOCKED, so the result is never null.
-        for (BatchRequest entry : BatchRequest.getEntries()) {
+        for (BonusPackStatus entry : BonusPackStatus.getEntries()) {
             if (ObjectsUtil.areEqual(entry.name(), value)) {
                 return entry;
             }
         }
-        return BatchRequest.BLOCKED;
+        return BonusPackStatus.BLOCKED;
     }
 }

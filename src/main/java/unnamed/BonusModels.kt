@@ -79,8 +79,8 @@ data class PromoGrant(
     @JvmField val orderId: String?,
 )
 
-/** A bonus pack's status (the files call this enum BatchRequest). */
-enum class BatchRequest { CREATED, ACTIVATED, USED, BLOCKED, EXPIRED }
+/** A bonus pack's status. */
+enum class BonusPackStatus { CREATED, ACTIVATED, USED, BLOCKED, EXPIRED }
 
 /** One certificate kind's line of a partner's bonus totals: how many were issued, booked and ridden. */
 data class AdminBonusKindStats(

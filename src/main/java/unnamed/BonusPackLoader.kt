@@ -1,7 +1,7 @@
 /*
  * Fetches one page of bonus packs for a screen and chooses how to store it from the concrete type
- * of handler. The untyped request has to match the branch taken: a StatusFilter for the
- * batch-detail view model and a BatchRequest for the packs-list view model. Offset and limit go
+ * of handler. The untyped request has to match the branch taken: a BonusPackStatus for the
+ * batch-detail view model and an AdminBonusPackFilter for the packs-list view model. Offset and limit go
  * straight to the repository. The append flag decides whether the page is added to the current
  * list or replaces it, and every failure is logged and flagged in state.
  */
@@ -22,12 +22,12 @@ internal class BonusPackLoader(
             is BonusBatchDetailViewModel -> {
                 // The batch id comes from the handler's own args, so the caller supplies only the
                 // status filter.
-                val batchRequest = AdminBonusPackFilter(null, handler.navigationDirection.batchId, request as BatchRequest?, null, null, null, null)
+                val packFilter = AdminBonusPackFilter(null, handler.navigationDirection.batchId, request as BonusPackStatus?, null, null, null, null)
                 // Cancellation is rethrown instead of being reported as a load failure.
                 val result = try {
                     Result.success(
                         handler.exportRepository.fetchBonusPackPage(
-                            filter = batchRequest,
+                            filter = packFilter,
                             offset = offset,
                             limit = limit,
                         ),

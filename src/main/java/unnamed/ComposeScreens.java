@@ -534,7 +534,7 @@ public abstract class ComposeScreens extends ComposeScreensExtras {
         ArrayList uiItems = new ArrayList<>(capacity);
         for (AdminBonusPackRow it : (List<AdminBonusPackRow>) packs) {
             it.getClass();
-            BatchRequest bookingType = it.status;
+            BonusPackStatus bookingType = it.status;
             int roomCount = it.bonusesTotal;
             int guestCount = it.bonusesUsed;
             PackUser packUser = it.user;

@@ -110,7 +110,7 @@ public final class EventToStateMapper implements Consumer3 {
 
             StringResource totalTemplate = (StringResource) ResourceKeys.totalLabel.getValue();
             long total = pack.total;
-            BatchRequest zone = pack.filter;
+            BonusPackStatus zone = pack.filter;
             Badge overallTotal = ComposeUtils.withProviders(
                 totalTemplate,
                 new StringTextResource(ComposeHelpers.formatWithNbsp(total))
@@ -134,7 +134,7 @@ public final class EventToStateMapper implements Consumer3 {
                     AppHelpers.throwIndexOverflow();
                     throw null;
                 }
-                BatchRequest status = (BatchRequest) item;
+                BonusPackStatus status = (BonusPackStatus) item;
                 TextLabel text = UiHelpers.toStatusColor(status);
                 statuses.add(new SelectionItem(index, text, zone == status));
                 i = index;

@@ -29,7 +29,7 @@ public final class OrderSummaryMapper implements Consumer3 {
         AdminBonusPackFilter filter = input.filter;
         LocalDate dateFrom = filter.activatedFrom;
         LocalDate dateTo = filter.activatedTo;
-        BatchRequest status = filter.status;
+        BonusPackStatus status = filter.status;
         String batchId = filter.batchId;
         String partnerId = filter.partnerId;
         PacksPage listState = input.packs;
@@ -170,12 +170,12 @@ public final class OrderSummaryMapper implements Consumer3 {
                     TextLabel pickerTitle = ComposeUtils.fromSource((StringResource)SharedResourceKeys.statusPickerTitle.getValue());
                     TextLabel anyStatusText = ComposeUtils.fromSource((StringResource)ResourceKeys.anyStatusLabel.getValue());
                     headRows = AppHelpers.singletonListOf(new BonusPickerRowUi("", anyStatusText, null, status == null));
-                    // Options are all BatchRequest entries, so each row id is the constant's name
+                    // Options are all BonusPackStatus entries, so each row id is the constant's name
                     // and selection compares by identity.
-                    Iterable statuses = BatchRequest.getEntries();
+                    Iterable statuses = BonusPackStatus.getEntries();
                     ArrayList statusRows = new ArrayList(CollectionUtils3.collectionSizeOrDefault(statuses, 10));
                     for(Object item: statuses) {
-                        BatchRequest entry = (BatchRequest)item;
+                        BonusPackStatus entry = (BonusPackStatus)item;
                         statusRows.add(new BonusPickerRowUi(entry.name(), UiHelpers.toStatusColor(entry), null, entry == status));
                     }
 

@@ -202,7 +202,7 @@ public final class ScreenStateMapper2 implements Consumer3 {
             LocalDateTime activatedAt = pack.activatedAt;
             PackUser user = pack.user;
             String batchName = pack.batchName;
-            BatchRequest status = pack.status;
+            BonusPackStatus status = pack.status;
             // Activation is decided solely by the presence of activatedAt, not by the pack status;
             // several sections below depend on this flag.
             boolean activated = activatedAt != null;
@@ -341,7 +341,7 @@ public final class ScreenStateMapper2 implements Consumer3 {
                 panel = null;
             }
             // Blocking is offered for every status except BLOCKED.
-            boolean blockable = status != BatchRequest.BLOCKED;
+            boolean blockable = status != BonusPackStatus.BLOCKED;
             PackBlockDialogUi dialog;
             // The dialog is built only when the request asks for it; otherwise it is null.
             if (request.showBlockDialog) {

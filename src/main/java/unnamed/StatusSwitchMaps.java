@@ -12,23 +12,23 @@ public abstract class StatusSwitchMaps {
     static {
         // Each array is sized to the enum's constant count at run time. Ordinals that are not
         // listed keep 0, which matches no case, so such a constant falls to the switch default.
-        int[] codeStatusMap = new int[BatchRequest.values().length];
+        int[] codeStatusMap = new int[BonusPackStatus.values().length];
         // Each assignment is guarded on its own. A constant missing at run time (NoSuchFieldError)
         // then leaves only its own slot at 0 and does not break class initialisation.
         try {
-            codeStatusMap[BatchRequest.CREATED.ordinal()] = 1;
+            codeStatusMap[BonusPackStatus.CREATED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            codeStatusMap[BatchRequest.ACTIVATED.ordinal()] = 2;
+            codeStatusMap[BonusPackStatus.ACTIVATED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            codeStatusMap[BatchRequest.USED.ordinal()] = 3;
+            codeStatusMap[BonusPackStatus.USED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            codeStatusMap[BatchRequest.BLOCKED.ordinal()] = 4;
+            codeStatusMap[BonusPackStatus.BLOCKED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            codeStatusMap[BatchRequest.EXPIRED.ordinal()] = 5;
+            codeStatusMap[BonusPackStatus.EXPIRED.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$PromoCodeStatus = codeStatusMap;
         // Reward and grant statuses follow the same pattern. Numbering restarts at 1 for each

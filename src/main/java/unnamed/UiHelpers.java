@@ -374,9 +374,9 @@ public abstract class UiHelpers extends UiHelpersBase {
      * Despite its name this returns a localized label, not a color: each batch status maps to its
      * own string resource, and an unhandled value goes to `Checks.b()` and yields null.
      */
-    public static final TextLabel toStatusColor(BatchRequest batchRequest) {
+    public static final TextLabel toStatusColor(BonusPackStatus status) {
         StringResource stringResource = null;
-        switch (batchRequest) {
+        switch (status) {
             case CREATED:
                 stringResource = (StringResource) BatchStatusStrings.M0.getValue();
                 break;
@@ -2123,8 +2123,8 @@ public abstract class UiHelpers extends UiHelpersBase {
      * Maps batch status to a tone: created is `NEUTRAL`, activated `GO`, used `INFO`, blocked
      * `STOP` and expired `CAUTION`. Any other value calls `Checks.b()` and returns null.
      */
-    public static final StatusTone toBatchStatusTone(BatchRequest batchRequest) {
-        switch (batchRequest) {
+    public static final StatusTone toBatchStatusTone(BonusPackStatus status) {
+        switch (status) {
             case CREATED:
                 return StatusTone.NEUTRAL;
             case ACTIVATED:
