@@ -1,5 +1,5 @@
 /*
- * Stands in for Compose UI's Alignment constants under the names the P26 hubs read them by (R8 bag):
+ * Stands in for Compose UI's Alignment constants under the names the hubs read them by (R8 bag):
  * box alignments (center, top and bottom centre), column alignments (start, centre) and row
  * alignments (top, centre), as s4 has them.
  */

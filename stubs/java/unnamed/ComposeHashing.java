@@ -1,5 +1,5 @@
 /*
- * Stands in for Compose's outlined node updates under the names the P26 hubs call (R8 bag): the
+ * Stands in for Compose's outlined node updates under the names the hubs call (R8 bag): the
  * composite key hash set on the node being emitted, then the node's update block
  * (Updater.set(compositeKeyHash) and Updater.reconcile, as qq0.F/D). Others append their members.
  */

@@ -1,5 +1,5 @@
 /*
- * The app's title bar (we0.f) under the name the P26 hubs call (R8 bag).
+ * The app's title bar (we0.f) under the name the hubs call (R8 bag).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stands in for foundation-layout's Spacer under the name the P26 hubs call (R8 bag): an empty node
+ * Stands in for foundation-layout's Spacer under the name the hubs call (R8 bag): an empty node
  * of the modifier's size.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * R8-merged lambda class of the P26 hubs (one value callback, two captured values, a kind):
+ * R8-merged lambda class of the hubs (one value callback, two captured values, a kind):
  * kind 3 selects the admin cards tab at the given index of tabs; kind 23 takes the certificate payment
  * page's outcome (true: paid) to the success screen for the certificate's code, else to the payment
  * error screen.

@@ -1,5 +1,5 @@
 /*
- * R8-merged lambda class of the P26 hubs: an action on the navigator. Kinds 21 (the notice dialog's
+ * R8-merged lambda class of the hubs: an action on the navigator. Kinds 21 (the notice dialog's
  * confirm) and 26 (the certificate payment screen's back) go back one screen.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * R8-merged lambda class of the P26 hubs: kind 0 is a dialog's dismiss button (a text button with
+ * R8-merged lambda class of the hubs: kind 0 is a dialog's dismiss button (a text button with
  * text that runs onClick).
  */
 package unnamed;

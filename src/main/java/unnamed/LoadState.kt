@@ -1,5 +1,5 @@
 /*
- * The dev sample's store (P5; ModuleFactory 12 builds it, DataLoader runs it): an ActionStore whose
+ * The dev sample's store (ModuleFactory 12 builds it, DataLoader runs it): an ActionStore whose
  * reducer is ActionHandler2 5 (SampleStore.kt's events), starting at the "No data" greeting. Its
  * effect answers the LoadSampleCommand that InitEvent asks for with InitialDataLoaded. Beside the
  * cycle: it needs ActionHandler2.

@@ -1,6 +1,6 @@
 /*
  * Restart block of AdminOrderDetailContent.OrderOptions (kind 6 of an R8-merged restart lambda the
- * first commit calls RestartLambda, a name the P26 hubs' no-argument restart holds). Beside the cycle.
+ * first commit calls RestartLambda, a name the hubs' no-argument restart holds). Beside the cycle.
  */
 package unnamed;
 

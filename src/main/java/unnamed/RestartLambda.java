@@ -1,5 +1,5 @@
 /*
- * R8-merged restart block of the P26 hubs' composables: kind 5 (three arguments) composes
+ * R8-merged restart block of the hubs' composables: kind 5 (three arguments) composes
  * UiHelpers.AdminScreenContent again (the digest targets screen: state, snackbar host, onAction).
  */
 package unnamed;

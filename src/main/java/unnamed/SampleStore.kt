@@ -1,5 +1,5 @@
 /*
- * The dev sample store (P5; ActionHandler2 kind 5): its events and commands; the state is
+ * The dev sample store (ActionHandler2 kind 5): its events and commands; the state is
  * SampleUiState (the greeting text).
  */
 package unnamed

@@ -1,5 +1,5 @@
 /*
- * R8-merged suspend lambda of the P26 hubs: kind 5 is the message effect's block (shows text on the
+ * R8-merged suspend lambda of the hubs: kind 5 is the message effect's block (shows text on the
  * snackbar host state until it goes, then tells onShown).
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * R8-merged lambda class of the P26 hubs: kind 3 is the main scaffold's snackbar host, showing the
+ * R8-merged lambda class of the hubs: kind 3 is the main scaffold's snackbar host, showing the
  * host state's message (mv4.g); kind 0 the admin booking detail's (BookingScreensKt), the same.
  */
 package unnamed;
