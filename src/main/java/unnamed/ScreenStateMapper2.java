@@ -51,7 +51,7 @@ public final class ScreenStateMapper2 implements Consumer3 {
             // Both switches index the same map by status ordinal, so text and tone stay paired:
             // case 1 gives go text with GO tone, through case 4 giving neutral text with NEUTRAL
             // tone.
-            int[] switchMap = StatusSwitchMaps.$SwitchMap$unnamed$PromoRewardStatus;
+            int[] switchMap = StatusSwitchMaps.$SwitchMap$unnamed$CertificateStatus;
             StringResource statusText;
             switch (switchMap[status.ordinal()]) {
                 case 1:

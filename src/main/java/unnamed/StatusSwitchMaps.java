@@ -1,12 +1,12 @@
 /*
- * Builds three lookup tables, one per promo status enum. Each table turns an enum constant's
- * ordinal into a small case number for switch statements.
+ * Builds three lookup tables, one each for the bonus pack, certificate and promo grant statuses.
+ * Each table turns an enum constant's ordinal into a small case number for switch statements.
  */
 package unnamed;
 
 public abstract class StatusSwitchMaps {
-    public static final int[] $SwitchMap$unnamed$PromoCodeStatus;
-    public static final int[] $SwitchMap$unnamed$PromoRewardStatus;
+    public static final int[] $SwitchMap$unnamed$BonusPackStatus;
+    public static final int[] $SwitchMap$unnamed$CertificateStatus;
     public static final int[] $SwitchMap$unnamed$PromoGrantStatus;
 
     static {
@@ -30,8 +30,8 @@ public abstract class StatusSwitchMaps {
         try {
             codeStatusMap[BonusPackStatus.EXPIRED.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$PromoCodeStatus = codeStatusMap;
-        // Reward and grant statuses follow the same pattern. Numbering restarts at 1 for each
+        $SwitchMap$unnamed$BonusPackStatus = codeStatusMap;
+        // Certificate and grant statuses follow the same pattern. Numbering restarts at 1 for each
         // enum, so a case number only has meaning together with its own table.
         int[] rewardStatusMap = new int[CertificateStatus.values().length];
         try {
@@ -46,7 +46,7 @@ public abstract class StatusSwitchMaps {
         try {
             rewardStatusMap[CertificateStatus.CANCELED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$PromoRewardStatus = rewardStatusMap;
+        $SwitchMap$unnamed$CertificateStatus = rewardStatusMap;
         int[] grantStatusMap = new int[PromoGrantStatus.values().length];
         try {
             grantStatusMap[PromoGrantStatus.AVAILABLE.ordinal()] = 1;
