@@ -38,7 +38,7 @@ internal class AdminBonusBatchFormLoader(
                     .filter {
                         // A code is offered only if it is personal and ACTIVE, and either has no
                         // expiry or expires today or later; a code expiring today still counts.
-                        it.isPersonal() && it.status == PackStatus.ACTIVE &&
+                        it.isPersonal() && it.status == PromoCodeStatus.ACTIVE &&
                             it.validUntil?.date.let { date -> date == null || date >= state.today }
                     }
                 // An earlier selection is kept only if a loaded partner has that id; otherwise it

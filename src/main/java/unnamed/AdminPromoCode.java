@@ -29,14 +29,14 @@ public final class AdminPromoCode {
      * on it directly.
      */
     public final PromoStats stats;
-    public final PackStatus status;
+    public final PromoCodeStatus status;
     public final SessionKind serviceKind;
     public final Integer buyQty;
     public final String code;
     public final LocalDateTime validFrom;
     public final LocalDateTime validUntil;
 
-    public AdminPromoCode(String id, String name, String code, Visibility audience, SessionKind serviceKind, Integer buyQty, Integer freeQty, String description, String ruleLabel, LocalDateTime validFrom, LocalDateTime validUntil, Integer maxUses, int maxUsesPerUser, PackStatus status, LocalDateTime createdAt, PromoStats stats) {
+    public AdminPromoCode(String id, String name, String code, Visibility audience, SessionKind serviceKind, Integer buyQty, Integer freeQty, String description, String ruleLabel, LocalDateTime validFrom, LocalDateTime validUntil, Integer maxUses, int maxUsesPerUser, PromoCodeStatus status, LocalDateTime createdAt, PromoStats stats) {
         this.id = id;
         this.name = name;
         this.code = code;

@@ -35,9 +35,9 @@ data class PromoBatch(
 
 object EntryTexts {
     @JvmStatic
-    fun statusLabel(status: PackStatus): TextLabel = when (status) {
-        PackStatus.ACTIVE -> ComposeUtils.resource(AdminStringResourceSupplier(6).invoke() as StringResource)
-        PackStatus.DISABLED -> ComposeUtils.resource(StringResourceFactory7(21).invoke() as StringResource)
+    fun statusLabel(status: PromoCodeStatus): TextLabel = when (status) {
+        PromoCodeStatus.ACTIVE -> ComposeUtils.resource(AdminStringResourceSupplier(6).invoke() as StringResource)
+        PromoCodeStatus.DISABLED -> ComposeUtils.resource(StringResourceFactory7(21).invoke() as StringResource)
     }
 
     @JvmStatic

@@ -19,7 +19,7 @@ sealed interface AdminPromoCodesUiState {
     data object Error : AdminPromoCodesUiState
 
     /** filter null shows every code. */
-    data class Content(val promoCodes: List<AdminPromoCode>, val filter: PackStatus?, val isRefreshing: Boolean) : AdminPromoCodesUiState
+    data class Content(val promoCodes: List<AdminPromoCode>, val filter: PromoCodeStatus?, val isRefreshing: Boolean) : AdminPromoCodesUiState
 }
 
 sealed interface AdminPromoCodesUiEvent {
@@ -51,7 +51,7 @@ class AdminPromoCodesViewModel(val getPromoCodesUseCase: OptionsLoader, mapper: 
                 viewModelScope.launch { load() }
             }
             is AdminPromoCodesUiEvent.FilterSelected -> {
-                val filter = event.key?.let { key -> PackStatus.entries.firstOrNull { it.name == key } }
+                val filter = event.key?.let { key -> PromoCodeStatus.entries.firstOrNull { it.name == key } }
                 state.update { if (it is AdminPromoCodesUiState.Content) it.copy(filter = filter) else it }
             }
         }

@@ -23,7 +23,7 @@ fun AdminPromoCodeDto.toPromoCode(): AdminPromoCode = AdminPromoCode(
     SessionKind.entries.firstOrNull { it.name == serviceKind },
     buyQty, freeQty, description, ruleLabel,
     parseMoment(validFrom), parseMoment(validUntil), maxUses, maxUsesPerUser,
-    PackStatus.entries.firstOrNull { it.name == status } ?: PackStatus.DISABLED,
+    PromoCodeStatus.entries.firstOrNull { it.name == status } ?: PromoCodeStatus.DISABLED,
     parseMoment(createdAt)!!,
     PromoStats(stats.uses, stats.revenueRub, stats.discountRub, stats.grantsIssued, stats.grantsAvailable),
 )

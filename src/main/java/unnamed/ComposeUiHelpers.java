@@ -89,8 +89,8 @@ public class ComposeUiHelpers {
     }
 
     // The promo code detail's status and audience labels and its validity period (ScreenStateMapper).
-    public static TextLabel resolveStatusStyle(PackStatus status) {
-        return ComposeUtils.fromSource((StringResource) (status == PackStatus.ACTIVE ? ValueTypes.supplierText8 : ValueTypes.supplierText9).getValue());
+    public static TextLabel resolveStatusStyle(PromoCodeStatus status) {
+        return ComposeUtils.fromSource((StringResource) (status == PromoCodeStatus.ACTIVE ? ValueTypes.supplierText8 : ValueTypes.supplierText9).getValue());
     }
 
     public static TextLabel resolveVisibilityStyle(Visibility audience) {

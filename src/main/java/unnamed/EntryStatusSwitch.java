@@ -4,11 +4,11 @@
 package unnamed;
 
 final class EntryStatusSwitch {
-    static final int[] $SwitchMap$unnamed$EntryStatus = new int[PackStatus.values().length];
+    static final int[] $SwitchMap$unnamed$PromoCodeStatus = new int[PromoCodeStatus.values().length];
 
     static {
-        $SwitchMap$unnamed$EntryStatus[PackStatus.ACTIVE.ordinal()] = 1;
-        $SwitchMap$unnamed$EntryStatus[PackStatus.DISABLED.ordinal()] = 2;
+        $SwitchMap$unnamed$PromoCodeStatus[PromoCodeStatus.ACTIVE.ordinal()] = 1;
+        $SwitchMap$unnamed$PromoCodeStatus[PromoCodeStatus.DISABLED.ordinal()] = 2;
     }
 
     private EntryStatusSwitch() {

@@ -238,7 +238,7 @@ public final class LambdaDispatcher implements Consumer3 {
                 String limit = limitText == null ? "" : limitText;
                 // The amount is shown in its String.valueOf form.
                 String amount = String.valueOf(promo.maxUsesPerUser);
-                PackStatus kind = promo.status;
+                PromoCodeStatus kind = promo.status;
                 // A fresh PromoCodeForm is built on every call, so anything already typed into the
                 // form is replaced by the loaded values.
                 return BatchState.copy(state, null, null, false, null, null, null,

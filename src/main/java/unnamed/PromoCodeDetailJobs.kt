@@ -29,7 +29,7 @@ private fun AdminPromoCode.issued(delta: Int) = AdminPromoCode(id, name, code, a
     validUntil, maxUses, maxUsesPerUser, status, createdAt, stats.copy(issuedCount = stats.issuedCount + delta))
 
 /** Switches the code's status, the rest of the code as it is. */
-suspend fun PromoCodeDetailViewModel.changeStatus(data: BatchState, newStatus: PackStatus) {
+suspend fun PromoCodeDetailViewModel.changeStatus(data: BatchState, newStatus: PromoCodeStatus) {
     val code = data.promoCode
     val result = try {
         Result.success(updatePromoCode(repository, code.id, PromoCodeUpdate(code.name, code.validFrom, code.validUntil, code.maxUses, code.maxUsesPerUser, newStatus)))

@@ -58,7 +58,7 @@ data class PromoCodeForm(
     @JvmField val validUntil: LocalDateTime?,
     @JvmField val maxUses: String,
     @JvmField val maxUsesPerUser: String,
-    @JvmField val status: PackStatus,
+    @JvmField val status: PromoCodeStatus,
     @JvmField val isSubmitting: Boolean = false,
     @JvmField val error: BookingError? = null,
 )
@@ -102,7 +102,7 @@ class TextEvent(@JvmField val value: String) : Identity
 
 class LabelEvent(@JvmField val value: String) : Identity
 
-class ValueEvent(@JvmField val value: PackStatus) : Identity
+class ValueEvent(@JvmField val value: PromoCodeStatus) : Identity
 
 /** Revoke a grant (its row's id): asks for a confirmation first. */
 class ErrorEvent(@JvmField val grantId: String) : Identity

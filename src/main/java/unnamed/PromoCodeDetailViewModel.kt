@@ -111,8 +111,8 @@ class PromoCodeDetailViewModel(
                 val data = (state.value as? BatchState)?.takeIf { !it.isUpdatingStatus } ?: return
                 val promoGrantModel = data.promoCode
                 val newStatus = when (promoGrantModel.status) {
-                    PackStatus.ACTIVE -> PackStatus.DISABLED
-                    PackStatus.DISABLED -> PackStatus.ACTIVE
+                    PromoCodeStatus.ACTIVE -> PromoCodeStatus.DISABLED
+                    PromoCodeStatus.DISABLED -> PromoCodeStatus.ACTIVE
                 }
                 state.update { current ->
                     if (current is BatchState) current.copy(isUpdatingStatus = true) else current

@@ -12,5 +12,5 @@ data class PromoCodeSummary(
     val validUntil: LocalDateTime?,
     val maxUses: Int?,
     val maxUsesPerUser: Int,
-    val status: PackStatus,
+    val status: PromoCodeStatus,
 )

@@ -41,5 +41,5 @@ data class PromoCodeUpdate(
     val validUntil: LocalDateTime?,
     val maxUses: Int?,
     val maxUsesPerUser: Int,
-    val status: PackStatus,
+    val status: PromoCodeStatus,
 )

@@ -45,7 +45,7 @@ public final class ScreenStateMapper implements Consumer3 {
         if (state instanceof BatchState) {
             BatchState batch = (BatchState) state;
             AdminPromoCode promo = batch.promoCode;
-            PackStatus status = promo.status;
+            PromoCodeStatus status = promo.status;
             Object content = batch.grantsState;
             PromoStats stats = promo.stats;
             // Starts as the issued count from stats. It is overwritten with the loaded grant count
@@ -54,7 +54,7 @@ public final class ScreenStateMapper implements Consumer3 {
             Number maxUses = promo.maxUses;
             Visibility audience = promo.audience;
             String code = promo.code;
-            PackStatus activeStatus = PackStatus.ACTIVE;
+            PromoCodeStatus activeStatus = PromoCodeStatus.ACTIVE;
             boolean isActive;
             // isActive is true only for ACTIVE. It selects the active or inactive state text, and
             // the grants section repeats the same comparison for canIssue.
@@ -577,15 +577,15 @@ public final class ScreenStateMapper implements Consumer3 {
                 String bannerTail = stats2.maxUsesPerUser;
                 TextLabel bannerTailLabel = ComposeUtils.fromSource((StringResource) ValueTypes.promoText18.getValue());
                 TextLabel bannerFooter = ComposeUtils.fromSource((StringResource) ValueTypes.supplierText10.getValue());
-                Iterable statusEntries = PackStatus.getEntries();
+                Iterable statusEntries = PromoCodeStatus.getEntries();
                 int capacity = CollectionUtils3.collectionSizeOrDefault(statusEntries, 10);
                 ArrayList statusList = new ArrayList<>(capacity);
-                // Builds one label per PackStatus entry, in entry order.
-                for (PackStatus entryStatus : (Iterable<PackStatus>) statusEntries) {
+                // Builds one label per PromoCodeStatus entry, in entry order.
+                for (PromoCodeStatus entryStatus : (Iterable<PromoCodeStatus>) statusEntries) {
                     statusList.add(ComposeUiHelpers.resolveStatusStyle(entryStatus));
                 }
-                EnumEntries statusEnumEntries = PackStatus.getEntries();
-                PackStatus currentStatus = stats2.status;
+                EnumEntries statusEnumEntries = PromoCodeStatus.getEntries();
+                PromoCodeStatus currentStatus = stats2.status;
                 // Looks up the current status in the same entries that built statusList, so the
                 // index lines up with that list.
                 int statusIndex = statusEnumEntries.indexOf(currentStatus);

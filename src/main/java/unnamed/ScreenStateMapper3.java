@@ -28,7 +28,7 @@ public final class ScreenStateMapper3 implements Callback3 {
         if (screenInput instanceof AdminPromoCodesUiState.Content) {
             AdminPromoCodesUiState.Content contentInput = (AdminPromoCodesUiState.Content) screenInput;
             List entries = contentInput.getPromoCodes();
-            PackStatus filter = contentInput.getFilter();
+            PromoCodeStatus filter = contentInput.getFilter();
             // Entries matching the selected status filter (all of them when no filter is set)
             ArrayList visibleEntries = new ArrayList<>();
             Iterator iterator = entries.iterator();
@@ -43,7 +43,7 @@ public final class ScreenStateMapper3 implements Callback3 {
                 visibleEntries.add(next);
             }
             // One chip for "all" (null) followed by one per status
-            List filterOptions = CollectionUtils.plus(AppHelpers.listOfSingle(null), PackStatus.getEntries());
+            List filterOptions = CollectionUtils.plus(AppHelpers.listOfSingle(null), PromoCodeStatus.getEntries());
             // The chip list is presized to the option list, which holds the all option plus each
             // status.
             int chipCapacity = CollectionUtils.sizeOrDefault(filterOptions, 10);
@@ -57,7 +57,7 @@ public final class ScreenStateMapper3 implements Callback3 {
                 }
                 Object option = filterOptions.get(i);
                 i++;
-                PackStatus status = (PackStatus) option;
+                PromoCodeStatus status = (PromoCodeStatus) option;
                 // The chip key is the enum name, or null for the all chip, which matches a null
                 // filter.
                 String key = status != null ? status.name() : null;
@@ -65,7 +65,7 @@ public final class ScreenStateMapper3 implements Callback3 {
                 if (status == null) {
                     mapped = -1;
                 } else {
-                    mapped = EntryStatusSwitch.$SwitchMap$unnamed$EntryStatus[status.ordinal()];
+                    mapped = EntryStatusSwitch.$SwitchMap$unnamed$PromoCodeStatus[status.ordinal()];
                 }
                 StringResource label;
                 // The all chip maps to -1. Switch values 1 and 2 give the active and disabled
@@ -122,7 +122,7 @@ public final class ScreenStateMapper3 implements Callback3 {
                 String id = entry.id;
                 String title = entry.name;
                 String subtitle = entry.code;
-                PackStatus entryStatus = entry.status;
+                PromoCodeStatus entryStatus = entry.status;
                 TextLabel statusText = EntryTexts.statusLabel(entryStatus);
                 StatusTone statusTone;
                 // ACTIVE is shown with GO and DISABLED with NEUTRAL; any other status is reported

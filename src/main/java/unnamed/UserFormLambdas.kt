@@ -15,7 +15,7 @@ class FormValueChange(private val kind: Int, private val dispatch: Callback3) : 
     override fun invoke(value: Any?): Any? {
         val event: Any = when (kind) {
             4 -> LabelEvent(value as String)
-            5 -> ValueEvent(PackStatus.entries[value as Int])
+            5 -> ValueEvent(PromoCodeStatus.entries[value as Int])
             6 -> PriceEvent(value as String)
             7 -> NumberEvent((value as LocalDate?)?.atTime(0, 0))
             8 -> SeatEvent((value as LocalDate?)?.atTime(23, 59, 59))

@@ -47,7 +47,7 @@ class AdminPromoTest {
         vm.onEvent(AdminPromoCodesUiEvent.FilterSelected("DISABLED"))
         vm.onEvent(AdminPromoCodesUiEvent.Refresh)
         awaitMain { !content().isRefreshing }
-        assertEquals(PackStatus.DISABLED, content().filter)
+        assertEquals(PromoCodeStatus.DISABLED, content().filter)
     }
 
     @Test
@@ -55,7 +55,7 @@ class AdminPromoTest {
         http.signIn("admin@atlas.test")
         val api = AdminPromoCodesApi(http.authed, dispatchers)
         val codes = api.fetchPromoCodes().map { it.toPromoCode() }
-        val personal = codes.first { it.isPersonal() && it.status == PackStatus.ACTIVE }
+        val personal = codes.first { it.isPersonal() && it.status == PromoCodeStatus.ACTIVE }
         assertTrue(codes.any { !it.isPersonal() })
 
         val user = CertificateClient(http.authed, dispatchers).users("user@atlas").single().user
@@ -79,7 +79,7 @@ class AdminPromoTest {
         val personal = api.fetchPromoCodes().map { it.toPromoCode() }.first { it.isPersonal() }
         val user = CertificateClient(http.authed, dispatchers).users("user@atlas").single().user
         val disabled = api.updatePromoCode(personal.id, UpdatePromoCodeDto(personal.name, null, null, null, 2, "DISABLED")).toPromoCode()
-        assertEquals(PackStatus.DISABLED, disabled.status)
+        assertEquals(PromoCodeStatus.DISABLED, disabled.status)
         assertEquals(2, disabled.maxUsesPerUser)
         assertEquals(disabled, api.fetchPromoCode(personal.id).toPromoCode())
         conflict("The promo code is disabled") { api.issuePromoGrant(personal.id, IssuePromoGrantDto(user.id)) }

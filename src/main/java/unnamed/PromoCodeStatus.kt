@@ -3,4 +3,4 @@
  */
 package unnamed
 
-enum class PackStatus { ACTIVE, DISABLED }
+enum class PromoCodeStatus { ACTIVE, DISABLED }
