@@ -534,9 +534,9 @@ public abstract class ComposeScreens extends ComposeScreensExtras {
         ArrayList uiItems = new ArrayList<>(capacity);
         for (AdminBonusPackRow it : (List<AdminBonusPackRow>) packs) {
             it.getClass();
-            BonusPackStatus bookingType = it.status;
-            int roomCount = it.bonusesTotal;
-            int guestCount = it.bonusesUsed;
+            BonusPackStatus status = it.status;
+            int bonusesTotal = it.bonusesTotal;
+            int bonusesUsed = it.bonusesUsed;
             PackUser packUser = it.user;
             LocalDateTime localDateTime = it.activatedAt;
             String formattedDate;
@@ -551,7 +551,7 @@ public abstract class ComposeScreens extends ComposeScreensExtras {
             BookingError extraLabel;
             // Three cases. With no date and compact on, the text comes from au5.B. With no date
             // otherwise, au5.x0 is filled with ds4.F(it.batchName). With a date, au5.w0 is filled with the
-            // date, then the guest count, then the room count.
+            // date, then the used count, then the total.
             if (formattedDate == null && compact) {
                 extraLabel = ds4.E((StringResource) au5.B.getValue());
             } else if (formattedDate == null) {
@@ -559,10 +559,7 @@ public abstract class ComposeScreens extends ComposeScreensExtras {
             } else {
                 StringResource format = (StringResource) au5.w0.getValue();
                 TextLabel dateText = new TextLabel(formattedDate);
-                Integer guestValue = guestCount;
-                IntValue guestArg = new IntValue(guestValue);
-                Integer roomValue = roomCount;
-                extraLabel = ds4.C(format, dateText, guestArg, new IntValue(roomValue));
+                extraLabel = ds4.C(format, dateText, new IntValue(bonusesUsed), new IntValue(bonusesTotal));
             }
             String userPrimary;
             // A missing user, a null d, or a d for which zv5.d0 is true all make userPrimary null.
@@ -583,8 +580,8 @@ public abstract class ComposeScreens extends ComposeScreensExtras {
                 joined = null;
             }
             TextLabel userText = joined != null ? new TextLabel(joined) : null;
-            TextLabel typeText = UiHelpers.toStatusColor(bookingType);
-            StatusTone typeSize = UiHelpers.toBatchStatusTone(bookingType);
+            TextLabel statusText = UiHelpers.toStatusColor(status);
+            StatusTone statusTone = UiHelpers.toBatchStatusTone(status);
             boolean highlight = it.newCustomer;
             // Row cells fall back to an em dash for a missing primary name or date, but to an
             // empty string for a missing secondary name.
@@ -594,18 +591,15 @@ public abstract class ComposeScreens extends ComposeScreensExtras {
             TextLabel dateLabel = new TextLabel(dateOrDash);
             BookingError countsLabel;
             // The counts cell depends on the date, not on the counts. With a date it formats
-            // guests and rooms through fu5.c; without one it shows a dash even though both counts
+            // the used and total counts through fu5.c; without one it shows a dash even though both counts
             // are set.
             if (formattedDate != null) {
                 StringResource format = (StringResource) fu5.c.getValue();
-                Integer guestValue = guestCount;
-                IntValue guestArg = new IntValue(guestValue);
-                Integer roomValue = roomCount;
-                countsLabel = ds4.C(format, guestArg, new IntValue(roomValue));
+                countsLabel = ds4.C(format, new IntValue(bonusesUsed), new IntValue(bonusesTotal));
             } else {
                 countsLabel = new TextLabel("\u2014");
             }
-            uiItems.add(new PackRowItem(id, title, lineLabel, userText, extraLabel, typeText, typeSize, highlight,
+            uiItems.add(new PackRowItem(id, title, lineLabel, userText, extraLabel, statusText, statusTone, highlight,
                     primaryOrDash, secondaryOrEmpty, dateLabel, countsLabel));
         }
         boolean finalizedFlag = ctx.d;

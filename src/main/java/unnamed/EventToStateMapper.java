@@ -110,7 +110,7 @@ public final class EventToStateMapper implements Consumer3 {
 
             StringResource totalTemplate = (StringResource) ResourceKeys.totalLabel.getValue();
             long total = pack.total;
-            BonusPackStatus zone = pack.filter;
+            BonusPackStatus selectedStatus = pack.filter;
             Badge overallTotal = ComposeUtils.withProviders(
                 totalTemplate,
                 new StringTextResource(ComposeHelpers.formatWithNbsp(total))
@@ -119,7 +119,7 @@ public final class EventToStateMapper implements Consumer3 {
             TextLabel selectionLabel = ComposeUtils.fromSource((StringResource) ResourceKeys.extraLabel.getValue());
             // Row 0 is the choice with no status. It is selected exactly when the pack has no
             // selected status.
-            List rows = AppHelpers.singletonListOf(new SelectionItem(0, selectionLabel, zone == null));
+            List rows = AppHelpers.singletonListOf(new SelectionItem(0, selectionLabel, selectedStatus == null));
 
             Iterable values = BatchFormatter.statusValues;
             ArrayList statuses = new ArrayList<>(CollectionUtils3.sizeHint(values, 10));
@@ -136,7 +136,7 @@ public final class EventToStateMapper implements Consumer3 {
                 }
                 BonusPackStatus status = (BonusPackStatus) item;
                 TextLabel text = UiHelpers.toStatusColor(status);
-                statuses.add(new SelectionItem(index, text, zone == status));
+                statuses.add(new SelectionItem(index, text, selectedStatus == status));
                 i = index;
             }
             ArrayList rowItems = CollectionUtils2.zipLists(rows, statuses);
