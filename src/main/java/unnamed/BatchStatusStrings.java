@@ -1,5 +1,5 @@
 /*
- * String accessors (Res.string lazies, R8-merged) for a bonus pack's status (UiHelpers.toStatusColor): K0
+ * String accessors (Res.string lazies, R8-merged) for a bonus pack's status (UiHelpers.toStatusLabel): K0
  * activated, L0 blocked, M0 created, N0 expired, O0 used (the table's alphabetical order). Keys chosen by meaning.
  */
 package unnamed;

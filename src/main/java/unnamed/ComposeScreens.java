@@ -580,7 +580,7 @@ public abstract class ComposeScreens extends ComposeScreensExtras {
                 joined = null;
             }
             TextLabel userText = joined != null ? new TextLabel(joined) : null;
-            TextLabel statusText = UiHelpers.toStatusColor(status);
+            TextLabel statusText = UiHelpers.toStatusLabel(status);
             StatusTone statusTone = UiHelpers.toBatchStatusTone(status);
             boolean highlight = it.newCustomer;
             // Row cells fall back to an em dash for a missing primary name or date, but to an

@@ -135,7 +135,7 @@ public final class EventToStateMapper implements Consumer3 {
                     throw null;
                 }
                 BonusPackStatus status = (BonusPackStatus) item;
-                TextLabel text = UiHelpers.toStatusColor(status);
+                TextLabel text = UiHelpers.toStatusLabel(status);
                 statuses.add(new SelectionItem(index, text, selectedStatus == status));
                 i = index;
             }

@@ -91,7 +91,7 @@ public final class OrderSummaryMapper implements Consumer3 {
         PacksChipUi batchChip = new PacksChipUi(batchKind, batchText, batchId != null);
         ChipKind statusKind = ChipKind.STATUS;
         // A set status shows its own text, otherwise the generic status label.
-        TextLabel statusText = status != null ? UiHelpers.toStatusColor(status) : ComposeUtils.fromSource((StringResource)ResourceKeys.statusLabel.getValue());
+        TextLabel statusText = status != null ? UiHelpers.toStatusLabel(status) : ComposeUtils.fromSource((StringResource)ResourceKeys.statusLabel.getValue());
         PacksChipUi statusChip = new PacksChipUi(statusKind, statusText, status != null);
         ChipKind bonusUsedKind = ChipKind.BONUS_USED;
         TextLabel bonusUsedText = ComposeUtils.fromSource((StringResource)ResourceKeys.bonusUsedLabel.getValue());
@@ -176,7 +176,7 @@ public final class OrderSummaryMapper implements Consumer3 {
                     ArrayList statusRows = new ArrayList(CollectionUtils3.collectionSizeOrDefault(statuses, 10));
                     for(Object item: statuses) {
                         BonusPackStatus entry = (BonusPackStatus)item;
-                        statusRows.add(new BonusPickerRowUi(entry.name(), UiHelpers.toStatusColor(entry), null, entry == status));
+                        statusRows.add(new BonusPickerRowUi(entry.name(), UiHelpers.toStatusLabel(entry), null, entry == status));
                     }
 
                     rows = CollectionUtils2.plus(headRows, statusRows);

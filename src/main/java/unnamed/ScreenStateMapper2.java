@@ -221,7 +221,7 @@ public final class ScreenStateMapper2 implements Consumer3 {
             } else {
                 batchLine = ComposeUtils.withProviders((StringResource) ResourceKeys.batchFormat.getValue(), ComposeUtils.fromString(batchName));
             }
-            TextLabel statusLabel = UiHelpers.toStatusColor(status);
+            TextLabel statusLabel = UiHelpers.toStatusLabel(status);
             StatusTone statusTone = UiHelpers.toBatchStatusTone(status);
             boolean flagged = pack.newCustomer;
             String partnerName = pack.partnerName;

@@ -371,10 +371,10 @@ public abstract class UiHelpers extends UiHelpersBase {
 
 */
     /**
-     * Despite its name this returns a localized label, not a color: each batch status maps to its
-     * own string resource, and an unhandled value goes to `Checks.b()` and yields null.
+     * Maps a batch status to its localized label, each from its own string resource; an
+     * unhandled value goes to `Checks.b()` and yields null.
      */
-    public static final TextLabel toStatusColor(BonusPackStatus status) {
+    public static final TextLabel toStatusLabel(BonusPackStatus status) {
         StringResource stringResource = null;
         switch (status) {
             case CREATED:
