@@ -25,7 +25,7 @@ public abstract class BonusPackDetailComposables {
                 new Tag(new StringTextResource("\u0410\u043a\u0442\u0438\u0432\u0438\u0440\u043e\u0432\u0430\u043d"),
                         new StringTextResource("09.10.2026 14:32 \u00b7 \u043d\u043e\u0432\u044b\u0439 \u043a\u043b\u0438\u0435\u043d\u0442"))});
         List rows = DetailComponents.rows;
-        // getClass throws NullPointerException on a null reference, so a null PackStatus.GO or
+        // getClass throws NullPointerException on a null reference, so a null StatusTone.GO or
         // DetailComponents.rows makes class initialization fail.
         status.getClass();
         rows.getClass();
