@@ -45,7 +45,7 @@ class BatchLoadContinuation(
                             // only the batch is replaced.
                             current.copy(batch = batch)
                         } else {
-                            Content4(batch, PackCopier(), null, null)
+                            Content4(batch, BatchPacksPage(), null, null)
                         }
                     }
                     // The list reloads only when a batch exists and refresh was requested, so a

@@ -1,6 +1,6 @@
 /*
  * The bonus batch detail screen's pieces beside its state (Content4: the batch, its packs page,
- * the range sheet, a message): the packs page (PackCopier), the range sheet for a PDF export or a
+ * the range sheet, a message): the packs page (BatchPacksPage), the range sheet for a PDF export or a
  * block of a serial range (BonusSheet), the serial range rules (BatchRules), the batch fetch (C2)
  * and the user's events. Content4's copy and the view model's names for its fields (page,
  * selectedBatch) are here as Kotlin extensions.
@@ -12,7 +12,7 @@ import io.ktor.client.plugins.ResponseException
 import io.ktor.http.HttpStatusCode
 
 /** One page of the batch's packs, for a status filter (null: all). */
-data class PackCopier(
+data class BatchPacksPage(
     @JvmField val filter: BonusPackStatus? = null,
     @JvmField val offset: Int = 0,
     @JvmField val items: List<AdminBonusPackRow> = emptyList(),
@@ -59,13 +59,13 @@ class BonusBatchDetailRepository(val api: UrlFactory) {
         }
 }
 
-val Content4.page: PackCopier get() = packs
+val Content4.page: BatchPacksPage get() = packs
 
 val Content4.selectedBatch: BonusSheet? get() = sheet
 
 fun Content4.copy(
     batch: BonusBatch = this.batch,
-    page: PackCopier = this.packs,
+    page: BatchPacksPage = this.packs,
     selectedBatch: BonusSheet? = this.sheet,
     message: BookingError? = this.message,
 ): Content4 = Content4(batch, page, selectedBatch, message)

@@ -205,7 +205,7 @@ class BonusBatchDetailViewModel(
                 // and the first 20 items are loaded.
                 val filter = BatchRules.filters.getOrNull(event.position - 1)
                 stateFlow.update { state ->
-                    if (state is Content4) state.copy(page = PackCopier(filter)) else state
+                    if (state is Content4) state.copy(page = BatchPacksPage(filter)) else state
                 }
                 loadRange(0, 20, false)
             }

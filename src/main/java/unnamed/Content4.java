@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class Content4 implements BatchDetailState {
    public final BonusBatch batch;
-   public final PackCopier packs;
+   public final BatchPacksPage packs;
    public final BonusSheet sheet;
    public final BookingError message;
 
-   public Content4(BonusBatch batch, PackCopier packs, BonusSheet sheet, BookingError message) {
+   public Content4(BonusBatch batch, BatchPacksPage packs, BonusSheet sheet, BookingError message) {
       this.batch = batch;
       this.packs = packs;
       this.sheet = sheet;
@@ -24,7 +24,7 @@ public final class Content4 implements BatchDetailState {
     * Bit 1 keeps batch, 2 keeps packs, 4 keeps sheet and 8 keeps message from source. For mask 9,
     * the result has the source's batch and message together with the passed packs and sheet.
     */
-   public static Content4 copy$default(Content4 source, BonusBatch batch, PackCopier packs, BonusSheet sheet, BookingError message, int mask) {
+   public static Content4 copy$default(Content4 source, BonusBatch batch, BatchPacksPage packs, BonusSheet sheet, BookingError message, int mask) {
       if ((mask & 1) != 0) {
          batch = source.batch;
       }

@@ -51,7 +51,7 @@ public final class EventToStateMapper implements Consumer3 {
         if (state instanceof Content4) {
             Content4 content = (Content4) state;
             BonusBatch batch = content.batch;
-            PackCopier pack = content.packs;
+            BatchPacksPage pack = content.packs;
             Badge label = ComposeUtils.withProviders(
                 (StringResource) BookingResourceKeys.codeLabel.getValue(),
                 ComposeUtils.fromString(batch.partnerCodePrefix)
