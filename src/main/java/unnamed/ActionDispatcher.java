@@ -728,10 +728,10 @@ public final class ActionDispatcher extends FunctionReference2 implements Functi
 							// id matches, in list order.
 							var groupIterator = data.groups.iterator();
 							while (groupIterator.hasNext()) {
-								OrderDetail group = (OrderDetail) groupIterator.next();
+								OrderDetail group = groupIterator.next();
 								var sessionIterator = group.bookings.iterator();
 								while (sessionIterator.hasNext()) {
-									Booking candidate = (Booking) sessionIterator.next();
+									Booking candidate = sessionIterator.next();
 									if (t83.Q(candidate.id, targetId)) {
 										session = candidate;
 										break;
@@ -875,7 +875,7 @@ public final class ActionDispatcher extends FunctionReference2 implements Functi
 							var eventIter = template.slots.iterator();
 
 							while (eventIter.hasNext()) {
-								HeatSlot e = (HeatSlot) eventIter.next();
+								HeatSlot e = eventIter.next();
 								if (e.id == eventId) {
 									matchingEvent = e;
 									break;
@@ -1135,7 +1135,7 @@ public final class ActionDispatcher extends FunctionReference2 implements Functi
 							// The flip uses the snapshot read in the same pass, so a retry cannot
 							// flip twice from one stale value.
 							SearchState updated = SearchState.copy$default(curr, null, null, null, null, null,
-									!((SearchState) curr).showDetails, false, false, null, 0x6FF);
+									!curr.showDetails, false, false, null, 0x6FF);
 							if (stateFlow.l(oldMut, updated))
 								break;
 						}
@@ -1149,7 +1149,7 @@ public final class ActionDispatcher extends FunctionReference2 implements Functi
 							Object oldMut = stateFlow.getValue();
 							SearchState curr = (SearchState) oldMut;
 							SearchState updated = SearchState.copy$default(curr, null, null, null, null, null, false,
-									!((SearchState) curr).showAll, false, null, 0x5FF);
+									!curr.showAll, false, null, 0x5FF);
 							if (stateFlow.l(oldMut, updated))
 								break;
 						}

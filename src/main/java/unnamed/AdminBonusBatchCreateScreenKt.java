@@ -85,7 +85,7 @@ public abstract class AdminBonusBatchCreateScreenKt {
                 // (flags >> 3) & 896 moves onClick's bits from the 1024/2048 slot into the 128/256
                 // slot of text's third parameter. For example, a changed onClick (2048) becomes
                 // 256.
-                ComposeUiHelpers.text(StringResource.resolve((StringResource) Strings.Title.getValue(), c), null, onClick, 0L, null, c, (flags >> 3) & 896, 26);
+                ComposeUiHelpers.text(StringResource.resolve(Strings.Title.getValue(), c), null, onClick, 0L, null, c, (flags >> 3) & 896, 26);
                 c.endGroup(false);
             } else {
                 c.startReplaceableGroup(-1887153174);
@@ -305,7 +305,7 @@ public abstract class AdminBonusBatchCreateScreenKt {
                 c.endGroup(false);
             } else {
                 c.startReplaceableGroup(1822205114);
-                String label = StringResource.resolve((StringResource) Strings.Label.getValue(), c);
+                String label = StringResource.resolve(Strings.Label.getValue(), c);
                 int i5 = var5 & 112;
                 // The remembered callback is rebuilt only when onChange reported changed (32) or
                 // nothing has been stored yet (the empty marker). An unchanged onChange (16)
@@ -337,7 +337,7 @@ public abstract class AdminBonusBatchCreateScreenKt {
                 c.endGroup(false);
             } else {
                 c.startReplaceableGroup(1822574944);
-                String label = StringResource.resolve((StringResource) ResourceKeys.Caption.getValue(), c);
+                String label = StringResource.resolve(ResourceKeys.Caption.getValue(), c);
                 ArrayList items2 = selection.items;
                 BookingError selectionError = selection.error;
                 String error;
@@ -448,7 +448,7 @@ public abstract class AdminBonusBatchCreateScreenKt {
                 TextComposables.text(text, ObjectsUtil.applyPaddingWithDefaults(IdentityModifier.instance, 0.0f, 0.0f, 0.0f, 10.0f, 7), j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, c, 48, 0, 131064);
                 c.endGroup(false);
             }
-            String label = StringResource.resolve((StringResource) Strings.Subtitle.getValue(), c);
+            String label = StringResource.resolve(Strings.Subtitle.getValue(), c);
             // The remembered callback is rebuilt when onChange reported changed (32) or no value
             // has been stored yet.
             int i7 = (i & 112) == 32 ? 1 : 0;
@@ -540,7 +540,7 @@ public abstract class AdminBonusBatchCreateScreenKt {
             // the row.
             c.endGroup(true);
             HeaderViews.pageHeader(AppHelpers.listOf(new String[] { StringResource.resolve((StringResource) NavigationStrings.breadcrumbRoot.getValue(), c), StringResource.resolve((StringResource) SectionStrings.breadcrumbSection.getValue(), c) }),
-                    StringResource.resolve((StringResource) Strings.Title.getValue(), c), null, null, c, 0, 12);
+                    StringResource.resolve(Strings.Title.getValue(), c), null, null, c, 0, 12);
             // body row: form fields on the left, messages and submit on the right
             Modifier2 bodyModifier = ObjectsUtil.applyPaddingWithDefaults(SizeModifiers.fillWidth(base, 1.0f), 16.0f, 0.0f, 16.0f, 24.0f, 2);
             // Row arrangement with 24 spacing between the fields column and the side column; it

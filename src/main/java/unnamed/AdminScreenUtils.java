@@ -2570,7 +2570,7 @@ public abstract class AdminScreenUtils extends AdminScreenUtilsExtras {
             Modifier2 fillMaxSize = Spacers.fillMaxSize;
             // Bottom content padding is 24 plus the bottom system inset, so an inset of 30 gives
             // 54; horizontal padding is 16 and top 8.
-            float bottomPadding = 24.0F + ((InsetValues) composerImpl.consume(InsetLocals.LOCAL_INSETS)).getBottom();
+            float bottomPadding = 24.0F + composerImpl.consume(InsetLocals.LOCAL_INSETS).getBottom();
             PaddingValues contentPadding = new PaddingValues(16.0F, 8.0F, 16.0F, bottomPadding);
             ShapeHolder spacing = new ShapeHolder(8.0F, new Checks(5));
             // paymentMethod counts as changed when its field reads exactly 4, or when bit 3 is set

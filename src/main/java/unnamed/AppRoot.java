@@ -96,7 +96,7 @@ public final class AppRoot {
                 (Function2<Composer, Integer, Unit>) (inner, changed) -> {
                     hn1 app = ComposerState.of(inner);
                     // The bottom bar shows on the four tab roots, with the current one selected.
-                    NavBackStackEntry entry = (NavBackStackEntry) SnapshotStateKt.collectAsState(navigator.getCurrentBackStackEntryFlow(),
+                    NavBackStackEntry entry = SnapshotStateKt.collectAsState(navigator.getCurrentBackStackEntryFlow(),
                             null, null, inner, 48, 2).getValue();
                     int selected = NavigationRoots.rootRouteNames.indexOf(entry == null ? null : entry.getDestination().getRoute());
                     BottomBarState bar = new BottomBarState(List.of(tabLabel(7, app), tabLabel(4, app), tabLabel(10, app), tabLabel(6, app)),

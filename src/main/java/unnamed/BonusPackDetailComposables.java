@@ -192,7 +192,7 @@ public abstract class BonusPackDetailComposables {
             } else {
                 $composer.X(-133915150);
                 final String message = fieldError.resolve($composer);
-                DetailComponents.ErrorBanner(message, detailContent.errorAction, (Callback3) callbacks.onErrorAction, $composer, 0);
+                DetailComponents.ErrorBanner(message, detailContent.errorAction, callbacks.onErrorAction, $composer, 0);
                 $composer.p(false);
             }
         } else {
@@ -319,7 +319,7 @@ public abstract class BonusPackDetailComposables {
                     $composer.X(992885934);
                 } else {
                     $composer.X(992885935);
-                    final String originalDataLabel = UserFormComposables.resolveLocalizedString((StringResource) ResourceKeys.summaryLabel.getValue(), $composer);
+                    final String originalDataLabel = UserFormComposables.resolveLocalizedString(ResourceKeys.summaryLabel.getValue(), $composer);
                     ItemComponents.SectionLabel(originalDataLabel, NullSafeEquals.j0(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), $composer, 48, 0);
                 }
                 $composer.p(false);

@@ -78,7 +78,7 @@ public final class ComposeBlock implements Function3 {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-118788930);
-                InfoRows.row(ResourceStrings.resolve((StringResource) ResourceKeys.errorLabel.getValue(), composerImpl), errorText.resolve(composerImpl), null, ObjectsUtil.errorRowDecoration, null, composerImpl, 3072, 20);
+                InfoRows.row(ResourceStrings.resolve(ResourceKeys.errorLabel.getValue(), composerImpl), errorText.resolve(composerImpl), null, ObjectsUtil.errorRowDecoration, null, composerImpl, 3072, 20);
                 composerImpl.end(false);
             }
             // The summary row is emitted on every composed pass, below the error row when there is

@@ -47,7 +47,7 @@ public final class ComposeLambda2 implements Function2 {
 				boolean z = (i & 3) != 2;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
 				if (composerImpl.shouldExecute(i & 1, z)) {
-					AndroidFileUtilsKt.render(ComposeSupport.resolveString((StringResource) indexes.resource, composerImpl), this.flag, (Supplier) indexes.action, composerImpl, 0);
+					AndroidFileUtilsKt.render(ComposeSupport.resolveString(indexes.resource, composerImpl), this.flag, indexes.action, composerImpl, 0);
 				} else {
 					// When execution is declined, the rest of the group is skipped and nothing
 					// renders for this call.

@@ -716,7 +716,7 @@ public final class ComposeLambda5 implements Function3 {
             composer.startReplaceGroup(303476432);
             // The option rows sit inside one replace group. Each option's lambda is also keyed on
             // the option's identity, and a list with no options leaves the group empty.
-            for (PartnerOption option : (List<PartnerOption>) form.options) {
+            for (PartnerOption option : form.options) {
                 boolean optionChanged = composer.changed(onEvent) | composer.changedInstance(form) | composer.changedInstance(option);
                 Object optionCached = composer.rememberedValue();
                 if (optionChanged || optionCached == empty) {
@@ -1299,7 +1299,7 @@ public final class ComposeLambda5 implements Function3 {
             ComposeUtils2.set(composer, NodeSetters.keyHash, hashBoxed);
             ComposeUtils2.updateKeyHash(composer, NodeSetters.applyKeyHash);
             ComposeUtils2.set(composer, NodeSetters.modifier, materialized);
-            AvailableUpdateState content = (AvailableUpdateState) card;
+            AvailableUpdateState content = card;
             BookingError title = content.titleText;
             InstallProgressState progress = content.install;
             String titleText = title.resolve(composer);
@@ -2165,7 +2165,7 @@ public final class ComposeLambda5 implements Function3 {
                     int forceFlag = 1 & changed;
                     ComposeContextImpl composer = (ComposeContextImpl) composerRef;
                     if (composer.shouldExecute(forceFlag, shouldRender)) {
-                        PagedList.list(page.batches, LayoutUtils.rememberScrollState(composer), (Function1) actions.onBatchSelected, composer, 0);
+                        PagedList.list(page.batches, LayoutUtils.rememberScrollState(composer), actions.onBatchSelected, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -307,7 +307,7 @@ public final class ComposeRouteContent implements Function3 {
             ComposeUtils.F(composerImpl, setModifier, materialized);
             // The heading comes from a string resource and uses the g style of the holder read
             // through CompositionLocals.a.
-            String heading = StringResolver.t((StringResource) Strings.x0.getValue(), composerImpl);
+            String heading = StringResolver.t(Strings.x0.getValue(), composerImpl);
             TextStyle headingStyle = ((dc6) composerImpl.j(gc6.a)).g;
             TextLabel.b(heading, null, Palette.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle,
                     composerImpl, 0, 0, 131066);
@@ -342,11 +342,11 @@ public final class ComposeRouteContent implements Function3 {
             if (formatted == null) {
                 formatted = "";
             }
-            String dateLabel = StringResolver.t((StringResource) Strings.p0.getValue(), composerImpl);
+            String dateLabel = StringResolver.t(Strings.p0.getValue(), composerImpl);
             // uiState.getValue() is called again for each property rather than once, so each field
             // reflects the state as of its own read.
             boolean dateError = ((TrackDayFormUiState) uiState.getValue()).isDateInPast;
-            String dateHint = StringResolver.t((StringResource) Strings.v0.getValue(), composerImpl);
+            String dateHint = StringResolver.t(Strings.v0.getValue(), composerImpl);
             // The two date callbacks capture nothing that can change, so they are stored on first
             // composition and reused afterwards.
             Object onDateChange = composerImpl.L();
@@ -404,7 +404,7 @@ public final class ComposeRouteContent implements Function3 {
                 composerImpl.h0(onTitleClear);
             }
             zq6.l(title, onTitleChangeCallback, (Function0) onTitleClear,
-                    StringResolver.t((StringResource) Strings.s0.getValue(), composerImpl), null, null, false, null,
+                    StringResolver.t(Strings.s0.getValue(), composerImpl), null, null, false, null,
                     null, null, true, 0L, null, false, false, null, composerImpl, 0, 6, 130032);
             // Fields are 10 apart, against 20 before the submit button.
             Spacer.d(composerImpl, SizeModifiers.d(modifier, 10.0F));
@@ -427,10 +427,10 @@ public final class ComposeRouteContent implements Function3 {
                 composerImpl.h0(onFormatClear);
             }
             zq6.l(format, onFormatChangeCallback, (Function0) onFormatClear,
-                    StringResolver.t((StringResource) Strings.q0.getValue(), composerImpl), null, null, false, null,
+                    StringResolver.t(Strings.q0.getValue(), composerImpl), null, null, false, null,
                     null, null, true, 0L, null, false, false, null, composerImpl, 0, 6, 130032);
             Spacer.d(composerImpl, SizeModifiers.d(modifier, 20.0F));
-            String submitLabel = StringResolver.t((StringResource) Strings.r0.getValue(), composerImpl);
+            String submitLabel = StringResolver.t(Strings.r0.getValue(), composerImpl);
             boolean submitInvalid = composerImpl.h(viewModel);
             Object onSubmit = composerImpl.L();
             if (submitInvalid || onSubmit == empty) {
@@ -892,7 +892,7 @@ public final class ComposeRouteContent implements Function3 {
                             ComposeUtils.F(composerImpl, setLocals, buttonsLocals);
                             Hashing.t(buttonsKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
                             ComposeUtils.F(composerImpl, setModifier, buttonsMaterialized);
-                            String firstLabel = StringResolver.t((StringResource) Strings.P0.getValue(), composerImpl);
+                            String firstLabel = StringResolver.t(Strings.P0.getValue(), composerImpl);
                             boolean firstInvalid = composerImpl.f(onAction) | composerImpl.h(details);
                             Object onFirstClick = composerImpl.L();
                             if (firstInvalid || onFirstClick == empty) {
@@ -909,7 +909,7 @@ public final class ComposeRouteContent implements Function3 {
                             boolean enabled = !busy;
                             NullSafeEquals.j(firstLabel, onFirstClickCallback, null, style, size, enabled, false,
                                     false, null, null, composerImpl, 27648, 964);
-                            String secondLabel = StringResolver.t((StringResource) Strings.F0.getValue(), composerImpl);
+                            String secondLabel = StringResolver.t(Strings.F0.getValue(), composerImpl);
                             boolean secondInvalid = composerImpl.f(onAction) | composerImpl.h(details);
                             Object onSecondClick = composerImpl.L();
                             if (secondInvalid || onSecondClick == empty) {
@@ -919,7 +919,7 @@ public final class ComposeRouteContent implements Function3 {
                             NullSafeEquals.j(secondLabel, (Function0) onSecondClick, null, style, size, enabled,
                                     false, false, null, null, composerImpl, 27648, 964);
                             // The third button calls onMoreClick directly, with no stored wrapper.
-                            NullSafeEquals.j(StringResolver.t((StringResource) Strings.y0.getValue(), composerImpl),
+                            NullSafeEquals.j(StringResolver.t(Strings.y0.getValue(), composerImpl),
                                     onMoreClick, null, style, size, enabled, false, false, null, null, composerImpl,
                                     27648, 964);
                             // Ends the button row before p(false) closes the branch for null

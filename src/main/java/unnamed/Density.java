@@ -98,6 +98,6 @@ public interface Density extends DensityHolder {
             sp = f / getFontScale();
         }
         // The result is packed with the same sp unit type that the sp conversions check for.
-        return SpUtils.packTextUnit(sp, (long) 4294967296L);
+        return SpUtils.packTextUnit(sp, 4294967296L);
     }
 }

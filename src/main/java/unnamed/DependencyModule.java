@@ -26,14 +26,14 @@ public final class DependencyModule extends ModuleBase {
      */
     @Override // unnamed.ModuleBase
     public final void configure(ModuleBuilder moduleBuilder) {
-        ((DefinitionRegistry) moduleBuilder.registry).register(new FactoryProvider(new BeanDefinition((ScopeQualifier) moduleBuilder.scopeQualifier, ClassRef.of(BodyInteractor.class), null, new SerializerFactory(28), Lifetime.Factory), 0));
-        ((DefinitionRegistry) moduleBuilder.registry).register(new FactoryProvider(new BeanDefinition((ScopeQualifier) moduleBuilder.scopeQualifier, ClassRef.of(BodyUseCase.class), null, new SerializerFactory(29), Lifetime.Factory), 0));
-        ((DefinitionRegistry) moduleBuilder.registry).register(new FactoryProvider(new BeanDefinition((ScopeQualifier) moduleBuilder.scopeQualifier, ClassRef.of(PartnerHolder.class), null, new FactoryDispatcher(0), Lifetime.Factory), 0));
-        ((DefinitionRegistry) moduleBuilder.registry).register(new FactoryProvider(new BeanDefinition((ScopeQualifier) moduleBuilder.scopeQualifier, ClassRef.of(PresenterB.class), null, new FactoryDispatcher(1), Lifetime.Factory), 0));
-        ((DefinitionRegistry) moduleBuilder.registry).register(new FactoryProvider(new BeanDefinition((ScopeQualifier) moduleBuilder.scopeQualifier, ClassRef.of(PresenterC.class), null, new FactoryDispatcher(2), Lifetime.Factory), 0));
-        ((DefinitionRegistry) moduleBuilder.registry).register(new FactoryProvider(new BeanDefinition((ScopeQualifier) moduleBuilder.scopeQualifier, ClassRef.of(PresenterWithPrefs.class), null, new FactoryDispatcher(3), Lifetime.Factory), 0));
-        ((DefinitionRegistry) moduleBuilder.registry).register(new FactoryProvider(new BeanDefinition((ScopeQualifier) moduleBuilder.scopeQualifier, ClassRef.of(PresenterD.class), null, new FactoryDispatcher(4), Lifetime.Factory), 0));
-        ((DefinitionRegistry) moduleBuilder.registry).register(new ScopedProvider(new BeanDefinition((ScopeQualifier) moduleBuilder.scopeQualifier, ClassRef.of(BodyRepository.class), null, new FactoryDispatcher(5), Lifetime.Scoped)));
-        ((DefinitionRegistry) moduleBuilder.registry).register(new ScopedProvider(new BeanDefinition((ScopeQualifier) moduleBuilder.scopeQualifier, ClassRef.of(CertificateRepository2.class), null, new FactoryDispatcher(6), Lifetime.Scoped)));
+        moduleBuilder.registry.register(new FactoryProvider(new BeanDefinition((ScopeQualifier) moduleBuilder.scopeQualifier, ClassRef.of(BodyInteractor.class), null, new SerializerFactory(28), Lifetime.Factory), 0));
+        moduleBuilder.registry.register(new FactoryProvider(new BeanDefinition((ScopeQualifier) moduleBuilder.scopeQualifier, ClassRef.of(BodyUseCase.class), null, new SerializerFactory(29), Lifetime.Factory), 0));
+        moduleBuilder.registry.register(new FactoryProvider(new BeanDefinition((ScopeQualifier) moduleBuilder.scopeQualifier, ClassRef.of(PartnerHolder.class), null, new FactoryDispatcher(0), Lifetime.Factory), 0));
+        moduleBuilder.registry.register(new FactoryProvider(new BeanDefinition((ScopeQualifier) moduleBuilder.scopeQualifier, ClassRef.of(PresenterB.class), null, new FactoryDispatcher(1), Lifetime.Factory), 0));
+        moduleBuilder.registry.register(new FactoryProvider(new BeanDefinition((ScopeQualifier) moduleBuilder.scopeQualifier, ClassRef.of(PresenterC.class), null, new FactoryDispatcher(2), Lifetime.Factory), 0));
+        moduleBuilder.registry.register(new FactoryProvider(new BeanDefinition((ScopeQualifier) moduleBuilder.scopeQualifier, ClassRef.of(PresenterWithPrefs.class), null, new FactoryDispatcher(3), Lifetime.Factory), 0));
+        moduleBuilder.registry.register(new FactoryProvider(new BeanDefinition((ScopeQualifier) moduleBuilder.scopeQualifier, ClassRef.of(PresenterD.class), null, new FactoryDispatcher(4), Lifetime.Factory), 0));
+        moduleBuilder.registry.register(new ScopedProvider(new BeanDefinition((ScopeQualifier) moduleBuilder.scopeQualifier, ClassRef.of(BodyRepository.class), null, new FactoryDispatcher(5), Lifetime.Scoped)));
+        moduleBuilder.registry.register(new ScopedProvider(new BeanDefinition((ScopeQualifier) moduleBuilder.scopeQualifier, ClassRef.of(CertificateRepository2.class), null, new FactoryDispatcher(6), Lifetime.Scoped)));
     }
 }

@@ -23,12 +23,12 @@ public final class DiModule extends AbstractModule {
         // is registered.
         FactoryLambda firstFactory = new FactoryLambda(23);
         OperatorOperator operatorOperator = (OperatorOperator) builder.registry;
-        KoinScope scopeB = (KoinScope) builder.scope;
+        KoinScope scopeB = builder.scope;
         Lifetime definitionKindFactory = Lifetime.Factory;
         BeanDefinition firstDefinition = new BeanDefinition(scopeB, ClassRef.of(ScheduleViewModel.class), null, firstFactory, definitionKindFactory);
         operatorOperator.register(new SimpleChannelAdapter(firstDefinition, 0));
         FactoryLambda secondFactory = new FactoryLambda(24);
-        KoinScope scopeB2 = (KoinScope) builder.scope;
+        KoinScope scopeB2 = builder.scope;
         BeanDefinition secondDefinition = new BeanDefinition(scopeB2, ClassRef.of(ActionStore.class), null, secondFactory, definitionKindFactory);
         operatorOperator.register(new SimpleChannelAdapter(secondDefinition, 0));
     }

@@ -214,13 +214,13 @@ public final class DirectionCallbacks implements Function1 {
                 ArrayList arrayList = new ArrayList();
                 // Reads until next reports false and drops null names, so the wrapped list holds
                 // only non-null strings in read order.
-                while ((Boolean) builder.next().getValue()) {
+                while (builder.next().getValue()) {
                     String next = builder.getString(0);
                     if (next != null) {
                         arrayList.add(next);
                     }
                 }
-                return QueryResults.valueOf((List) CollectionUtils2.toList(arrayList));
+                return QueryResults.valueOf(CollectionUtils2.toList(arrayList));
             case 23: {
                 SqlCursor reader = (SqlCursor) obj;
                 reader.getClass();

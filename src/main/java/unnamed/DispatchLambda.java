@@ -227,7 +227,7 @@ public final class DispatchLambda
                     LinkedHashSet linkedHashSet = new LinkedHashSet();
                     linkedHashSet.add(tableName);
                     String[] names = (String[]) linkedHashSet.toArray(new String[0]);
-                    db.notifyListeners((String[]) Arrays.copyOf(names, names.length));
+                    db.notifyListeners(Arrays.copyOf(names, names.length));
                 }
                 // The same db is returned whether or not tables were dropped.
                 return db;

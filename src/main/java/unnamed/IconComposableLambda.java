@@ -234,7 +234,7 @@ public final class IconComposableLambda implements wo2 {
                 final EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 if (remaining != empty) {
                     final ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
-                    final ContinuationInterceptor interceptor = (ContinuationInterceptor)remaining.get(interceptorKey);
+                    final ContinuationInterceptor interceptor = remaining.get(interceptorKey);
                     if (interceptor == null) {
                         result = new CombinedContext(remaining, element);
                     }

@@ -89,7 +89,7 @@ public abstract class MiscUtils {
      */
     public static void closeQuietly(AutoCloseable closeable) throws Exception {
         if (closeable instanceof AutoCloseable) {
-            ((AutoCloseable)closeable).close();
+            closeable.close();
         } else if (closeable instanceof ExecutorService) {
             ExecutorService executor = (ExecutorService)closeable;
             // For any executor other than the common pool, shutdown is requested and termination

@@ -54,7 +54,7 @@ public abstract class NavigationRoots {
                 // Keeps only the text after the last dot: a route ending in
                 // ".ScheduleRootDirection" logs as ScheduleRootDirection. A null destination or
                 // route logs null.
-                currentName = (String) CollectionUtils2.lastElement(RegionMatcher.split(currentName, new String[]{"."}));
+                currentName = CollectionUtils2.lastElement(RegionMatcher.split(currentName, new String[]{"."}));
             }
             Object entries = navigationHost.getCurrentBackStack().getValue();
             ArrayList backStackNames = new ArrayList(CollectionUtils3.sizeOrDefault((Iterable) entries, 10));
@@ -63,7 +63,7 @@ public abstract class NavigationRoots {
                 String route = ((NavBackStackEntry) iterator.next()).getDestination().getRoute();
                 // Back stack entries with a null route add null, keeping the list the same length
                 // as the stack.
-                backStackNames.add(route != null ? (String) CollectionUtils2.lastElement(RegionMatcher.split(route, new String[]{"."})) : null);
+                backStackNames.add(route != null ? CollectionUtils2.lastElement(RegionMatcher.split(route, new String[]{"."})) : null);
             }
             AppLog.log(LogLevel.DEBUG, "NavigationTest", null, "currentDestination: " + currentName + ", backStack: " + backStackNames);
             if (profileNode != null) {

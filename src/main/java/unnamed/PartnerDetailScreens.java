@@ -73,7 +73,7 @@ public abstract class PartnerDetailScreens {
                     : remembered);
             // primaryAction is taken straight from actions on every pass and is not remembered,
             // unlike retryAction below.
-            Function0 primaryAction = (Function0) actions.primaryAction;
+            Function0 primaryAction = actions.primaryAction;
 
             // Lambdas are recreated only when the actions argument changed.
             int actionsChanged = changed & 0x1c00;
@@ -344,7 +344,7 @@ public abstract class PartnerDetailScreens {
                         null, startRestartGroup, 0, 2);
                 NullSafeEquals.AtlasButton(
                         ComposeUtils.resolveLocalizedString((StringResource) CommonStrings.editAction.getValue(), startRestartGroup),
-                        (Function0) actions.onEdit,
+                        actions.onEdit,
                         null,
                         ButtonStyle.OUTLINE,
                         null,
@@ -362,7 +362,7 @@ public abstract class PartnerDetailScreens {
             // The bar's button shows only when expanded and not loading. changed & 0xe forwards
             // item's slot (bits 1-3) as is, because item is also PartnerActionBar's first
             // parameter.
-            PartnerActionBar(item, isExpanded && !isLoading, (Function0) actions.onShowBatches, startRestartGroup, changed & 0xe);
+            PartnerActionBar(item, isExpanded && !isLoading, actions.onShowBatches, startRestartGroup, changed & 0xe);
 
             BookingError banner = item.emptyText;
             // Precedence: a non-null banner shows error text and nothing else here. Without a
@@ -382,7 +382,7 @@ public abstract class PartnerDetailScreens {
                 startRestartGroup.end(false);
             } else {
                 startRestartGroup.startReplaceGroup(-18151766);
-                FormUiFactory.BatchList(item.batches, (Function1) actions.onBatchSelected, startRestartGroup, 0);
+                FormUiFactory.BatchList(item.batches, actions.onBatchSelected, startRestartGroup, 0);
                 startRestartGroup.end(false);
             }
 

@@ -15,7 +15,7 @@ public final class PassportFormMapper implements so2 {
      * null is returned in place of a field.
      */
     public static PassportFieldUi createFieldState(final PassportFormState input, final PassportField key, final String value) {
-        final FieldErrorCode errorCode = (FieldErrorCode)input.fieldErrors.get(key);
+        final FieldErrorCode errorCode = input.fieldErrors.get(key);
         TextLabel fromSource = null;
         if (errorCode != null) {
             switch (errorCode) {

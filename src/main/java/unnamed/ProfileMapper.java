@@ -93,7 +93,7 @@ public final class ProfileMapper implements Function1 {
             // booking has none. A missing event leaves eventText null, while a missing track shows
             // the not-specified text.
             if (eventName == null) {
-                Booking firstSession = (Booking) CollectionUtils2.firstOrNull(sessions);
+                Booking firstSession = CollectionUtils2.firstOrNull(sessions);
                 eventName = firstSession != null ? firstSession.customerPhone : null;
             }
 
@@ -102,7 +102,7 @@ public final class ProfileMapper implements Function1 {
             String trackName = booking.customerEmail;
 
             if (trackName == null) {
-                Booking firstSession = (Booking) CollectionUtils2.firstOrNull(sessions);
+                Booking firstSession = CollectionUtils2.firstOrNull(sessions);
                 trackName = firstSession != null ? firstSession.customerEmail : null;
             }
 

@@ -2147,7 +2147,7 @@ public final class ScreenLambda implements TriFunction {
                         // The fourth padding value is the system bars' bottom inset plus 8, so an
                         // inset of 24 gives 32. The second value is a fixed 8.
                         PaddingValues contentPadding = LayoutKit.paddingValues(0.0F, 8.0F, 0.0F,
-                                ((InsetValues) composer.consume(InsetLocals.SYSTEM_BARS)).bottom + 8.0F, 5);
+                                composer.consume(InsetLocals.SYSTEM_BARS).bottom + 8.0F, 5);
                         boolean listUiChanged = composer.changed(listUi);
                         Object itemsValue = composer.rememberedValue();
                         if (listUiChanged || itemsValue == empty) {

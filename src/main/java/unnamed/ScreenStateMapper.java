@@ -39,7 +39,7 @@ public final class ScreenStateMapper implements Consumer3 {
         }
         if (state.equals(PromoCode.Failed)) {
             TextLabel title = ComposeUtils.fromSource((StringResource) ValueTypes.promoText9.getValue());
-            TextLabel subtitle = ComposeUtils.fromSource((StringResource) CommonResourceKeys.HEADER_SUBTITLE.getValue());
+            TextLabel subtitle = ComposeUtils.fromSource(CommonResourceKeys.HEADER_SUBTITLE.getValue());
             return new SectionPair(title, subtitle);
         }
         if (state instanceof BatchState) {
@@ -213,7 +213,7 @@ public final class ScreenStateMapper implements Consumer3 {
                 }
                 else if (ObjectsUtil.nullSafeEquals(content, GrantsFailed.INSTANCE)) {
                     TextLabel errorTitle = ComposeUtils.fromSource((StringResource) ValueTypes.factoryText16.getValue());
-                    TextLabel errorSubtitle = ComposeUtils.fromSource((StringResource) CommonResourceKeys.HEADER_SUBTITLE.getValue());
+                    TextLabel errorSubtitle = ComposeUtils.fromSource(CommonResourceKeys.HEADER_SUBTITLE.getValue());
                     body = new GrantsEmptyState(errorTitle, errorSubtitle);
                 }
                 else {

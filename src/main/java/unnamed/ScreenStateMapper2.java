@@ -24,7 +24,7 @@ public final class ScreenStateMapper2 implements Consumer3 {
         if (date != null) {
             return ComposeUtils.withProviders((StringResource) MessageKeys.datedText.getValue(), new StringTextResource(date));
         }
-        return ComposeUtils.fromSource((StringResource) ResourceKeys.undatedText.getValue());
+        return ComposeUtils.fromSource(ResourceKeys.undatedText.getValue());
     }
 
     // Rows for the pack's passes followed by rows for its promos.
@@ -109,7 +109,7 @@ public final class ScreenStateMapper2 implements Consumer3 {
             j++;
             PromoGrant promo = (PromoGrant) element;
             ItemKind kind = ItemKind.PROMO;
-            StringResource titleFormat = (StringResource) ResourceKeys.promoTitleFormat.getValue();
+            StringResource titleFormat = ResourceKeys.promoTitleFormat.getValue();
             String redemptionInfo = promo.orderId;
             PromoGrantStatus status = promo.status;
             Badge title = ComposeUtils.withProviders(titleFormat, ComposeUtils.fromString(promo.description), ComposeUtils.fromString(promo.code));
@@ -160,7 +160,7 @@ public final class ScreenStateMapper2 implements Consumer3 {
             }
             ItemRow row = new ItemRow(kind, title, subtitle, redemptionInfo, statusLabel, tone);
             boolean used = status == PromoGrantStatus.USED;
-            Badge action = ComposeUtils.withProviders((StringResource) ResourceKeys.promoActionFormat.getValue(), ComposeUtils.fromString(promo.description));
+            Badge action = ComposeUtils.withProviders(ResourceKeys.promoActionFormat.getValue(), ComposeUtils.fromString(promo.description));
             // The action label is built first, then dropped unless the promo is AVAILABLE and
             // unredeemed; for example, a USED promo or one with redemption info ends with a null
             // action.
@@ -186,11 +186,11 @@ public final class ScreenStateMapper2 implements Consumer3 {
             SectionPair sections;
             // An expanded selection shows only a title; a collapsed one adds a subtitle.
             if (((LoadingPack) event).isRefreshing) {
-                TextLabel title = ComposeUtils.fromSource((StringResource) ResourceKeys.expandedTitle.getValue());
+                TextLabel title = ComposeUtils.fromSource(ResourceKeys.expandedTitle.getValue());
                 sections = new SectionPair(title, null);
             } else {
-                TextLabel title = ComposeUtils.fromSource((StringResource) ResourceKeys.collapsedTitle.getValue());
-                TextLabel subtitle = ComposeUtils.fromSource((StringResource) CommonResourceKeys.collapsedSubtitle.getValue());
+                TextLabel title = ComposeUtils.fromSource(ResourceKeys.collapsedTitle.getValue());
+                TextLabel subtitle = ComposeUtils.fromSource(CommonResourceKeys.collapsedSubtitle.getValue());
                 sections = new SectionPair(title, subtitle);
             }
             return new ScreenStateSections(sections);
@@ -208,18 +208,18 @@ public final class ScreenStateMapper2 implements Consumer3 {
             boolean activated = activatedAt != null;
             ArrayList items = buildItems(pack);
             LocalDateTime activateUntil = pack.activateUntil;
-            Badge header = ComposeUtils.withProviders((StringResource) ResourceKeys.headerTitleFormat.getValue(), ComposeUtils.fromString(pack.partnerName));
+            Badge header = ComposeUtils.withProviders(ResourceKeys.headerTitleFormat.getValue(), ComposeUtils.fromString(pack.partnerName));
             String displayCode = pack.displayCode;
             Badge batchLine;
             // The deadline date appears in the batch line only while the pack is not yet activated
             // and has an activateUntil; otherwise the plain batch format is used.
             if (!activated && activateUntil != null) {
-                StringResource format = (StringResource) ResourceKeys.batchUntilFormat.getValue();
+                StringResource format = ResourceKeys.batchUntilFormat.getValue();
                 StringTextResource batchText = ComposeUtils.fromString(batchName);
                 String until = DateFormats.formatDate(activateUntil.getDate());
                 batchLine = ComposeUtils.withProviders(format, batchText, new StringTextResource(until));
             } else {
-                batchLine = ComposeUtils.withProviders((StringResource) ResourceKeys.batchFormat.getValue(), ComposeUtils.fromString(batchName));
+                batchLine = ComposeUtils.withProviders(ResourceKeys.batchFormat.getValue(), ComposeUtils.fromString(batchName));
             }
             TextLabel statusLabel = UiHelpers.toStatusLabel(status);
             StatusTone statusTone = UiHelpers.toBatchStatusTone(status);
@@ -246,7 +246,7 @@ public final class ScreenStateMapper2 implements Consumer3 {
                         detail = null;
                     }
                     if (detail != null) {
-                        TextLabel detailLabel = ComposeUtils.fromSource((StringResource) ResourceKeys.userDetailLabel.getValue());
+                        TextLabel detailLabel = ComposeUtils.fromSource(ResourceKeys.userDetailLabel.getValue());
                         detailRow = new Tag(detailLabel, new StringTextResource(detail));
                     } else {
                         detailRow = null;
@@ -321,7 +321,7 @@ public final class ScreenStateMapper2 implements Consumer3 {
             // Non-activated packs instead get a single entries row, with the entries joined by a
             // middle-dot separator.
             if (!activated) {
-                TextLabel entriesLabel = ComposeUtils.fromSource((StringResource) ResourceKeys.entriesLabel.getValue());
+                TextLabel entriesLabel = ComposeUtils.fromSource(ResourceKeys.entriesLabel.getValue());
                 String joined = CollectionUtils2.joinToString(pack.template, " \u00b7 ", null, null, new DirectionCallbacks(13), 30);
                 entryRows = AppHelpers.singletonListOf(new Tag(entriesLabel, new StringTextResource(joined)));
             }
@@ -332,9 +332,9 @@ public final class ScreenStateMapper2 implements Consumer3 {
             if (panelText != null) {
                 byte[] callback = request.qrCode;
                 boolean loading = loadState == LoadStatus.LOADING;
-                TextLabel failedText = ComposeUtils.fromSource((StringResource) ResourceKeys.loadFailedText.getValue());
+                TextLabel failedText = ComposeUtils.fromSource(ResourceKeys.loadFailedText.getValue());
                 TextLabel failure = loadState == LoadStatus.FAILED ? failedText : null;
-                Badge panelLine = ComposeUtils.withProviders((StringResource) ResourceKeys.panelTextFormat.getValue(), new StringTextResource(panelText));
+                Badge panelLine = ComposeUtils.withProviders(ResourceKeys.panelTextFormat.getValue(), new StringTextResource(panelText));
                 boolean detailExpanded = request.primaryActionInProgress;
                 panel = new BatchPanel(callback, loading, failure, panelText, panelLine, detailExpanded);
             } else {

@@ -256,7 +256,7 @@ public final class StateActionTask extends FunctionReference2 implements Functio
             case 16:
                 {
                     AuthorizationViewModel scheduleSettingsViewModel = (AuthorizationViewModel) this.receiver;
-                    EmailVerificationUiState scheduleUiState = (EmailVerificationUiState) scheduleSettingsViewModel.state.getValue();
+                    EmailVerificationUiState scheduleUiState = scheduleSettingsViewModel.state.getValue();
                     if (scheduleUiState instanceof VerificationForm) {
                         VerificationForm authStep = (VerificationForm) scheduleUiState;
                         String trimmed = StringsKt.trim((CharSequence) authStep.input.getValue()).toString();

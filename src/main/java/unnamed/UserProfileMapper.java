@@ -163,7 +163,7 @@ public final class UserProfileMapper implements Consumer3 {
             passwordHint,
             textLabelFromSource3,
             textLabelFromSource4,
-            (TextLabel) phoneError
+            phoneError
         );
     }
 

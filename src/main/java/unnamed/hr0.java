@@ -20,7 +20,7 @@ public class hr0 {
 
     /** The elements that aren't null (listOfNotNull). */
     public static ArrayList V(Object[] elements) {
-        return (ArrayList) ArraysKt.filterNotNullTo(elements, new ArrayList());
+        return ArraysKt.filterNotNullTo(elements, new ArrayList());
     }
 
     public static List s0(Object[] elements) {
