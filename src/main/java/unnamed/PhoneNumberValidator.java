@@ -26,7 +26,7 @@ public abstract class PhoneNumberValidator {
         if (sb2.length() != 11 || !allowedLeadingDigits.contains(Character.valueOf(sb2.charAt(0)))) {
             return null;
         }
-        return "+7" + RegionMatcher.drop(1, sb2);
+        return ProfileSaveCoroutine.PHONE_COUNTRY_CODE + RegionMatcher.drop(1, sb2);
     }
 
     public static TextLabel validateName(String str) {

@@ -339,7 +339,7 @@ public final class StateActionTask extends FunctionReference2 implements Functio
                         // The phone always gets a +7 prefix: phone 123 becomes +7123 and a null
                         // phone becomes just +7. This trimmed copy is the one that gets validated
                         // and saved.
-                        UserProfile trimmedProfile = UserProfile.copy$default(userProfile, email, "+7".concat(phone == null ? "" : phone), firstName, lastName, 97);
+                        UserProfile trimmedProfile = UserProfile.copy$default(userProfile, email, ProfileSaveCoroutine.PHONE_COUNTRY_CODE.concat(phone == null ? "" : phone), firstName, lastName, 97);
                         Set validatorFields = ContactValidator.FIELDS;
                         Pair firstNamePair = new Pair(ContactFieldType.FIRST_NAME, trimmedProfile.firstName);
                         String trimmedLastName = trimmedProfile.lastName;

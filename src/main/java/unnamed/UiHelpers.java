@@ -619,7 +619,7 @@ public abstract class UiHelpers extends UiHelpersBase {
         Integer Q = NumberParser.Q(batchFormState.countText);
         if (Q != null) {
             int intValue = Q.intValue();
-            if (1 <= intValue && intValue < 10001) {
+            if (1 <= intValue && intValue <= BatchFormState.MAX_PACKS) {
                 return Q;
             }
         }
