@@ -11,7 +11,7 @@ class AccountDeletionStatusFetcher(private val repository: ProfileApi) {
     suspend fun fetchHasUnriddenBookings(): AccountDeletionStatus {
         val response = withContext(repository.dispatchers.io) {
             fetchAccountDeletionStatus(repository)
-        } as AccountDeletionStatusResponse
+        }
         return AccountDeletionStatus(response.hasUnriddenBookings)
     }
 }

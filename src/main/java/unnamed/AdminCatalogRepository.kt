@@ -34,7 +34,7 @@ class AdminCatalogRepository internal constructor(
     suspend fun getTrackDays(refresh: Boolean): List<AdminTrackDay> {
         // Read before the freshness check so the same rows can serve as the stale fallback in the
         // catch below.
-        val cached = trackDayStore.read(null) as List<String>
+        val cached = trackDayStore.read(null)
         // An empty store always forces a fetch, even when the key is fresh, and refresh = true
         // bypasses the cache entirely.
         if (cached.isNotEmpty() && cache.isFresh(CACHE_TTL, CACHE_KEY_TRACK_DAYS) && !refresh) {
@@ -68,7 +68,7 @@ class AdminCatalogRepository internal constructor(
     }
 
     suspend fun getSlots(trackDayId: String, refresh: Boolean): List<AdminSlot> {
-        val cached = slotStore.read(trackDayId) as List<String>
+        val cached = slotStore.read(trackDayId)
         // The key joins the prefix and the id, so track day 42 is checked under admin_slots:42.
         if (cached.isNotEmpty() && cache.isFresh(CACHE_TTL, CACHE_KEY_SLOTS_PREFIX + trackDayId) && !refresh) {
             return cached.map { json.decodeFromString(AdminSlotResponse.serializer(), it).toDomain() }
@@ -92,7 +92,7 @@ class AdminCatalogRepository internal constructor(
     suspend fun getPricing(): AdminPricing {
         // Only the first stored row is used, and fetchPricing writes exactly one, under id
         // default.
-        val cached = (pricingStore.read(null) as List<String>).firstOrNull()
+        val cached = pricingStore.read(null).firstOrNull()
         // There is no refresh flag here, so a fresh cached pricing row is always returned without
         // a network call.
         if (cached != null && cache.isFresh(CACHE_TTL, CACHE_KEY_PRICING)) {

@@ -18,7 +18,7 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
 
 internal class DialogFactory(@JvmField val source: DialogSource) : EffectItem {
-    override fun run(commands: Flow<*>): Flow<*> = (commands as Flow<Any?>).onStart { emit(ReloadCommand("")) }.transformLatest { command ->
+    override fun run(commands: Flow<*>): Flow<*> = commands.onStart { emit(ReloadCommand("")) }.transformLatest { command ->
         val query = when (command) {
             is ReloadCommand -> command.query
             is QueryChangedCommand -> {

@@ -39,7 +39,7 @@ class BonusPackPageMapper(
 
         // A query of "  abc " is sent as "abc". A blank query such as "   " is not sent at all.
         filter.query?.let { query ->
-            val trimmed = query.trim().toString()
+            val trimmed = query.trim()
             if (trimmed.isNotEmpty()) {
                 params["q"] = trimmed
             }

@@ -371,7 +371,7 @@ class BranchingSuspendLambda private constructor(
         val draft = fourth as ValidatedCount
         val loaded = fifth as AppReleasesContent
         val result: Result<Any?> = try {
-            Result.success(viewModel.updateRelease.updateAppRelease(releaseId, draft.versionCode, loaded.notesInput.trim().toString()))
+            Result.success(viewModel.updateRelease.updateAppRelease(releaseId, draft.versionCode, loaded.notesInput.trim()))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

@@ -59,6 +59,6 @@ class SuspendBlock(
         } catch (e: Exception) {
             e.message?.let { DateValue(it) } ?: EmptyMarker2
         }
-        viewModel.state.update { PassportFormState.copy(it as PassportFormState, null, null, null, null, null, null, null, null, null, false, null, result, 10239) }
+        viewModel.state.update { PassportFormState.copy(it, null, null, null, null, null, null, null, null, null, false, null, result, 10239) }
     }
 }

@@ -403,7 +403,7 @@ class CommandDispatcher(
                 // ones. Only the first string of the list is decoded as MeStatsResponse; later
                 // strings are ignored.
                 val o1 =
-                    (((value as List<String>).firstOrNull() as String?)?.let { response ->
+                    ((value as List<String>).firstOrNull()?.let { response ->
                         (
                             (extra as MeStatsRepository)
                                 .json

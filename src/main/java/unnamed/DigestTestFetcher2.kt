@@ -11,7 +11,7 @@ class DigestTestFetcher2(private val repository: DigestTestRepository) {
     suspend fun fetchDigestTestAccepted(uid: String): Boolean {
         val dto = withContext(repository.dispatchers.io) {
             DigestTestFetcher(repository, uid).fetchTestDigest()
-        } as DigestTestDto
+        }
         return dto.accepted
     }
 }

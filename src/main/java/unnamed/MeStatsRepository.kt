@@ -44,7 +44,7 @@ class MeStatsRepository(
 
     suspend fun loadMeStats(forceRefresh: Boolean): MeStats {
         val cachedList = syncQueue.load(null)
-        val cached = CollectionUtils2.firstOrNull(cachedList) as String?
+        val cached = CollectionUtils2.firstOrNull(cachedList)
         if (cached != null) {
             val fresh = cache.isFresh(CACHE_TTL, "my_stats")
             // forceRefresh skips a fresh cache but does not discard it, so the cached text remains

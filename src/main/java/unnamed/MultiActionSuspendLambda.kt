@@ -265,7 +265,7 @@ class MultiActionSuspendLambda(
             do {
                 val current = state.value
             } while (!state.compareAndSet(current,
-                    ManualBookingState.copy(current as LoadRequestFormState, null, null, false, false, null, null,
+                    ManualBookingState.copy(current, null, null, false, false, null, null,
                     false, null, null, 0, null, null, null, false, null, null, null, null, null, null, false, null,
                     false, null, null, null, null, false, false,
                     when (error) {
@@ -374,7 +374,7 @@ class MultiActionSuspendLambda(
                 val status = result as OrderStatus
                 do {
                     val current = state.value
-                } while (!state.compareAndSet(current, PaymentUiState.copyWith(current as PaymentUiState, false, null, 5)))
+                } while (!state.compareAndSet(current, PaymentUiState.copyWith(current, false, null, 5)))
                 // Only PAID, PENDING and CANCELED have branches; a status outside them leaves just
                 // the first state update.
                 when (status) {
@@ -393,7 +393,7 @@ class MultiActionSuspendLambda(
                         do {
                             val current = state.value
                         } while (!state.compareAndSet(current,
-                                PaymentUiState.copyWith(current as PaymentUiState, false, PaymentError.NOT_CONFIRMED, 3)))
+                                PaymentUiState.copyWith(current, false, PaymentError.NOT_CONFIRMED, 3)))
                     }
                     else -> {}
                 }
@@ -405,7 +405,7 @@ class MultiActionSuspendLambda(
             do {
                 val current = state.value
             } while (!state.compareAndSet(current,
-                    PaymentUiState.copyWith(current as PaymentUiState, false, PaymentError.GENERIC, 1)))
+                    PaymentUiState.copyWith(current, false, PaymentError.GENERIC, 1)))
         }
         return Unit
     }
@@ -832,7 +832,7 @@ class MultiActionSuspendLambda(
                             // `selectedId` of b becomes null, a `selectedId` of a stays a, and a
                             // null selection stays null.
                             for (item in updated.releases) {
-                                if (!Equality.areEqual((item as ReleaseItem).id, releaseId)) {
+                                if (!Equality.areEqual(item.id, releaseId)) {
                                     remaining.add(item)
                                 }
                             }
@@ -1841,7 +1841,7 @@ class MultiActionSuspendLambda(
                     do {
                         val current = state.value
                     } while (!state.compareAndSet(current,
-                            SubmissionFormState.copyWith(current as SubmissionFormState, null, null, null, null, null, false,
+                            SubmissionFormState.copyWith(current, null, null, null, null, null, false,
                             when (error) {
                                 is SubmissionRejectedException ->
                                     ComposeUtils.fromSource(CommonStrings.submissionRejectedError.value as StringResource)

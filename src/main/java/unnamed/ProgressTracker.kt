@@ -132,7 +132,7 @@ public class ProgressTracker(
 
         /** Trims the text and, when it parses as a time, rewrites it as two-digit hours and minutes. */
         fun String.normalizeTime(): String {
-            val value = trim().toString()
+            val value = trim()
             // Text that does not parse is returned trimmed but otherwise unchanged, so isValid
             // rejects it later. Only the hour and minute are kept, so any seconds in the input are
             // dropped.
