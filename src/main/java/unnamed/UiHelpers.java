@@ -563,9 +563,9 @@ public abstract class UiHelpers extends UiHelpersBase {
 */
     /**
      * Turns a session into a list row. The title is the person's name or a common fallback string,
-     * the date label combines a formatted date with field `e`, and status text and tone come from
+     * the date label combines a formatted date with the start time, and status text and tone come from
      * the payment status. The amount is formatted as currency, and an extra label appears only
-     * when `v` is set.
+     * when promoRedemption is set.
      */
     public static final BookingItem toBookingItemModel(Booking bookingResponse) {
         PaymentStatus3 paymentStatus3 = bookingResponse.status;
@@ -597,7 +597,7 @@ public abstract class UiHelpers extends UiHelpersBase {
     }
 
     /**
-     * Parses field `j` and accepts it only in 1..3650 inclusive, since the upper check is `<
+     * Parses validityDaysText and accepts it only in 1..3650 inclusive, since the upper check is `<
      * 3651`. Text that does not parse, zero, negatives and 3651 or more all give null.
      */
     public static final Integer validateDayCount(BatchFormState batchFormState) {
@@ -612,7 +612,7 @@ public abstract class UiHelpers extends UiHelpersBase {
     }
 
     /**
-     * Parses field `h` and accepts it only in 1..10000 inclusive. Unparseable text or anything
+     * Parses countText and accepts it only in 1..10000 inclusive. Unparseable text or anything
      * outside that range gives null, which callers see the same way as a missing value.
      */
     public static final Integer validateLimitCount(BatchFormState batchFormState) {
