@@ -574,15 +574,15 @@ public abstract class UiHelpers extends UiHelpersBase {
         // Null name parts are dropped before joining with a space, so a person with only a last
         // name gets no leading space; if `Strings.d0` reports the joined result, the name is
         // treated as absent.
-        String C0 = CollectionUtils2.C0(ListFactory.filterNotNull(new String[]{firstName, lastName}), " ", null, null, null, 62);
-        if (Strings.d0(C0)) {
-            C0 = null;
+        String fullName = CollectionUtils2.C0(ListFactory.filterNotNull(new String[]{firstName, lastName}), " ", null, null, null, 62);
+        if (Strings.d0(fullName)) {
+            fullName = null;
         }
         String id = bookingResponse.id;
         StringResource label = (StringResource) BookingStrings.T.getValue();
         String dateText = DateUtils.formatDate(bookingResponse.date);
         Badge dateLabel = SessionDetailContent.withProviders(label, new TextLabel(dateText), SessionDetailContent.fromString(bookingResponse.startTime));
-        BookingError primaryLabel = C0 != null ? new TextLabel(C0) : SessionDetailContent.fromSource((StringResource) CommonStrings.b.getValue());
+        BookingError primaryLabel = fullName != null ? new TextLabel(fullName) : SessionDetailContent.fromSource((StringResource) CommonStrings.b.getValue());
         TextLabel paymentLabel = toPaymentLabel(paymentStatus3);
         StatusTone paymentIcon = toPaymentIcon(paymentStatus3);
         String amountText = ComposeUtils3.formatCurrency(bookingResponse.amountRub);
@@ -601,11 +601,11 @@ public abstract class UiHelpers extends UiHelpersBase {
      * 3651`. Text that does not parse, zero, negatives and 3651 or more all give null.
      */
     public static final Integer validateDayCount(BatchFormState batchFormState) {
-        Integer Q = NumberParser.Q(batchFormState.validityDaysText);
-        if (Q != null) {
-            int intValue = Q.intValue();
+        Integer parsed = NumberParser.Q(batchFormState.validityDaysText);
+        if (parsed != null) {
+            int intValue = parsed.intValue();
             if (1 <= intValue && intValue < 3651) {
-                return Q;
+                return parsed;
             }
         }
         return null;
@@ -616,11 +616,11 @@ public abstract class UiHelpers extends UiHelpersBase {
      * outside that range gives null, which callers see the same way as a missing value.
      */
     public static final Integer validateLimitCount(BatchFormState batchFormState) {
-        Integer Q = NumberParser.Q(batchFormState.countText);
-        if (Q != null) {
-            int intValue = Q.intValue();
+        Integer parsed = NumberParser.Q(batchFormState.countText);
+        if (parsed != null) {
+            int intValue = parsed.intValue();
             if (1 <= intValue && intValue <= BatchFormState.MAX_PACKS) {
-                return Q;
+                return parsed;
             }
         }
         return null;
