@@ -1,5 +1,7 @@
 package com.weltatec.atlas.app
 
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -120,7 +122,7 @@ class ProfileScreensTest {
         signInAs("admin@atlas.test")
         awaitMain { screen().contains("Open practice") }
         click("bottom na#3")
-        awaitMain { screen().contains("10.12.2026") }
+        awaitMain { screen().contains(LocalDate.now().minusDays(7).format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))) }
         assertFalse(screen(), screen().contains("Evening sprint"))
     }
 
