@@ -1,11 +1,11 @@
 /*
- * Maps TrackMode ordinals to switch case numbers: TRACK_SESSION to 1, RACE_TAXI to 2, any other
+ * Maps SessionKind ordinals to switch case numbers: TRACK_SESSION to 1, RACE_TAXI to 2, any other
  * constant to 0; a constant absent at runtime is skipped.
  */
 package unnamed;
 
 public abstract class TrackModeSwitchMap {
-    public static final int[] $SwitchMap$unnamed$TrackMode;
+    public static final int[] $SwitchMap$unnamed$SessionKind;
 
     static {
         int[] ordinals = new int[SessionKind.values().length];
@@ -17,6 +17,6 @@ public abstract class TrackModeSwitchMap {
             ordinals[SessionKind.RACE_TAXI.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
-        $SwitchMap$unnamed$TrackMode = ordinals;
+        $SwitchMap$unnamed$SessionKind = ordinals;
     }
 }

@@ -124,8 +124,7 @@ public final class AuthSessionResponseSerializer implements GeneratedSerializer 
                         seen |= 32;
                         break;
                     default:
-                        // An index outside 0 to 5 is reported, and decoding stops with null
-                        // without reaching endStructure.
+                        // An index outside 0 to 5 is reported, which throws UnknownFieldException.
                         ErrorReporter.reportUnknownField(decodeElementIndex);
                         return null;
                 }
