@@ -27,17 +27,22 @@ class CertificatePurchaseViewModelTest {
 
     @After fun stop() = AtlasServer.stop()
 
+    /** The view model as the app joins it: the pricing and profile APIs, and a direct install's payment policy. */
+    private fun viewModel(): CertificatePurchaseViewModel {
+        val pricing = PricingApi(http.authed, dispatchers)
+        val app = AppHolder(RuntimeEnvironment.getApplication(), DbConfig("1.0.0", 1, false))
+        return CertificatePurchaseViewModel(
+            PricingFetcher(pricing), ProfileLoader(ProfileApi(http.authed, dispatchers)),
+            PurchaseCertificateFetcher(pricing, PlatformPaymentLinkDeliveryPolicy(app)), ConfirmationStateMapper(),
+        )
+    }
+
     /**
      * F3, F4: on the form's screen a nominal below the range, a malformed e-mail and missing names are refused at
      * their fields; a complete gift is bought and opens its payment in the app.
      */
     @Test fun buyGiftCertificate() {
-        val pricing = PricingApi(http.authed, dispatchers)
-        val app = AppHolder(RuntimeEnvironment.getApplication(), DbConfig("1.0.0", 1, false))
-        val vm = CertificatePurchaseViewModel(
-            PricingFetcher(pricing), ProfileLoader(ProfileApi(http.authed, dispatchers)),
-            PurchaseCertificateFetcher(pricing, PlatformPaymentLinkDeliveryPolicy(app)), ConfirmationStateMapper(),
-        )
+        val vm = viewModel()
         val events = mutableListOf<CertificatePaymentEvent>()
         val job = GlobalScope.launch(Dispatchers.Unconfined) { vm.eventFlow.collect { events += it } }
         awaitMain { vm.state.value is Query }
@@ -71,12 +76,7 @@ class CertificatePurchaseViewModelTest {
 
     /** F4: a purchase the server refuses shows the failure notice; the next one, bought, takes it away. */
     @Test fun aBoughtCertificateClearsTheFailedPurchasesNotice() {
-        val pricing = PricingApi(http.authed, dispatchers)
-        val app = AppHolder(RuntimeEnvironment.getApplication(), DbConfig("1.0.0", 1, false))
-        val vm = CertificatePurchaseViewModel(
-            PricingFetcher(pricing), ProfileLoader(ProfileApi(http.authed, dispatchers)),
-            PurchaseCertificateFetcher(pricing, PlatformPaymentLinkDeliveryPolicy(app)), ConfirmationStateMapper(),
-        )
+        val vm = viewModel()
         awaitMain { vm.state.value is Query }
         for (event in listOf(SetKind(RideType.NOMINAL), SetNominal("3000"), SetToName("Anna"), SetFromName("Pyotr"),
             SetToEmail("anna@example.com"), TermsConsentChanged(true), TogglePrivacy(true))) vm.onEvent(event)
