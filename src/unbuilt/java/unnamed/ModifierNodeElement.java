@@ -8,8 +8,8 @@ public final class ModifierNodeElement extends StateOwner {
     public final LayoutCoordinatesSource state;
 
     public ModifierNodeElement(LayoutCoordinatesSource state) {
-        this.state = state;
         super();
+        this.state = state;
     }
 
     @Override
