@@ -1812,8 +1812,8 @@ abstract class ComposeHelpers {
 
 */
         /**
-         * Column that emits content first and the title after it, so the title follows content
-         * within the column.
+         * Column that emits the title first and content after it, so the title stands above
+         * content within the column.
          */
         @JvmStatic
         fun LabeledSection(
@@ -1865,10 +1865,10 @@ abstract class ComposeHelpers {
                 ComposeUtils.updaterSet(composer, UiNodeSetters.SET_COMPOSITE_KEY_HASH, keyHash)
                 ComposeUtils.updaterInit(composer, UiNodeSetters.ON_ATTACH)
                 ComposeUtils.updaterSet(composer, UiNodeSetters.SET_MODIFIER, materialized)
+                Titles.SectionTitle(title, UiKt.padding(empty, 16.0f, 4.0f, 0.0f, 0.0f, 12), composer, (dirty and 0xe) or 0x30, 0)
                 // Content is invoked with flags 6, both low bits of its slot 0, which marks that
                 // slot as unchanged.
                 content.invoke(composer, 6)
-                Titles.SectionTitle(title, UiKt.padding(empty, 16.0f, 4.0f, 0.0f, 0.0f, 12), composer, (dirty and 0xe) or 0x30, 0)
                 composer.end(true)
             } else {
                 composer.skipToGroupEnd()
