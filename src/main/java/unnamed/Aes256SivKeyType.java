@@ -9,7 +9,7 @@ import java.security.GeneralSecurityException;
  *
  */
 public enum Aes256SivKeyType {
-    AES256_SIV("");
+    AES256_SIV("AES256_SIV");
 
     private final String mDeterministicAeadKeyTemplateName;
 
