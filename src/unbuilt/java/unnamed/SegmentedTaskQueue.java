@@ -3,7 +3,7 @@
  * in the volatile _cur$volatile field and read and swapped through Unsafe at curOffset. Adding and
  * removing work on the current segment. When a segment reports it can take no more, or hands back
  * the CLOSED marker, the caller swings the field to that segment's next() and retries. close keeps
- * advancing until the current segment reports itself closed, and size counts only the current
+ * advancing until the current segment agrees to close, and size counts only the current
  * segment.
  */
 package unnamed;
@@ -82,8 +82,9 @@ public class SegmentedTaskQueue {
             updater.getClass();
             head = (QueueSegment) UnsafeHolder.UNSAFE.getObjectVolatile(this, SegmentedTaskQueue.curOffset);
 
-            // A closed current segment ends the loop, so calling close again returns at once.
-            if (head.isClosed()) {
+            // close() closes the current segment (or finds it closed) and ends the loop; a frozen
+            // segment refuses, and the loop moves on to its next.
+            if (head.close()) {
                 return;
             }
 
