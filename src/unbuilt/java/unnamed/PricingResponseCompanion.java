@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-import com.weltatec.atlas.app.feature.schedule.impl.data.dto.PricingResponse;
+import com.weltatec.atlas.app.feature.profile.impl.data.dto.PricingResponse;
 
 import kotlinx.serialization.KSerializer;
 
