@@ -25,7 +25,7 @@ public final class TrackDayResponseSerializer implements GeneratedSerializer {
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
                 new PluginGeneratedSerialDescriptor("com.weltatec.atlas.app.feature.schedule.impl.data.dto.TrackDayResponse", instance, 9);
-        pluginGeneratedSerialDescriptor.addElement("", false);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
         pluginGeneratedSerialDescriptor.addElement("date", false);
         pluginGeneratedSerialDescriptor.addElement("title", true);
         pluginGeneratedSerialDescriptor.addElement("format", true);
