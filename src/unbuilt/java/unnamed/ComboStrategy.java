@@ -134,8 +134,8 @@ public final class ComboStrategy implements ValueMatcher, SizedValue, ValueWrite
         return null;
     }
 
-    public static final void buildPairs(ComboStrategy strategy, List list, List list2) {
-        // Builds the cartesian product as IntPair(first, second), with list order outer and list2
+    public static final List buildPairs(ComboStrategy strategy, List list, List list2) {
+        // Returns the cartesian product as IntPair(first, second), with list order outer and list2
         // order inner: [1, 2] with [3] gives (1,3), (2,3).
         ArrayList pairs = new ArrayList<>();
         Iterator iterator = list.iterator();
@@ -149,7 +149,7 @@ public final class ComboStrategy implements ValueMatcher, SizedValue, ValueWrite
             }
             CollectionOps.addAll(pairs, row);
         }
-        CollectionOps.toList(pairs);
+        return CollectionOps.toList(pairs);
     }
 
     @Override
