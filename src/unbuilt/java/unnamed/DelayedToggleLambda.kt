@@ -9,7 +9,7 @@ class DelayedToggleLambda(
     private val scheduler: Scheduler,
     private val level: Long,
 ) {
-    private suspend operator fun invoke() {
+    suspend operator fun invoke() {
         val repository = scheduler.repository
         if (!reversed) {
             repository.dispatch(0L, level)
