@@ -43,8 +43,12 @@ internal class AdminOrderRepository(
 
     /** A new payment link for the order (admin/orders/{id}/payment-link), then the cached lists refreshed. */
     suspend fun createPaymentLink(orderId: String): OrderDetail =
-        AdminMappers.toOrderDetail(withContext(client.dispatchers.io) { fetchPaymentLink(client, orderId) })
-            .also { refreshOrders() }
+        try {
+            AdminMappers.toOrderDetail(withContext(client.dispatchers.io) { fetchPaymentLink(client, orderId) })
+                .also { refreshOrders() }
+        } catch (e: ApiException) {
+            throw e.toApiFailure(AdminOperation.CREATE)
+        }
 
     suspend fun refreshOrders() {
         runConcurrently(

@@ -95,4 +95,14 @@ class AdminActionsTest {
         awaitMain { vm.events.tryReceive().getOrNull()?.also { message = it } != null }
         assertEquals(StringTextResource("The order is already canceled"), message)
     }
+
+    @Test
+    fun aPaidOrdersPaymentLinkIsRefusedWithTheServersMessage() {
+        runBlocking { http.signIn("admin@atlas.test") }
+        val admin = AdminCache(http)
+        val repository = AdminOrderRepository(AdminApi(http.authed, admin.dispatchers), admin.cache, CoroutineScopeHolder(admin.dispatchers))
+        val paid = State.orders.values.first { it.status == "PAID" }
+        val refusal = runCatching { runBlocking { repository.createPaymentLink(paid.id) } }.exceptionOrNull()
+        assertEquals("Only a pending order gets a payment link", (refusal as ConflictError).message)
+    }
 }
