@@ -12,10 +12,10 @@ public final class TransitionOffsetLambda extends LambdaBase implements Consumer
     public final long startOffset;
 
     public TransitionOffsetLambda(Transition transition, long startOffset, int mode) {
+        super(1);
         this.mode = mode;
         this.owner = transition;
         this.startOffset = startOffset;
-        super(1);
     }
 
     @Override
