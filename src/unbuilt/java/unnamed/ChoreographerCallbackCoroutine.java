@@ -16,8 +16,8 @@ public final class ChoreographerCallbackCoroutine extends SuspendBlock implement
     public final int getValueFactory;
 
     public ChoreographerCallbackCoroutine(int arity, ContinuationRef continuation, int kind) {
-        this.getValueFactory = kind;
         super(arity, continuation);
+        this.getValueFactory = kind;
     }
 
     @Override // unnamed.SuspendBlock
