@@ -12,8 +12,8 @@ public final class InvokeSuspendContinuation extends Continuation2 {
     public final CommandDispatcher dispatcher;
 
     public InvokeSuspendContinuation(CommandDispatcher dispatcher, Continuation completion) {
-        this.dispatcher = dispatcher;
         super(completion);
+        this.dispatcher = dispatcher;
     }
 
     @Override
