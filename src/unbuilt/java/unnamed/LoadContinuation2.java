@@ -13,8 +13,8 @@ public final class LoadContinuation2 extends Continuation2 {
     public final OfflineRequestDispatcher owner;
 
     public LoadContinuation2(final OfflineRequestDispatcher owner, final Continuation delegate) {
-        this.owner = owner;
         super(delegate);
+        this.owner = owner;
     }
 
     @Override
