@@ -14,8 +14,8 @@ public final class ResumeContinuation extends Continuation2 {
     public final UpdateAdminUserUseCase owner;
 
     public ResumeContinuation(final UpdateAdminUserUseCase owner, final Continuation delegate) {
-        this.owner = owner;
         super(delegate);
+        this.owner = owner;
     }
 
     @Override
