@@ -13,8 +13,8 @@ public final class SuspendContinuation4 extends Continuation2 {
     public final CertificatesViewModel owner;
 
     public SuspendContinuation4(CertificatesViewModel certificatesViewModel, Continuation completion) {
-        this.owner = certificatesViewModel;
         super(completion);
+        this.owner = certificatesViewModel;
     }
 
     @Override
