@@ -12,8 +12,8 @@ public final class SuspendResultContinuation extends Continuation2 {
     public final SuspendingInvoker owner;
 
     public SuspendResultContinuation(SuspendingInvoker suspendingInvoker, Continuation continuation) {
-        this.owner = suspendingInvoker;
         super(continuation);
+        this.owner = suspendingInvoker;
     }
 
     @Override
