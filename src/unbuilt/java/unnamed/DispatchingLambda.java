@@ -20,8 +20,8 @@ public final class DispatchingLambda extends LambdaBase implements wo2 {
     public final int changed;
 
     public DispatchingLambda(final Object argument, final Object argument2, final ComposeSupplier composeSupplier, final int argument3, final int classId) {
-        this.classId = classId;
         super(2);
+        this.classId = classId;
         this.first = argument;
         this.second = argument2;
         this.third = composeSupplier;
