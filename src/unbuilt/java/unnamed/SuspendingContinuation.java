@@ -12,8 +12,8 @@ public final class SuspendingContinuation extends Continuation2 {
     public final StateMachine owner;
 
     public SuspendingContinuation(StateMachine stateMachine, Continuation completion) {
-        this.owner = stateMachine;
         super(completion);
+        this.owner = stateMachine;
     }
 
     @Override
