@@ -10,6 +10,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class TrackWithCarsDbCompanion {
     public final KSerializer<TrackWithCarsDb> serializer() {
-        return TrackWithCarsDbSerializer.INSTANCE;
+        return TrackWithCarsDbSerializer.instance;
     }
 }
