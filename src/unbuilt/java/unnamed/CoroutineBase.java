@@ -6,12 +6,13 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /**
  * Base class for coroutines. Subclasses override [onCancelled] and [onSuccess] to react to completion.
  */
-public abstract class CoroutineBase extends AbstractCoroutineBase implements Continuation2, CoroutineScope {
+public abstract class CoroutineBase extends AbstractCoroutineBase implements Continuation, CoroutineScope {
     
     public final CoroutineContext context;
     
