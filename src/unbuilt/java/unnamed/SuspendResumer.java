@@ -4,9 +4,10 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class SuspendResumer extends SuspendBase implements Continuation2 {
+public final class SuspendResumer extends SuspendBase implements Continuation {
     public SuspendFunction3 resumeBlock;
     public Continuation2 completion;
     public Object result;
