@@ -4,7 +4,6 @@
  */
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
 import android.os.Build;
 
 import java.util.ArrayList;
@@ -29,7 +28,7 @@ public final class ChannelObserver extends DrawInvalidator {
         ChannelHolder source = d.holder;
         // The child context gets the new collector, the holder's executor and dispatcher, and a
         // provider picked by SDK level.
-        d.childContext = new CoroutineContext(d.collector, source.executor,
+        d.childContext = new ChannelChildContext(d.collector, source.executor,
             source.dispatcher,
             Build.VERSION.SDK_INT >= 34 ? DispatcherProvider.create() : AppHelpers.loadEmojiConsistencySet());
 
