@@ -139,7 +139,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy, LayoutPolicy {
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope measureScope, List list, int constraint) {
+    public final int maxIntrinsicWidth(IntrinsicScope measureScope, List list, int constraint) {
         final LayoutStateHolder state = this.state;
         // The layout is refreshed for the scope's direction before the cache is read, so
         // cachedLayout reflects that direction.
