@@ -240,9 +240,10 @@ public final class TaskDispatcher implements Supplier {
                             id2++;
                         }
                         holder.items = mergedSettings;
-                        // The change in size() between merged and old settings, later added to
-                        // every stream's window; a change of 0 skips the stream snapshot.
-                        deltaWindow = (long) mergedSettings.size() - oldSettings.size();
+                        // The change in initial window size between merged and old settings,
+                        // later added to every stream's window; a change of 0 skips the stream
+                        // snapshot.
+                        deltaWindow = (long) mergedSettings.getInitialWindowSize() - oldSettings.getInitialWindowSize();
                         if (deltaWindow != 0 && !connection2.streams.isEmpty()) {
                             // Snapshot the streams into an array so their windows can be adjusted
                             // after the connection lock is released.
