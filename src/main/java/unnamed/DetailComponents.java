@@ -61,7 +61,7 @@ public final class DetailComponents {
                 String description = qr == null ? label(new AdminBonusStringSupplier(20), c)
                         : ComposeUtils.withProviders((StringResource) new AdminBonusStringSupplier(19).invoke(),
                                 new StringTextResource(panel.code)).resolve(c);
-                UiLayouts.emit(composer, SizeModifiers.size(ez3.a, 200.0f).d(UiSemantics.text(description)), null, null);
+                DrawKit.Image(qr, description, SizeModifiers.size(ez3.a, 200.0f).d(UiSemantics.text(description)), null, null, 1.0F, composer, 0, 88);
             }
             c.p(false);
             text(label(new AdminBonusStringSupplier(21), c), composer);
