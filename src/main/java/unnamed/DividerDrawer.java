@@ -19,9 +19,9 @@ public final class DividerDrawer implements Callback3 {
     public Object invoke(Object drawScope) {
         float half = thickness / 2.0F;
         if (orientation == 0) {
-            DrawKit.drawLine(drawScope, color, 0.0F, half, Float.POSITIVE_INFINITY, half, thickness);
+            DrawKit.drawLine(drawScope, color, 0.0F, half, Float.intBitsToFloat((int) (((DrawScope) drawScope).getSize() >> 32)), half, thickness);
         } else {
-            DrawKit.drawLine(drawScope, color, half, 0.0F, half, Float.POSITIVE_INFINITY, thickness);
+            DrawKit.drawLine(drawScope, color, half, 0.0F, half, Float.intBitsToFloat((int) (((DrawScope) drawScope).getSize() & 0xffffffffL)), thickness);
         }
         return kotlin.Unit.INSTANCE;
     }
