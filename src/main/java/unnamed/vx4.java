@@ -1,6 +1,7 @@
 /*
  * R8-merged lambda class. Kind 0 is the date dialog's picker, in its input form: a "Date" field
- * taking yyyy-MM-dd that sets the picker's selection (UTC midnight) when the text is a date.
+ * taking yyyy-MM-dd that sets the picker's selection (UTC midnight) when the text is a date; the
+ * field keeps what was typed (remembered), so a partial date stays while it is typed.
  */
 package unnamed;
 
@@ -23,7 +24,15 @@ public final class vx4 implements xo2 {
         }
         Long millis = pickerState.getSelectedDateMillis();
         String shown = millis == null ? "" : LocalDate.ofEpochDay(Math.floorDiv(millis.longValue(), 86_400_000L)).toString();
+        UiComposer c = (UiComposer) composer;
+        Object typed = c.storedValue();
+        if (typed == gn1.a) {
+            typed = qq0.A(shown);
+            c.storeValue(typed);
+        }
+        zi4 typedText = (zi4) typed;
         so2 onType = text -> {
+            typedText.setValue(text);
             try {
                 pickerState.setSelectedDateMillis(LocalDate.parse((String) text).toEpochDay() * 86_400_000L);
             } catch (DateTimeParseException notADate) {
@@ -31,7 +40,7 @@ public final class vx4 implements xo2 {
             }
             return jd6.a;
         };
-        UiLayouts.emit(composer, UiSemantics.field("Date", shown, true, onType), null, null);
+        UiLayouts.emit(composer, UiSemantics.field("Date", (String) typedText.getValue(), true, onType), null, null);
         return jd6.a;
     }
 }

@@ -77,4 +77,14 @@ class TrackDayFormTest {
         admin.await("[button] \"${DateFormats.formatDate(day)} Summer cup\"")
         assertEquals(1, Regex("Summer cup").findAll(admin.screen()).count())
     }
+
+    @Test
+    fun aDateTypedInPartStaysInTheDateField() {
+        AtlasServer.stop()
+        val admin = AdminWalk().also { admin = it }
+        admin.click("admin track days c")
+        admin.click("admin ")
+        admin.type("Date", "2027-0")
+        admin.await("[field] \"Date\" = \"2027-0\"")
+    }
 }
